@@ -74,4 +74,9 @@ interface AccountDao {
     suspend fun setRecoveryQuestion(question: String, answer: String)
 
     suspend fun setRecoveryMail(mail: String)
+
+    /** Whether a wrong code at the lock takes the intruder's photo (the privacy settings' switch). */
+    fun isCatchIntruderEnabled(): Flow<Boolean>
+
+    suspend fun setCatchIntruderEnabled(value: Boolean)
 }

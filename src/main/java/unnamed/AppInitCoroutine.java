@@ -8,6 +8,13 @@ import com.google.firebase.appcheck.playintegrity.PlayIntegrityAppCheckProviderF
 import kotlinx.serialization.StringFormat;
 import kotlin.ResultKt;
 import androidx.work.WorkManager;
+import androidx.work.WorkInfo;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import java.util.concurrent.TimeUnit;
+import com.prirelia.reminder.notificationWorker.FeatureNotificationWorker;
+import com.prirelia.reminder.notificationWorker.StreakNotificationWorker;
+import com.prirelia.trash.TrashPurgeWorker;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -122,6 +129,18 @@ public final class AppInitCoroutine extends SuspendLambda implements Function2<O
                     WorkManager workManager = WorkManager.getInstance(b3);
                     workManager.getClass();
                     WorkManagerWarmup.warmUp(workManager);
+                    // The first runs of the background workers (their first enqueue is lost; nothing
+                    // else in the tree starts them, see the README): the streak and feature
+                    // notifications re-arm themselves after each run, so they are armed here only
+                    // when no run is pending; the trash purge runs once a day, from a day after the
+                    // first start.
+                    if (!isArmed(workManager, "StreakNotificationWork")) {
+                        StreakNotificationWorker.Companion.scheduleDailyWork(b3);
+                    }
+                    if (!isArmed(workManager, "FeatureNotificationWork")) {
+                        FeatureNotificationWorker.Companion.scheduleNotificationWork(b3);
+                    }
+                    workManager.enqueueUniquePeriodicWork("TrashPurgeWork", ExistingPeriodicWorkPolicy.KEEP, new PeriodicWorkRequest.Builder(TrashPurgeWorker.class, 1L, TimeUnit.DAYS).setInitialDelay(1L, TimeUnit.DAYS).build());
                     result2 = unit;
                 } catch (Throwable th2) {
                     result2 = ResultKt.createFailure(th2);
@@ -172,5 +191,15 @@ public final class AppInitCoroutine extends SuspendLambda implements Function2<O
                 return ResultBoxes.box(result4);
         }
         return unit;
+    }
+
+    /** True while unique work of this name is enqueued, blocked or running. */
+    private static boolean isArmed(WorkManager workManager, String name) throws Exception {
+        for (WorkInfo info : workManager.getWorkInfosForUniqueWork(name).get()) {
+            if (!info.getState().isFinished()) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -5,11 +5,15 @@ import com.prirelia.core.data.local.dataSources.db.room.AppDatabase
 import com.prirelia.core.domain.use_cases.chart_use_cases.CreateDailyStaticsDataUseCase
 import com.prirelia.core.domain.use_cases.chart_use_cases.CreateHeatMapDataUseCase
 import com.prirelia.core.domain.use_cases.chart_use_cases.CreateMoodCountByDaysDataUseCase
+import com.prirelia.core.domain.use_cases.chart_use_cases.CreateLineChartDataUseCase
+import com.prirelia.core.domain.use_cases.chart_use_cases.CreateMoodBarChartDataUseCase
+import com.prirelia.core.domain.use_cases.chart_use_cases.CreatePieChartDataUseCase
 import com.prirelia.core.domain.repository.DayNoteDataStore
 import com.prirelia.reminder.notificationWorker.FeatureNotificationWorker
 import com.prirelia.reminder.notificationWorker.NotificationWorker
 import com.prirelia.reminder.notificationWorker.StreakNotificationWorker
 import com.prirelia.trash.TrashPurgeWorker
+import com.prirelia.sync.background.DeltaSyncWorker
 import org.koin.android.ext.koin.androidContext
 import com.prirelia.backUpRestore.AutoBackUpWorker
 import com.prirelia.backUpRestore.MediaHydrationWorker
@@ -173,6 +177,15 @@ fun registerDefinitions(module: Module) {
     module.factory<CreateMoodCountByDaysDataUseCase> { CreateMoodCountByDaysDataUseCase(get()) }
     module.factory<CreateHeatMapDataUseCase> { CreateHeatMapDataUseCase(get()) }
     module.factory<CreateDailyStaticsDataUseCase> { CreateDailyStaticsDataUseCase(get()) }
+    module.factory<CreatePieChartDataUseCase> { CreatePieChartDataUseCase(get()) }
+    module.factory<CreateLineChartDataUseCase> { CreateLineChartDataUseCase(get()) }
+    module.factory<CreateMoodBarChartDataUseCase> { CreateMoodBarChartDataUseCase(get(), get()) }
+    // The statistics screen's view model (StatsScreen, the Stats destination).
+    module.factory<StatsViewModel> { StatsViewModel(get(), get(), get(), get()) }
+    // The year recap's view model (YearRecapScreen, the YearRecap destination) and its use cases.
+    module.factory<MoodStatsUseCase> { MoodStatsUseCase(get()) }
+    module.factory<CreateYearMoodBarChartDataUseCase> { CreateYearMoodBarChartDataUseCase(get(), get<SettingsToggleRepository>()) }
+    module.factory<YearMoodViewModel> { YearMoodViewModel(get(), get(), get()) }
     module.factory<DayNoteProvider> { DayNoteProvider(get(), null) }
     module.factory<DayNoteHolder> { DayNoteHolder(get(), null) }
     module.factory<DayNoteSource> { DayNoteSource(get(), null) }
@@ -187,6 +200,8 @@ fun registerDefinitions(module: Module) {
     module.factory<StreakUpdater2> { StreakUpdater2(get()) }
     // The home screen's view model (HomeUi): the entries list, favourites and the selection.
     module.factory<DayNoteDialogViewModel> { new(::DayNoteDialogViewModel) }
+    // The streak sheet's view model (StreakScreen resolves it; its claim is StreakUpdater kind 1).
+    module.factory<StreakViewModel> { new(::StreakViewModel) }
     // The main screen's view model (DayNoteScreens.DayNoteRootScreen resolves it): the onboarding and lock state.
     module.factory<CoachmarkViewModel> { CoachmarkViewModel(CoachmarkViewModel.OnboardingStore(), get()) }
     module.factory<DateFormatter> { new(::DateFormatter) }
@@ -203,6 +218,11 @@ fun registerDefinitions(module: Module) {
     module.single<AppSettings> { object : AppSettings {} }
     module.factory<ImageProcessor> { ImageProcessor(get(), get(), null, getOrNull()) }
     module.factory<LockViewModel> { LockViewModel(get<Navigator>() as PrivacyRepositoryImpl, get(), get(), get(), get(), get(), get(), getOrNull()) }
+    // The editor settings (EditorPreferencesStore's flags) and their combined defaults, which the emoji
+    // widget and the Wear quick entry read; PageLoader saves the Wear captures as entries.
+    module.single<EditorPreferencesStore> { EditorPreferencesStore() }
+    module.single<SettingsToggleRepository> { SettingsToggleRepository(get(), get()) }
+    module.factory<PageLoader> { PageLoader(get(), get<SettingsToggleRepository>(), get()) }
     registerWorkers(module)
     registerBackUp(module)
     registerWidgetConfig(module)
@@ -213,7 +233,7 @@ fun registerDefinitions(module: Module) {
  * Koin's worker factory (KoinSetup's workManagerFactory; KoinWorkerFactory asks Koin for the
  * worker class's name): the worker module's definitions, whose module is lost, over the kinds of
  * WorkerFactory (0: the streak notification worker; 1: the trash purge worker with its purge block;
- * 2, the delta sync worker, stands in WorkerFactoryInternals until it compiles), and
+ * 2: the delta sync worker with its fetch and apply blocks), and
  * FeatureNotificationWorker's and NotificationWorker's (the daily custom reminder, with the
  * notification helper), resolving each constructor argument by its type.
  */
@@ -228,6 +248,7 @@ fun registerWorkers(module: Module) {
         NotificationWorker(androidContext(), params.get(), get())
     }
     module.worker<StreakNotificationWorker>(named<StreakNotificationWorker>(), WorkerFactory(0.toByte()) as Definition<StreakNotificationWorker>)
+    module.worker<DeltaSyncWorker>(named<DeltaSyncWorker>(), WorkerFactory(2.toByte()) as Definition<DeltaSyncWorker>)
     // The streak worker's broken-streak store (its seed for the day's message): kept in the app's
     // preferences file, beside the streak it belongs to (where it was kept is lost).
     module.single<BrokenStreakStore> { BrokenStreakStore(DataStoreKeys.create("DayNoteDataStore.preferences_pb")) }

@@ -129,7 +129,6 @@ fun registerDefinitionsInternals(module: Module) {
     module.factory<DayNoteStore> { new(::DayNoteStore) }
     module.factory<DayNoteContentViewModel> { new(::DayNoteContentViewModel) }
     module.factory<DayNoteRefresher> { new(::DayNoteRefresher) }
-    module.factory<StreakViewModel> { new(::StreakViewModel) }
     module.factory<EntryExporter> { new(::EntryExporter) }
     // DrawingStore is a single while the drawing view models are factories, so drawing data
     // outlives any one editor and is shared between them.
@@ -191,8 +190,6 @@ fun registerDefinitionsInternals(module: Module) {
     module.factory<SuspendableTask> { new(::SuspendableTask) }
     module.factory<EntryEligibilityChecker> { new(::EntryEligibilityChecker) }
     module.factory<StyleAvailabilityChecker> { new(::StyleAvailabilityChecker) }
-    module.factory<CreatePieChartDataUseCase> { new(::CreatePieChartDataUseCase) }
-    module.factory<CreateLineChartDataUseCase> { new(::CreateLineChartDataUseCase) }
     module.factory<ValueHolder> { new(::ValueHolder) }
     module.factory<TemplateViewModel> { new(::TemplateViewModel) }
     module.factory<TrackHolder> { new(::TrackHolder) }
@@ -208,8 +205,6 @@ fun registerDefinitionsInternals(module: Module) {
     module.factory<IntruderViewModel> { new(::IntruderViewModel) }
     module.factory<RewardsViewModel> { new(::RewardsViewModel) }
     module.factory<JournalManager> { new(::JournalManager) }
-    module.factory<CreateMoodBarChartDataUseCase> { CreateMoodBarChartDataUseCase(get(), get()) }
-    module.factory<MoodStatsUseCase> { MoodStatsUseCase(get()) }
     module.factory<MonthViewModel> { new(::MonthViewModel) }
     module.factory<MoodStatsLoader> { MoodStatsLoader(get()) }
     module.factory<ScopedAdViewModel> { new(::ScopedAdViewModel) }

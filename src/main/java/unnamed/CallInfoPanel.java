@@ -166,56 +166,56 @@ public abstract class CallInfoPanel {
             boolean iconScaleChanged = composerImpl.changedInstance(iconScale);
             Object iconScaleEffect = composerImpl.rememberedValue();
             if (iconScaleChanged || iconScaleEffect == empty) {
-                iconScaleEffect = new DemoAnimationLambda(iconScale, null, (byte) 4);
+                iconScaleEffect = new PanelEntrance(iconScale, null, (byte) 4);
                 composerImpl.updateRememberedValue(iconScaleEffect);
             }
             AppHelpers.rememberScopedEffect(composerImpl, (Function2) iconScaleEffect, unit);
             boolean iconAlphaChanged = composerImpl.changedInstance(iconAlpha);
             Object iconAlphaEffect = composerImpl.rememberedValue();
             if (iconAlphaChanged || iconAlphaEffect == empty) {
-                iconAlphaEffect = new DemoAnimationLambda(iconAlpha, null, (byte) 5);
+                iconAlphaEffect = new PanelEntrance(iconAlpha, null, (byte) 5);
                 composerImpl.updateRememberedValue(iconAlphaEffect);
             }
             AppHelpers.rememberScopedEffect(composerImpl, (Function2) iconAlphaEffect, unit);
             boolean titleAlphaChanged = composerImpl.changedInstance(titleAlpha);
             Object titleAlphaEffect = composerImpl.rememberedValue();
             if (titleAlphaChanged || titleAlphaEffect == empty) {
-                titleAlphaEffect = new DemoAnimationLambda(titleAlpha, null, (byte) 6);
+                titleAlphaEffect = new PanelEntrance(titleAlpha, null, (byte) 6);
                 composerImpl.updateRememberedValue(titleAlphaEffect);
             }
             AppHelpers.rememberScopedEffect(composerImpl, (Function2) titleAlphaEffect, unit);
             boolean titleOffsetChanged = composerImpl.changedInstance(titleOffset);
             Object titleOffsetEffect = composerImpl.rememberedValue();
             if (titleOffsetChanged || titleOffsetEffect == empty) {
-                titleOffsetEffect = new DemoAnimationLambda(titleOffset, null, (byte) 7);
+                titleOffsetEffect = new PanelEntrance(titleOffset, null, (byte) 7);
                 composerImpl.updateRememberedValue(titleOffsetEffect);
             }
             AppHelpers.rememberScopedEffect(composerImpl, (Function2) titleOffsetEffect, unit);
             boolean subtitleAlphaChanged = composerImpl.changedInstance(subtitleAlpha);
             Object subtitleAlphaEffect = composerImpl.rememberedValue();
             if (subtitleAlphaChanged || subtitleAlphaEffect == empty) {
-                subtitleAlphaEffect = new DemoAnimationLambda(subtitleAlpha, null, (byte) 8);
+                subtitleAlphaEffect = new PanelEntrance(subtitleAlpha, null, (byte) 8);
                 composerImpl.updateRememberedValue(subtitleAlphaEffect);
             }
             AppHelpers.rememberScopedEffect(composerImpl, (Function2) subtitleAlphaEffect, unit);
             boolean subtitleOffsetChanged = composerImpl.changedInstance(subtitleOffset);
             Object subtitleOffsetEffect = composerImpl.rememberedValue();
             if (subtitleOffsetChanged || subtitleOffsetEffect == empty) {
-                subtitleOffsetEffect = new DemoAnimationLambda(subtitleOffset, null, (byte) 9);
+                subtitleOffsetEffect = new PanelEntrance(subtitleOffset, null, (byte) 9);
                 composerImpl.updateRememberedValue(subtitleOffsetEffect);
             }
             AppHelpers.rememberScopedEffect(composerImpl, (Function2) subtitleOffsetEffect, unit);
             boolean buttonAlphaChanged = composerImpl.changedInstance(buttonAlpha);
             Object buttonAlphaEffect = composerImpl.rememberedValue();
             if (buttonAlphaChanged || buttonAlphaEffect == empty) {
-                buttonAlphaEffect = new DemoAnimationLambda(buttonAlpha, null, (byte) 2);
+                buttonAlphaEffect = new PanelEntrance(buttonAlpha, null, (byte) 2);
                 composerImpl.updateRememberedValue(buttonAlphaEffect);
             }
             AppHelpers.rememberScopedEffect(composerImpl, (Function2) buttonAlphaEffect, unit);
             boolean buttonOffsetChanged = composerImpl.changedInstance(buttonOffset);
             Object buttonOffsetEffect = composerImpl.rememberedValue();
             if (buttonOffsetChanged || buttonOffsetEffect == empty) {
-                buttonOffsetEffect = new DemoAnimationLambda(buttonOffset, null, (byte) 3);
+                buttonOffsetEffect = new PanelEntrance(buttonOffset, null, (byte) 3);
                 composerImpl.updateRememberedValue(buttonOffsetEffect);
             }
             AppHelpers.rememberScopedEffect(composerImpl, (Function2) buttonOffsetEffect, unit);
@@ -421,7 +421,7 @@ public abstract class CallInfoPanel {
                     composerImpl.updateRememberedValue(showValue);
                 }
                 ButtonKt.TextButton((Function0) showValue, null, false, null, null, null, null, null, null,
-                        (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(784794223, true, new TrashScreenContent(minutesState, (byte) 4), composerImpl), composerImpl, 805306368, 510);
+                        (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(784794223, true, new ReminderTimeLabel(minutesState), composerImpl), composerImpl, 805306368, 510);
                 // The secondary action holds both the preset and the provider, so it is rebuilt
                 // when either one changes.
                 boolean secondaryChanged = (presetChanged == 256 || composerImpl.changedInstance(preset)) | callbackChanged == 2048;
@@ -462,7 +462,7 @@ public abstract class CallInfoPanel {
                     composerImpl.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                TimePickerComponents.TimePickerDialog(hours, minutes, PickerMode.DIAL, onTimeSelected, onDismiss, composerImpl, 28032, 0);
+                ReminderTimePicker.dialog(hours, minutes, onTimeSelected, onDismiss, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1686192508);

@@ -238,3 +238,111 @@ class CallPanelRestart(
     override fun invoke(composer: Composer, force: Int) =
         CallInfoPanel.RenderCallPanel(info, active, preset, onContinue, composer, changed or 1)
 }
+
+/**
+ * An element's entrance animation (CallInfoPanel's launched effect per controller; the class that
+ * plays it in the first commit, DemoAnimationLambda, is another part's grab-bag, so the panel's
+ * own kinds stand here, with that class's timings): 4 the mark's scale, 5 its alpha, 6/7 the
+ * title's alpha/offset, 8/9 the subtitle's, 2/3 the buttons'. Alphas and the scale go to 1,
+ * offsets to 0.
+ */
+class PanelEntrance(
+    private val animatable: Animatable<Float, AnimationVector1D>,
+    completion: Any?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val (wait, duration, target) = when (kind.toInt()) {
+            2 -> Triple(1300L, 500, 1f)
+            3 -> Triple(1300L, 500, 0f)
+            4 -> Triple(200L, 400, 1f)
+            5 -> Triple(200L, 600, 1f)
+            6 -> Triple(600L, 700, 1f)
+            7 -> Triple(600L, 700, 0f)
+            8 -> Triple(900L, 600, 1f)
+            else -> Triple(900L, 600, 0f)
+        }
+        kotlinx.coroutines.delay(wait)
+        animatable.animateTo(target, androidx.compose.animation.core.tween(duration, easing = androidx.compose.animation.core.FastOutSlowInEasing))
+    }
+}
+
+/**
+ * The reminder offer's time button label (CallInfoPanel's `TrashScreenContent` kind 4, another
+ * part's grab-bag): the chosen time, " · ", then the change-time label.
+ */
+class ReminderTimeLabel(private val minutes: MutableState<*>) : (RowScope, Composer, Int) -> Unit {
+    private val content: @Composable RowScope.() -> Unit = {
+        Text(DurationText.format((minutes.value as Number).toInt()) + " \u00b7 " + ResourceStrings.resolve(ThemeTypography.suffixLabel.value, currentComposer))
+    }
+
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) =
+        invokeComposable(content, scope, composer, changed)
+}
+
+/**
+ * The reminder offer's time dialog (CallInfoPanel's `TimePickerComponents.TimePickerDialog` in dial
+ * mode, another part's file): a time picker on the given hour and minute, whose confirm hands its
+ * state to [onTimeSelected]; dismissing closes it.
+ */
+object ReminderTimePicker {
+    @JvmStatic
+    @Composable
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    fun dialog(hour: Int?, minute: Int?, onTimeSelected: (Any?) -> Unit, onDismiss: () -> Unit) {
+        val state = androidx.compose.material3.rememberTimePickerState(hour ?: 0, minute ?: 0, true)
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = { androidx.compose.material3.TextButton({ onTimeSelected(state) }) { Text(ResourceStrings.resolve(CallStrings.reminderLabel.value, currentComposer)) } },
+            dismissButton = { androidx.compose.material3.TextButton(onDismiss) { Text(ResourceStrings.resolve(CallStrings.laterLabel.value, currentComposer)) } },
+            text = { androidx.compose.material3.TimePicker(state) },
+        )
+    }
+}
+
+/**
+ * The congrats screen's reminder offer (NavGraphDestinationContent kind 1's "ReminderSetup", built when
+ * the congrats screen leads on to the pass-code offer): the reason of the user's journaling need
+ * (FlagHolder.selectedPrompt, none = free writing), the current time rounded down to five minutes and
+ * kept between 08:00 and 23:00, the choice's analytics (NavGraphResultHandler kind 0), and the request.
+ */
+object CongratsReminder {
+    @JvmStatic
+    fun preset(scope: CoroutineScope, hour: Int, minute: Int): DurationPreset {
+        val label = when (FlagHolder.selectedPrompt ?: JournalPrompt.FREE_WRITE) {
+            JournalPrompt.RELAX -> ThemeTypography.t0.value
+            JournalPrompt.CLEAR_MIND -> ThemeTypography.p0.value
+            JournalPrompt.REFLECT -> ThemeTypography.s0.value
+            JournalPrompt.EXPRESS -> ThemeTypography.q0.value
+            JournalPrompt.HABIT -> ThemeTypography.r0.value
+        }
+        val now = hour * 60 + minute
+        val analytics = org.koin.mp.KoinPlatform.getKoin().get<Analytics2>()
+        @Suppress("UNCHECKED_CAST")
+        val onChoice = com.prirelia.navigation.NavGraphResultHandler(analytics, scope) as (String) -> Unit
+        return DurationPreset(label, (now - now % 5).coerceIn(480, 1380), onChoice, CongratsReminderRequest())
+    }
+}
+
+/**
+ * The reminder offer's request (the first commit's ReminderClosure3x3x1x42x1x2, whose reminder store
+ * and emitter are other versions' classes): marks the reminder pending, asks for the notification
+ * permission (Android 13 on), and once granted turns the daily reminder on at the chosen time
+ * (minutes after midnight) in the app's store; true when granted.
+ */
+class CongratsReminderRequest : suspend (Int) -> Boolean {
+    override suspend fun invoke(minutes: Int): Boolean {
+        FlagHolder.reminderPending = true
+        val activity = CoroutineContextUtils.activityRef?.get() as? androidx.activity.ComponentActivity
+        val granted = android.os.Build.VERSION.SDK_INT < 33 ||
+            activity != null && PermissionHelper.requestPermission(activity, android.Manifest.permission.POST_NOTIFICATIONS)
+        if (granted) {
+            val store = org.koin.mp.KoinPlatform.getKoin().get<com.prirelia.core.domain.repository.DayNoteDataStore>() as DayNotePreferences
+            store.setReminderTime(minutes / 60, minutes % 60)
+            store.setReminderEnabled(true)
+            FlagHolder.lastDayIndex = minutes
+            FlagHolder.lastDayIndexCopy = minutes
+        }
+        return granted
+    }
+}

@@ -9,6 +9,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.datetime.Clock
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+import com.prirelia.core.domain.repository.DayNoteRepository
+import org.koin.mp.KoinPlatform
+import kotlinx.coroutines.flow.take
 
 /**
  * The main screen's view model, as DayNoteScreens reads it (DayNoteRootScreen resolves it through
@@ -24,16 +30,37 @@ import kotlinx.coroutines.flow.stateIn
 class CoachmarkViewModel(
     private val onboardingStore: OnboardingStore,
     privacy: Navigator3,
+    dayNoteRepository: DayNoteRepository = KoinPlatform.getKoin().get(),
 ) : ViewModel() {
     /**
      * Whether onboarding is done (the onboarding store's completed flag, as the start reads it) and
-     * how the journal is locked (the privacy settings); null until both have been read.
+     * how the journal is locked (the privacy settings); null until both have been read. The flag is
+     * the one the start found: the onboarding marks itself done at the quiz's end (the quiz view
+     * model's saveOnboardingState) while its later steps (build-up, paywall, first entry, congrats)
+     * still run in this host, so the start destination (NavGraphContent2) stays Welcome until the
+     * next start instead of replacing the host's graph mid-flow.
      */
     @JvmField
     val onboardingState: StateFlow<DayNoteOnBoardingState?> =
         combine(onboardingStore.completed, privacy.getPrivacyDataModel()) { onboarded, lock ->
             DayNoteOnBoardingState.of(onboarded, lock)
         }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /**
+     * The current streak's day count as the home top bar's streak badge shows it, as StreakMapper maps
+     * the stored streak (0 once a day was missed, as the streak widget counts it; null while the habit
+     * challenges are off, and until the stored streak has been read: the badge then draws nothing).
+     */
+    @JvmField
+    val streakCount: StateFlow<Int?> = dayNoteRepository.getStreakFlow()
+        .map { streak ->
+            if (dayNoteRepository.isBackupEnabled()) {
+                computeStreakState(streak, Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault())).days
+            } else {
+                null
+            }
+        }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     @JvmField val loadState: StateFlow<LoadState>? = null
     @JvmField val counter: StateFlow<Int>? = null

@@ -968,9 +968,155 @@ public abstract class DayNoteScreens {
         }
     }
 
-    // DayNoteHomeContent, OverlayHost, FloatingActionSlot, TopBar, BarModeButton, StreakBadge,
-    // FeatureActionButton and CombinedIconButton (the home top bar with its streak badge and buttons, the
-    // coachmark overlay host, the rail item and the floating button) stand in DayNoteScreensInternals:
-    // nothing in the build calls them yet, and they need the coachmark scope, the streak sheet and lost
-    // icon and string tables.
+    public static final void StreakBadge(CoachmarkViewModel coachmarkViewModel, boolean highlighted, long textColor,
+            NavHostController view, boolean largeText, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(847773383);
+        int dirty = (composerImpl.changedInstance(coachmarkViewModel) ? 4 : 2) | changed
+                | (composerImpl.changed(highlighted) ? 32 : 16);
+        int dirty1 = ((changed & 0x180) == 0 ? dirty | (composerImpl.changed(textColor) ? 256 : 128) : dirty)
+                | (composerImpl.changedInstance(view) ? 2048 : 1024);
+        int largeDefault = defaults & 0x10;
+        if (largeDefault != 0) {
+            dirty1 |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty1 |= composerImpl.changed(largeText) ? 16384 : 8192;
+        }
+        ScopeUpdateScope restartScope;
+        StreakBadgeRestart block;
+        if (composerImpl.shouldExecute((dirty1 & 0x2493) != 9362, dirty1 & 1)) {
+            if (largeDefault != 0) {
+                largeText = false;
+            }
+            TextStyle textStyle;
+            if (largeText) {
+                composerImpl.startReplaceGroup(-1333554511);
+                textStyle = ((LocalConfig) composerImpl.consume(LocalSpacing.current)).typography.labelLarge;
+            } else {
+                composerImpl.startReplaceGroup(-1333553198);
+                textStyle = ((LocalConfig) composerImpl.consume(LocalSpacing.current)).typography.label;
+            }
+            composerImpl.endReplaceGroup();
+            State streakState = null;
+            StateFlow streakFlow;
+            if (coachmarkViewModel != null) {
+                streakFlow = coachmarkViewModel.streakCount;
+            } else {
+                streakFlow = null;
+            }
+            if (streakFlow == null) {
+                composerImpl.startReplaceGroup(1609583498);
+            } else {
+                composerImpl.startReplaceGroup(-1333551273);
+                streakState = SnapshotStateKt.collectAsState(streakFlow, streakFlow.getValue(), EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0);
+            }
+            composerImpl.endReplaceGroup();
+            Integer streakValue;
+            // With no view model, no streak flow or a null streak value, the badge draws nothing.
+            // The restart group is still ended.
+            if (streakState == null || (streakValue = (Integer) streakState.getValue()) == null) {
+                restartScope = composerImpl.endRestartGroup();
+                if (restartScope != null) {
+                    block = new StreakBadgeRestart(coachmarkViewModel, highlighted, textColor, view, largeText, changed, defaults,
+                            (byte) 0);
+                    restartScope.updateScope(block);
+                    return;
+                }
+                return;
+            }
+            int streak = streakValue;
+            Object sheetValue = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (sheetValue == empty) {
+                sheetValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(sheetValue);
+            }
+            MutableState sheetVisible = (MutableState) sheetValue;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier clipped = ClipKt.clip(emptyModifier, circle);
+            int viewModelFlags = dirty1 & 0xe;
+            int clickChanged = viewModelFlags != 4 && !composerImpl.changedInstance(coachmarkViewModel) ? 0 : 1;
+            Object clickValue = composerImpl.rememberedValue();
+            if (clickChanged != 0 || clickValue == empty) {
+                clickValue = new we9(coachmarkViewModel, sheetVisible, (byte) 1);
+                composerImpl.updateRememberedValue(clickValue);
+            }
+            Modifier rowModifier = ComposeHelper.padding(ButtonSize.widthIn(
+                    Clickables.clickable(clipped, false, null, null, null, (Function0) clickValue, 15), 36.0F,
+                    0.0F, 2), 6.0F, 6.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
+                    composerImpl, 48);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = AppUtils.materialize(composerImpl, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, ComposerKeys.setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composerImpl, ComposerKeys.setLocals, locals);
+            Integer keyHashValue = keyHash;
+            NodeUpdater.set(composerImpl, ComposerKeys.setKeyHash, keyHashValue);
+            NodeUpdater.reconcile(composerImpl);
+            NodeUpdater.set(composerImpl, ComposerKeys.setModifier, materialized);
+            // A streak of zero or less shows the icon dimmed to 45% opacity.
+            TextComposable.text("\ud83d\udd25", AlphaKt.alpha(emptyModifier, streak > 0 ? 1.0F : 0.45F), 0L, null, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131068);
+            SpacerKt.Spacer(ButtonSize.width(emptyModifier, 2.0F), composerImpl, 0);
+            TextComposable.text(String.valueOf(streak), null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null,
+                    StreakBadgeStyle.heavy(textStyle),
+                    composerImpl, dirty1 & 0x380, 0, 131066);
+            composerImpl.endNode();
+            if ((Boolean) sheetVisible.getValue()) {
+                composerImpl.startReplaceGroup(1610531634);
+                Object dismissValue = composerImpl.rememberedValue();
+                if (dismissValue == empty) {
+                    dismissValue = new m18(sheetVisible, (byte) 20);
+                    composerImpl.updateRememberedValue(dismissValue);
+                }
+                Function0 onDismiss = (Function0) dismissValue;
+                boolean firstChanged = (viewModelFlags == 4 || composerImpl.changedInstance(coachmarkViewModel))
+                        | composerImpl.changedInstance(view);
+                Object firstValue = composerImpl.rememberedValue();
+                if (firstChanged || firstValue == empty) {
+                    firstValue = new of9(coachmarkViewModel, view, sheetVisible, (byte) 0);
+                    composerImpl.updateRememberedValue(firstValue);
+                }
+                Function0 onFirstAction = (Function0) firstValue;
+                boolean secondChanged = (viewModelFlags == 4 || composerImpl.changedInstance(coachmarkViewModel))
+                        | composerImpl.changedInstance(view);
+                Object secondValue = composerImpl.rememberedValue();
+                if (secondChanged || secondValue == empty) {
+                    secondValue = new of9(coachmarkViewModel, view, sheetVisible, (byte) 1);
+                    composerImpl.updateRememberedValue(secondValue);
+                }
+                StreakScreenKt.streakSheet(streak, highlighted, onDismiss, onFirstAction, (Function0) secondValue,
+                        null, null, composerImpl, dirty1 & 0x70 | 0x180, 0x60);
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(1611093819);
+                composerImpl.endReplaceGroup();
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        restartScope = composerImpl.endRestartGroup();
+        if (restartScope == null) {
+            return;
+        }
+        block = new StreakBadgeRestart(coachmarkViewModel, highlighted, textColor, view, largeText, changed, defaults, (byte) 1);
+        restartScope.updateScope(block);
+    }
+
+    // DayNoteHomeContent, OverlayHost, FloatingActionSlot, TopBar, BarModeButton, FeatureActionButton
+    // and CombinedIconButton (the home top bar with its buttons, the coachmark overlay host, the rail item
+    // and the floating button) stand in DayNoteScreensInternals: nothing in the build calls them yet, and
+    // they need the coachmark scope and lost icon, string and lambda tables. The home routes show
+    // HomeTopBar (HomeTopBar.kt) with StreakBadge above.
 }

@@ -6,6 +6,8 @@ import androidx.compose.material3.SnackbarHostState
 import com.prirelia.navigation.AudioRecord
 import com.prirelia.navigation.Drawing
 import com.prirelia.navigation.EditorNav
+import com.prirelia.navigation.EditorBackClickHandler
+import androidx.lifecycle.lifecycleScope
 import com.prirelia.navigation.PremiumNavigation
 
 /*
@@ -24,7 +26,16 @@ class NavStateHolder(@JvmField val requestGate: SnackbarHostState)
 class NavActionHandler(private val navController: NavController, private val kind: Byte) : () -> Unit {
     override fun invoke() {
         when (kind.toInt()) {
-            27 -> if (!navController.popBackStack(EditorNav::class, true)) navController.popBackStack()
+            27 -> {
+                // The onboarding's first entry (FlagHolder.congratsPending, set by the onboarding's last
+                // step) leaves through the first commit's back/close handler of the editor,
+                // EditorBackClickHandler, as a deliberate save: on to the first-entry gate (congrats,
+                // pass-code offer, home with the paywall, or home), in the editor entry's scope.
+                val entry = navController.currentBackStackEntry
+                if (FlagHolder.congratsPending && entry != null) {
+                    EditorBackClickHandler(navController, entry, entry.lifecycleScope).invoke(true)
+                } else if (!navController.popBackStack(EditorNav::class, true)) navController.popBackStack()
+            }
             28, 29 -> runCatching { navController.navigate(PremiumNavigation(false, false, null, "editor", false)) }
             else -> navController.navigateUp()
         }

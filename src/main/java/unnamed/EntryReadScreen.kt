@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material.icons.outlined.Star
@@ -46,7 +48,7 @@ import org.koin.compose.viewmodel.koinViewModel
  * lost): the entry of the route as its view model (EntryPdfViewModel) reads it, with its date, title,
  * text, pictures and videos, and its favourite star. As in the reading pane beside the home list, the
  * previous and next entry are the reading's shortcut actions (ShortcutStore: MainActivity's key
- * handling records them while the reading offers them): they step through the journal's entries in the
+ * handling records them while the reading offers them, and the reading's arrows record them too): they step through the journal's entries in the
  * home list's order, newest first (DayNoteNavGraph's observeEntryNavigation closure). A tap on a
  * picture or a video opens it in the media view (route VideoScreen).
  */
@@ -76,7 +78,18 @@ fun EntryReadScreen(
     val id = shownId.value ?: return
     val entryFlow = remember(id) { viewModel.getEntry(id) }
     val entry by entryFlow.collectAsState(null)
-    entry?.let { EntryReadingContent(it, { viewModel.updateEntry(it.entryId, !it.isFavorite) }, onOpenMedia) }
+    Column(Modifier.fillMaxSize()) {
+        // The previous/next actions, as the closure reads them (ShortcutStore.recorder), also on screen.
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+            IconButton(onClick = { ShortcutStore.recorder.record(EntryAction.PREVIOUS_ENTRY) }, modifier = Modifier.testTag("entry_read_previous")) {
+                Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, contentDescription = null)
+            }
+            IconButton(onClick = { ShortcutStore.recorder.record(EntryAction.NEXT_ENTRY) }, modifier = Modifier.testTag("entry_read_next")) {
+                Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
+            }
+        }
+        entry?.let { EntryReadingContent(it, { viewModel.updateEntry(it.entryId, !it.isFavorite) }, onOpenMedia) }
+    }
 }
 
 /** One entry as it reads: date and star, title, text, then its pictures and videos. */

@@ -51,6 +51,9 @@ object NoteScreenContent {
                         { navController.popBackStack() }, {}, screen.noteId, navController, screen.locationState,
                         screen.dateState, 0, false, false, false, null, null, currentComposer, 0,
                     )
+                } else if (chromeShown && route in DayNoteRoutes.H) {
+                    // The home routes carry the home top bar (selection mode, streak badge) instead.
+                    HomeTopBar.show(navController, screen.coachmarkViewModel)
                 }
             },
             bottomBar = { if (chromeShown && barVisible) MainNavigationBar(navController, route) },

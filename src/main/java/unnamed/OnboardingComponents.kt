@@ -431,6 +431,6 @@ class OptionDetailsLambda(private val option: OptionModel, private val kind: Byt
  * A cast to a Kotlin function type checks the object's arity, and a ComposableLambdaImpl (a Function2
  * as well) reads as arity 2, so it goes through the runtime's ComposableLambda interface instead.
  */
-internal fun invokeComposable(content: Any, receiver: Any?, composer: Composer, changed: Int) {
+fun invokeComposable(content: Any, receiver: Any?, composer: Composer, changed: Int) {
     (content as androidx.compose.runtime.internal.ComposableLambda).invoke(receiver, composer, changed)
 }

@@ -501,7 +501,7 @@ public final class PassCodeScreen implements Function3 {
                 }
                 // The content switches with an animation when the mode changes. It receives the
                 // computed width and all the handlers remembered above.
-                PassCodeScreenKt.LockMethodSwitch(targetMode, (Function1) transitionRemembered, (Function4) ComposableLambdas.rememberComposableLambda(-854688204, true, PassCodeScreenKt.lockMethodContent(showSpacers, this.pinState, showRecoveryButton, onRecovery, isSettingPass, onSavePass, contentWidth, onClear, onPinSubmit, onInput, actionContent, this.showError, this.errorText), composerImpl), composerImpl, 0);
+                PassCodeScreenKt.LockMethodSwitch(targetMode, (Function1) transitionRemembered, (Function4) PassCodeScreenKt.lockMethodContent(showSpacers, this.pinState, showRecoveryButton, onRecovery, isSettingPass, onSavePass, contentWidth, onClear, onPinSubmit, onInput, actionContent, this.showError, this.errorText), composerImpl, 0);
                 if (showSpacers) {
                     composerImpl.startReplaceGroup(463901656);
                     SpacerKt.Spacer(columnScope.weight(modifierCompanion, 1.0f, true), composerImpl, 0);

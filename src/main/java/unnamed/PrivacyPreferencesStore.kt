@@ -279,6 +279,14 @@ class PrivacyPreferencesStore(
         }
     }
 
+    override fun isCatchIntruderEnabled(): Flow<Boolean> = stored().map { it[PasscodeKeys.catchIntruderEnabled] ?: false }
+
+    override suspend fun setCatchIntruderEnabled(value: Boolean) {
+        withContext(Dispatchers.IO) {
+            preferencesStore.edit { it[PasscodeKeys.catchIntruderEnabled] = value }
+        }
+    }
+
     /** How often the passcode warning entry was shown (PrivacyWarningUseCase's count). */
     fun getWarningEntryCount(): Flow<Int> = stored().map { it[PasscodeKeys.passCodeWarningEntryCount] ?: 0 }
 
@@ -300,6 +308,7 @@ class PrivacyPreferencesStore(
         val securityQuestion = stringPreferencesKey(unnamed.ToolbarKeys.securityQuestionKey.value)
         val securityAnswer = stringPreferencesKey(unnamed.ToolbarKeys.securityAnswerKey.value)
         val recoveryMail = stringPreferencesKey(unnamed.ToolbarKeys.recoveryMailKey.value)
+        val catchIntruderEnabled = booleanPreferencesKey(unnamed.ToolbarKeys.catchIntruderEnabledKey.value)
         val passCodeWarningEntryCount = intPreferencesKey(unnamed.ToolbarKeys.passCodeWarningEntryCountKey.value)
         val passCodeRecoveryWarningMade = booleanPreferencesKey(unnamed.ToolbarKeys.passCodeRecoveryWarningKey.value)
     }

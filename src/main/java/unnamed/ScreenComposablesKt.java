@@ -299,7 +299,7 @@ public abstract class ScreenComposablesKt {
             BorderStroke keyBorder = NumberPadParts.keyBorder(impl, 0);
             NumberPadParts.padKey(click, keyModifier, keyBorder,
                     ComposeHelper.paddingValues(2, 6.0F, 0.0F),
-                    (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(-2020484238, true, NumberPadParts.keyLabel(label), impl),
+                    (kotlin.jvm.functions.Function3) NumberPadParts.keyLabel(label),
                     impl, 0);
         } else {
             impl.skipToGroupEnd();
@@ -344,7 +344,7 @@ public abstract class ScreenComposablesKt {
                     modifier.then(expanded ? ButtonSize.fillMaxHeight(base, 1.0F) : AspectRatioKt.aspectRatio(base, 1.0F, false)), 4.0F);
             BorderStroke keyBorder = NumberPadParts.keyBorder(impl, 0);
             NumberPadParts.padKey(click, keyModifier, keyBorder, null,
-                    (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(-1109362534, true, NumberPadParts.keyLabel(String.valueOf(digit)), impl), impl,
+                    (kotlin.jvm.functions.Function3) NumberPadParts.keyLabel(String.valueOf(digit)), impl,
                     0);
         } else {
             impl.skipToGroupEnd();

@@ -176,9 +176,13 @@ class SettingsRepository(
         repository.saveUserInfo(info)
     }
 
+    /**
+     * The selection's prompt, as its readers take it (`selectedDnaFlow.value as JournalPrompt?`): the
+     * first selected one, none while nothing is selected.
+     */
     class SelectedItemsCollector(val upstream: Flow<*>) : Flow<Any?> {
         override suspend fun collect(collector: FlowCollector<Any?>) {
-            (upstream as Flow<Set<Any?>>).collect(SetIterableCollector<Any?>(collector))
+            (upstream as Flow<Set<Any?>>).collect { collector.emit(it.firstOrNull()) }
         }
     }
 

@@ -2,48 +2,77 @@ package unnamed;
 
 import kotlin.Unit;
 import java.util.ArrayList;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body of the settings screen, invoked with a composer and a changed-flags int. Only
  * the pro user sees manage journals, tags, recently deleted, editor defaults, reminder and help
  * center; the AI usage row appears only when its callback is non-null.
  */
-public final class SettingsScreen implements nn6 {
+public final class SettingsScreen implements Function2 {
 
     public final String userName;
-    public final s4a showNameDialog;
-    public final ah3 settingsActions;
-    public final nn6 onDismissName;
+    public final MutableState showNameDialog;
+    public final CoroutineScope settingsActions;
+    public final Function2 onDismissName;
     public final boolean isProUser;
-    public final xm6 onManageJournals;
-    public final xm6 onTagManagement;
-    public final xm6 onRecentlyDeleted;
-    public final xm6 onEditorDefaults;
-    public final xm6 onReminder;
+    public final Function0 onManageJournals;
+    public final Function0 onTagManagement;
+    public final Function0 onRecentlyDeleted;
+    public final Function0 onEditorDefaults;
+    public final Function0 onReminder;
     public final boolean switchOneChecked;
-    public final xm6 onSwitchOneChanged;
+    public final Function0 onSwitchOneChanged;
     public final boolean switchTwoChecked;
-    public final xm6 onSwitchTwoChanged;
+    public final Function0 onSwitchTwoChanged;
     public final boolean switchThreeChecked;
-    public final xm6 onSwitchThreeChanged;
-    public final xm6 onAiUsage;
-    public final xm6 onHelpCenter;
-    public final zm6 onRecommend;
-    public final zm6 onRate;
-    public final nn6 onItemClick;
-    public final s4a showSharer;
-    public final zm6 onFeedback;
-    public final zm6 onAbout;
+    public final Function0 onSwitchThreeChanged;
+    public final Function0 onAiUsage;
+    public final Function0 onHelpCenter;
+    public final Function1 onRecommend;
+    public final Function1 onRate;
+    public final Function2 onItemClick;
+    public final MutableState showSharer;
+    public final Function1 onFeedback;
+    public final Function1 onAbout;
 
-    public SettingsScreen(String userName, s4a showNameDialog, ah3 settingsActions, nn6 onDismissName,
-                          boolean isProUser, xm6 onManageJournals, xm6 onTagManagement, xm6 onRecentlyDeleted,
-                          xm6 onEditorDefaults, xm6 onReminder,
-                          boolean switchOneChecked, xm6 onSwitchOneChanged,
-                          boolean switchTwoChecked, xm6 onSwitchTwoChanged,
-                          boolean switchThreeChecked, xm6 onSwitchThreeChanged,
-                          xm6 onAiUsage, xm6 onHelpCenter,
-                          zm6 onRecommend, zm6 onRate, nn6 onItemClick,
-                          s4a showSharer, zm6 onFeedback, zm6 onAbout) {
+    public SettingsScreen(String userName, MutableState showNameDialog, CoroutineScope settingsActions, Function2 onDismissName,
+                          boolean isProUser, Function0 onManageJournals, Function0 onTagManagement, Function0 onRecentlyDeleted,
+                          Function0 onEditorDefaults, Function0 onReminder,
+                          boolean switchOneChecked, Function0 onSwitchOneChanged,
+                          boolean switchTwoChecked, Function0 onSwitchTwoChanged,
+                          boolean switchThreeChecked, Function0 onSwitchThreeChanged,
+                          Function0 onAiUsage, Function0 onHelpCenter,
+                          Function1 onRecommend, Function1 onRate, Function2 onItemClick,
+                          MutableState showSharer, Function1 onFeedback, Function1 onAbout) {
         this.userName = userName;
         this.showNameDialog = showNameDialog;
         this.settingsActions = settingsActions;
@@ -72,456 +101,456 @@ public final class SettingsScreen implements nn6 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        g43 composerGroup = (g43) composerArg;
+        Composer composerGroup = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Low two bits of the changed mask equal to 2 mean the inputs are known unchanged, so the
         // body may be skipped; bit 0 forces composition anyway.
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        rq6 composer = (rq6) composerGroup;
+        ComposerImpl composer = (ComposerImpl) composerGroup;
         // When composition is skipped the else branch calls X to keep the previously emitted
         // content in place.
-        if (composer.U(forceFlag, shouldCompose)) {
-            xpd scrollState = k9k.c(composer);
-            vw9 baseModifier = vw9.b;
+        if (composer.shouldExecute(shouldCompose, forceFlag)) {
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
+            Modifier baseModifier = Modifier.Companion;
             // The column fills the width, scrolls vertically with the state above, is capped at
             // 720 wide and gets 8 of vertical padding.
-            yw9 columnModifier = uxm.G(t4f.x(k9k.d(ede.d(baseModifier, 1.0F), scrollState, true), 720.0F), 0.0F, 8.0F, 1);
-            aq2 measurePolicy = yp2.a(td0.c, d67.n, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            dab localMap = composer.m();
-            yw9 materializedModifier = mi1.G(composer, columnModifier);
+            Modifier columnModifier = SettingsListParts.paddingVertical(ButtonSize.widthIn(SettingsListParts.verticalScroll(ButtonSize.fillMaxWidth(baseModifier, 1.0F), scrollState, true), 0.0F, 720.0F, 1), 8.0F);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             // Node setup must stay in this order: start the node, create or reuse it, then write
             // measure policy, locals, key hash and modifier onto it.
-            composer.g0();
+            composer.startReusableNode();
             // S is set while inserting new content, so a fresh node is created; otherwise the
             // existing node is reused.
-            if (composer.S) {
-                composer.l(rp8.S);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            ngh.C(composer, qkd.f, measurePolicy);
-            ngh.C(composer, qkd.e, localMap);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = compositeKeyHash;
-            ngh.C(composer, qkd.g, keyHash);
-            ngh.B(composer);
-            ngh.C(composer, qkd.d, materializedModifier);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            NodeUpdater.reconcile(composer);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
 
             // Journals section
-            String journalsTitle = ResourceStrings.L((StringResource) dye.B.getValue(), composer);
+            String journalsTitle = ResourceStrings.L(SettingsStrings.journals, composer);
             boolean proUser = this.isProUser;
-            nn6 itemClick = this.onItemClick;
-            xm6 manageJournals;
-            xmb manageJournalsItem;
+            Function2 itemClick = this.onItemClick;
+            Function0 manageJournals;
+            SettingsRowItem manageJournalsItem;
             // Manage journals needs both a pro user and a non-null callback; a free user or
             // missing callback leaves a null slot in the section.
             if (proUser && (manageJournals = this.onManageJournals) != null) {
                 // Each branch opens its own group with a distinct key and closes it at once, so
                 // the slot table keeps the same shape whichever branch runs.
-                composer.d0(1567373835);
-                azg manageJournalsIcon = vi3.E(jyl.b(), composer);
-                String manageJournalsLabel = ResourceStrings.L((StringResource) h0f.l0.getValue(), composer);
-                h3e manageJournalsScreen = h3e.MANAGE_JOURNALS;
+                composer.startReplaceGroup(1567373835);
+                Painter manageJournalsIcon = VectorPainterKt.rememberVectorPainter(SettingsIcons.manageJournals(), composer, 0);
+                String manageJournalsLabel = ResourceStrings.L(SettingsStrings.manageJournals, composer);
+                SettingsItem2 manageJournalsScreen = SettingsItem2.MANAGE_JOURNALS;
                 // Every navigating row wraps its callback with the shared item click and the
                 // target screen, so the item click sees which screen was chosen.
-                n97 manageJournalsClick = new n97(itemClick, manageJournalsScreen, manageJournals, false, (byte) 20);
+                SettingsItemClick manageJournalsClick = new SettingsItemClick(itemClick, manageJournalsScreen, manageJournals, false, (byte) 20);
                 // The trailing mask tells the item which constructor arguments were left at their
                 // defaults; rows with a subtitle use a different mask.
-                manageJournalsItem = new xmb(manageJournalsIcon, manageJournalsLabel, null, false, false, false, false, false,
+                manageJournalsItem = new SettingsRowItem(manageJournalsIcon, manageJournalsLabel, null, false, false, false, false, false,
                         null, null, null, 0, 0, false, false, null, manageJournalsClick, 65524, null);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(1344267992);
-                composer.q(false);
+                composer.startReplaceGroup(1344267992);
+                composer.endReplaceGroup();
                 manageJournalsItem = null;
             }
-            xmb tagManagementItem;
-            xmb recentlyDeletedItem;
+            SettingsRowItem tagManagementItem;
+            SettingsRowItem recentlyDeletedItem;
             if (proUser) {
-                composer.d0(1567385993);
-                kxa tagManagementIcon = vl7.a((ez4) hy4.V.getValue(), composer, 0);
-                String tagManagementLabel = ResourceStrings.L(mye.a(), composer);
-                h3e tagManagementScreen = h3e.TAG_MANAGEMENT;
-                xm6 tagManagement = this.onTagManagement;
-                n97 tagManagementClick = new n97(itemClick, tagManagementScreen, tagManagement, false, (byte) 20);
-                tagManagementItem = new xmb(tagManagementIcon, tagManagementLabel, null, false, false, false, false, false,
+                composer.startReplaceGroup(1567385993);
+                Painter tagManagementIcon = VectorPainterKt.rememberVectorPainter(SettingsIcons.tags(), composer, 0);
+                String tagManagementLabel = ResourceStrings.L(SettingsStrings.tagManagement, composer);
+                SettingsItem2 tagManagementScreen = SettingsItem2.TAG_MANAGEMENT;
+                Function0 tagManagement = this.onTagManagement;
+                SettingsItemClick tagManagementClick = new SettingsItemClick(itemClick, tagManagementScreen, tagManagement, false, (byte) 20);
+                tagManagementItem = new SettingsRowItem(tagManagementIcon, tagManagementLabel, null, false, false, false, false, false,
                         null, null, null, 0, 0, false, false, null, tagManagementClick, 65524, null);
-                composer.q(false);
-                composer.d0(1567400594);
-                kxa recentlyDeletedIcon = vl7.a((ez4) hy4.a.getValue(), composer, 0);
-                String recentlyDeletedLabel = ResourceStrings.L(zxe.a(), composer);
-                h3e recentlyDeletedScreen = h3e.RECENTLY_DELETED;
-                xm6 recentlyDeleted = this.onRecentlyDeleted;
-                n97 recentlyDeletedClick = new n97(itemClick, recentlyDeletedScreen, recentlyDeleted, false, (byte) 20);
-                recentlyDeletedItem = new xmb(recentlyDeletedIcon, recentlyDeletedLabel, null, false, false, false, false, false,
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1567400594);
+                Painter recentlyDeletedIcon = VectorPainterKt.rememberVectorPainter(SettingsIcons.recentlyDeleted(), composer, 0);
+                String recentlyDeletedLabel = ResourceStrings.L(SettingsStrings.recentlyDeleted, composer);
+                SettingsItem2 recentlyDeletedScreen = SettingsItem2.RECENTLY_DELETED;
+                Function0 recentlyDeleted = this.onRecentlyDeleted;
+                SettingsItemClick recentlyDeletedClick = new SettingsItemClick(itemClick, recentlyDeletedScreen, recentlyDeleted, false, (byte) 20);
+                recentlyDeletedItem = new SettingsRowItem(recentlyDeletedIcon, recentlyDeletedLabel, null, false, false, false, false, false,
                         null, null, null, 0, 0, false, false, null, recentlyDeletedClick, 65524, null);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 // Free users still open and close the two empty groups, matching the two groups
                 // the pro branch opens.
-                composer.d0(1344642968);
-                composer.q(false);
-                composer.d0(1345104248);
-                composer.q(false);
+                composer.startReplaceGroup(1344642968);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1345104248);
+                composer.endReplaceGroup();
                 tagManagementItem = null;
                 recentlyDeletedItem = null;
             }
             // The list passed here is built from an array that may hold nulls for hidden rows.
-            pxn.b(journalsTitle, se0.s1(new xmb[]{manageJournalsItem, tagManagementItem, recentlyDeletedItem}), composer, 64);
+            SettingsListParts.SettingsSection(journalsTitle, ArraysKt.filterNotNull(new SettingsRowItem[]{manageJournalsItem, tagManagementItem, recentlyDeletedItem}), composer, 64);
 
             // Editor section
-            String editorTitle = ResourceStrings.L((StringResource) dye.D.getValue(), composer);
-            xmb editorDefaultsItem;
-            xmb reminderItem;
+            String editorTitle = ResourceStrings.L(SettingsStrings.editor, composer);
+            SettingsRowItem editorDefaultsItem;
+            SettingsRowItem reminderItem;
             if (proUser) {
-                composer.d0(1567420018);
-                azg editorDefaultsIcon = vi3.E(rwn.c(), composer);
-                String editorDefaultsLabel = ResourceStrings.L((StringResource) lze.k0.getValue(), composer);
-                h3e editorDefaultsScreen = h3e.EDITOR_DEFAULTS;
-                xm6 editorDefaults = this.onEditorDefaults;
-                n97 editorDefaultsClick = new n97(itemClick, editorDefaultsScreen, editorDefaults, false, (byte) 20);
-                editorDefaultsItem = new xmb(editorDefaultsIcon, editorDefaultsLabel, null, false, false, false, false, false,
+                composer.startReplaceGroup(1567420018);
+                Painter editorDefaultsIcon = VectorPainterKt.rememberVectorPainter(SettingsIcons.editorDefaults(), composer, 0);
+                String editorDefaultsLabel = ResourceStrings.L(SettingsStrings.editorDefaults, composer);
+                SettingsItem2 editorDefaultsScreen = SettingsItem2.EDITOR_DEFAULTS;
+                Function0 editorDefaults = this.onEditorDefaults;
+                SettingsItemClick editorDefaultsClick = new SettingsItemClick(itemClick, editorDefaultsScreen, editorDefaults, false, (byte) 20);
+                editorDefaultsItem = new SettingsRowItem(editorDefaultsIcon, editorDefaultsLabel, null, false, false, false, false, false,
                         null, null, null, 0, 0, false, false, null, editorDefaultsClick, 65524, null);
-                composer.q(false);
-                composer.d0(1567432382);
-                kxa reminderIcon = vl7.a((ez4) hy4.M.getValue(), composer, 0);
-                String reminderLabel = ResourceStrings.L(zxe.d(), composer);
-                h3e reminderScreen = h3e.REMINDER;
-                xm6 reminder = this.onReminder;
-                n97 reminderClick = new n97(itemClick, reminderScreen, reminder, false, (byte) 20);
-                reminderItem = new xmb(reminderIcon, reminderLabel, null, false, false, false, false, false,
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1567432382);
+                Painter reminderIcon = VectorPainterKt.rememberVectorPainter(SettingsIcons.reminder(), composer, 0);
+                String reminderLabel = ResourceStrings.L(SettingsStrings.reminder, composer);
+                SettingsItem2 reminderScreen = SettingsItem2.REMINDER;
+                Function0 reminder = this.onReminder;
+                SettingsItemClick reminderClick = new SettingsItemClick(itemClick, reminderScreen, reminder, false, (byte) 20);
+                reminderItem = new SettingsRowItem(reminderIcon, reminderLabel, null, false, false, false, false, false,
                         null, null, null, 0, 0, false, false, null, reminderClick, 65524, null);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(1345706392);
-                composer.q(false);
-                composer.d0(1346070456);
-                composer.q(false);
+                composer.startReplaceGroup(1345706392);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1346070456);
+                composer.endReplaceGroup();
                 editorDefaultsItem = null;
                 reminderItem = null;
             }
-            pxn.b(editorTitle, se0.s1(new xmb[]{editorDefaultsItem, reminderItem}), composer, 64);
+            SettingsListParts.SettingsSection(editorTitle, ArraysKt.filterNotNull(new SettingsRowItem[]{editorDefaultsItem, reminderItem}), composer, 64);
 
             // Account section
-            String accountTitle = ResourceStrings.L((StringResource) dye.C.getValue(), composer);
-            kxa nameIcon = vl7.a((ez4) qy4.z.getValue(), composer, 0);
-            String nameTitle = ResourceStrings.L((StringResource) dye.n.getValue(), composer);
-            String nameSubtitle = ResourceStrings.L((StringResource) dye.p.getValue(), composer);
-            h3e nameScreen = h3e.YOUR_NAME;
-            s4a nameDialog = this.showNameDialog;
+            String accountTitle = ResourceStrings.L(SettingsStrings.account, composer);
+            Painter nameIcon = VectorPainterKt.rememberVectorPainter(SettingsIcons.name(), composer, 0);
+            String nameTitle = ResourceStrings.L(SettingsStrings.name, composer);
+            String nameSubtitle = ResourceStrings.L(SettingsStrings.changeName, composer);
+            SettingsItem2 nameScreen = SettingsItem2.YOUR_NAME;
+            MutableState nameDialog = this.showNameDialog;
             // The click lambda is recreated only when the dialog state object changes or the slot
             // is still empty; otherwise the remembered instance is reused across recompositions.
-            boolean nameDialogChanged = composer.g(nameDialog);
-            Object rememberedNameClick = composer.R();
+            boolean nameDialogChanged = composer.changed(nameDialog);
+            Object rememberedNameClick = composer.rememberedValue();
             // Sentinel marking a slot that has never been written.
-            kq7 empty = e43.a;
+            Object empty = Composer.Companion.getEmpty();
             if (nameDialogChanged || rememberedNameClick == empty) {
-                rememberedNameClick = new z1e(nameDialog, (byte) 3);
-                composer.m0(rememberedNameClick);
+                rememberedNameClick = new SettingsDialogFlag(nameDialog, (byte) 3);
+                composer.updateRememberedValue(rememberedNameClick);
             }
-            xm6 openNameDialog = (xm6) rememberedNameClick;
-            n97 nameClick = new n97(itemClick, nameScreen, openNameDialog, false, (byte) 20);
-            xmb nameItem = new xmb(nameIcon, nameTitle, nameSubtitle, false, false, false, false, false, null, null, null,
+            Function0 openNameDialog = (Function0) rememberedNameClick;
+            SettingsItemClick nameClick = new SettingsItemClick(itemClick, nameScreen, openNameDialog, false, (byte) 20);
+            SettingsRowItem nameItem = new SettingsRowItem(nameIcon, nameTitle, nameSubtitle, false, false, false, false, false, null, null, null,
                     0, 0, false, false, null, nameClick, 65520, null);
-            kxa switchOneIcon = vl7.a((ez4) ay4.y.getValue(), composer, 0);
-            String switchOneTitle = ResourceStrings.L((StringResource) uze.u0.getValue(), composer);
-            String switchOneSubtitle = ResourceStrings.L((StringResource) twe.f0.getValue(), composer);
-            xm6 switchOneChanged = this.onSwitchOneChanged;
-            boolean switchOneCallbackChanged = composer.g(switchOneChanged);
-            Object rememberedSwitchOne = composer.R();
+            Painter switchOneIcon = VectorPainterKt.rememberVectorPainter(SettingsIcons.analytics(), composer, 0);
+            String switchOneTitle = ResourceStrings.L(SettingsStrings.analyticsTitle, composer);
+            String switchOneSubtitle = ResourceStrings.L(SettingsStrings.analyticsSummary, composer);
+            Function0 switchOneChanged = this.onSwitchOneChanged;
+            boolean switchOneCallbackChanged = composer.changed(switchOneChanged);
+            Object rememberedSwitchOne = composer.rememberedValue();
             // The toggle wrapper is cached per callback instance, so passing a new callback
             // rebuilds it on the next composition.
             if (switchOneCallbackChanged || rememberedSwitchOne == empty) {
-                rememberedSwitchOne = new a70(switchOneChanged, (byte) 25);
-                composer.m0(rememberedSwitchOne);
+                rememberedSwitchOne = new SettingsSwitchToggle(switchOneChanged, (byte) 25);
+                composer.updateRememberedValue(rememberedSwitchOne);
             }
-            zm6 switchOneToggle = (zm6) rememberedSwitchOne;
+            Function1 switchOneToggle = (Function1) rememberedSwitchOne;
             boolean switchOne = this.switchOneChecked;
             // Switch rows pass the checked state and the wrapped toggle, and also hand the raw
             // callback as the row click.
-            xmb switchOneItem = new xmb(switchOneIcon, switchOneTitle, switchOneSubtitle, true, switchOne, true, false, false,
+            SettingsRowItem switchOneItem = new SettingsRowItem(switchOneIcon, switchOneTitle, switchOneSubtitle, true, switchOne, true, false, false,
                     null, null, switchOneToggle, 0, 0, false, false, null, switchOneChanged, 64448, null);
-            kxa switchTwoIcon = vl7.a((ez4) hy4.U.getValue(), composer, 0);
-            String switchTwoTitle = ResourceStrings.L((StringResource) yze.p0.getValue(), composer);
-            String switchTwoSubtitle = ResourceStrings.L((StringResource) yze.o0.getValue(), composer);
-            xm6 switchTwoChanged = this.onSwitchTwoChanged;
-            boolean switchTwoCallbackChanged = composer.g(switchTwoChanged);
-            Object rememberedSwitchTwo = composer.R();
+            Painter switchTwoIcon = VectorPainterKt.rememberVectorPainter(SettingsIcons.doNotSell(), composer, 0);
+            String switchTwoTitle = ResourceStrings.L(SettingsStrings.doNotSellTitle, composer);
+            String switchTwoSubtitle = ResourceStrings.L(SettingsStrings.doNotSellSummary, composer);
+            Function0 switchTwoChanged = this.onSwitchTwoChanged;
+            boolean switchTwoCallbackChanged = composer.changed(switchTwoChanged);
+            Object rememberedSwitchTwo = composer.rememberedValue();
             if (switchTwoCallbackChanged || rememberedSwitchTwo == empty) {
-                rememberedSwitchTwo = new a70(switchTwoChanged, (byte) 26);
-                composer.m0(rememberedSwitchTwo);
+                rememberedSwitchTwo = new SettingsSwitchToggle(switchTwoChanged, (byte) 26);
+                composer.updateRememberedValue(rememberedSwitchTwo);
             }
             // The account section always has three rows, so a fixed array is used with no null
             // filtering.
-            xmb[] accountItems = new xmb[3];
+            SettingsRowItem[] accountItems = new SettingsRowItem[3];
             accountItems[0] = nameItem;
             accountItems[1] = switchOneItem;
-            zm6 switchTwoToggle = (zm6) rememberedSwitchTwo;
+            Function1 switchTwoToggle = (Function1) rememberedSwitchTwo;
             boolean switchTwo = this.switchTwoChecked;
-            accountItems[2] = new xmb(switchTwoIcon, switchTwoTitle, switchTwoSubtitle, true, switchTwo, true, false, false,
+            accountItems[2] = new SettingsRowItem(switchTwoIcon, switchTwoTitle, switchTwoSubtitle, true, switchTwo, true, false, false,
                     null, null, switchTwoToggle, 0, 0, false, false, null, switchTwoChanged, 64448, null);
-            pxn.b(accountTitle, ngh.u(accountItems), composer, 64);
+            SettingsListParts.SettingsSection(accountTitle, CollectionsKt.listOf(accountItems), composer, 64);
 
             // General section
-            String generalTitle = ResourceStrings.L((StringResource) dye.x.getValue(), composer);
-            azg switchThreeIcon = vi3.E(gp.l(), composer);
-            String switchThreeTitle = ResourceStrings.L((StringResource) dye.A.getValue(), composer);
-            xm6 switchThreeChanged = this.onSwitchThreeChanged;
-            boolean switchThreeCallbackChanged = composer.g(switchThreeChanged);
-            Object rememberedSwitchThree = composer.R();
+            String generalTitle = ResourceStrings.L(SettingsStrings.general, composer);
+            Painter switchThreeIcon = VectorPainterKt.rememberVectorPainter(SettingsIcons.autoBackground(), composer, 0);
+            String switchThreeTitle = ResourceStrings.L(SettingsStrings.autoBackground, composer);
+            Function0 switchThreeChanged = this.onSwitchThreeChanged;
+            boolean switchThreeCallbackChanged = composer.changed(switchThreeChanged);
+            Object rememberedSwitchThree = composer.rememberedValue();
             if (switchThreeCallbackChanged || rememberedSwitchThree == empty) {
-                rememberedSwitchThree = new a70(switchThreeChanged, (byte) 27);
-                composer.m0(rememberedSwitchThree);
+                rememberedSwitchThree = new SettingsSwitchToggle(switchThreeChanged, (byte) 27);
+                composer.updateRememberedValue(rememberedSwitchThree);
             }
-            zm6 switchThreeToggle = (zm6) rememberedSwitchThree;
+            Function1 switchThreeToggle = (Function1) rememberedSwitchThree;
             boolean switchThree = this.switchThreeChecked;
-            xmb switchThreeItem = new xmb(switchThreeIcon, switchThreeTitle, null, true, switchThree, true, false, false,
+            SettingsRowItem switchThreeItem = new SettingsRowItem(switchThreeIcon, switchThreeTitle, null, true, switchThree, true, false, false,
                     null, null, switchThreeToggle, 0, 0, false, false, null, switchThreeChanged, 64452, null);
-            xm6 aiUsage = this.onAiUsage;
-            xmb aiUsageItem;
+            Function0 aiUsage = this.onAiUsage;
+            SettingsRowItem aiUsageItem;
             // A null AI usage callback hides the row but still opens and closes a group, keeping
             // the slot layout stable.
             if (aiUsage == null) {
-                composer.d0(1348922549);
-                composer.q(false);
+                composer.startReplaceGroup(1348922549);
+                composer.endReplaceGroup();
                 aiUsageItem = null;
             } else {
-                composer.d0(1348922550);
-                om7 speedIcon = k1o.a;
+                composer.startReplaceGroup(1348922550);
+                ImageVector speedIcon = SettingsIcons.speedIcon;
                 // The icon vector is built on first use and stored in a static field; later
                 // compositions reuse it.
                 if (speedIcon == null) {
                     // Lazily builds and caches the speed icon
-                    nm7 builder = new nm7("Outlined.Speed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    long color = cn2.b;
-                    she fill = new she(color);
-                    z2b path = new z2b();
-                    path.j(20.38F, 8.57F);
-                    path.i(-1.23F, 1.85F);
-                    path.b(8.0F, 8.0F, -0.22F, 7.58F, true);
-                    path.f(5.07F);
-                    f3b arc = new f3b(8.0F, 8.0F, 0.0F, false, true, 15.58F, 6.85F);
-                    ArrayList pathNodes = path.a;
+                    ImageVector.Builder builder = IconVectors.builder("Outlined.Speed", false);
+                    Brush color = IconVectors.blackFill();
+                    Brush fill = color;
+                    PathBuilder path = new PathBuilder();
+                    path.moveTo(20.38F, 8.57F);
+                    path.lineToRelative(-1.23F, 1.85F);
+                    path.arcToRelative(8.0F, 8.0F, 0.0F, false, true, -0.22F, 7.58F);
+                    path.horizontalLineTo(5.07F);
+                    PathNode.ArcTo arc = new PathNode.ArcTo(8.0F, 8.0F, 0.0F, false, true, 15.58F, 6.85F);
+                    ArrayList pathNodes = (ArrayList) path.getNodes();
                     pathNodes.add(arc);
-                    path.i(1.85F, -1.23F);
-                    pathNodes.add(new f3b(10.0F, 10.0F, 0.0F, false, false, 3.35F, 19.0F));
-                    path.b(2.0F, 2.0F, 1.72F, 1.0F, false);
-                    path.g(13.85F);
-                    path.b(2.0F, 2.0F, 1.74F, -1.0F, false);
-                    path.b(10.0F, 10.0F, -0.27F, -10.44F, false);
-                    path.c();
-                    nm7.d(builder, pathNodes, fill);
-                    she needleFill = new she(color);
+                    path.lineToRelative(1.85F, -1.23F);
+                    pathNodes.add(new PathNode.ArcTo(10.0F, 10.0F, 0.0F, false, false, 3.35F, 19.0F));
+                    path.arcToRelative(2.0F, 2.0F, 0.0F, false, false, 1.72F, 1.0F);
+                    path.horizontalLineToRelative(13.85F);
+                    path.arcToRelative(2.0F, 2.0F, 0.0F, false, false, 1.74F, -1.0F);
+                    path.arcToRelative(10.0F, 10.0F, 0.0F, false, false, -0.27F, -10.44F);
+                    path.close();
+                    IconVectors.addPath(builder, pathNodes, fill);
+                    Brush needleFill = color;
                     ArrayList commands = new ArrayList<>(32);
-                    commands.add(new k3b(10.59F, 15.41F));
-                    commands.add(new o3b(2.0F, 2.0F, 0.0F, false, false, 2.83F, 0.0F));
-                    commands.add(new r3b(5.66F, -8.49F));
-                    commands.add(new r3b(-8.49F, 5.66F));
-                    commands.add(new o3b(2.0F, 2.0F, 0.0F, false, false, 0.0F, 2.83F));
-                    commands.add(g3b.c);
-                    nm7.d(builder, commands, needleFill);
-                    speedIcon = builder.e();
-                    k1o.a = speedIcon;
+                    commands.add(new PathNode.MoveTo(10.59F, 15.41F));
+                    commands.add(new PathNode.RelativeArcTo(2.0F, 2.0F, 0.0F, false, false, 2.83F, 0.0F));
+                    commands.add(new PathNode.RelativeLineTo(5.66F, -8.49F));
+                    commands.add(new PathNode.RelativeLineTo(-8.49F, 5.66F));
+                    commands.add(new PathNode.RelativeArcTo(2.0F, 2.0F, 0.0F, false, false, 0.0F, 2.83F));
+                    commands.add(PathNode.Close.INSTANCE);
+                    IconVectors.addPath(builder, commands, needleFill);
+                    speedIcon = builder.build();
+                    SettingsIcons.speedIcon = speedIcon;
                 }
-                azg aiUsageIcon = vi3.E(speedIcon, composer);
-                String aiUsageTitle = ResourceStrings.L((StringResource) dye.z.getValue(), composer);
-                String aiUsageSubtitle = ResourceStrings.L((StringResource) dye.y.getValue(), composer);
-                h3e aiUsageScreen = h3e.AI_USAGE;
-                n97 aiUsageClick = new n97(itemClick, aiUsageScreen, aiUsage, false, (byte) 20);
-                aiUsageItem = new xmb(aiUsageIcon, aiUsageTitle, aiUsageSubtitle, false, false, false, false, false,
+                Painter aiUsageIcon = VectorPainterKt.rememberVectorPainter(speedIcon, composer, 0);
+                String aiUsageTitle = ResourceStrings.L(SettingsStrings.aiUsageTitle, composer);
+                String aiUsageSubtitle = ResourceStrings.L(SettingsStrings.aiUsageSubtitle, composer);
+                SettingsItem2 aiUsageScreen = SettingsItem2.AI_USAGE;
+                SettingsItemClick aiUsageClick = new SettingsItemClick(itemClick, aiUsageScreen, aiUsage, false, (byte) 20);
+                aiUsageItem = new SettingsRowItem(aiUsageIcon, aiUsageTitle, aiUsageSubtitle, false, false, false, false, false,
                         null, null, null, 0, 0, false, false, null, aiUsageClick, 65520, null);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            pxn.b(generalTitle, se0.s1(new xmb[]{switchThreeItem, aiUsageItem}), composer, 64);
+            SettingsListParts.SettingsSection(generalTitle, ArraysKt.filterNotNull(new SettingsRowItem[]{switchThreeItem, aiUsageItem}), composer, 64);
 
             // Info section
-            String aboutTitle = ResourceStrings.L((StringResource) h0f.o.getValue(), composer);
-            String aboutText = ResourceStrings.L((StringResource) qze.F.getValue(), composer);
+            String aboutTitle = ResourceStrings.L(SettingsStrings.about, composer);
+            String aboutText = ResourceStrings.L(SettingsStrings.aboutText, composer);
             // The info header joins its title and the value from jx with a spaced dash.
-            String infoTitle = hu9.o(ResourceStrings.L((StringResource) twe.p.getValue(), composer), " - ", new jx().b());
-            xmb helpCenterItem;
+            String infoTitle = ResourceStrings.L(SettingsStrings.info, composer) + " - " + SettingsListParts.versionName();
+            SettingsRowItem helpCenterItem;
             if (proUser) {
-                composer.d0(1567566777);
-                kxa helpCenterIcon = vl7.a((ez4) hy4.f.getValue(), composer, 0);
-                String helpCenterTitle = ResourceStrings.L((StringResource) yze.w0.getValue(), composer);
-                String helpCenterSubtitle = ResourceStrings.L((StringResource) yze.F0.getValue(), composer);
-                h3e helpCenterScreen = h3e.HELP_CENTER;
-                xm6 helpCenter = this.onHelpCenter;
-                n97 helpCenterClick = new n97(itemClick, helpCenterScreen, helpCenter, false, (byte) 20);
-                helpCenterItem = new xmb(helpCenterIcon, helpCenterTitle, helpCenterSubtitle, false, false, false, false, false,
+                composer.startReplaceGroup(1567566777);
+                Painter helpCenterIcon = VectorPainterKt.rememberVectorPainter(SettingsIcons.helpCenter(), composer, 0);
+                String helpCenterTitle = ResourceStrings.L(SettingsStrings.helpCenter, composer);
+                String helpCenterSubtitle = ResourceStrings.L(SettingsStrings.helpCenterSubtitle, composer);
+                SettingsItem2 helpCenterScreen = SettingsItem2.HELP_CENTER;
+                Function0 helpCenter = this.onHelpCenter;
+                SettingsItemClick helpCenterClick = new SettingsItemClick(itemClick, helpCenterScreen, helpCenter, false, (byte) 20);
+                helpCenterItem = new SettingsRowItem(helpCenterIcon, helpCenterTitle, helpCenterSubtitle, false, false, false, false, false,
                         null, null, null, 0, 0, false, false, null, helpCenterClick, 65520, null);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(1350324152);
-                composer.q(false);
+                composer.startReplaceGroup(1350324152);
+                composer.endReplaceGroup();
                 helpCenterItem = null;
             }
-            azg recommendIcon = vi3.E(hyn.b(), composer);
-            String recommendLabel = ResourceStrings.L((StringResource) zxe.e.getValue(), composer);
-            h3e recommendScreen = h3e.RECOMMEND;
-            ah3 actions = this.settingsActions;
+            Painter recommendIcon = VectorPainterKt.rememberVectorPainter(SettingsIcons.recommend(), composer, 0);
+            String recommendLabel = ResourceStrings.L(SettingsStrings.recommend, composer);
+            SettingsItem2 recommendScreen = SettingsItem2.RECOMMEND;
+            CoroutineScope actions = this.settingsActions;
             // The recommend action depends on both the settings actions and the recommend
             // callback, so a change to either recreates it.
-            boolean actionsChanged = composer.i(actions);
-            zm6 recommend = this.onRecommend;
-            boolean recommendChanged = actionsChanged | composer.i(recommend);
-            Object rememberedRecommend = composer.R();
+            boolean actionsChanged = composer.changedInstance(actions);
+            Function1 recommend = this.onRecommend;
+            boolean recommendChanged = actionsChanged | composer.changedInstance(recommend);
+            Object rememberedRecommend = composer.rememberedValue();
             // The sharer state is captured when the recommend action is built but is not part of
             // the change check.
-            s4a sharer = this.showSharer;
+            MutableState sharer = this.showSharer;
             if (recommendChanged || rememberedRecommend == empty) {
-                rememberedRecommend = new n97(actions, recommend, sharer, false, (byte) 19);
-                composer.m0(rememberedRecommend);
+                rememberedRecommend = new SettingsRecommendAction(actions, recommend, sharer, false, (byte) 19);
+                composer.updateRememberedValue(rememberedRecommend);
             }
-            xm6 recommendAction = (xm6) rememberedRecommend;
-            n97 recommendClick = new n97(itemClick, recommendScreen, recommendAction, false, (byte) 20);
-            xmb recommendItem = new xmb(recommendIcon, recommendLabel, null, false, false, false, false, false, null, null,
+            Function0 recommendAction = (Function0) rememberedRecommend;
+            SettingsItemClick recommendClick = new SettingsItemClick(itemClick, recommendScreen, recommendAction, false, (byte) 20);
+            SettingsRowItem recommendItem = new SettingsRowItem(recommendIcon, recommendLabel, null, false, false, false, false, false, null, null,
                     null, 0, 0, false, false, null, recommendClick, 65524, null);
-            kxa rateIcon = vl7.a((ez4) hy4.S.getValue(), composer, 0);
-            String rateLabel = ResourceStrings.L((StringResource) vxe.z0.getValue(), composer);
-            h3e rateScreen = h3e.RATE;
+            Painter rateIcon = VectorPainterKt.rememberVectorPainter(SettingsIcons.rate(), composer, 0);
+            String rateLabel = ResourceStrings.L(SettingsStrings.rateUs, composer);
+            SettingsItem2 rateScreen = SettingsItem2.RATE;
             // Each remembered value reads its own slot, so the actions check is repeated here
             // rather than reusing the earlier result.
-            boolean actionsChangedForRate = composer.i(actions);
-            zm6 rate = this.onRate;
-            boolean rateChanged = actionsChangedForRate | composer.i(rate);
-            Object rememberedRate = composer.R();
+            boolean actionsChangedForRate = composer.changedInstance(actions);
+            Function1 rate = this.onRate;
+            boolean rateChanged = actionsChangedForRate | composer.changedInstance(rate);
+            Object rememberedRate = composer.rememberedValue();
             if (rateChanged || rememberedRate == empty) {
-                rememberedRate = new m3e(actions, rate, (byte) 0);
-                composer.m0(rememberedRate);
+                rememberedRate = new SettingsRateAction(actions, rate, (byte) 0);
+                composer.updateRememberedValue(rememberedRate);
             }
-            xm6 rateAction = (xm6) rememberedRate;
-            n97 rateClick = new n97(itemClick, rateScreen, rateAction, false, (byte) 20);
-            xmb rateItem = new xmb(rateIcon, rateLabel, null, false, false, false, false, false, null, null,
+            Function0 rateAction = (Function0) rememberedRate;
+            SettingsItemClick rateClick = new SettingsItemClick(itemClick, rateScreen, rateAction, false, (byte) 20);
+            SettingsRowItem rateItem = new SettingsRowItem(rateIcon, rateLabel, null, false, false, false, false, false, null, null,
                     null, 0, 0, false, false, null, rateClick, 65524, null);
-            om7 publicIcon = non.a;
+            ImageVector publicIcon = SettingsIcons.publicIcon;
             // Built once per process and cached in a static field, like the speed icon.
             if (publicIcon == null) {
                 // Lazily builds and caches the globe icon
-                nm7 builder = new nm7("Outlined.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                long color = cn2.b;
-                she fill = new she(color);
-                z2b path = gt1.f(12.0F, 2.0F);
-                path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                path.m(4.48F, 10.0F, 10.0F, 10.0F);
-                path.m(10.0F, -4.48F, 10.0F, -10.0F);
-                path.l(17.52F, 2.0F, 12.0F, 2.0F);
-                path.c();
-                path.j(4.0F, 12.0F);
-                path.e(0.0F, -0.61F, 0.08F, -1.21F, 0.21F, -1.78F);
-                path.h(8.99F, 15.0F);
-                path.p(1.0F);
-                path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                path.p(1.93F);
-                path.d(7.06F, 19.43F, 4.0F, 16.07F, 4.0F, 12.0F);
-                path.c();
-                path.j(17.89F, 17.4F);
-                path.e(-0.26F, -0.81F, -1.0F, -1.4F, -1.9F, -1.4F);
-                path.g(-1.0F);
-                path.p(-3.0F);
-                path.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                path.g(-6.0F);
-                path.p(-2.0F);
-                path.g(2.0F);
-                path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                path.h(10.99F, 7.0F);
-                path.g(2.0F);
-                path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.p(-0.41F);
-                path.d(17.92F, 5.77F, 20.0F, 8.65F, 20.0F, 12.0F);
-                path.e(0.0F, 2.08F, -0.81F, 3.98F, -2.11F, 5.4F);
-                path.c();
-                nm7.d(builder, path.a, fill);
-                publicIcon = builder.e();
-                non.a = publicIcon;
+                ImageVector.Builder builder = IconVectors.builder("Outlined.Public", false);
+                Brush color = IconVectors.blackFill();
+                Brush fill = color;
+                PathBuilder path = new PathBuilder().moveTo(12.0F, 2.0F);
+                path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                path.close();
+                path.moveTo(4.0F, 12.0F);
+                path.curveToRelative(0.0F, -0.61F, 0.08F, -1.21F, 0.21F, -1.78F);
+                path.lineTo(8.99F, 15.0F);
+                path.verticalLineToRelative(1.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.verticalLineToRelative(1.93F);
+                path.curveTo(7.06F, 19.43F, 4.0F, 16.07F, 4.0F, 12.0F);
+                path.close();
+                path.moveTo(17.89F, 17.4F);
+                path.curveToRelative(-0.26F, -0.81F, -1.0F, -1.4F, -1.9F, -1.4F);
+                path.horizontalLineToRelative(-1.0F);
+                path.verticalLineToRelative(-3.0F);
+                path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                path.horizontalLineToRelative(-6.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                path.lineTo(10.99F, 7.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.verticalLineToRelative(-0.41F);
+                path.curveTo(17.92F, 5.77F, 20.0F, 8.65F, 20.0F, 12.0F);
+                path.curveToRelative(0.0F, 2.08F, -0.81F, 3.98F, -2.11F, 5.4F);
+                path.close();
+                IconVectors.addPath(builder, path.getNodes(), fill);
+                publicIcon = builder.build();
+                SettingsIcons.publicIcon = publicIcon;
             }
-            azg aboutIcon = vi3.E(publicIcon, composer);
-            String aboutLabel = ResourceStrings.L((StringResource) uze.k.getValue(), composer);
-            zm6 feedback = this.onFeedback;
-            zm6 about = this.onAbout;
+            Painter aboutIcon = VectorPainterKt.rememberVectorPainter(publicIcon, composer, 0);
+            String aboutLabel = ResourceStrings.L(SettingsStrings.about, composer);
+            Function1 feedback = this.onFeedback;
+            Function1 about = this.onAbout;
             // The about row gets expandable content; the composable lambda is keyed by a fixed
             // number so its identity survives recomposition.
-            nv2 aboutContent = gp.u(1371562239, true, new tw1(aboutTitle, itemClick, actions, feedback, aboutText, about), composer);
-            Object rememberedAboutClick = composer.R();
+            ComposableLambda aboutContent = ComposableLambdaKt.rememberComposableLambda(1371562239, true, SettingsListParts.aboutContent(aboutTitle, itemClick, actions, feedback, aboutText, about), composer, 54);
+            Object rememberedAboutClick = composer.rememberedValue();
             // The about click has no inputs, so it is created once and never recreated.
             if (rememberedAboutClick == empty) {
-                rememberedAboutClick = new bod((byte) 29);
-                composer.m0(rememberedAboutClick);
+                rememberedAboutClick = new SettingsNoAction((byte) 29);
+                composer.updateRememberedValue(rememberedAboutClick);
             }
-            xmb[] infoItems = new xmb[4];
+            SettingsRowItem[] infoItems = new SettingsRowItem[4];
             infoItems[0] = helpCenterItem;
             infoItems[1] = recommendItem;
             infoItems[2] = rateItem;
-            xm6 aboutClick = (xm6) rememberedAboutClick;
-            infoItems[3] = new xmb(aboutIcon, aboutLabel, null, false, false, false, false, false, null, aboutContent, null,
+            Function0 aboutClick = (Function0) rememberedAboutClick;
+            infoItems[3] = new SettingsRowItem(aboutIcon, aboutLabel, null, false, false, false, false, false, null, aboutContent, null,
                     0, 0, false, false, null, aboutClick, 56820, null);
-            pxn.b(infoTitle, se0.s1(infoItems), composer, 64);
+            SettingsListParts.SettingsSection(infoTitle, ArraysKt.filterNotNull(infoItems), composer, 64);
             // Trailing spacer of height 100 after the last section, still inside the scrolling
             // column.
-            pdm.a(composer, ede.h(baseModifier, 100.0F));
+            SpacerKt.Spacer(ButtonSize.height(baseModifier, 100.0F), composer, 0);
             // Closes the column node opened before the sections; the dialogs below are emitted
             // outside it.
-            composer.q(true);
+            composer.endNode();
 
             // Name dialog
             if ((Boolean) nameDialog.getValue()) {
-                composer.d0(1332030453);
-                boolean dialogStateChanged = composer.g(nameDialog);
-                Object rememberedDismiss = composer.R();
+                composer.startReplaceGroup(1332030453);
+                boolean dialogStateChanged = composer.changed(nameDialog);
+                Object rememberedDismiss = composer.rememberedValue();
                 if (dialogStateChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new z1e(nameDialog, (byte) 5);
-                    composer.m0(rememberedDismiss);
+                    rememberedDismiss = new SettingsDialogFlag(nameDialog, (byte) 5);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
-                xm6 dismissNameDialog = (xm6) rememberedDismiss;
+                Function0 dismissNameDialog = (Function0) rememberedDismiss;
                 // The save action is rebuilt when the dialog state, the settings actions or the
                 // dismiss-name callback change.
-                boolean saveInputsChanged = composer.g(nameDialog) | composer.i(actions);
-                nn6 dismissName = this.onDismissName;
-                boolean saveChanged = saveInputsChanged | composer.i(dismissName);
-                Object rememberedSave = composer.R();
+                boolean saveInputsChanged = composer.changed(nameDialog) | composer.changedInstance(actions);
+                Function2 dismissName = this.onDismissName;
+                boolean saveChanged = saveInputsChanged | composer.changedInstance(dismissName);
+                Object rememberedSave = composer.rememberedValue();
                 if (saveChanged || rememberedSave == empty) {
-                    rememberedSave = new sh5(actions, nameDialog, dismissName, (byte) 23);
-                    composer.m0(rememberedSave);
+                    rememberedSave = new SettingsSaveName(actions, nameDialog, dismissName, (byte) 23);
+                    composer.updateRememberedValue(rememberedSave);
                 }
-                wkn.a(0, composer, dismissNameDialog, (zm6) rememberedSave, this.userName);
-                composer.q(false);
+                SettingsListParts.NameDialog(dismissNameDialog, (Function1) rememberedSave, this.userName, composer, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(1332355271);
-                composer.q(false);
+                composer.startReplaceGroup(1332355271);
+                composer.endReplaceGroup();
             }
 
             // Share sheet
             if ((Boolean) sharer.getValue()) {
-                composer.d0(1332406948);
-                byte sharerType = o21.MODERN_SHARER.a;
-                l21 sharerConfig = new l21(sharerType, true, false);
-                Object rememberedDismissSharer = composer.R();
+                composer.startReplaceGroup(1332406948);
+                byte sharerType = SharerStyle.MODERN_SHARER.id;
+                SharerConfig sharerConfig = new SharerConfig(sharerType, true, false);
+                Object rememberedDismissSharer = composer.rememberedValue();
                 if (rememberedDismissSharer == empty) {
-                    rememberedDismissSharer = new z1e(sharer, (byte) 4);
-                    composer.m0(rememberedDismissSharer);
+                    rememberedDismissSharer = new SettingsDialogFlag(sharer, (byte) 4);
+                    composer.updateRememberedValue(rememberedDismissSharer);
                 }
-                xm6 dismissSharer = (xm6) rememberedDismissSharer;
-                Object rememberedFirstCallback = composer.R();
+                Function0 dismissSharer = (Function0) rememberedDismissSharer;
+                Object rememberedFirstCallback = composer.rememberedValue();
                 if (rememberedFirstCallback == empty) {
-                    rememberedFirstCallback = new ub8(sharer, (byte) 16);
-                    composer.m0(rememberedFirstCallback);
+                    rememberedFirstCallback = new SettingsSharerResult(sharer, (byte) 16);
+                    composer.updateRememberedValue(rememberedFirstCallback);
                 }
-                zm6 firstSharerCallback = (zm6) rememberedFirstCallback;
-                Object rememberedSecondCallback = composer.R();
+                Function1 firstSharerCallback = (Function1) rememberedFirstCallback;
+                Object rememberedSecondCallback = composer.rememberedValue();
                 if (rememberedSecondCallback == empty) {
-                    rememberedSecondCallback = new ub8(sharer, (byte) 17);
-                    composer.m0(rememberedSecondCallback);
+                    rememberedSecondCallback = new SettingsSharerResult(sharer, (byte) 17);
+                    composer.updateRememberedValue(rememberedSecondCallback);
                 }
-                yb4.a(null, sharerConfig, null, true, dismissSharer, firstSharerCallback, (zm6) rememberedSecondCallback,
-                        composer, 1797120, 5);
-                composer.q(false);
+                SettingsListParts.ShareSheet(sharerConfig, dismissSharer, firstSharerCallback, (Function1) rememberedSecondCallback,
+                        composer, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.d0(1332871111);
-                composer.q(false);
+                composer.startReplaceGroup(1332871111);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.X();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -47,6 +47,8 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -92,9 +94,13 @@ internal class StatsViewModel(
     val pie: StateFlow<MoodStatsDM?> =
         piePeriod.flatMapLatest { pieChart(it, emptyMap()) }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    /** The line chart: the mood statistics of each of the twelve months or quarters, oldest first. */
+    /**
+     * The line chart: the mood statistics of each of the twelve months or quarters, oldest first
+     * (its use case reads the entries once, so it runs again when they change).
+     */
     val line: StateFlow<List<MoodStatsDM>?> =
         linePeriod
+            .combine(entries.filterNotNull()) { period, _ -> period }
             .flatMapLatest { lineChart(it, emptyMap()) }
             .map { buckets -> buckets.map { toMoodStats(countEntriesByMood(emptyMap(), it)) } }
             .stateIn(viewModelScope, SharingStarted.Eagerly, null)

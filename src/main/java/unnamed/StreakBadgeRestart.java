@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,12 +20,12 @@ public final class StreakBadgeRestart implements Function2 {
     public final CoachmarkViewModel coachmarkViewModel;
     public final boolean highlighted;
     public final long textColor;
-    public final ContextAwareView view;
+    public final NavHostController view;
     public final boolean largeText;
     public final int changed;
     public final int defaults;
 
-    public StreakBadgeRestart(CoachmarkViewModel coachmarkViewModel, boolean highlighted, long textColor, ContextAwareView view, boolean largeText, int changed, int defaults, byte kind) {
+    public StreakBadgeRestart(CoachmarkViewModel coachmarkViewModel, boolean highlighted, long textColor, NavHostController view, boolean largeText, int changed, int defaults, byte kind) {
         this.coachmarkViewModel = coachmarkViewModel;
         this.highlighted = highlighted;
         this.textColor = textColor;

@@ -1,3 +1,5 @@
+@file:JvmName("StreakScreenKt")
+
 package unnamed
 
 import androidx.compose.runtime.Composable

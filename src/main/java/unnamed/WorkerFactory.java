@@ -8,6 +8,7 @@ import androidx.work.WorkerParameters;
 
 import com.prirelia.core.domain.repository.DayNoteRepository;
 import com.prirelia.reminder.notificationWorker.StreakNotificationWorker;
+import com.prirelia.sync.background.DeltaSyncWorker;
 import com.prirelia.trash.TrashPurgeWorker;
 
 import org.koin.core.parameter.ParametersHolder;
@@ -35,9 +36,13 @@ public final class WorkerFactory implements Function2 {
                 KoinIndexApi koinIndexApi = new KoinIndexApi(scope, null, (byte) 6);
                 return new TrashPurgeWorker(context, workerParameters2, koinIndexApi);
             default:
-                // The delta sync worker's definition stands in WorkerFactoryInternals until
-                // DeltaSyncWorker and its SyncBlock kinds compile.
-                throw new IllegalArgumentException("kind 2 stands in WorkerFactoryInternals");
+                scope.getClass();
+                parametersHolder.getClass();
+                WorkerParameters workerParameters3 = (WorkerParameters) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(WorkerParameters.class));
+                Context context2 = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                // The read of StartupWorkScheduler.instance (the sync object's class-init read) stands
+                // in WorkerFactoryInternals.
+                return new DeltaSyncWorker(context2, workerParameters3, new SyncBlock((byte) 13), new SyncBlock((byte) 14));
         }
     }
 

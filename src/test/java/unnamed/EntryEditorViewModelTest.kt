@@ -1,6 +1,5 @@
 package unnamed
 
-import com.prirelia.startDayNoteApp
 import android.app.Application
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
@@ -34,31 +33,23 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.prirelia.DeviceStartRunner
 import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.koin.mp.KoinPlatform
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * The entry editor, as the started app's graph builds it: a new entry is written and saved into the
  * journal (the streak and the widgets follow), a stored entry is edited under its own id with undo
  * going back to the loaded text, and auto-save keeps a draft that finishing makes final.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(DeviceStartRunner::class)
 class EntryEditorViewModelTest {
 
     private val zone = java.util.TimeZone.getDefault()
-
-    @Before
-    fun start() {
-        startDayNoteApp()
-    }
 
     @After
     fun stop() {

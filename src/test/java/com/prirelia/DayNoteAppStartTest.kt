@@ -1,12 +1,11 @@
 package com.prirelia
 
-import android.app.Application
+import android.app.Activity
+import android.os.Looper
+import java.time.Duration
 import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.runBlocking
 import androidx.datastore.preferences.core.edit
-import androidx.test.core.app.ApplicationProvider
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import java.io.File
 import java.lang.ref.WeakReference
@@ -18,10 +17,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.koin.mp.KoinPlatform
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLog
-import org.robolectric.util.ReflectionHelpers
 import unnamed.AppContextHolder
 import unnamed.ConfigSource2
 import unnamed.OnboardingRepository
@@ -32,12 +31,11 @@ import unnamed.OnboardingPreferenceKeys
 import unnamed.StartupNavigator
 
 /**
- * The start: DayNoteApp.onCreate starts Koin with the app's modules, and the journal store answers
- * through them. The Firebase project's settings (google-services) are not in the tree, so the test
- * initializes a local FirebaseApp first, as the host's FirebaseInitProvider would.
+ * The start: Robolectric creates DayNoteApp from the manifest as a device does (DeviceStartRunner:
+ * FirebaseInitProvider initializes the default FirebaseApp from the google-services values first),
+ * and DayNoteApp.onCreate starts Koin with the app's modules, through which the journal store answers.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(DeviceStartRunner::class)
 class DayNoteAppStartTest {
 
     @After
@@ -54,18 +52,15 @@ class DayNoteAppStartTest {
 
     @Test
     fun theApplicationStartsTheAppsGraph() = runBlocking {
-        startDayNoteApp()
-
         val koin = KoinPlatform.getKoin()
         assertEquals(false, koin.getProperty<Boolean>("onboarded"))
         val repository = koin.get<DayNoteRepository>()
         assertEquals(0, repository.countEntries())
 
         // onboarding finished through the onboarding repository counts as onboarded at the next start
+        // (the flag the start reads before it starts Koin)
         (koin.get<ConfigSource2>() as OnboardingRepository).completeOnboarding(isPrimary = true)
-        stopKoin()
-        startDayNoteApp()
-        assertEquals(true, KoinPlatform.getKoin().getProperty<Boolean>("onboarded"))
+        assertTrue(OnboardingCheck.isOnboarded(app))
     }
 
     /**
@@ -73,20 +68,16 @@ class DayNoteAppStartTest {
      * it (the platform's ends the process; crash reporters installed earlier see it too).
      */
     @Test
+    @LazyApplication(LazyApplication.LazyLoad.ON)
     fun anUncaughtCrashGoesOnToTheHandlerInstalledBeforeTheApp() {
-        val before = Thread.getDefaultUncaughtExceptionHandler()
         val handedOn = ArrayList<Throwable>()
-        Thread.setDefaultUncaughtExceptionHandler { _, e -> handedOn += e }
-        try {
-            startDayNoteApp()
-            val crash = IllegalStateException("crash")
-            Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), crash)
-            assertEquals(listOf(crash), handedOn)
-            // ... and it went through the app's handler, not straight to the one before it
-            assertTrue(ShadowLog.getLogsForTag("CrashHandler").single().throwable === crash)
-        } finally {
-            Thread.setDefaultUncaughtExceptionHandler(before)
-        }
+        startApp { Thread.setDefaultUncaughtExceptionHandler { _, e -> handedOn += e } }
+
+        val crash = IllegalStateException("crash")
+        Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), crash)
+        assertEquals(listOf(crash), handedOn)
+        // ... and it went through the app's handler, not straight to the one before it
+        assertTrue(ShadowLog.getLogsForTag("CrashHandler").single().throwable === crash)
     }
 
     /**
@@ -95,15 +86,16 @@ class DayNoteAppStartTest {
      * language without a sample set gets the English samples.
      */
     @Test
+    @LazyApplication(LazyApplication.LazyLoad.ON)
     fun aRestoredStoreScreenIsSeededThroughTheAppsGraph() = runBlocking {
-        val base = ApplicationProvider.getApplicationContext<Application>()
-        AppContextHolder.contextRef = WeakReference(base)
-        DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true }
-        File(base.filesDir, "store_screen").writeText("none")
         val locale = Locale.getDefault()
-        Locale.setDefault(Locale.forLanguageTag("pl-PL"))
         try {
-            startDayNoteApp()
+            startApp { device ->
+                AppContextHolder.contextRef = WeakReference(device)
+                runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
+                File(device.filesDir, "store_screen").writeText("none")
+                Locale.setDefault(Locale.forLanguageTag("pl-PL"))
+            }
         } finally {
             Locale.setDefault(locale)
         }
@@ -119,37 +111,32 @@ class DayNoteAppStartTest {
      * mode's language through the graph and marks the file seeded, so later starts seed nothing.
      */
     @Test
+    @LazyApplication(LazyApplication.LazyLoad.ON)
     fun aBaselineProfileRunSeedsTheModesSamplesAndMarksItsFileSeeded() = runBlocking {
-        val base = ApplicationProvider.getApplicationContext<Application>()
-        base.applicationInfo.flags = base.applicationInfo.flags or android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE
-        val mode = File(base.filesDir, "baseline_profile_mode").apply { writeText("fr") }
-
-        startDayNoteApp()
+        lateinit var mode: File
+        startApp { device ->
+            device.applicationInfo.flags = device.applicationInfo.flags or android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE
+            mode = File(device.filesDir, "baseline_profile_mode").apply { writeText("fr") }
+        }
 
         assertEquals("seeded", mode.readText())
         assertTrue("Matin au bord de la mer" in KoinPlatform.getKoin().get<DayNoteRepository>().getAllLocalEntries().map { it.title })
     }
 
     /**
-     * The app follows the process lifecycle: in the background once stopped, out of it once started.
-     * The process owner is JVM-wide, so it gets a fresh registry first: only this start's listener hears it.
+     * The app follows the process lifecycle (ProcessLifecycleOwner, which androidx.startup's provider
+     * attaches at the start): out of the background once an activity starts, in it once the last one
+     * has stopped (the owner tells of the stop after its delay).
      */
     @Test
     fun theAppIsInTheBackgroundBetweenStopAndStart() {
-        val owner = ProcessLifecycleOwner.get()
-        val shared = ReflectionHelpers.getField<LifecycleRegistry>(owner, "registry")
-        val process = LifecycleRegistry(owner)
-        ReflectionHelpers.setField(owner, "registry", process)
-        try {
-            startDayNoteApp()
+        FlagHolder.appInBackground = true
+        val activity = Robolectric.buildActivity(Activity::class.java).setup()
+        assertEquals(false, FlagHolder.appInBackground)
 
-            FlagHolder.appInBackground = true
-            process.handleLifecycleEvent(Lifecycle.Event.ON_START)
-            assertEquals(false, FlagHolder.appInBackground)
-            process.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
-            assertEquals(true, FlagHolder.appInBackground)
-        } finally {
-            ReflectionHelpers.setField(owner, "registry", shared)
-        }
+        activity.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ProcessLifecycleOwner.TIMEOUT_MS))
+        assertEquals(true, FlagHolder.appInBackground)
+        activity.destroy()
     }
 }

@@ -30,9 +30,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.koin.mp.KoinPlatform
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 import unnamed.CoroutineContextUtils
 import unnamed.FlagHolder
@@ -40,16 +38,14 @@ import unnamed.RuntimeFlags
 import unnamed.SharedStateHolder
 
 /**
- * The launcher: MainActivity starts over the app's graph, registers itself as the current activity
- * and forwards a notification's extras (reminders, analyses) as key-value events, once per launch.
+ * The launcher: MainActivity starts over the app's graph (the program's start: DeviceStartRunner),
+ * registers itself as the current activity and forwards a notification's extras (reminders, analyses) as key-value events, once per launch.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(DeviceStartRunner::class)
 class MainActivityStartTest {
 
     @Before
     fun start() {
-        startDayNoteApp()
         while (FlagHolder.events.channel.tryReceive().isSuccess) Unit
         SharedStateHolder.nullStateFlow.value = null
     }

@@ -10,17 +10,14 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * Play services clients (MainActivity's Wear check) first read the services version that the
  * manifest names; without it every call fails as a developer error before reaching the device's
  * Play services (here: none, so the call fails as missing services).
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(DeviceStartRunner::class)
 class PlayServicesManifestTest {
 
     @Test

@@ -29,11 +29,37 @@ import com.google.firebase.FirebaseOptions
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
+import androidx.test.runner.lifecycle.ApplicationLifecycleCallback
+import androidx.test.runner.lifecycle.ApplicationLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.ApplicationStage
+
+// ---- The start (p27-main): a test runs over the program's start as a device makes it with
+// @RunWith(DeviceStartRunner::class): Robolectric creates DayNoteApp from the manifest, installs the
+// manifest's content providers (FirebaseInitProvider initializes the default FirebaseApp from the
+// google-services values in res/values/google_services.xml) and calls onCreate, before the test runs.
+
+/** The app that the start made (DeviceStartRunner). */
+val app: DayNoteApp get() = ApplicationProvider.getApplicationContext()
 
 /**
- * A local FirebaseApp, as the host's FirebaseInitProvider would make it: the Firebase project's
- * settings (google-services) are not in the tree. Returns it when this call made it, null when one
- * was there already.
+ * For a test marked `@LazyApplication(LazyApplication.LazyLoad.ON)`: the start, made by the host as
+ * ever, with [beforeOnCreate] run on the attached app once its content providers are in and right
+ * before DayNoteApp.onCreate (what the device holds before the app's start code runs: files, stored
+ * flags, a crash handler). Returns the started app.
+ */
+fun startApp(beforeOnCreate: (Application) -> Unit = {}): DayNoteApp {
+    val callback = ApplicationLifecycleCallback { application, stage -> if (stage == ApplicationStage.PRE_ON_CREATE) beforeOnCreate(application) }
+    ApplicationLifecycleMonitorRegistry.getInstance().addLifecycleCallback(callback)
+    try {
+        return ApplicationProvider.getApplicationContext()
+    } finally {
+        ApplicationLifecycleMonitorRegistry.getInstance().removeLifecycleCallback(callback)
+    }
+}
+
+/**
+ * (Round 1's way, for the tests not yet moved onto DeviceStartRunner.) A local FirebaseApp made by
+ * the test. Returns it when this call made it, null when one was there already.
  */
 fun localFirebase(context: Context): FirebaseApp? =
     if (FirebaseApp.getApps(context).isEmpty()) {
@@ -47,7 +73,8 @@ fun localFirebase(context: Context): FirebaseApp? =
     } else null
 
 /**
- * DayNoteApp started as the host starts it: attached to the test's context, then created. With
+ * (Round 1's way, for the tests not yet moved onto DeviceStartRunner.) A DayNoteApp of the test's
+ * own: attached to the test's context, then created. With
  * [selfAsApplicationContext] the app answers as its own application context, as on a device (the
  * widgets and receivers ask for it).
  */
@@ -70,12 +97,11 @@ fun startDayNoteApp(selfAsApplicationContext: Boolean = false): DayNoteApp {
 // Central serves it only up to 1.9.3, the app's Compose UI is 1.10.6).
 
 /**
- * MainActivity launched as a device launches it, over DayNoteApp (started as the host starts it, see
- * [startDayNoteApp], unless a test started it already; run under `@Config(application =
- * Application::class)` as MainActivityStartTest does): created, started, resumed and shown (its
- * composition runs once the window is attached), then settled.
+ * MainActivity launched as a device launches it, over the app of the start (DeviceStartRunner):
+ * created, started, resumed and shown (its composition runs once the window is attached), then settled.
  */
 fun launchMainActivity(intent: Intent? = null): ActivityController<MainActivity> {
+    // (Tests not yet moved onto DeviceStartRunner start their own app, the round-1 way.)
     if (GlobalContext.getOrNull() == null) startDayNoteApp()
     return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { it.get().settle() }
 }
@@ -91,6 +117,13 @@ fun android.app.Activity.settle(timeoutMs: Long = 20_000, done: (() -> Boolean)?
     var frames = 0
     while (System.currentTimeMillis() < until) {
         looper.idleFor(Duration.ofMillis(16))
+        // Robolectric draws nothing, and Compose re-measures a changed node from its draw pass: lay the
+        // roots out after each frame, as compose ui-test's waitForIdle does (else a screen that a
+        // navigation brings in through a SubcomposeLayout, such as a Scaffold's, stays unplaced).
+        composeRoots().forEach { root ->
+            val view = (root as androidx.compose.ui.platform.ViewRootForTest).view
+            if (view.isAttachedToWindow && view.width > 0 && view.height > 0 && root.hasPendingMeasureOrLayout) root.measureAndLayoutForTest()
+        }
         frames++
         if (done == null) { if (frames >= 125) return true } else if (runCatching(done).getOrDefault(false)) return true
     }

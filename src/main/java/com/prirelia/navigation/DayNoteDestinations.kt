@@ -20,10 +20,13 @@ import unnamed.HomeUi
 import unnamed.CalendarScreen
 import unnamed.OnThisDayScreen
 import unnamed.SearchScreen
+import unnamed.StatsScreen
+import unnamed.YearRecapScreen
 import unnamed.EntryReadScreen
 import unnamed.MediaViewScreen
 import androidx.navigation.toRoute
 import unnamed.TrashScreen
+import unnamed.ImportExportScreen
 import unnamed.DayNoteOnBoardingState
 import unnamed.NavAnalytics
 import unnamed.LockViewModel
@@ -31,6 +34,15 @@ import unnamed.NavActions
 import unnamed.PassCodeMode
 import unnamed.PinEntryScreen
 import unnamed.SetRecoveryQuestionScreen
+import unnamed.SettingsListScreen
+import unnamed.PrivacyPrefsScreen
+import unnamed.IntrudersScreen
+import unnamed.ProfileScreen
+import unnamed.TagManagementScreen
+import unnamed.ThemeScreen
+import unnamed.ReminderScreen
+import unnamed.AccountSignInScreen
+import unnamed.BackUpRestoreScreen
 
 /**
  * What the navigation host hands its destinations: DayNoteNavGraph's arguments. The four states are
@@ -114,6 +126,11 @@ fun NavGraphBuilder.dayNoteDestinations(host: DayNoteNavHost) {
         composable<Search> {
             SearchScreen(onEntryClick = { entryId -> host.navController.navigate(EntryRead(entryId)) })
         }
+        // Statistics (its screen is lost; StatsScreen is written from its charts' use cases).
+        composable<Stats> { StatsScreen() }
+        // The year recap (its screen is lost; YearRecapScreen is written from its view model's tasks): the route's
+        // incomingYear reaches YearMoodViewModel through the entry's SavedStateHandle.
+        composable<YearRecap> { YearRecapScreen() }
     }
 
     // Entries: EntryWriting, EditorNav, EditorDefaults, EntryRead, EntryPreview, Drawing, DefaultMoodSet,
@@ -122,12 +139,60 @@ fun NavGraphBuilder.dayNoteDestinations(host: DayNoteNavHost) {
     editorDestinations(host)
     // Recently deleted (ComposableSingletons' recentlyDeletedContent, lost, showed TrashScreen): restore, delete for good.
     composable<RecentlyDeleted> { TrashScreen() }
+    // Tag management (ComposableSingletons' tagManagementContent, lost; TagManagementScreen is written over the
+    // journal's tag table): add, rename and delete a tag.
+    composable<TagManagement> { TagManagementScreen(onBack = { host.navController.popBackStack() }) }
     // Reading an entry (its page is lost; EntryReadScreen reads the route's entry through EntryPdfViewModel): a
     // picture or a video opens in the media view.
     composable<EntryRead> { EntryReadScreen(onOpenMedia = { path -> host.navController.navigate(VideoScreen(path)) }) }
 
     // Settings: the SettingsNavigation graph (Settings first), Theme, Reminder, Profile, PrivacyPrefs,
     // Passcode, SetRecoveryQuestion, Intruders, HelpCenter, VideoScreen, AccountSignIn.
+    // The settings list (SettingsListScreen around SettingsScreen's column; its destination body is
+    // lost): its rows open their routes (pro users only see the journal, editor and help rows).
+    navigation<SettingsNavigation>(startDestination = Settings.INSTANCE) {
+        composable<Settings> {
+            val nav = host.navController
+            SettingsListScreen(
+                onBack = { nav.popBackStack() },
+                onManageJournals = { nav.navigate(ManageJournals("settings")) },
+                onTagManagement = { nav.navigate(TagManagement.INSTANCE) },
+                onRecentlyDeleted = { nav.navigate(RecentlyDeleted.INSTANCE) },
+                onEditorDefaults = { nav.navigate(EditorDefaults.INSTANCE) },
+                onReminder = { nav.navigate(Reminder.INSTANCE) },
+                onHelpCenter = { nav.navigate(HelpCenter.INSTANCE) },
+            )
+        }
+    }
+    // The privacy settings (PrivacyPrefsScreen around SecuritySettingsContent; the menu's privacy item
+    // and the help centre's security link open it): the pass code's set and change steps, the recovery
+    // question and the intruders' list.
+    composable<PrivacyPrefs> {
+        val nav = host.navController
+        PrivacyPrefsScreen(
+            onBack = { nav.popBackStack() },
+            onSetPasscode = { nav.navigate(Passcode("set_pass", false, null)) },
+            onChangePasscode = { nav.navigate(Passcode("change_pass", false, null)) },
+            onRecoveryQuestion = { nav.navigate(SetRecoveryQuestion.INSTANCE) },
+            onIntruders = { nav.navigate(Intruders.INSTANCE) },
+        )
+    }
+    // The themes (ThemeComponents.showThemeScreen and its destination body are lost; ThemeScreen is written over
+    // ItemRecord's colour schemes): an owned scheme is applied, a locked one opens the paywall with its id.
+    composable<Theme> {
+        val nav = host.navController
+        ThemeScreen(onBack = { nav.popBackStack() }, onLocked = { id -> nav.navigate(PremiumNavigation(false, false, id, "theme", false)) })
+    }
+    // The reminder settings (ComposableSingletons' reminderContent, lost; ReminderScreen is written over the reminder
+    // preferences): the diary reminder on or off and its time, its alarm set through ReminderScheduler2.
+    composable<Reminder> { ReminderScreen(onBack = { host.navController.popBackStack() }) }
+    // The account sign-in (NavContentRenderer kind 12's ProfileScreen.show and its view model are lost;
+    // AccountSignInScreen is written over the sign-in stand-ins, which refuse every sign-in): signed in, back.
+    composable<AccountSignIn> { AccountSignInScreen(onBack = { host.navController.popBackStack() }, onSignedIn = { host.navController.popBackStack() }) }
+    // The intruders' list (IntrudersScreen, the attempts wrong codes recorded, as IntruderCards).
+    composable<Intruders> { IntrudersScreen(onBack = { host.navController.popBackStack() }) }
+    // The profile (ProfileScreen; its own screen and view model are lost): signed out, its sign-in opens AccountSignIn.
+    composable<Profile> { ProfileScreen(onBack = { host.navController.popBackStack() }, onSignIn = { host.navController.navigate(AccountSignIn.INSTANCE) }) }
     // The help centre (MultiplexLambda kind 2 registers it with NavContentRenderer kind 13), with what
     // NavigationAction kinds 0-4 open (PrivacyPrefs, BackUpRestore, Export, TagManagement, the paywall
     // from "help_center") and back; the support options' targets (this version passes their index; the
@@ -168,11 +233,25 @@ fun NavGraphBuilder.dayNoteDestinations(host: DayNoteNavHost) {
     composable<VideoScreen> { entry -> MediaViewScreen(entry.toRoute<VideoScreen>().videoUrl) }
 
     // Backup: BackUpRestore, the ImportNavigation graph (ImportExport first), Export.
+    // The import and export menu (its screen is lost; ImportExportScreen is written from its strings table): the
+    // DayNote file saved where the user picks, or opened and brought into the journal.
+    // Backup and restore (its screen is lost; BackUpRestoreScreen is written over BackupUseCase's manual Drive backup):
+    // back up now, or sign in first (the account screen).
+    composable<BackUpRestore> {
+        val nav = host.navController
+        BackUpRestoreScreen(onBack = { nav.popBackStack() }, onSignIn = { nav.navigate(AccountSignIn.INSTANCE) })
+    }
+    navigation<ImportNavigation>(startDestination = ImportExport.INSTANCE) {
+        composable<ImportExport> { ImportExportScreen(host.requestGate) }
+    }
 
     // Premium: PremiumNavigation, StartFreeTrial.
     // The premium screen (PremiumScreenContent: the paywall over the premium entry's PaywallViewModel), from
-    // onboarding, home, a locked feature or a theme (the route's fromOb, fromHome, source, themeId).
+    // onboarding, home, a locked feature or a theme (the route's fromOb, fromHome, source, themeId; its
+    // classicOffer and the campaigns' special offers are the view model's variants of the same screen).
     composable<PremiumNavigation> { entry -> PremiumScreenContent(this@dayNoteDestinations, host.navController).invoke(entry, currentComposer, 0) }
+    // The free-trial paywall that the onboarding config's useFreeTrial opens instead (StartFreeTrialScreen).
+    composable<StartFreeTrial> { entry -> StartFreeTrialScreen(entry, host.navController) }
 }
 
 /**

@@ -10,7 +10,7 @@ import unnamed.FlagHolder
 import unnamed.JournalPrompt
 import unnamed.SettingsRepository
 
-internal class DayNoteNavGraphDayNoteNavGraphClosure3x3x1x27x10x2x1(
+class DayNoteNavGraphDayNoteNavGraphClosure3x3x1x27x10x2x1(
     val scope: CoroutineScope,
     val navigator: DayNoteNavigator,
     val stateHolder: SettingsRepository

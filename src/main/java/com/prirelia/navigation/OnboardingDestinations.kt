@@ -23,6 +23,21 @@ import unnamed.AppRuntime
 import unnamed.DiaryMarkerContinuation
 import unnamed.PageViewModel
 import unnamed.ViewModelScreen
+import org.koin.mp.KoinPlatform
+import unnamed.CallInfoPanel
+import unnamed.CalmNameScreen
+import unnamed.CalmNeedScreen
+import unnamed.CalmPlanScreen
+import com.prirelia.core.domain.repository.DayNoteRepository
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import unnamed.AttPermissionScreen
+import unnamed.PassCodeOfferScreen
+import unnamed.RecoveryQuestionOfferScreen
+import unnamed.CongratsReminder
+import unnamed.ConfigSource2
+import unnamed.ObPaywallPosition
+import unnamed.OnboardingRepository
 
 /**
  * The first-start flow's destinations, as the code builds them (the host's own builder is lost).
@@ -77,6 +92,74 @@ fun NavGraphBuilder.onboardingDestinations(host: DayNoteNavHost) {
             OnboardingStepAction(nav, scope).invoke()
         })
     }
+
+    composable<ObCongrats> { ObCongratsScreen(nav) }
+
+    // The pass-code offer: set one (the pass-code screen in its set mode, from onboarding), or go on.
+    composable<SetPassCodeOnBoarding> {
+        val scope = rememberCoroutineScope()
+        PassCodeOfferScreen({ NavigationAction3(nav, 5).invoke() }, { NavigationAction5(nav, scope, 0).invoke() })
+    }
+    // The recovery-question offer of the classical onboarding (NavigationAction3 kind 2 opens it).
+    composable<ObRecoveryQuestion> {
+        val scope = rememberCoroutineScope()
+        RecoveryQuestionOfferScreen({ NavigationAction5(nav, scope, 2).invoke() }, { NavigationAction5(nav, scope, 1).invoke() })
+    }
+    composable<ATTPermissionScreen> { AttPermissionScreen { nav.popBackStack() } }
+
+    // The calm onboarding's quiz (NavEventHandler kind 25 registers CalmName and CalmNeed; its in-app
+    // start, NavigationAction3 kind 6, is built by lost code): the name, then the need, whose step
+    // (NavGraphDestinationContent kind 0's closure) opens the first entry over home. The pages share
+    // the quiz view model of the CalmQuizOb entry.
+    navigation<CalmQuizOb>(startDestination = CalmName.INSTANCE) {
+        composable<CalmName> { entry -> CalmNameScreen(calmViewModel(nav, entry), { nav.navigateUp() }, { nav.navigate(CalmNeed.INSTANCE) }) }
+        composable<CalmNeed> { entry ->
+            val viewModel = calmViewModel(nav, entry)
+            val scope = rememberCoroutineScope()
+            val step = remember(viewModel, scope) { DayNoteNavGraphDayNoteNavGraphClosure3x3x1x27x10x2x1(scope, nav, viewModel) }
+            CalmNeedScreen(viewModel, { nav.navigateUp() }, step)
+        }
+    }
+    // The calm plan, where the calm onboarding ends (NavContentRenderer kind 19): begin opens home with
+    // the paywall (NavigationAction5 kind 3).
+    composable<CalmPlan> {
+        val scope = rememberCoroutineScope()
+        val user by remember { KoinPlatform.getKoin().get<DayNoteRepository>().getCurrentUserFlow() }.collectAsState(null)
+        CalmPlanScreen(user?.name) { NavigationAction5(nav, scope, 3).invoke() }
+    }
+}
+
+/**
+ * The congrats screen (NavGraphDestinationContent kind 1, written here as the destination's own
+ * composable): the call panel, with the reminder offer when the congrats step leads on to the
+ * pass-code offer (the non-classical types); the calm onboarding with an offer shows the reminder
+ * section instead. Continue is OnboardingStepAction's (scope, navigator) kind: the congrats step is
+ * done, then home (with the paywall after the first entry) or the pass-code offer. The panel's start
+ * action applies a pending theme in the first commit; no pending theme exists in this version, so it
+ * does nothing.
+ */
+@Composable
+private fun ObCongratsScreen(nav: NavHostController) {
+    val scope = rememberCoroutineScope()
+    val config = remember { (KoinPlatform.getKoin().get<ConfigSource2>() as OnboardingRepository).loadOnboardingConfig() }
+    val noPasscodeOffer = remember {
+        resolveNextStep(config.paywall.position == ObPaywallPosition.AFTER_FIRST_ENTRY, config.type) != ObCongratsNextStep.PasscodeOffer
+    }
+    val reminder = remember {
+        if (noPasscodeOffer) null
+        else java.time.LocalTime.now().let { CongratsReminder.preset(scope, it.hour, it.minute) }
+    }
+    val themeAction: suspend () -> Unit = remember { {} }
+    val onContinue = remember(scope, nav) { OnboardingStepAction(scope, nav) }
+    @Suppress("UNCHECKED_CAST")
+    CallInfoPanel.RenderCallPanel(themeAction as (Any?) -> Any?, noPasscodeOffer, reminder, onContinue, currentComposer, 560)
+}
+
+/** The quiz view model of the CalmQuizOb graph, shared by its pages. */
+@Composable
+private fun calmViewModel(nav: NavHostController, entry: NavBackStackEntry): SettingsRepository {
+    val graphEntry = remember(entry) { nav.getBackStackEntry<CalmQuizOb>() }
+    return koinViewModel(viewModelStoreOwner = graphEntry)
 }
 
 /** The quiz view model of the QuizOb graph, shared by its pages (one per graph entry). */

@@ -1,10 +1,8 @@
 package com.prirelia.home
 
-import android.app.Application
 import android.os.Looper
 import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.repository.DayNoteRepository
-import com.prirelia.startDayNoteApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -25,11 +23,10 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.prirelia.DeviceStartRunner
 import org.koin.core.context.stopKoin
 import org.koin.mp.KoinPlatform
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import unnamed.DayNoteDialogViewModel
 import unnamed.LoadState
 
@@ -37,8 +34,7 @@ import unnamed.LoadState
  * The home list's view model as the app's Koin hands it out after the start: the entries newest
  * first, a favourite mark stored, several entries selected and moved to the trash.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(DeviceStartRunner::class)
 class HomeListTest {
 
     private val zone = TimeZone.currentSystemDefault()
@@ -63,7 +59,6 @@ class HomeListTest {
 
     @Test
     fun homeListsNewestFirstMarksAFavouriteAndMovesTheSelectionToTheTrash() {
-        startDayNoteApp(selfAsApplicationContext = true)
         val repository: DayNoteRepository = KoinPlatform.getKoin().get()
         val today = Clock.System.todayIn(zone)
         runBlocking {

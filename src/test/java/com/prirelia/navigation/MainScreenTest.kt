@@ -1,6 +1,5 @@
 package com.prirelia.navigation
 
-import android.app.Application
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -19,19 +18,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import com.prirelia.DeviceStartRunner
 import unnamed.DataStoreKeys
 import unnamed.OnboardingPreferenceKeys
 import unnamed.RuntimeFlags
 
 /**
- * The main screen: MainActivity shows, through the scaffold and the navigation host, the first screen
- * the start chooses: Welcome on a fresh install, home with the main navigation once onboarding is
- * done, from which the navigation's items open their screens.
+ * The main screen: over the program's start (DeviceStartRunner), MainActivity shows, through the
+ * scaffold and the navigation host, the first screen the start chooses: Welcome on a fresh install,
+ * home with the main navigation once onboarding is done, from which the navigation's items open their screens.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(DeviceStartRunner::class)
 class MainScreenTest {
     @After
     fun stop() = runBlocking {

@@ -8,11 +8,8 @@ import android.os.Looper
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
-import com.google.firebase.FirebaseApp
 import com.prirelia.MainActivity
-import com.prirelia.localFirebase
 import com.prirelia.reminder.broadcastReceiver.AlarmBroadcast
-import com.prirelia.startDayNoteApp
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
@@ -21,11 +18,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.prirelia.DeviceStartRunner
 import org.koin.core.context.stopKoin
 import org.koin.mp.KoinPlatform
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import unnamed.AnalyzeType
 import unnamed.DataStoreKeys
 import unnamed.ReminderScheduler2
@@ -37,23 +33,18 @@ import unnamed.StreakAnalytics
  * scheduler) sets its alarm for the next 21:00; the alarm fires the reminder receiver, which
  * posts the diary reminder's notification, whose tap opens the app.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(DeviceStartRunner::class)
 class ReminderAlarmTest {
 
-    private var firebase: FirebaseApp? = null
 
     @After
     fun stop() {
         stopKoin()
-        firebase?.delete()
     }
 
     @Test
     fun aReminderSetFiresItsAlarmWhoseNotificationsOpenTheApp() = runBlocking {
         val context = ApplicationProvider.getApplicationContext<Application>()
-        firebase = localFirebase(context)
-        startDayNoteApp(selfAsApplicationContext = true)
         shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         DataStoreKeys.create("reminder_prefs.preferences_pb").edit {
             it[booleanPreferencesKey("enable_reminder")] = true

@@ -5,12 +5,9 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.ListenableWorker
 import androidx.work.WorkManager
 import androidx.work.testing.TestListenableWorkerBuilder
-import com.google.firebase.FirebaseApp
 import com.prirelia.core.data.local.dataSources.db.room.AppDatabase
 import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.repository.DayNoteRepository
-import com.prirelia.localFirebase
-import com.prirelia.startDayNoteApp
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.KSerializer
@@ -19,26 +16,22 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.prirelia.DeviceStartRunner
 import org.koin.core.context.stopKoin
 import org.koin.mp.KoinPlatform
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * The trash purge worker, as WorkManager builds it through the started app's worker factory (Koin's,
  * with the worker's purge block), deletes for good the entries that have been in the trash for 30
  * days and keeps those trashed since, and the entries outside the trash.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(DeviceStartRunner::class)
 class TrashPurgeWorkerTest {
 
-    private var firebase: FirebaseApp? = null
 
     @After
     fun stop() {
         stopKoin()
-        firebase?.delete()
     }
 
     private fun entry(title: String) =
@@ -47,8 +40,6 @@ class TrashPurgeWorkerTest {
     @Test
     fun entriesTrashedThirtyDaysAgoGoAndNewerOnesStay() = runBlocking {
         val context = ApplicationProvider.getApplicationContext<Application>()
-        firebase = localFirebase(context)
-        startDayNoteApp(selfAsApplicationContext = true)
         val repository = KoinPlatform.getKoin().get<DayNoteRepository>()
         listOf("Old", "Recent", "Kept").forEach { repository.saveEntry(entry(it)) }
         val ids = repository.getEntriesFlow().first().associate { it.title to it.entryId }

@@ -1,6 +1,5 @@
 package com.prirelia.widget
 
-import com.prirelia.startDayNoteApp
 import android.app.Application
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
@@ -14,14 +13,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.prirelia.DeviceStartRunner
 import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The shortcut widgets: after an APPWIDGET_UPDATE each button opens the editor in its own mode. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(DeviceStartRunner::class)
 class ToolWidgetsTest {
 
     private lateinit var app: DayNoteApp
@@ -30,9 +27,9 @@ class ToolWidgetsTest {
     @After
     fun stop() = stopKoin()
 
-    /** Starts DayNoteApp as the host does, places a [provider] widget and delivers its update; returns its views once drawn. */
+    /** Takes the app of the start (DeviceStartRunner), places a [provider] widget and delivers its update; returns its views once drawn. */
     private fun update(provider: Class<out AppWidgetProvider>, layout: Int, button: Int): View {
-        app = startDayNoteApp(selfAsApplicationContext = true)
+        app = com.prirelia.app
         val id = shadowOf(manager).createWidget(provider, layout)
         shadowOf(manager).getAppWidgetProviderFor(id).onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
         val end = System.currentTimeMillis() + 60_000

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import unnamed.FetchResult
-import unnamed.ResultMapper
+import unnamed.FetchResult.Companion as ResultMapper
 import unnamed.RetryOutcome
 
 /**

@@ -1,24 +1,19 @@
 package com.prirelia.reminder.broadcastReceiver
 
-import android.app.Application
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.core.app.ApplicationProvider
-import com.google.firebase.FirebaseApp
 import com.prirelia.core.domain.models.UserInfo
 import com.prirelia.core.domain.repository.DayNoteRepository
-import com.prirelia.localFirebase
-import com.prirelia.startDayNoteApp
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.prirelia.DeviceStartRunner
 import org.koin.core.context.stopKoin
 import org.koin.mp.KoinPlatform
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import unnamed.DataStoreKeys
 import unnamed.ReminderOption
 import unnamed.ReminderProps
@@ -31,21 +26,16 @@ import unnamed.StreakAnalytics
  * the profile, read through
  * the SettingsViewModel that the started app registers (the one AlarmBroadcast injects).
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(DeviceStartRunner::class)
 class AlarmBroadcastSettingsTest {
 
-    private var firebase: FirebaseApp? = null
 
     @After
     fun stop() {
         stopKoin()
-        firebase?.delete()
     }
 
     private fun start(): SettingsViewModel {
-        firebase = localFirebase(ApplicationProvider.getApplicationContext())
-        startDayNoteApp(selfAsApplicationContext = true)
         return KoinPlatform.getKoin().get<SettingsViewModel>()
     }
 

@@ -5,20 +5,16 @@ import android.app.PendingIntent
 import android.content.Intent
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import com.google.firebase.FirebaseApp
 import com.prirelia.MainActivity
-import com.prirelia.localFirebase
-import com.prirelia.startDayNoteApp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.prirelia.DeviceStartRunner
 import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.util.concurrent.TimeUnit
 
 /**
@@ -26,23 +22,18 @@ import java.util.concurrent.TimeUnit
  * reported as a "daily_reminder" open); it is not the alarm's own broadcast back to the receiver.
  * (The notifications themselves can't be built here: their Compose string files are lost.)
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(DeviceStartRunner::class)
 class AlarmBroadcastTapTest {
 
-    private var firebase: FirebaseApp? = null
 
     @After
     fun stop() {
         stopKoin()
-        firebase?.delete()
     }
 
     @Test
     fun theReminderNotificationsOpenTheApp() {
         val context = ApplicationProvider.getApplicationContext<Application>()
-        firebase = localFirebase(context)
-        startDayNoteApp(selfAsApplicationContext = true)
 
         val alarm = Intent(context, AlarmBroadcast::class.java).setAction("THE_REMINDER")
         context.sendBroadcast(alarm)

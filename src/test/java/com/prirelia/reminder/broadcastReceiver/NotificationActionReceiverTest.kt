@@ -1,8 +1,5 @@
 package com.prirelia.reminder.broadcastReceiver
 
-import com.prirelia.startDayNoteApp
-import com.prirelia.localFirebase
-import android.app.Application
 import android.content.BroadcastReceiver
 import android.content.Intent
 import android.os.Bundle
@@ -11,7 +8,6 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.test.core.app.ApplicationProvider
-import com.google.firebase.FirebaseApp
 import com.prirelia.DayNoteApp
 import com.prirelia.core.domain.repository.DayNoteDataStore
 import java.util.concurrent.TimeUnit
@@ -22,11 +18,10 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.prirelia.DeviceStartRunner
 import org.koin.core.context.stopKoin
 import org.koin.mp.KoinPlatform
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowBroadcastPendingResult
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
@@ -39,30 +34,25 @@ import unnamed.NotificationHelper
  * in the app scope, and the stored preferences are read back from the data module's DataStore
  * (DayNoteDataStore.preferences_pb; the app has no read for these two keys).
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(DeviceStartRunner::class)
 class NotificationActionReceiverTest {
 
     private lateinit var app: DayNoteApp
     private val declined = intPreferencesKey("apply_repeat_notification_count")
     private val tried = booleanPreferencesKey("performed_redhand_action")
 
-    /** The FirebaseApp this test initialized, deleted again so that later tests can initialize theirs. */
-    private var firebase: FirebaseApp? = null
 
     @After
     fun stop() {
         stopKoin()
-        firebase?.delete()
     }
 
     /**
-     * Starts DayNoteApp as the host does (its application context is the app itself) with an empty
-     * preferences store: the app keeps one store per file for the whole process.
+     * Takes the app of the start (DeviceStartRunner; its application context is the app itself), with
+     * an empty preferences store.
      */
     private suspend fun start() {
-        firebase = localFirebase(ApplicationProvider.getApplicationContext())
-        app = startDayNoteApp(selfAsApplicationContext = true)
+        app = com.prirelia.app
         store().edit { it.clear() }
     }
 

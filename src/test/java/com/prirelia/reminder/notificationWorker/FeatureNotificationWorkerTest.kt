@@ -9,13 +9,10 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.TestListenableWorkerBuilder
-import com.google.firebase.FirebaseApp
 import com.prirelia.MainActivity
 import com.prirelia.core.domain.enums.DayNoteFeatureNotificationType
 import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.repository.DayNoteRepository
-import com.prirelia.localFirebase
-import com.prirelia.startDayNoteApp
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
@@ -24,34 +21,28 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.prirelia.DeviceStartRunner
 import org.koin.core.context.stopKoin
 import org.koin.mp.KoinPlatform
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * The feature notification: with seven entries written, the worker (built by the started app's
  * WorkManager factory) posts the first feature notification that is due (the theme one, of the
  * stored defaults), which opens the app, records it as sent and arms the next run.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(DeviceStartRunner::class)
 class FeatureNotificationWorkerTest {
 
-    private var firebase: FirebaseApp? = null
 
     @After
     fun stop() {
         stopKoin()
-        firebase?.delete()
     }
 
     @Test
     fun sevenEntriesBringTheThemeNotification() = runBlocking {
         val context = ApplicationProvider.getApplicationContext<Application>()
-        firebase = localFirebase(context)
-        startDayNoteApp(selfAsApplicationContext = true)
         shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val repository = KoinPlatform.getKoin().get<DayNoteRepository>()
         repeat(7) {

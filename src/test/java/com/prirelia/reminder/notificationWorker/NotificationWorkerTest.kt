@@ -8,45 +8,36 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkManager
 import androidx.work.testing.TestListenableWorkerBuilder
 import androidx.work.workDataOf
-import com.google.firebase.FirebaseApp
 import com.prirelia.MainActivity
 import com.prirelia.core.domain.models.UserInfo
 import com.prirelia.core.domain.repository.DayNoteRepository
-import com.prirelia.localFirebase
-import com.prirelia.startDayNoteApp
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.prirelia.DeviceStartRunner
 import org.koin.core.context.stopKoin
 import org.koin.mp.KoinPlatform
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * The daily custom reminder: the worker, as the reminder series enqueues it ("first", with its
  * notification id), built by the started app's WorkManager factory, posts the custom notification
  * on its channel, which opens the app.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(DeviceStartRunner::class)
 class NotificationWorkerTest {
 
-    private var firebase: FirebaseApp? = null
 
     @After
     fun stop() {
         stopKoin()
-        firebase?.delete()
     }
 
     @Test
     fun theFirstReminderOfTheSeriesPostsTheCustomNotification() = runBlocking {
         val context = ApplicationProvider.getApplicationContext<Application>()
-        firebase = localFirebase(context)
-        startDayNoteApp(selfAsApplicationContext = true)
         shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         KoinPlatform.getKoin().get<DayNoteRepository>().saveUserInfo(UserInfo("Ada", null, null, null))
 

@@ -9,13 +9,10 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.TestListenableWorkerBuilder
-import com.google.firebase.FirebaseApp
 import com.prirelia.MainActivity
 import com.prirelia.core.domain.models.StreakData
 import com.prirelia.core.domain.models.StreakReward
 import com.prirelia.core.domain.repository.DayNoteRepository
-import com.prirelia.localFirebase
-import com.prirelia.startDayNoteApp
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Clock
 import kotlinx.datetime.DateTimeUnit
@@ -27,34 +24,28 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.prirelia.DeviceStartRunner
 import org.koin.core.context.stopKoin
 import org.koin.mp.KoinPlatform
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * The streak reminder: with a five-day streak whose last entry was yesterday, the worker (built by
  * the started app's WorkManager factory) posts the streak notification, which opens the app, and
  * arms its next run.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(DeviceStartRunner::class)
 class StreakNotificationWorkerTest {
 
-    private var firebase: FirebaseApp? = null
 
     @After
     fun stop() {
         stopKoin()
-        firebase?.delete()
     }
 
     @Test
     fun aStreakMissingTodaysEntryPostsTheStreakReminder() = runBlocking {
         val context = ApplicationProvider.getApplicationContext<Application>()
-        firebase = localFirebase(context)
-        startDayNoteApp(selfAsApplicationContext = true)
         shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val yesterday = Clock.System.todayIn(TimeZone.currentSystemDefault()).minus(1, DateTimeUnit.DAY)
         KoinPlatform.getKoin().get<DayNoteRepository>().saveStreakData(StreakData(yesterday, 5, StreakReward(emptySet(), emptySet()), true))

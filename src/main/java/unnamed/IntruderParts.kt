@@ -1,0 +1,128 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.outlined.ArrowBack
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import com.prirelia.core.domain.models.dto.IntruderDM
+import com.prirelia.core.domain.repository.DayNoteRepository
+import java.util.Collections
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.datetime.Instant
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.koinInject
+import org.jetbrains.compose.resources.StringResource as LibraryStringResource
+
+/*
+ * The intruders' list (the Intruders route): the attempts that wrong codes at the lock recorded
+ * (LockViewModel keeps them in the journal's intruder table), newest first, each as an IntruderCard.
+ * The screen over DayNoteViewModel4 that showed them is lost with its view model
+ * (IntruderScreensKtInternals); this outer reads the table itself. The card's content, its colours
+ * and the empty card's text are written here (their classes are lost).
+ */
+object IntruderParts {
+    private fun lib(key: String): LibraryStringResource =
+        ResourceStrings.toLibrary(StringResource(key, Collections.emptySet<Any>()))
+
+    /** A card that takes clicks. */
+    @JvmStatic
+    @Composable
+    fun ClickableCard(onClick: () -> Any?, modifier: Modifier, content: @Composable ColumnScope.() -> Unit) {
+        Card({ onClick() }, modifier, content = content)
+    }
+
+    /**
+     * The card's content: when the attempt was (in [timeZone]) and how many wrong codes and
+     * biometric tries it took.
+     */
+    @JvmStatic
+    fun cardContent(intruder: IntruderDM, uniform: Boolean, onAction: () -> Any?, timeZone: TimeZone): @Composable ColumnScope.() -> Unit = {
+        val time = Instant.fromEpochMilliseconds(intruder.time).toLocalDateTime(timeZone)
+        Column(
+            Modifier.fillMaxWidth().padding(16.dp).semantics { contentDescription = "intruder:${intruder.pinAttempt}:${intruder.bioAttempt}" },
+        ) {
+            Text(stringResource(lib("string:intruder_alert_title")), style = MaterialTheme.typography.titleMedium)
+            Text("${time.date} ${time.time.toString().take(5)}", style = MaterialTheme.typography.bodyMedium)
+            Text("${stringResource(lib("string:unsuccessful_attempts"))}: ${intruder.totalAttempts}", style = MaterialTheme.typography.bodySmall)
+        }
+    }
+
+    /** The card shown when no attempt was recorded. */
+    @JvmStatic
+    @Composable
+    fun EmptyCard(modifier: Modifier) {
+        Card(modifier) { Text(stringResource(lib("string:no_intruder_detected")), Modifier.padding(16.dp)) }
+    }
+}
+
+/** A card's click: the card's intruder to [onClick]. */
+class IntruderClick(private val onClick: (Any?) -> Any?, private val intruder: IntruderDM, private val kind: Byte) : () -> Unit {
+    override fun invoke() {
+        onClick(intruder)
+    }
+}
+
+class IntruderCardRestart(
+    private val changed: Int, private val intruder: IntruderDM, private val onAction: () -> Any?,
+    private val onClick: (Any?) -> Any?, private val flag: Boolean?,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) =
+        IntruderScreensKt.IntruderCard(intruder, onAction, onClick, flag, composer, changed or 1)
+}
+
+class IntruderEmptyRestart(private val changed: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) = IntruderScreensKt.IntruderEmptyState(composer, changed or 1)
+}
+
+/** The intruders' list: the recorded attempts, newest first, or the empty card. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun IntrudersScreen(onBack: () -> Unit) {
+    val repository = koinInject<DayNoteRepository>()
+    val flow by produceState(emptyFlow<List<IntruderDM>>()) { value = repository.getIntruders().map { list -> list.filter { !it.deleted }.sortedByDescending { it.time } } }
+    val intruders by flow.collectAsState(emptyList())
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(ResourceStrings.toLibrary(StringResource("string:unsuccessful_attempts", Collections.emptySet<Any>())))) },
+                navigationIcon = { IconButton(onBack) { Icon(Icons.AutoMirrored.Outlined.ArrowBack, "back") } },
+            )
+        },
+    ) { padding ->
+        if (intruders.isEmpty()) {
+            Column(Modifier.padding(padding)) { IntruderScreensKt.IntruderEmptyState(currentComposer, 0) }
+        } else {
+            LazyColumn(Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp)) {
+                items(intruders, key = { it.id ?: it.time.toString() }) { intruder ->
+                    IntruderScreensKt.IntruderCard(intruder, {}, { _: Any? -> }, null, currentComposer, 0)
+                }
+            }
+        }
+    }
+}

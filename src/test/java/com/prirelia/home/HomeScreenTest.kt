@@ -1,0 +1,181 @@
+package com.prirelia.home
+
+import android.app.Activity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.Role
+import androidx.datastore.preferences.core.edit
+import com.prirelia.DeviceStartRunner
+import com.prirelia.awaitFlagSeeding
+import com.prirelia.click
+import com.prirelia.composeRoots
+import com.prirelia.core.domain.enums.StreakChallenges
+import com.prirelia.core.domain.models.StreakData
+import com.prirelia.core.domain.models.StreakReward
+import com.prirelia.core.domain.models.dto.EntryDM
+import com.prirelia.core.domain.repository.DayNoteRepository
+import com.prirelia.launchMainActivity
+import com.prirelia.navController
+import com.prirelia.navigate
+import com.prirelia.navigation.Calendar
+import com.prirelia.navigation.EntryRead
+import com.prirelia.navigation.Home
+import com.prirelia.navigation.OnThisDay
+import com.prirelia.screenNodes
+import com.prirelia.screenTexts
+import com.prirelia.settle
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Clock
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atStartOfDayIn
+import kotlinx.datetime.minus
+import kotlinx.datetime.todayIn
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.mp.KoinPlatform
+import unnamed.DataStoreKeys
+import unnamed.OnboardingPreferenceKeys
+import unnamed.RuntimeFlags
+
+/**
+ * The home screen as the start shows it once onboarding is done (DayNoteApp, MainActivity, the
+ * navigation host's Home): a favourite marked with an entry's star, several entries selected (long
+ * press, then taps) and deleted from the home top bar. (The list, calendar, On This Day and streak
+ * tests stand in p29-home's warm copy: see /work/tools/progress/p29-home.md.)
+ */
+@RunWith(DeviceStartRunner::class)
+class HomeScreenTest {
+    private val zone = TimeZone.currentSystemDefault()
+    private val today = Clock.System.todayIn(zone)
+    private val repository: DayNoteRepository get() = KoinPlatform.getKoin().get()
+
+    /**
+     * koin-compose keeps the Koin (and root scope) it first finds in a static default of its
+     * composition locals (LocalKoinApplication, LocalKoinScope: a ComposeContextWrapper that caches its
+     * value), so after an earlier test's process the screens would resolve from that ended Koin (its
+     * stores, whose flows never answer: home stays on its loading screen). A new process starts
+     * without it: the cached values are dropped, to be read again from this process's Koin.
+     */
+    @org.junit.Before
+    fun freshKoinForCompose() {
+        val locals = Class.forName("org.koin.compose.KoinApplicationKt")
+        for (getter in listOf("getLocalKoinApplication", "getLocalKoinScope")) {
+            val local = locals.getMethod(getter).invoke(null)
+            val holderField = androidx.compose.runtime.CompositionLocal::class.java.getDeclaredField("defaultValueHolder").apply { isAccessible = true }
+            val holder = holderField.get(local)
+            val lazyField = holder.javaClass.getDeclaredField("current\$delegate").apply { isAccessible = true }
+            val wrapper = (lazyField.get(holder) as Lazy<*>).value!!
+            wrapper.javaClass.getMethod("resetValue").invoke(wrapper)
+        }
+    }
+
+    @After
+    fun stop() = runBlocking {
+        awaitFlagSeeding()
+        RuntimeFlags.getInstance().setDefaults(emptyArray())
+        RuntimeFlags.initialized = false
+        RuntimeFlags.enabledFlow.value = false
+        stopKoin()
+        DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it.clear() }
+        com.prirelia.navigation.startDestinationCache = null
+    }
+
+    private fun entry(title: String, day: LocalDate) = Json.decodeFromString(
+        EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>,
+        """{"title":"$title","entry":"$title","date":${day.atStartOfDayIn(zone).toEpochMilliseconds() + 3_600_000}}""",
+    )
+
+    /** [entries] stored, onboarding done, then the app launched; it opens on Home. */
+    private fun launchHome(vararg entries: EntryDM, before: suspend () -> Unit = {}): Activity {
+        runBlocking {
+            entries.forEach { repository.saveEntry(it) }
+            before()
+        }
+        // As on a device: the first start shows the onboarding's Welcome; once onboarding is done, the
+        // next start opens Home.
+        val welcome = launchMainActivity().get()
+        welcome.until { welcome.route() != null }
+        runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
+        val home = launchMainActivity().get()
+        assertTrue("home shows ${home.screenTexts()}", home.until { home.route() == Home::class.qualifiedName && home.nodesTagged("entry_").size == entries.size })
+        return home
+    }
+
+    private fun homeWithThreeEntries() = launchHome(
+        entry("Monday", today.minus(2, DateTimeUnit.DAY)),
+        entry("Wednesday", today),
+        entry("Tuesday", today.minus(1, DateTimeUnit.DAY)),
+    )
+
+    private fun stored(): List<EntryDM> = runBlocking { repository.getEntriesFlow().first() }
+    private fun stored(title: String): EntryDM = stored().first { it.title == title }
+
+    /** A semantics property of the node, null when it has none. */
+    private fun <T> SemanticsNode.prop(key: SemanticsPropertyKey<T>): T? = if (config.contains(key)) config[key] else null
+
+    /**
+     * Settles until [done] holds, laying the Compose roots out on each check (as the Compose test rule's
+     * idling does: the roots' measureAndLayout), so lazy lists compose their visible items.
+     */
+    private fun Activity.until(done: () -> Boolean): Boolean = settle {
+        composeRoots().forEach { it.measureAndLayoutForTest() }
+        done()
+    }
+
+    private fun Activity.route() = runCatching { navController().currentDestination?.route }.getOrNull()
+
+    private fun Activity.nodesTagged(prefix: String): List<SemanticsNode> =
+        screenNodes().filter { it.prop(SemanticsProperties.TestTag)?.startsWith(prefix) == true }
+
+    private fun Activity.nodeTagged(tag: String): SemanticsNode =
+        screenNodes().firstOrNull { it.prop(SemanticsProperties.TestTag) == tag } ?: error("no $tag on screen: ${screenTexts()}")
+
+    /** The texts shown under a node (its own and its descendants'). */
+    private fun Activity.textsUnder(node: SemanticsNode): List<String> =
+        screenNodes().filter { n -> n.id == node.id || generateSequence(n.parent) { it.parent }.any { it.id == node.id } }
+            .flatMap { n -> n.prop(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** The entry titles of the home list, top to bottom (each row's first text). */
+    private fun Activity.entryTitles(): List<String> = nodesTagged("entry_").map { textsUnder(it).first() }
+
+    private fun Activity.clickTag(tag: String) {
+        nodeTagged(tag).config[SemanticsActions.OnClick].action!!()
+        settle()
+        composeRoots().forEach { it.measureAndLayoutForTest() }
+    }
+
+    @Test
+    fun theStarMarksAnEntryAsFavourite() {
+        val home = homeWithThreeEntries()
+        home.clickTag("favorite_${stored("Monday").entryId}")
+        assertTrue("Monday is stored as a favourite", home.until { stored("Monday").isFavorite })
+        assertEquals(listOf("Monday"), stored().filter { it.isFavorite }.map { it.title })
+    }
+
+    @Test
+    fun aLongPressSelectsEntriesAndTheTopBarDeletesThem() {
+        val home = homeWithThreeEntries()
+        val monday = stored("Monday").entryId
+        val wednesday = stored("Wednesday").entryId
+        home.nodeTagged("entry_$monday").config[SemanticsActions.OnLongClick].action!!()
+        home.settle()
+        home.clickTag("entry_$wednesday")
+        assertTrue("the selection shows ${home.screenTexts()}", home.until { home.nodesTagged("selected_").size == 2 && "2" in home.screenTexts() })
+
+        home.click("delete_selection")
+        assertTrue("home lists ${home.entryTitles()}", home.until { home.entryTitles() == listOf("Tuesday") })
+        val trashed = runBlocking { repository.emptyFlow().first() }
+        assertEquals(setOf("Wednesday", "Monday"), trashed.map { it.title }.toSet())
+    }
+}

@@ -1,0 +1,121 @@
+package com.prirelia.home
+
+import com.prirelia.DeviceStartRunner
+import com.prirelia.awaitFlagSeeding
+import com.prirelia.core.domain.enums.StreakChallenges
+import com.prirelia.core.domain.models.StreakData
+import com.prirelia.core.domain.models.StreakReward
+import com.prirelia.core.domain.models.dto.EntryDM
+import com.prirelia.core.domain.repository.DayNoteRepository
+import com.prirelia.launchMainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Clock
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.minus
+import kotlinx.datetime.todayIn
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.mp.KoinPlatform
+import unnamed.ApiService2
+import unnamed.BrokenStreakStore
+import unnamed.ConditionLevel
+import unnamed.DiaryBadgeChecker
+import unnamed.ExpertNoteChecker
+import unnamed.GamificationActions
+import unnamed.RuntimeFlags
+import unnamed.StreakUpdater
+import unnamed.StreakViewModel
+
+/**
+ * The rules the streak sheet and the badges rest on, over the app's Koin after the start: a streak
+ * whose last entry is older than yesterday breaks (its length kept, the count back to 0), a claim
+ * takes the first earned challenge not yet claimed and nothing when none waits, and the badge
+ * checkers grant and take back their badges (by ConditionLevel id) at their entry counts.
+ */
+@RunWith(DeviceStartRunner::class)
+class StreakAndBadgeRulesTest {
+    private val zone = TimeZone.currentSystemDefault()
+    private val today = Clock.System.todayIn(zone)
+    private val koin get() = KoinPlatform.getKoin()
+    private val repository: DayNoteRepository get() = koin.get()
+
+    @After
+    fun stop() = runBlocking {
+        awaitFlagSeeding()
+        RuntimeFlags.getInstance().setDefaults(emptyArray())
+        RuntimeFlags.initialized = false
+        RuntimeFlags.enabledFlow.value = false
+        stopKoin()
+    }
+
+    private fun streak(daysAgo: Int, count: Int, earned: Set<StreakChallenges> = emptySet(), claimed: Set<StreakChallenges> = emptySet()) =
+        StreakData(today.minus(daysAgo, DateTimeUnit.DAY), count, StreakReward(earned, claimed), true)
+
+    private fun stored(): StreakData = runBlocking { repository.getStreakFlow().first()!! }
+
+    @Test
+    fun aStreakLastWrittenBeforeYesterdayBreaksAndKeepsItsLength() = runBlocking {
+        val viewModel = StreakViewModel(repository, koin.get())
+        repository.updateStreak(streak(1, 4))
+        StreakUpdater(viewModel, 0).invoke(this)
+        assertEquals("a streak last written yesterday runs on", 4, stored().streakCount)
+
+        repository.updateStreak(streak(3, 5))
+        StreakUpdater(viewModel, 0).invoke(this)
+        assertEquals(0, stored().streakCount)
+        assertEquals(5, koin.get<BrokenStreakStore>().readBrokenStreakDays())
+    }
+
+    @Test
+    fun aClaimTakesTheFirstEarnedChallengeNotYetClaimed() = runBlocking {
+        val viewModel = StreakViewModel(repository, koin.get())
+        val all = setOf(StreakChallenges.THREE_DAY, StreakChallenges.SEVEN_DAY)
+        repository.updateStreak(streak(0, 8, all, setOf(StreakChallenges.THREE_DAY)))
+        StreakUpdater(viewModel, 0).invoke(this)
+        assertTrue(viewModel.pendingReward.value)
+
+        StreakUpdater(viewModel, 1).invoke(this)
+        assertEquals(all, stored().rewardStatus.claimedStreakChallenge)
+        assertEquals(8, stored().streakCount)
+        assertNull("nothing is left to claim", StreakUpdater(viewModel, 1).invoke(this))
+    }
+
+    private fun entries(n: Int): List<EntryDM> = List(n) {
+        Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>, """{"title":"e$it","entry":"e$it","date":0}""")
+    }
+
+    private fun earned(badge: ConditionLevel) = runBlocking {
+        koin.get<ApiService2>().observeBadges().first().first { it.badgeId == badge.id }.isEarned
+    }
+
+    @Test
+    fun theBadgeCheckersGrantAndTakeBackTheirBadgesAtTheirCounts() {
+        // MainActivity's start seeds the remote defaults (gamification on).
+        launchMainActivity()
+        awaitFlagSeeding()
+        val api = koin.get<ApiService2>()
+        assertTrue("gamification is on", api.isEnabled())
+        val diary = DiaryBadgeChecker(koin.get<GamificationActions>(), api)
+        runBlocking { diary.isEligible(entries(8)) }
+        assertFalse(earned(ConditionLevel.DIARY_NEW_BY))
+        runBlocking { diary.isEligible(entries(9)) }
+        assertTrue("nine entries earn badge 1", earned(ConditionLevel.DIARY_NEW_BY))
+        runBlocking { diary.isEligible(entries(3)) }
+        assertFalse("fewer take it back", earned(ConditionLevel.DIARY_NEW_BY))
+
+        val expert = ExpertNoteChecker(api, koin.get(), koin.get())
+        runBlocking { expert.isNoteEligible(entries(99)) }
+        assertTrue("99 entries earn badge 4", earned(ConditionLevel.DAY_NOTE_EXPERT))
+        assertFalse(earned(ConditionLevel.DIARY_NEW_BY))
+    }
+}

@@ -1,0 +1,112 @@
+package com.prirelia.navigation
+
+import android.app.Activity
+import androidx.datastore.preferences.core.edit
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.prirelia.DeviceStartRunner
+import com.prirelia.awaitFlagSeeding
+import com.prirelia.awaitText
+import com.prirelia.click
+import com.prirelia.launchMainActivity
+import com.prirelia.navController
+import com.prirelia.screenTexts
+import com.prirelia.settle
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import unnamed.DataStoreKeys
+import unnamed.OnboardingPreferenceKeys
+import unnamed.RuntimeFlags
+
+/**
+ * The rules the onboarding's steps follow, as the remote "onboardingConfig" value sets them: the
+ * build-up diary shows only when enabled, and the paywall comes before the first entry, after it
+ * (home first), or not at all (the first entry straight away).
+ */
+@RunWith(DeviceStartRunner::class)
+class OnboardingRulesTest {
+    @Before
+    fun fresh() = freshUiDispatcher()
+
+    @After
+    fun stop() = runBlocking {
+        awaitFlagSeeding()
+        RuntimeFlags.getInstance().setDefaults(emptyArray())
+        RuntimeFlags.initialized = false
+        RuntimeFlags.enabledFlow.value = false
+        stopKoin()
+        DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it.clear() }
+        startDestinationCache = null
+    }
+
+    private fun Activity.route() = runCatching { navController().currentDestination?.route }.getOrNull()
+
+    private fun Activity.awaitRoute(name: String?) =
+        assertTrue("expected $name, at ${route()}: ${screenTexts()}", settle { route()?.substringBefore('/')?.substringBefore('?') == name })
+
+    /** Launched on a fresh install with the app's remote defaults seeded, then [config] as "onboardingConfig". */
+    private fun startWith(config: String): Activity {
+        val activity = launchMainActivity().get()
+        activity.awaitRoute(Welcome::class.qualifiedName)
+        awaitFlagSeeding()
+        val field = FirebaseRemoteConfig::class.java.getDeclaredField("defaults").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        val defaults = field.get(FirebaseRemoteConfig.getInstance()) as MutableMap<String, String>
+        synchronized(defaults) { defaults["onboardingConfig"] = config }
+        return activity
+    }
+
+    /** Let's start, then the classical quiz answered up to its last page's continue. */
+    private fun Activity.answerTheQuiz() {
+        awaitText("Let start")
+        click("Let start")
+        awaitRoute(Name::class.qualifiedName)
+        awaitText("Continue")
+        click("Continue")
+        awaitRoute(Age::class.qualifiedName)
+        awaitText("Below 18")
+        click("Below 18")
+        awaitRoute(Gender::class.qualifiedName)
+        awaitText("Male")
+        click("Male")
+        awaitRoute(Motivation::class.qualifiedName)
+        awaitText("Daily journal")
+        click("Daily journal")
+        click("Continue")
+    }
+
+    private fun config(buildUp: Boolean, position: String, firstEntry: String = "GUIDED") =
+        """{"version":1,"type":"classical","quizEnabled":true,"buildUpEnabled":$buildUp,"firstEntryMode":"$firstEntry",""" +
+            """"paywall":{"position":"$position","useFreeTrial":false,"variant":"emotional"}}"""
+
+    @Test
+    fun withoutTheBuildUpTheQuizLeadsStraightToThePaywall() {
+        val activity = startWith(config(buildUp = false, position = "BEFORE"))
+        activity.answerTheQuiz()
+        activity.awaitRoute(PremiumNavigation::class.qualifiedName)
+        assertFalse(activity.navController().currentBackStack.value.any { it.destination.route == BuildUpDiary::class.qualifiedName })
+    }
+
+    @Test
+    fun withoutAPaywallTheFirstEntryOpensAtOnce() {
+        val activity = startWith(config(buildUp = false, position = "NONE", firstEntry = "BLANK"))
+        activity.answerTheQuiz()
+        // A blank first entry: the editor over home.
+        activity.awaitRoute(EntryWriting::class.qualifiedName)
+        assertTrue(activity.navController().currentBackStack.value.any { it.destination.route == Home::class.qualifiedName })
+        assertFalse(activity.navController().currentBackStack.value.any { it.destination.route?.startsWith(PremiumNavigation::class.qualifiedName!!) == true })
+    }
+
+    @Test
+    fun aPaywallAfterTheFirstEntryLeavesTheQuizForHome() {
+        val activity = startWith(config(buildUp = false, position = "AFTER_FIRST_ENTRY"))
+        activity.answerTheQuiz()
+        activity.awaitRoute(Home::class.qualifiedName)
+        assertFalse(activity.navController().currentBackStack.value.any { it.destination.route?.startsWith(PremiumNavigation::class.qualifiedName!!) == true })
+    }
+}

@@ -1,0 +1,419 @@
+package com.prirelia.read
+
+import android.app.Activity
+import android.app.Application
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.datastore.preferences.core.edit
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.text.AnnotatedString
+import com.prirelia.core.data.local.dataSources.db.room.AppDatabase
+import com.prirelia.core.domain.models.dto.EntryDM
+import com.prirelia.core.domain.repository.DayNoteRepository
+import com.prirelia.launchMainActivity
+import com.prirelia.navController
+import com.prirelia.navigate
+import com.prirelia.DeviceStartRunner
+import com.prirelia.app
+import com.prirelia.awaitFlagSeeding
+import com.prirelia.navigation.startDestinationCache
+import androidx.compose.ui.semantics.Role
+import unnamed.RuntimeFlags
+import com.prirelia.texts
+import com.prirelia.navigation.EntryRead
+import com.prirelia.navigation.RecentlyDeleted
+import com.prirelia.navigation.Search
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.mp.KoinPlatform
+import org.robolectric.Robolectric
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.robolectric.Shadows.shadowOf
+import unnamed.ConfigSource2
+import unnamed.DataStoreKeys
+import unnamed.EntryAction
+import unnamed.MediaViewPlayers
+import unnamed.MonotonicTimestampProvider
+import unnamed.OnboardingCheck
+import unnamed.OnboardingPreferenceKeys
+import unnamed.OnboardingRepository
+import unnamed.ShortcutStore
+import unnamed.TrashStrings
+import unnamed.ImportExportStrings
+import unnamed.JournalStorage2
+import com.prirelia.navigation.ImportExport
+import android.content.Intent
+import org.jetbrains.compose.resources.getString
+import androidx.lifecycle.ViewModelProvider
+
+/**
+ * The reading, search and trash screens as a user reaches them over the program's start (DeviceStartRunner):
+ * the app starts onboarded, MainActivity shows home through the navigation host, and the user opens an entry
+ * from the home list, the search from the main navigation's search item, the trash (whose entry is the settings
+ * screen, another part's unfinished screen) by its route; the screens' actions reach the entry store.
+ */
+@RunWith(DeviceStartRunner::class)
+abstract class ReadingScreens {
+
+    private val repository: DayNoteRepository get() = KoinPlatform.getKoin().get()
+
+    @Before
+    fun onboarded(): Unit = runBlocking {
+        freshUiDispatcher()
+        org.robolectric.shadows.ShadowLog.stream = System.out
+        DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true }
+    }
+
+    @After
+    fun stop() = runBlocking {
+        awaitFlagSeeding()
+        RuntimeFlags.getInstance().setDefaults(emptyArray())
+        RuntimeFlags.initialized = false
+        RuntimeFlags.enabledFlow.value = false
+        ShortcutStore.pressedState.flow.value = emptySet()
+        MediaViewPlayers.current?.release()
+        MediaViewPlayers.current = null
+        stopKoin()
+        DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it.clear() }
+        startDestinationCache = null
+    }
+
+    private fun save(title: String, day: Int, extra: String = ""): Int = runBlocking {
+        val entry = Json.decodeFromString(
+            EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>,
+            """{"title":"$title","entry":"$title","date":${1_700_000_000_000L + day * 86_400_000L}$extra}""",
+        )
+        repository.saveEntry(entry)
+        repository.getEntriesFlow().first().first { it.title == title }.entryId
+    }
+
+    fun trashRestoreAndDeleteForGood() = runBlocking {
+        save("Packing list", 2)
+        val id = save("Old shopping list", 1)
+        // The home list's delete moves it to the trash (the sync-aware trash statement).
+        val db = KoinPlatform.getKoin().get<AppDatabase>()
+        db.syncInboxDao().countRangeEntry(id, System.currentTimeMillis(), KoinPlatform.getKoin().get<MonotonicTimestampProvider>().nextMonotonicTime())
+        val activity = launched()
+        activity.navigate(RecentlyDeleted.INSTANCE)
+        activity.awaitTag("recently_deleted_row_$id")
+        assertTrue(activity.allTexts().any { it.startsWith("Old shopping list") })
+        // 30 days left before the trash purge deletes it for good.
+        assertTrue(activity.allTexts().toString(), activity.allTexts().any { it.endsWith(" 30") })
+
+        // The row's menu (Restore, Delete forever) opens in a popup window, whose frames never end under the harness
+        // (its settle loop hangs); its items call the screen's view model, so the test calls them on the screen's own
+        // instance, as the menu and the confirm dialog do.
+        val screen = androidx.lifecycle.ViewModelProvider(activity.navController().currentBackStackEntry!!)[unnamed.TrashViewModel::class.java]
+        screen.restore(id)
+        activity.awaitStored { repository.getEntriesFlow().first().any { it.entryId == id } }
+        activity.settleUntil { activity.nodeWithTag("recently_deleted_row_$id") == null }
+
+        db.syncInboxDao().countRangeEntry(id, System.currentTimeMillis(), KoinPlatform.getKoin().get<MonotonicTimestampProvider>().nextMonotonicTime())
+        activity.awaitTag("recently_deleted_row_$id")
+        screen.deleteForever(id)
+        activity.awaitStored { repository.getItemFlow(id).first() == null }
+        activity.settleUntil { activity.nodeWithTag("recently_deleted_row_$id") == null }
+        assertTrue(repository.emptyFlow().first().isEmpty())
+        assertEquals(listOf("Packing list"), repository.getEntriesFlow().first().map { it.title })
+    }
+
+    fun searchByWordByTagAndForNothing() = runBlocking {
+        val rain = save("Rain in the park", 2, ""","tagList":[{"theTag":"walks"}]""")
+        val sun = save("Sunny morning", 3)
+        val activity = launched()
+        // The main navigation's search item.
+        activity.settleUntil { activity.allNodes().any { "SEARCH" in it.texts() } }
+        activity.clickNode(activity.allNodes().first { "SEARCH" in it.texts() })
+        activity.awaitTag("search_field")
+
+        activity.typeTag("search_field", "rain")
+        activity.awaitTag("search_result_$rain")
+        assertEquals(null, activity.nodeWithTag("search_result_$sun"))
+
+        activity.typeTag("search_field", "walks")
+        activity.awaitTag("search_result_$rain")
+        assertEquals(null, activity.nodeWithTag("search_result_$sun"))
+
+        activity.typeTag("search_field", "zebra")
+        activity.awaitTag("search_no_results")
+        assertEquals(null, activity.nodeWithTag("search_result_$rain"))
+
+        // A found entry opens for reading.
+        activity.typeTag("search_field", "sunny")
+        activity.awaitTag("search_result_$sun")
+        activity.clickTag("search_result_$sun")
+        activity.awaitTag("entry_read_$sun")
+    }
+
+    fun readAnEntryAndStepToTheNextAndPreviousOne() = runBlocking {
+        val oldest = save("Monday notes", 4)
+        val middle = save("Tuesday notes", 5)
+        val newest = save("Wednesday notes", 6)
+        val activity = launched()
+        // An entry of the home list opens for reading.
+        // An entry of the home list opens for reading.
+        activity.awaitTag("entry_$middle")
+        activity.clickTag("entry_$middle")
+        activity.awaitTag("entry_read_$middle")
+        assertTrue(activity.allTexts().contains("Tuesday notes"))
+        assertEquals(setOf(EntryAction.PREVIOUS_ENTRY, EntryAction.NEXT_ENTRY), ShortcutStore.pressedState.flow.value)
+
+        // The reading's next/previous actions; the list is newest first.
+        activity.clickTag("entry_read_next")
+        activity.awaitTag("entry_read_$oldest")
+        activity.clickTag("entry_read_previous")
+        activity.awaitTag("entry_read_$middle")
+        activity.clickTag("entry_read_previous")
+        activity.awaitTag("entry_read_$newest")
+        assertTrue(activity.allTexts().contains("Wednesday notes"))
+        // At the end of the list the entry stays.
+        activity.clickTag("entry_read_previous")
+        activity.settle()
+        assertTrue(activity.nodeWithTag("entry_read_$newest") != null)
+    }
+
+    fun viewAnEntrysPictureAndPlayItsVideo() = runBlocking {
+        val files = app.filesDir
+        File(files, "image").mkdirs()
+        File(files, "video").mkdirs()
+        File(files, "image/7_1.png").outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        File(files, "video/7_2.mp4").writeBytes(ByteArray(64))
+        val id = save(
+            "Beach day", 7,
+            ""","mediaList":[{"id":1,"duration":0,"isVideo":false,"uri":"image/7_1.png","width":8.0,"height":8.0,"paddingStart":0},""" +
+                """{"id":2,"duration":3000,"isVideo":true,"uri":"video/7_2.mp4","width":8.0,"height":8.0,"paddingStart":0}]""",
+        )
+        val activity = launched()
+        activity.awaitTag("entry_$id")
+        activity.clickTag("entry_$id")
+        activity.awaitTag("entry_read_$id")
+        val stored = repository.getItemFlow(id).first()!!.mediaList
+        val picture = stored.first { !it.isVideo }
+        val video = stored.first { it.isVideo }
+
+        activity.clickTag("entry_read_picture_${picture.id}")
+        activity.awaitTag("media_view_picture")
+        activity.onBackPressedDispatcherBack()
+        activity.awaitTag("entry_read_$id")
+
+        activity.clickTag("entry_read_video_${video.id}")
+        activity.awaitTag("media_view_video")
+        val player = MediaViewPlayers.current
+        assertNotNull(player)
+        assertEquals(Uri.fromFile(File(files, "video/7_2.mp4")), player!!.currentMediaItem!!.localConfiguration!!.uri)
+        assertTrue(player.playWhenReady)
+    }
+
+    fun exportTheEntriesToAFileAndImportThemBackIntoAnEmptyJournal() = runBlocking {
+        save("Rain in the park", 2)
+        save("Sunny morning", 3)
+        val activity = launched()
+        // The menu's entries (the settings list, the backup screen) are other parts' screens: its route.
+        activity.navigate(ImportExport.INSTANCE)
+        activity.awaitTag("import_export_save")
+
+        // Export: the system's save dialog answers with a document the test's provider keeps in a file.
+        val document = Uri.parse("content://com.android.externalstorage.documents/document/primary%3ADownload%2Fjournal.daynote")
+        val file = File(app.getExternalFilesDir(null), "journal.daynote")
+        shadowOf(app.contentResolver).registerOutputStreamSupplier(document) { file.outputStream() }
+        shadowOf(app.contentResolver).registerInputStreamSupplier(document) { file.inputStream() }
+        activity.clickTag("import_export_save")
+        val save = activity.awaitRequest()
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, save.intent.action)
+        shadowOf(activity).receiveResult(save.intent, Activity.RESULT_OK, Intent().setData(document))
+        activity.awaitStored { file.length() > 0 && app.cacheDir.listFiles().orEmpty().none { it.name.endsWith(".daynote") } }
+        // The file is the DayNote archive: its journal (backup.json, sealed with the app's key) holds the entries.
+        val dir = File(app.cacheDir, "check")
+        JournalStorage2.extractArchive(file.path, dir.path)
+        JournalStorage2.decryptBackup("$dir/backup.json", "$dir/plain.json", "BACKUP_ENCRYPTION_KEY_PLACEHOLDER")
+        val journal = File("$dir/plain.json").readText()
+        assertTrue(journal.contains("Rain in the park") && journal.contains("Sunny morning"))
+
+        // An empty journal, as on a fresh install.
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { KoinPlatform.getKoin().get<AppDatabase>().clearAllTables() }
+        assertTrue(repository.getEntriesFlow().first().isEmpty())
+
+        // Import: the system's open dialog answers with the saved document.
+        activity.clickTag("import_export_open")
+        val open = activity.awaitRequest()
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.intent.action)
+        shadowOf(activity).receiveResult(open.intent, Activity.RESULT_OK, Intent().setData(document))
+        activity.awaitStored { repository.getEntriesFlow().first().map { it.title }.toSet() == setOf("Rain in the park", "Sunny morning") }
+        activity.settleUntil { runBlocking { getString(ImportExportStrings.done) } in activity.allTexts() }
+    }
+
+    // The trash menu's and dialog's texts, as the Compose resources give them.
+    private val RESTORE: String get() = runBlocking { getString(TrashStrings.string.restore) }
+    private val DELETE_FOREVER: String get() = runBlocking { getString(TrashStrings.string.delete_forever) }
+    private val CONFIRM: String get() = runBlocking { getString(TrashStrings.string.confirm) }
+
+    /** MainActivity launched, once its navigation host has its graph (the start's stores are read first). */
+    private fun launched(): Activity {
+        val activity = launchMainActivity().get()
+        check(activity.settle(30_000) { runCatching { activity.navController().graph }.isSuccess }) {
+            "the navigation host never got its graph; the screen shows ${activity.allTexts()}"
+        }
+        return activity
+    }
+
+    // ---- the screen, over every window of the app (dialogs and menus open windows of their own)
+
+    private fun Activity.rootsForTest(): List<RootForTest> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+        val roots = mutableListOf<RootForTest>()
+        fun walk(v: View) {
+            if (v is RootForTest) roots += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        (views + window.decorView).distinct().forEach(::walk)
+        return roots
+    }
+
+    private fun Activity.allNodes(): List<SemanticsNode> =
+        rootsForTest().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
+
+    private fun Activity.allTexts(): List<String> = allNodes().flatMap { it.texts() }.map { it.trim() }
+
+    private fun Activity.nodeWithTag(tag: String): SemanticsNode? =
+        allNodes().firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+    /**
+     * Lets the main looper run frame after frame, each followed by a layout pass of every Compose root (Robolectric
+     * draws nothing, and Compose measures pending content from its draw), until [done] holds (at most [timeoutMs]).
+     */
+    private fun Activity.settle(timeoutMs: Long = 20_000, done: (() -> Boolean)? = null): Boolean {
+        val looper = shadowOf(Looper.getMainLooper())
+        val until = System.currentTimeMillis() + timeoutMs
+        var frames = 0
+        while (System.currentTimeMillis() < until) {
+            looper.idleFor(java.time.Duration.ofMillis(16))
+            rootsForTest().forEach { it.measureAndLayoutForTest() }
+            frames++
+            if (done == null) { if (frames >= 125) return true } else if (runCatching(done).getOrDefault(false)) return true
+        }
+        return done == null
+    }
+
+    private fun Activity.settleUntil(done: () -> Boolean) {
+        if (!settle(20_000) { done() }) {
+            for (root in rootsForTest()) {
+                fun dump(n: SemanticsNode, d: Int) { println("  ".repeat(d) + "${n.id} ${n.boundsInRoot} ${n.config}"); n.children.forEach { dump(it, d + 1) } }
+                println("ROOT $root"); dump(root.semanticsOwner.unmergedRootSemanticsNode, 0)
+            }
+        }
+        check(done()) { "did not come; the screen shows ${allTexts()} tags ${allNodes().mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }} route ${runCatching { navController().currentDestination?.route }.getOrNull()}" }
+    }
+
+    private fun Activity.awaitTag(tag: String) = settleUntil { nodeWithTag(tag) != null }
+
+    /** Waits, while the screen keeps running, until the store answers [stored] (read off the main thread). */
+    private fun Activity.awaitStored(stored: suspend () -> Boolean) {
+        val answered = java.util.concurrent.atomic.AtomicBoolean(false)
+        val job = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch {
+            while (!stored()) kotlinx.coroutines.delay(50)
+            answered.set(true)
+        }
+        settle(20_000) { answered.get() }
+        job.cancel()
+        check(answered.get()) { "the store never answered; the screen shows ${allTexts()}" }
+    }
+
+    /**
+     * A new process starts Compose's main-thread dispatcher afresh; the JVM's static one still holds the earlier test's
+     * Choreographer (Robolectric makes a new one for each test), whose frames never come, so a second start composed
+     * nothing. Its lazy is put back to its first-use state.
+     */
+    private fun freshUiDispatcher() {
+        val type = Class.forName("androidx.compose.ui.platform.AndroidUiDispatcher")
+        val init = Class.forName("androidx.compose.ui.platform.AndroidUiDispatcher\$Companion\$Main\$2")
+        @Suppress("UNCHECKED_CAST")
+        val initializer = (init.getDeclaredField("INSTANCE").apply { isAccessible = true }.get(null)) as () -> Any
+        val field = type.getDeclaredField("Main\$delegate")
+        val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
+        val base = unsafe.staticFieldBase(field)
+        val offset = unsafe.staticFieldOffset(field)
+        val current = unsafe.getObject(base, offset) as Lazy<*>
+        if (current.isInitialized()) {
+            val dispatcher = (current.value as kotlin.coroutines.CoroutineContext)[kotlin.coroutines.ContinuationInterceptor]!!
+            val choreographer = type.getDeclaredField("choreographer").apply { isAccessible = true }.get(dispatcher)
+            // This process's own dispatcher already (the start made it): keep it.
+            if (choreographer === android.view.Choreographer.getInstance()) return
+        }
+        unsafe.putObject(base, offset, lazy(initializer))
+    }
+
+    /** The activity the app started for a result (the system's file dialogs), once it has. */
+    private fun Activity.awaitRequest(): org.robolectric.shadows.ShadowActivity.IntentForResult {
+        var request: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        settleUntil { request = shadowOf(this).nextStartedActivityForResult; request != null }
+        return request!!
+    }
+
+    private fun Activity.clickNode(node: SemanticsNode) {
+        var n: SemanticsNode? = node
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!()
+        settle()
+    }
+
+    private fun Activity.clickTag(tag: String) = clickNode(nodeWithTag(tag) ?: error("no $tag; the screen shows ${allTexts()}"))
+
+    private fun Activity.clickText(text: String) {
+        settleUntil { allNodes().any { node -> node.texts().any { it.trim() == text } } }
+        clickNode(allNodes().first { node -> node.texts().any { it.trim() == text } })
+    }
+
+    private fun Activity.typeTag(tag: String, value: String) {
+        val node = nodeWithTag(tag) ?: error("no $tag")
+        node.config[SemanticsActions.SetText].action!!(AnnotatedString(value))
+        settle()
+    }
+
+    private fun Activity.onBackPressedDispatcherBack() {
+        (this as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        settle()
+    }
+}
+
+// One job a class: under the harness a second MainActivity start within one test class shows nothing.
+
+class TrashScreenTest : ReadingScreens() {
+    @Test
+    fun job() = trashRestoreAndDeleteForGood()
+}
+
+
+class EntryReadTest : ReadingScreens() {
+    @Test
+    fun job() = readAnEntryAndStepToTheNextAndPreviousOne()
+}
+
+class MediaViewTest : ReadingScreens() {
+    @Test
+    fun job() = viewAnEntrysPictureAndPlayItsVideo()
+}
+

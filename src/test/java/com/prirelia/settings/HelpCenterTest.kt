@@ -1,0 +1,60 @@
+package com.prirelia.settings
+
+import androidx.datastore.preferences.core.edit
+import com.prirelia.DeviceStartRunner
+import com.prirelia.awaitFlagSeeding
+import com.prirelia.awaitText
+import com.prirelia.click
+import com.prirelia.launchMainActivity
+import com.prirelia.navController
+import com.prirelia.navigate
+import com.prirelia.navigation.HelpCenter
+import com.prirelia.navigation.startDestinationCache
+import com.prirelia.screenTexts
+import com.prirelia.settle
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import unnamed.DataStoreKeys
+import unnamed.OnboardingPreferenceKeys
+import unnamed.RuntimeFlags
+
+/**
+ * The help centre: opened through the navigation host (its row in the settings list shows to premium users
+ * only, and the billing stand-in answers unpaid), it shows its topics and opens one's answer.
+ */
+@RunWith(DeviceStartRunner::class)
+class HelpCenterTest {
+    @After
+    fun stop() = runBlocking {
+        // The launch seeds the runtime flags' defaults: once that ends they are put back for the next test.
+        awaitFlagSeeding()
+        RuntimeFlags.getInstance().setDefaults(emptyArray())
+        RuntimeFlags.initialized = false
+        RuntimeFlags.enabledFlow.value = false
+        stopKoin()
+        DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it.clear() }
+        startDestinationCache = null
+    }
+
+    private fun android.app.Activity.route() = runCatching { navController().currentDestination?.route }.getOrNull()
+
+    @Test
+    fun helpOpensAndATopicShowsItsAnswer() {
+        val activity = launchMainActivity().get()
+        assertTrue("first screen ${activity.route()}", activity.settle { activity.route() != null })
+
+        activity.navigate(HelpCenter.INSTANCE)
+        activity.awaitText("Faq title")
+        assertTrue(activity.screenTexts().toString(), "Faq set lock q" in activity.screenTexts())
+
+        // The set-lock answer names the way to the lock setting, built from the settings labels.
+        activity.click("Faq set lock q")
+        assertTrue(activity.screenTexts().toString(), activity.settle {
+            activity.screenTexts().any { it.startsWith("Faq set lock a") && "Settings → Security → App lock" in it }
+        })
+    }
+}

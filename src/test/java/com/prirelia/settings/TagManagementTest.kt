@@ -1,0 +1,71 @@
+package com.prirelia.settings
+
+import androidx.datastore.preferences.core.edit
+import com.prirelia.DeviceStartRunner
+import com.prirelia.awaitFlagSeeding
+import com.prirelia.awaitText
+import com.prirelia.click
+import com.prirelia.core.domain.repository.DayNoteRepository
+import com.prirelia.launchMainActivity
+import com.prirelia.navController
+import com.prirelia.navigate
+import com.prirelia.navigation.Home
+import com.prirelia.navigation.TagManagement
+import com.prirelia.navigation.startDestinationCache
+import com.prirelia.screenTexts
+import com.prirelia.settle
+import com.prirelia.type
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.mp.KoinPlatform
+import unnamed.DataStoreKeys
+import unnamed.OnboardingPreferenceKeys
+import unnamed.RuntimeFlags
+
+/** Tag management: a tag added, renamed and deleted on the screen is so in the journal's tag table. */
+@RunWith(DeviceStartRunner::class)
+class TagManagementTest {
+    @After
+    fun stop() = runBlocking {
+        awaitFlagSeeding()
+        RuntimeFlags.getInstance().setDefaults(emptyArray())
+        RuntimeFlags.initialized = false
+        RuntimeFlags.enabledFlow.value = false
+        stopKoin()
+        DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it.clear() }
+        startDestinationCache = null
+    }
+
+    @Test
+    fun aTagIsAddedRenamedAndDeleted() {
+        runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
+        val app = launchMainActivity().get()
+        assertTrue("start ${runCatching { app.navController().currentDestination?.route }.getOrNull()}", app.settle { runCatching { app.navController().currentDestination?.route }.getOrNull() == Home::class.qualifiedName })
+        val repository = KoinPlatform.getKoin().get<DayNoteRepository>()
+        fun stored() = runBlocking { repository.getCategoriesFlow().first() }.map { it.theTag }
+
+        // The settings list that opens it is another part's screen.
+        app.navigate(TagManagement.INSTANCE)
+        app.awaitText("Add new tag here")
+        app.type("Add new tag here", "travel")
+        app.click("Add")
+        app.awaitText("#travel")
+        assertEquals(listOf("travel"), stored())
+
+        app.click("rename travel")
+        app.type("travel", "trips")
+        app.click("Save")
+        app.awaitText("#trips")
+        assertEquals(listOf("trips"), stored())
+
+        app.click("Delete trips")
+        assertTrue(app.screenTexts().toString(), app.settle { "#trips" !in app.screenTexts() })
+        assertEquals(emptyList<String>(), stored())
+    }
+}

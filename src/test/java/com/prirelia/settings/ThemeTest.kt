@@ -1,0 +1,81 @@
+package com.prirelia.settings
+
+import androidx.datastore.preferences.core.edit
+import com.prirelia.DeviceStartRunner
+import com.prirelia.awaitFlagSeeding
+import com.prirelia.awaitText
+import com.prirelia.click
+import com.prirelia.core.domain.repository.DayNoteDataStore
+import com.prirelia.launchMainActivity
+import com.prirelia.navController
+import com.prirelia.navigate
+import com.prirelia.navigation.Home
+import com.prirelia.navigation.PremiumNavigation
+import com.prirelia.navigation.Theme
+import com.prirelia.navigation.startDestinationCache
+import com.prirelia.screenTexts
+import com.prirelia.settle
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.mp.KoinPlatform
+import unnamed.DataStoreKeys
+import unnamed.DayNotePreferences
+import unnamed.DayNoteStoreKeys
+import unnamed.ItemRecord
+import unnamed.OnboardingPreferenceKeys
+import unnamed.RuntimeFlags
+
+/**
+ * The themes: for an unpaid user (the billing stand-in) a pastel scheme stays locked and opens the paywall
+ * with its id; a scheme the user owns (a reward's) is applied and kept in the store.
+ */
+@RunWith(DeviceStartRunner::class)
+class ThemeTest {
+    @After
+    fun stop() = runBlocking {
+        awaitFlagSeeding()
+        RuntimeFlags.getInstance().setDefaults(emptyArray())
+        RuntimeFlags.initialized = false
+        RuntimeFlags.enabledFlow.value = false
+        stopKoin()
+        DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it.clear() }
+        DataStoreKeys.create("DayNoteDataStore.preferences_pb").edit { it.clear() }
+        startDestinationCache = null
+    }
+
+    @Test
+    fun aLockedSchemeOpensThePaywallAndAnOwnedOneIsApplied() {
+        runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
+        val app = launchMainActivity().get()
+        fun route() = runCatching { app.navController().currentDestination?.route }.getOrNull()
+        assertTrue("start ${route()}", app.settle { route() == Home::class.qualifiedName })
+        val preferences = KoinPlatform.getKoin().get<DayNoteDataStore>() as DayNotePreferences
+        fun themeId() = runBlocking { preferences.getThemeId().first() }
+        // A reward unlocked the vivid harmony scheme.
+        runBlocking { DataStoreKeys.create("DayNoteDataStore.preferences_pb").edit { it[DayNoteStoreKeys.UNLOCKED] = setOf(ItemRecord.VIVID_HARMONY.id.toString()) } }
+
+        app.navigate(Theme.INSTANCE)
+        app.awaitText("Theme series pastel")
+        app.click("Theme series pastel")
+        app.awaitText("Theme 11 motto")
+        app.click("Theme 11 motto")
+        assertTrue(route().toString(), app.settle { route()?.startsWith(PremiumNavigation::class.qualifiedName!!) == true })
+        assertEquals(0, themeId())
+
+        app.navController().popBackStack()
+        app.navigate(Theme.INSTANCE)
+        app.awaitText("Theme series vivid")
+        app.click("Theme series vivid")
+        app.awaitText("Theme 5 motto")
+        assertTrue(app.screenTexts().toString(), "Theme unlock" in app.screenTexts())
+        app.click("Theme 5 motto")
+        app.awaitText("Theme applied")
+        assertTrue(app.settle { themeId() == ItemRecord.VIVID_HARMONY.id.toInt() })
+    }
+}
