@@ -4,10 +4,14 @@ package com.prirelia.navigation
  * Before a test's start: Compose's static AndroidUiDispatcher.Main (a lazy) keeps the first test's
  * Choreographer of this JVM (Robolectric makes a new one for each test), whose frames never come, so a
  * later test's start composed once and never again. Its lazy is put back to its first-use state (as
- * p31-read's ReadingScreensTest does; see requests/all.md, 08:45).
+ * p31-read's ReadingScreensTest does; see requests/all.md, 08:45), and the main thread's own
+ * dispatcher likewise.
  */
 internal fun freshUiDispatcher() {
     val type = Class.forName("androidx.compose.ui.platform.AndroidUiDispatcher")
+    // The main thread's own dispatcher (AndroidUiDispatcher.CurrentThread, which the windows' recomposers
+    // use) is per thread, and Robolectric's main thread outlives the test: made afresh on next use.
+    (type.getDeclaredField("currentThread").apply { isAccessible = true }.get(null) as ThreadLocal<*>).remove()
     val init = Class.forName("androidx.compose.ui.platform.AndroidUiDispatcher\$Companion\$Main\$2")
     @Suppress("UNCHECKED_CAST")
     val initializer = (init.getDeclaredField("INSTANCE").apply { isAccessible = true }.get(null)) as () -> Any

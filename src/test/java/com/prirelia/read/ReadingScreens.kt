@@ -406,6 +406,10 @@ class TrashScreenTest : ReadingScreens() {
     fun job() = trashRestoreAndDeleteForGood()
 }
 
+class SearchScreenTest : ReadingScreens() {
+    @Test
+    fun job() = searchByWordByTagAndForNothing()
+}
 
 class EntryReadTest : ReadingScreens() {
     @Test
