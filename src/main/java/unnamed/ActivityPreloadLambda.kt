@@ -13,9 +13,8 @@ import kotlinx.coroutines.flow.update
  * Mode 0 (no caller; its playback classes are lost) stands in ActivityPreloadLambdaInternals, out
  * of the build.
  *
- * Mode 1 serves only the keyboard shortcuts, whose key table (ActionShortcuts) is lost: its launch
- * from MainActivity.onStart and the two fields it fills (shortcutGroupTitle, shortcutLabels) stand
- * in com.prirelia.MainActivityInternals, so this class stays out of the build with them.
+ * Mode 1 serves the keyboard shortcuts: launched from MainActivity.onStart, it fills the two fields
+ * that onProvideKeyboardShortcuts reads (shortcutGroupTitle, shortcutLabels).
  */
 class ActivityPreloadLambda private constructor(
     private val mode: Byte,

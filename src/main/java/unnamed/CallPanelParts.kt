@@ -54,7 +54,8 @@ object CallStrings {
 }
 
 /**
- * The reminder texts of the congrats panel and of the destination that builds its preset, under the
+ * The reminder texts of the congrats panel and of the destination that builds its preset, and the
+ * emotional onboarding's titles and questions (below), under the
  * names their callers read (the holder is lost; chosen reading): the reminder keys of this version's
  * tables, and the five journaling needs' reasons (JournalPrompt's order: relax, clear mind,
  * reflect, express, habit) as the preset's label.
@@ -69,6 +70,69 @@ object ThemeTypography {
     @JvmField val s0: Lazy<StringResource> = lazy { StringResource("string:ob_streak_reason_reflect", Collections.emptySet<Any>()) }
     @JvmField val q0: Lazy<StringResource> = lazy { StringResource("string:ob_streak_reason_express", Collections.emptySet<Any>()) }
     @JvmField val r0: Lazy<StringResource> = lazy { StringResource("string:ob_streak_reason_habit", Collections.emptySet<Any>()) }
+
+    // The emotional onboarding's texts (DayNoteNavGraph's closure 3x3x1x26x15x1x1; SecondaryLabels holds
+    // the rest): each member reads the key that sorts at its place in the holder, as the members above
+    // do (p0..t0 are the streak reasons in key order): the feeling questions of "okay" and
+    // "overwhelmed" (a-f), the free-writing (g-u) and memory (B-P) questions, the session titles
+    // (j0-n0) and the thought questions (y0-M0), each group by emotion in key order (good, just_write,
+    // not_great, okay, overwhelmed), three questions each.
+    @JvmField val a: Lazy<StringResource> = lazy { StringResource("string:ob_feeling_okay_q1", Collections.emptySet<Any>()) }
+    @JvmField val b: Lazy<StringResource> = lazy { StringResource("string:ob_feeling_okay_q2", Collections.emptySet<Any>()) }
+    @JvmField val c: Lazy<StringResource> = lazy { StringResource("string:ob_feeling_okay_q3", Collections.emptySet<Any>()) }
+    @JvmField val d: Lazy<StringResource> = lazy { StringResource("string:ob_feeling_overwhelmed_q1", Collections.emptySet<Any>()) }
+    @JvmField val e: Lazy<StringResource> = lazy { StringResource("string:ob_feeling_overwhelmed_q2", Collections.emptySet<Any>()) }
+    @JvmField val f: Lazy<StringResource> = lazy { StringResource("string:ob_feeling_overwhelmed_q3", Collections.emptySet<Any>()) }
+    @JvmField val g: Lazy<StringResource> = lazy { StringResource("string:ob_free_good_q1", Collections.emptySet<Any>()) }
+    @JvmField val h: Lazy<StringResource> = lazy { StringResource("string:ob_free_good_q2", Collections.emptySet<Any>()) }
+    @JvmField val i: Lazy<StringResource> = lazy { StringResource("string:ob_free_good_q3", Collections.emptySet<Any>()) }
+    @JvmField val j: Lazy<StringResource> = lazy { StringResource("string:ob_free_just_write_q1", Collections.emptySet<Any>()) }
+    @JvmField val k: Lazy<StringResource> = lazy { StringResource("string:ob_free_just_write_q2", Collections.emptySet<Any>()) }
+    @JvmField val l: Lazy<StringResource> = lazy { StringResource("string:ob_free_just_write_q3", Collections.emptySet<Any>()) }
+    @JvmField val m: Lazy<StringResource> = lazy { StringResource("string:ob_free_not_great_q1", Collections.emptySet<Any>()) }
+    @JvmField val n: Lazy<StringResource> = lazy { StringResource("string:ob_free_not_great_q2", Collections.emptySet<Any>()) }
+    @JvmField val o: Lazy<StringResource> = lazy { StringResource("string:ob_free_not_great_q3", Collections.emptySet<Any>()) }
+    @JvmField val p: Lazy<StringResource> = lazy { StringResource("string:ob_free_okay_q1", Collections.emptySet<Any>()) }
+    @JvmField val q: Lazy<StringResource> = lazy { StringResource("string:ob_free_okay_q2", Collections.emptySet<Any>()) }
+    @JvmField val r: Lazy<StringResource> = lazy { StringResource("string:ob_free_okay_q3", Collections.emptySet<Any>()) }
+    @JvmField val s: Lazy<StringResource> = lazy { StringResource("string:ob_free_overwhelmed_q1", Collections.emptySet<Any>()) }
+    @JvmField val t: Lazy<StringResource> = lazy { StringResource("string:ob_free_overwhelmed_q2", Collections.emptySet<Any>()) }
+    @JvmField val u: Lazy<StringResource> = lazy { StringResource("string:ob_free_overwhelmed_q3", Collections.emptySet<Any>()) }
+    @JvmField val B: Lazy<StringResource> = lazy { StringResource("string:ob_memory_good_q1", Collections.emptySet<Any>()) }
+    @JvmField val C: Lazy<StringResource> = lazy { StringResource("string:ob_memory_good_q2", Collections.emptySet<Any>()) }
+    @JvmField val D: Lazy<StringResource> = lazy { StringResource("string:ob_memory_good_q3", Collections.emptySet<Any>()) }
+    @JvmField val E: Lazy<StringResource> = lazy { StringResource("string:ob_memory_just_write_q1", Collections.emptySet<Any>()) }
+    @JvmField val F: Lazy<StringResource> = lazy { StringResource("string:ob_memory_just_write_q2", Collections.emptySet<Any>()) }
+    @JvmField val G: Lazy<StringResource> = lazy { StringResource("string:ob_memory_just_write_q3", Collections.emptySet<Any>()) }
+    @JvmField val H: Lazy<StringResource> = lazy { StringResource("string:ob_memory_not_great_q1", Collections.emptySet<Any>()) }
+    @JvmField val I: Lazy<StringResource> = lazy { StringResource("string:ob_memory_not_great_q2", Collections.emptySet<Any>()) }
+    @JvmField val J: Lazy<StringResource> = lazy { StringResource("string:ob_memory_not_great_q3", Collections.emptySet<Any>()) }
+    @JvmField val K: Lazy<StringResource> = lazy { StringResource("string:ob_memory_okay_q1", Collections.emptySet<Any>()) }
+    @JvmField val L: Lazy<StringResource> = lazy { StringResource("string:ob_memory_okay_q2", Collections.emptySet<Any>()) }
+    @JvmField val M: Lazy<StringResource> = lazy { StringResource("string:ob_memory_okay_q3", Collections.emptySet<Any>()) }
+    @JvmField val N: Lazy<StringResource> = lazy { StringResource("string:ob_memory_overwhelmed_q1", Collections.emptySet<Any>()) }
+    @JvmField val O: Lazy<StringResource> = lazy { StringResource("string:ob_memory_overwhelmed_q2", Collections.emptySet<Any>()) }
+    @JvmField val P: Lazy<StringResource> = lazy { StringResource("string:ob_memory_overwhelmed_q3", Collections.emptySet<Any>()) }
+    @JvmField val j0: Lazy<StringResource> = lazy { StringResource("string:ob_session_title_good", Collections.emptySet<Any>()) }
+    @JvmField val k0: Lazy<StringResource> = lazy { StringResource("string:ob_session_title_just_write", Collections.emptySet<Any>()) }
+    @JvmField val l0: Lazy<StringResource> = lazy { StringResource("string:ob_session_title_not_great", Collections.emptySet<Any>()) }
+    @JvmField val m0: Lazy<StringResource> = lazy { StringResource("string:ob_session_title_okay", Collections.emptySet<Any>()) }
+    @JvmField val n0: Lazy<StringResource> = lazy { StringResource("string:ob_session_title_overwhelmed", Collections.emptySet<Any>()) }
+    @JvmField val y0: Lazy<StringResource> = lazy { StringResource("string:ob_thought_good_q1", Collections.emptySet<Any>()) }
+    @JvmField val z0: Lazy<StringResource> = lazy { StringResource("string:ob_thought_good_q2", Collections.emptySet<Any>()) }
+    @JvmField val A0: Lazy<StringResource> = lazy { StringResource("string:ob_thought_good_q3", Collections.emptySet<Any>()) }
+    @JvmField val B0: Lazy<StringResource> = lazy { StringResource("string:ob_thought_just_write_q1", Collections.emptySet<Any>()) }
+    @JvmField val C0: Lazy<StringResource> = lazy { StringResource("string:ob_thought_just_write_q2", Collections.emptySet<Any>()) }
+    @JvmField val D0: Lazy<StringResource> = lazy { StringResource("string:ob_thought_just_write_q3", Collections.emptySet<Any>()) }
+    @JvmField val E0: Lazy<StringResource> = lazy { StringResource("string:ob_thought_not_great_q1", Collections.emptySet<Any>()) }
+    @JvmField val F0: Lazy<StringResource> = lazy { StringResource("string:ob_thought_not_great_q2", Collections.emptySet<Any>()) }
+    @JvmField val G0: Lazy<StringResource> = lazy { StringResource("string:ob_thought_not_great_q3", Collections.emptySet<Any>()) }
+    @JvmField val H0: Lazy<StringResource> = lazy { StringResource("string:ob_thought_okay_q1", Collections.emptySet<Any>()) }
+    @JvmField val I0: Lazy<StringResource> = lazy { StringResource("string:ob_thought_okay_q2", Collections.emptySet<Any>()) }
+    @JvmField val J0: Lazy<StringResource> = lazy { StringResource("string:ob_thought_okay_q3", Collections.emptySet<Any>()) }
+    @JvmField val K0: Lazy<StringResource> = lazy { StringResource("string:ob_thought_overwhelmed_q1", Collections.emptySet<Any>()) }
+    @JvmField val L0: Lazy<StringResource> = lazy { StringResource("string:ob_thought_overwhelmed_q2", Collections.emptySet<Any>()) }
+    @JvmField val M0: Lazy<StringResource> = lazy { StringResource("string:ob_thought_overwhelmed_q3", Collections.emptySet<Any>()) }
 }
 
 /** `ButtonDefaults.buttonColors(containerColor)` from Java (the other colours left at their defaults). */

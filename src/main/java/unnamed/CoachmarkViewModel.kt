@@ -34,11 +34,11 @@ class CoachmarkViewModel(
 ) : ViewModel() {
     /**
      * Whether onboarding is done (the onboarding store's completed flag, as the start reads it) and
-     * how the journal is locked (the privacy settings); null until both have been read. The flag is
-     * the one the start found: the onboarding marks itself done at the quiz's end (the quiz view
-     * model's saveOnboardingState) while its later steps (build-up, paywall, first entry, congrats)
-     * still run in this host, so the start destination (NavGraphContent2) stays Welcome until the
-     * next start instead of replacing the host's graph mid-flow.
+     * how the journal is locked (the privacy settings); null until both have been read. The
+     * onboarding marks itself done at the quiz's end (the quiz view model's saveOnboardingState) while
+     * its later steps (build-up, paywall, first entry, congrats) still run in this host: the host
+     * keeps the start destination its graph was built with (navHost), so the flag's change shows the
+     * main navigation without replacing the graph mid-flow.
      */
     @JvmField
     val onboardingState: StateFlow<DayNoteOnBoardingState?> =

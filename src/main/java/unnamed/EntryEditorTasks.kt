@@ -5,13 +5,15 @@ import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Instant
 import unnamed.editor.blocks
 
 /**
  * Loads the entry the editor opens (EntryEditorViewModel.loadEntry, on the IO dispatcher): the
- * stored entry when the editor edits one, else a new entry dated [EntryEditorViewModel.initialDate].
+ * stored entry when the editor edits one, else a new entry dated [EntryEditorViewModel.initialDate]
+ * (with the emotional onboarding's prompt, when one waits).
  * Its fields go into the editor's states on the main thread, the first undo snapshot seeds the
  * history, and [EntryEditorViewModel.isEntryLoaded] turns true.
  */
@@ -22,11 +24,27 @@ class LoadEntryTask(private val viewModel: EntryEditorViewModel) : suspend (Coro
         val stored = if (vm.isEditing() && id != null) vm.repository.getEntryById(id).firstOrNull() else null
         // A new entry carries its sync id from the start, so every later save updates the one
         // row the first save made.
+        // A new entry that the emotional onboarding leads to opens with its prompt (PromptText: the
+        // session title and the opening lines), taken once.
+        val promptTitle = if (stored == null) PromptText.g else null
+        val promptText = if (stored == null) PromptText.f else null
+        if (stored == null) {
+            PromptText.g = null
+            PromptText.f = null
+        }
+        // A new entry starts with the font and background chosen in the editor defaults (EditorDefaultsScreens.kt).
+        val defaults = if (stored == null) {
+            runCatching { org.koin.mp.KoinPlatform.getKoin().get<EditorPreferencesStore>().dataStore.data.first() }.getOrNull()
+        } else {
+            null
+        }
+        val defaultFont = defaults?.get(EditorPreferenceKeys.defaultFontId)?.let { vm.repository.getEntryCountForDay(it).firstOrNull() }
+        val defaultBackground = defaults?.get(EditorPreferenceKeys.defaultBgId)?.let { vm.repository.getMonthFlow(it).firstOrNull() }
         val entry = stored ?: EntryDM().let {
             val date = vm.initialDate
             EntryDM(
-                it.entryId, it.title, it.entry, Instant2(date.epochSeconds, date.nanosecondsOfSecond), null,
-                it.font, vm._mood.value ?: it.mood, it.audioList, it.mediaList, it.color, it.backgroundDM,
+                it.entryId, promptTitle ?: it.title, promptText ?: it.entry, Instant2(date.epochSeconds, date.nanosecondsOfSecond), null,
+                defaultFont ?: it.font, vm._mood.value ?: it.mood, it.audioList, it.mediaList, it.color, defaultBackground ?: it.backgroundDM,
                 it.textAlign, it.textSize, it.contentList, it.stickerList, it.unlockedStickerPackedIdList,
                 it.tagList, false, false, false, UUID.randomUUID().toString(), null, 0L, null, it.aiReflections,
                 false, it.locations, null, null,

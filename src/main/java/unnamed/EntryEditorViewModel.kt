@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.geometry.Offset
@@ -301,7 +303,8 @@ class EntryEditorViewModel(
     val textOverlays: StateFlow<List<Any>> = MutableStateFlow(emptyList())
     val currentLocation = MutableStateFlow<EntryLocationDM?>(null)
     var importPending: Boolean = true
-    var isInitialized: Boolean = false
+    // A snapshot state: guided writing waits for the screen to have made its first load (EntryScreenLambdas kind 0).
+    var isInitialized: Boolean by mutableStateOf(false)
     var guidedApplied: Boolean = false
 
     init {
@@ -1315,6 +1318,8 @@ class EntryEditorViewModel(
         hasPendingTyping = false
         undoHistory.clear()
         updateUndoRedoState()
+        // A reload counts as not loaded until its task has put the entry into the states again.
+        isEntryLoaded.value = false
         val id = entryId
         if (id == null || id == -1) {
             val emoji = emojiId

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
 import android.Manifest
 import android.net.Uri
 import androidx.compose.foundation.gestures.awaitEachGesture
@@ -380,6 +381,8 @@ class ViewModelLaunchLambda private constructor(private val first: Any?, private
     override suspend fun invoke(scope: CoroutineScope) {
         val viewModel = first as EntryEditorViewModel
         if (kind.toInt() == 0) {
+            // The screen's first composition loads the entry again (EntryScreenKt): the choice waits for that load.
+            androidx.compose.runtime.snapshotFlow { viewModel.isInitialized }.first { it }
             viewModel.awaitEntryLoaded()
             viewModel.applyGuidedWriting()
             viewModel.savedId()?.let { EntrySessions.open(it) }

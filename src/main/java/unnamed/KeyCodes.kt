@@ -13,6 +13,32 @@ object KeyCodes {
     @JvmField
     val TAB: Long = Key.Tab.keyCode
 
+    // The keyboard shortcuts' keys (ActionShortcuts, pressed with Ctrl). The table's key values are
+    // lost; the plainest reading: the action's initial where it has one (N new, E edit, S save, D
+    // favourite, and with Shift D drawing, L lock, P photo, K sticker, T tags, B background), the
+    // arrows for the previous and next entry, Delete, Comma for the settings (as desktop apps do), 1 to
+    // 4 for the screens of the main navigation (entries, calendar, statistics, search), Z undo (with
+    // Shift redo) and Y the second redo.
+    @JvmField val NEW_ENTRY: Long = Key.N.keyCode
+    @JvmField val OPEN_SETTINGS: Long = Key.Comma.keyCode
+    @JvmField val EDIT_ENTRY: Long = Key.E.keyCode
+    @JvmField val SAVE_ENTRY: Long = Key.S.keyCode
+    @JvmField val DELETE_ENTRY: Long = Key.Delete.keyCode
+    @JvmField val TOGGLE_FAVORITE: Long = Key.D.keyCode
+    @JvmField val PREVIOUS_ENTRY: Long = Key.DirectionLeft.keyCode
+    @JvmField val NEXT_ENTRY: Long = Key.DirectionRight.keyCode
+    @JvmField val LOCK: Long = Key.L.keyCode
+    @JvmField val INSERT_PHOTO: Long = Key.P.keyCode
+    @JvmField val INSERT_STICKER: Long = Key.K.keyCode
+    @JvmField val EDIT_TAGS: Long = Key.T.keyCode
+    @JvmField val ENTRY_BACKGROUND: Long = Key.B.keyCode
+    @JvmField val GO_ENTRIES: Long = Key.One.keyCode
+    @JvmField val GO_CALENDAR: Long = Key.Two.keyCode
+    @JvmField val GO_STATS: Long = Key.Three.keyCode
+    @JvmField val GO_SEARCH: Long = Key.Four.keyCode
+    @JvmField val UNDO: Long = Key.Z.keyCode
+    @JvmField val REDO_ALT: Long = Key.Y.keyCode
+
     @JvmStatic
     fun toKey(nativeKeyCode: Int): Long = KeyCodeMapper.fromKeyCode(nativeKeyCode)
 

@@ -1,4 +1,24 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -31,10 +51,10 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
     public static final int $stable = 0;
-    public static final SharedLambda CACHED_INSTANCE = new SharedLambda((byte) 16);
+    // (CACHED_INSTANCE, a SharedLambda kind 16 that nothing reads: LockedFeatureSheetKtInternals)
 
     public static final void LockedFeatureDetails(String str, OfferModel offerModel, boolean z, boolean z2, Function0 resourceProvider, Function0 resourceProvider2, Function0 resourceProvider3, Composer composer, int i) {
-        CacheCategory category = offerModel.category;
+        CacheCategory category = offerModel.billingPeriods;
         resourceProvider.getClass();
         resourceProvider2.getClass();
         resourceProvider3.getClass();
@@ -48,21 +68,21 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
         // skipping; 599186 is the mask value where all seven inputs report unchanged.
         if (composerImpl.shouldExecute((i2 & 599187) != 599186, i2 & 1)) {
             String formatPeriodLabel = PeriodFormatter.formatPeriodLabel(category, composerImpl);
-            String formatTenureLabel = PlanComposables.formatTenureLabel(offerModel, z, composerImpl);
+            String formatTenureLabel = LockedFeatureOffers.tenureLabel(offerModel, z, composerImpl);
             String offeringPrice = offerModel.offeringPrice;
-            LanguageQualifier.check(formatTenureLabel, formatPeriodLabel, offeringPrice);
+            Intrinsics.checkNotNull(offeringPrice);
             // For non-annual offers with a discount, the label becomes the period and price joined
             // by a middle dot, then the tenure label on the next line; blank lines are dropped, so
             // a blank tenure leaves only the first line.
             if (z && category != CacheCategory.ANNUAL) {
-                Iterable iterable = (Iterable) CollectionsKt.listOf(new String[]{LanguageQualifier.join(formatPeriodLabel, " \u00b7 ", offeringPrice), formatTenureLabel});
+                Iterable iterable = (Iterable) CollectionsKt.listOf(new String[]{LockedFeatureOffers.join(formatPeriodLabel, " \u00b7 ", offeringPrice), formatTenureLabel});
                 ArrayList<Object> list = new ArrayList<>();
                 for (Object line : iterable) {
                     if (!StringsKt.isBlank((String) line)) {
                         list.add(line);
                     }
                 }
-                formatTenureLabel = TextLists.joinToString(list, "\n", null, null, null, 62);
+                formatTenureLabel = CollectionsKt.joinToString(list, "\n", "", "", -1, "...", null);
             }
             String str2 = formatTenureLabel;
             // Buttons are enabled only when not busy, hence the negated flag; the shift by 18
@@ -103,7 +123,7 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
         int i2 = (composerImpl.changed((Object) navAnalytics) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             int i3 = i2 & 14;
-            EntryHeader.show(navAnalytics, composerImpl, i3);
+            // (the locked strip, EntryHeader.show(navAnalytics, composerImpl, i3): LockedFeatureSheetKtInternals)
             LockedFeatureSheet(navAnalytics, composerImpl, i3);
         } else {
             composerImpl.skipToGroupEnd();
@@ -153,30 +173,30 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
         int i2 = i | (composerImpl.changedInstance(resourceProvider) ? 4 : 2);
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyComposableMarker emptyComposableMarker = Composer.Companion.getEmpty();
+            Object emptyComposableMarker = Composer.Companion.getEmpty();
             if (rememberedValue == emptyComposableMarker) {
-                rememberedValue = new UiAnimations();
+                rememberedValue = new SnackbarHostState();
                 // Remembered once per composition slot, so animation state survives recomposition.
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            EmptyMarker7 rememberUiAnimations = (EmptyMarker7) rememberedValue;
+            SnackbarHostState rememberUiAnimations = (SnackbarHostState) rememberedValue;
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == emptyComposableMarker) {
                 // The coroutine scope is tied to this composition and is cancelled when it leaves.
-                rememberedValue2 = Effects.createCoroutineScope(composerImpl);
+                rememberedValue2 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue2;
-            ComposableLambda content = ComposableLambdas.composableLambda(641230118, true, new LockedFeatureScaffoldContent(coroutineScope, rememberUiAnimations, (byte) 2), composerImpl);
-            ComposableLambda header = ComposableLambdas.composableLambda(2040183720, true, new HeaderContent(resourceProvider, (byte) 27), composerImpl);
-            OptionConstants.instance.getClass();
-            SurfaceHelpers.renderSurface(resourceProvider, content, null, header, OptionConstants.OPTION_THREE, OptionConstants.OPTION_FOUR, null, 0L, 0L, 0L, 0L, null, composerImpl, (i2 & 14) | 0x1b0c30, 0, 16276);
+            ComposableLambda content = ComposableLambdas.composableLambda(641230118, true, new LockedFeatureScaffoldContent(coroutineScope, rememberUiAnimations, resourceProvider, (byte) 2), composerImpl);
+            ComposableLambda header = ComposableLambdas.composableLambda(2040183720, true, new LockedFeatureScaffoldContent(coroutineScope, rememberUiAnimations, resourceProvider, (byte) 27), composerImpl);
+            header.getClass();
+            LockedFeatureDialogs.show(resourceProvider, content, header, composerImpl, i2 & 14);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new HeaderContent(resourceProvider, i, (byte) 28));
+            endRestartGroup.updateScope(new LockedFeatureScaffoldRestart(resourceProvider, i));
         }
     }
 
@@ -192,47 +212,47 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
         }
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Modifier colors = Modifier.Companion;
-            Modifier dndOnDragStart = ColorInfo.dndOnDragStart(colors, 1.0f);
+            Modifier dndOnDragStart = SizeKt.fillMaxWidth(colors, 1.0f);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyComposableMarker emptyComposableMarker = Composer.Companion.getEmpty();
+            Object emptyComposableMarker = Composer.Companion.getEmpty();
             if (rememberedValue == emptyComposableMarker) {
-                rememberedValue = new CollectorCache((byte) 13);
+                rememberedValue = new LockedFeatureSemantics((byte) 13);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Modifier focusable = ModifierHelper.focusable(dndOnDragStart, false, (Function1) rememberedValue);
-            LayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
-            LocalScopeMap localScopeMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier focusable = SemanticsModifierKt.semantics(dndOnDragStart, false, (Function1) rememberedValue);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localScopeMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rememberedModifier = AppUtils.rememberedModifier(composerImpl, focusable);
             ComposerFlags.DEFAULT_VALUE.getClass();
             composerImpl.startReusableNode();
             // A new layout node is created on first insertion; on recomposition the existing node
             // is reused and only its properties are updated.
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(ComposerSlot.NODE_FACTORY);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localScopeMap);
             Integer keyHash = hashCode;
-            NodeUpdater.set(composerImpl, NotificationHelper2.senaryInstance, keyHash);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             NodeUpdater.reconcile(composerImpl);
             NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rememberedModifier);
             // Content is drawn first, then the button surface below it inside the same centered
             // box.
             composableLambda.invoke(composerImpl, Integer.valueOf(6));
-            AlignmentBias centerBias = Alignments.CENTER_BIAS;
+            Alignment centerBias = Alignment.Companion.getTopEnd();
             // The button keeps 8 units of bottom padding and no other padding.
-            Modifier paddingFrom = ComposeHelper.paddingFrom(ColorScheme2.INSTANCE.apply(colors, centerBias), 0.0f, 0.0f, 8.0f, 0.0f, 11);
+            Modifier paddingFrom = ComposeHelper.paddingFrom(BoxScopeInstance.INSTANCE.align(colors, centerBias), 0.0f, 0.0f, 8.0f, 0.0f, 11);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == emptyComposableMarker) {
-                rememberedValue2 = new CollectorCache((byte) 14);
+                rememberedValue2 = new LockedFeatureSemantics((byte) 14);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            Modifier buttonModifier = ModifierHelper.focusable(paddingFrom, false, (Function1) rememberedValue2);
-            OptionConstants.instance.getClass();
-            SheetButtons.surface(resourceProvider, buttonModifier, z, null, null, OptionConstants.OPTION_FIVE, composerImpl, (i2 & 14) | 1572864 | ((i2 << 3) & 896), 56);
+            Modifier buttonModifier = SemanticsModifierKt.semantics(paddingFrom, false, (Function1) rememberedValue2);
+            buttonModifier.getClass();
+            SheetButtons.surface(resourceProvider, buttonModifier, z, null, null, null, composerImpl, (i2 & 14) | 1572864 | ((i2 << 3) & 896), 56);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -253,7 +273,7 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // The dismiss check reads the latest flag through updated state, so the remembered
             // lambda sees new values without being rebuilt.
-            ValueState updatedState = StateFactory.rememberUpdatedState(z, composerImpl);
+            State updatedState = SnapshotStateKt.rememberUpdatedState(Boolean.valueOf(z), composerImpl, 0);
             boolean changed = composerImpl.changed((Object) updatedState);
             Object rememberedValue = composerImpl.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
@@ -263,7 +283,7 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
             // The sheet can be dismissed only when the flag is false; the sheet state is created
             // with partial expansion skipped.
             BottomSheets.modalSheet(resourceProvider, null, SheetStates.rememberSheetState(true, (Function1) rememberedValue, composerImpl, 6, 0), null, 0L, 0L, null, null, !z,
-                    ComposableLambdas.composableLambda(67244542, true, new ThrowingInvoker(composableLambda, (byte) 3), composerImpl), composerImpl, i2 & 14, 506);
+                    ComposableLambdas.composableLambda(67244542, true, new SheetContentInvoker(composableLambda, (byte) 3), composerImpl), composerImpl, i2 & 14, 506);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -279,16 +299,16 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
         int i2 = (composerImpl.changed((Object) str) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             // Unknown keys fall back to the generic feature string.
-            String resolveString = StringResources.resolveString(featureByKey(str), composerImpl);
-            TextAppearance typography = ((LocalConfig) composerImpl.consume(LocalSpacing.LOCAL)).config.typography;
-            TextComposable.Text(resolveString, ComposeHelper.padding(ColorInfo.dndOnDragStart(Modifier.Companion, 1.0f), 32.0f, 12.0f), 0L, null, 0L, null, null, null, 0L, null, 3, 0L,
+            String resolveString = ResourceStrings.resolveString(featureByKey(str), composerImpl);
+            TextStyle typography = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getTitleMedium();
+            TextComposable.Text(resolveString, ComposeHelper.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 32.0f, 12.0f), 0L, null, 0L, null, null, null, 0L, null, 3, 0L,
                     0, false, 0, 0, null, typography, composerImpl, 48, 0, 130044);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TextSectionLambda(str, (byte) 17, i));
+            endRestartGroup.updateScope(new LockedFeatureTitleRestart(str, i));
         }
     }
 
@@ -307,8 +327,8 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
                 paywallViewModel = null;
             } else {
                 composerImpl.startReplaceableGroup(-1654076143);
-                StringQualifier stringQualifier = LockedFeatureSheetModule.LOCKED_FEATURE_SHEET_QUALIFIER;
-                ViewModelStoreOwner resolve = ViewModelStoreOwners.current(composerImpl);
+                StringQualifier stringQualifier = LockedFeatureSheetModule.INSTANCE.getLOCKED_FEATURE_SHEET_QUALIFIER();
+                ViewModelStoreOwner resolve = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 // Resolving needs a ViewModelStoreOwner in composition; without one this throws
                 // and the method returns before closing its groups.
                 if (resolve == null) {
@@ -333,7 +353,7 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
                 }
                 // The load effect is keyed on the view model instance, so it restarts only when a
                 // different instance is resolved.
-                Effects.launchedEffect(composerImpl, (Function2) rememberedValue, paywallViewModel);
+                EffectsKt.LaunchedEffect(paywallViewModel, (Function2) rememberedValue, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1653653396);
@@ -353,7 +373,7 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
             // so switching to another state starts fresh instead of reusing the old state's
             // values.
             composerImpl.startMovableGroup(-53342400, featureSheetState.id);
-            LockedFeatureSheetContent(navAnalytics, featureSheetState, paywallViewModel, composerImpl, (i2 & 14) | PaywallViewModel.MAX_RETRY_COUNT << 6);
+            LockedFeatureSheetContent(navAnalytics, featureSheetState, paywallViewModel, composerImpl, (i2 & 14) | 8 << 6);
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
@@ -380,17 +400,17 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
         int i2 = (i & 384) == 0 ? i1 | (((i & 512) == 0 ? composerImpl.changed((Object) paywallViewModel) : composerImpl.changedInstance(paywallViewModel)) ? 256 : 128) : i1;
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyComposableMarker emptyComposableMarker = Composer.Companion.getEmpty();
+            Object emptyComposableMarker = Composer.Companion.getEmpty();
             // This state is computed once, the first time the slot is empty, and is not recomputed
             // when the view model's flows later change; later values of ready, offers, period or
             // plan visibility do not reach it.
             if (rememberedValue == emptyComposableMarker) {
                 OfferModel offerModel2;
                 if (paywallViewModel != null) {
-                    boolean booleanValue = (Boolean) paywallViewModel.isReadyFlow.flow.getValue();
-                    List list = (List) ((LoadState) paywallViewModel.offersFlow.flow.getValue()).value;
+                    boolean booleanValue = (Boolean) paywallViewModel.isReadyFlow.getValue();
+                    List list = (List) ((LoadState) paywallViewModel.offersFlow.getValue()).value;
                     CacheCategory cacheCategory = (CacheCategory) paywallViewModel.selectedPeriodFlow.getValue();
-                    boolean booleanValue2 = (Boolean) paywallViewModel.plansVisibleFlow.flow.getValue();
+                    boolean booleanValue2 = (Boolean) paywallViewModel.plansVisibleFlow.getValue();
                     String featureId = featureSheetState.featureId;
                     boolean offerBlocked;
                     // offerBlocked is forced false when the view model came from onboarding, so
@@ -399,18 +419,18 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
                         // Falls back to false when the plan cannot be read.
                         Object premiumResult;
                         try {
-                            PlanTypeCompanion companion = PlanType.Companion;
-                            String plan = paywallViewModel.repository.getProfile().plan;
+                            BillingRepository companion = paywallViewModel.repository;
                             companion.getClass();
-                            premiumResult = PlanTypeCompanion.parse(plan).isPremium();
+                            companion.getClass();
+                            premiumResult = LockedFeatureOffers.isPremium(companion);
                         } catch (Throwable e) {
-                            premiumResult = new ResultFailure(e);
+                            premiumResult = ResultKt.createFailure(e);
                         }
                         // A failed plan lookup counts as not premium, so a thrown exception never
                         // blocks the offer path on its own; it falls through to the remote-offer
                         // check instead.
-                        if (!(Boolean) (premiumResult instanceof ResultFailure ? Boolean.FALSE : premiumResult)) {
-                            RemoteOfferController remoteOffers = paywallViewModel.remoteOffers;
+                        if (!(Boolean) (premiumResult instanceof Result.Failure ? Boolean.FALSE : premiumResult)) {
+                            TenureOfferManager remoteOffers = paywallViewModel.remoteOffers;
                             // With no remote offer controller the offer is never blocked for a
                             // non-premium user; a premium plan always blocks it.
                             offerBlocked = remoteOffers != null && remoteOffers.canShowOffer(featureId);
@@ -425,7 +445,7 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
                     // it; a selected offer with a blank price is dropped, so a null offer means
                     // "show the plain locked row".
                     if (booleanValue && !offerBlocked) {
-                        offerModel2 = OfferSelection.withOfferingToken(list, cacheCategory, booleanValue2);
+                        offerModel2 = LockedFeatureOffers.pick(list, cacheCategory, booleanValue2);
                         if (offerModel2 == null || StringsKt.isBlank(offerModel2.offeringPrice)) {
                             offerModel2 = null;
                         }
@@ -435,8 +455,8 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
                 } else {
                     offerModel2 = null;
                 }
-                StateFlowHolder plansVisibleFlow;
-                boolean plansVisible = paywallViewModel != null && (plansVisibleFlow = paywallViewModel.plansVisibleFlow) != null && (Boolean) plansVisibleFlow.flow.getValue();
+                StateFlow plansVisibleFlow;
+                boolean plansVisible = paywallViewModel != null && (plansVisibleFlow = paywallViewModel.plansVisibleFlow) != null && (Boolean) plansVisibleFlow.getValue();
                 // The discount flag needs all three: an offer, plans visible, and a free trial
                 // period above zero; a trial of 0 days yields false even with an offer.
                 boolean z3 = offerModel2 != null && plansVisible && offerModel2.freeTrialPeriod > 0;
@@ -462,7 +482,7 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
             }
             Function2 effectBlock = (Function2) rememberedValue2;
             Unit unit = Unit.INSTANCE;
-            Effects.launchedEffect(composerImpl, effectBlock, unit);
+            EffectsKt.LaunchedEffect(unit, effectBlock, composerImpl, 6);
             boolean changedDispose = (i3 == 4) | (i4 == 32 || (i2 & 64) != 0 && composerImpl.changedInstance(featureSheetState));
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (changedDispose || rememberedValue3 == emptyComposableMarker) {
@@ -471,7 +491,7 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
             }
             // The disposable effect is keyed on Unit and captures the analytics object and sheet
             // state; its cleanup runs when this content leaves composition.
-            Effects.disposableEffect(unit, (Function1) rememberedValue3, composerImpl);
+            EffectsKt.DisposableEffect(unit, (Function1) rememberedValue3, composerImpl, 6);
             OfferModel offerModel = lockedFeatureState.offer;
             // Without an offer, or without a view model, the simple row with two callbacks is
             // shown and the method returns early after closing its restart group, so the purchase
@@ -508,21 +528,21 @@ public abstract class LockedFeatureSheetKt implements LockedFeatureUi {
             composerImpl.endReplaceGroup();
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (rememberedValue6 == emptyComposableMarker) {
-                rememberedValue6 = StateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedValue6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
             // First flag is passed to the item as its busy state and is also set by the purchase
             // click handler; second flag decides whether the scaffold is shown below.
-            ValueState mutableState = (ValueState) rememberedValue6;
+            MutableState mutableState = (MutableState) rememberedValue6;
             Object rememberedValue7 = composerImpl.rememberedValue();
             if (rememberedValue7 == emptyComposableMarker) {
-                rememberedValue7 = StateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedValue7 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue7);
             }
-            ValueState mutableState2 = (ValueState) rememberedValue7;
+            MutableState mutableState2 = (MutableState) rememberedValue7;
             Object rememberedValue8 = composerImpl.rememberedValue();
             if (rememberedValue8 == emptyComposableMarker) {
-                rememberedValue8 = Effects.createCoroutineScope(composerImpl);
+                rememberedValue8 = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedValue8);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue8;

@@ -6,7 +6,7 @@ package unnamed
  */
 class LockedSheetAnalytics(
     private val caseIndex: Byte,
-    private val eventParams: EventParams,
+    private val eventParams: FeatureSheetState,
 ) {
     suspend fun run(scope: Analytics2) {
         val source = eventParams.source

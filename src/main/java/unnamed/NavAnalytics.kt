@@ -52,6 +52,33 @@ class NavAnalytics(
         current = key
     }
 
+    private var sheets = 0L
+
+    /**
+     * A locked feature was hit ([source]: where, [feature]: which; NavEventLogger's calls): its sheet
+     * opens (LockedFeatureSheet), or the paywall itself where remote config says so (SheetType.PAYWALL).
+     */
+    fun f(source: String, feature: String) {
+        val sheet = FeatureSheetState(++sheets, source, feature)
+        if (sheetType == SheetType.PAYWALL) openPaywall(sheet) else selectedState.value = sheet
+    }
+
+    /** The paywall opens for [sheet]'s feature (the host's navigation, handed in as onStateChange); the sheet closes. */
+    fun openPaywall(sheet: FeatureSheetState) {
+        if (selectedState.value === sheet) selectedState.value = null
+        onStateChange(sheet.source)
+    }
+
+    /** The sheet is dismissed without a purchase. */
+    fun dismiss(sheet: FeatureSheetState) {
+        if (selectedState.value !== sheet) return
+        log(2, sheet)
+        selectedState.value = null
+    }
+
+    /** Logs the sheet's event [kind] (LockedSheetAnalytics' cases) with its source and feature. */
+    fun log(kind: Int, sheet: FeatureSheetState) = dispatch { LockedSheetAnalytics(kind.toByte(), sheet).run(it) }
+
     /** Runs one analytics event against the app's tracker without blocking the caller. */
     fun dispatch(event: suspend (Analytics2) -> Unit) {
         scope.launch { event(analytics) }

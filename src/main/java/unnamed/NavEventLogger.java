@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.prirelia.navigation.DayNoteNavGraphKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance logs one fixed analytics event chosen by eventIndex and returns the unit value
  * gpg.a.
  */
-public final class NavEventLogger implements xm6 {
+public final class NavEventLogger implements Function0 {
     public final byte eventIndex;
     public final NavAnalytics tracker;
 
@@ -18,7 +20,7 @@ public final class NavEventLogger implements xm6 {
     @Override
     public final Object invoke() {
         byte id = this.eventIndex;
-        gpg u = gpg.a;
+        Unit u = Unit.INSTANCE;
         NavAnalytics tracker = this.tracker;
         switch (id) {
             // Indexes 0 and 1 log the same recap event, and 3 and 7 the same ai_reflection event.

@@ -85,7 +85,10 @@ public final class NavGraphContent2 implements Function2 {
         boolean z = dayNoteOnBoardingState2.isPassCodeEnabled;
         // A passcode screen is needed only when all of these hold: the passcode is enabled, either
         // a type is set or a value is stored, and passcodeShown is still false.
-        boolean z2 = (!z || (i == -1 && StringsKt.isBlank(str)) || ((Boolean) SnapshotStateKt.collectAsState(FlagHolder.passcodeShown, EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0).getValue()).booleanValue()) ? false : true;
+        // (Collected on every pass: a composable call that only some passes make, with no group of its
+        // own, breaks the slot table once the pass code is switched on while the host is composed.)
+        boolean passcodeShown = ((Boolean) SnapshotStateKt.collectAsState(FlagHolder.passcodeShown, EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0).getValue()).booleanValue();
+        boolean z2 = (!z || (i == -1 && StringsKt.isBlank(str)) || passcodeShown) ? false : true;
         boolean z3 = dayNoteOnBoardingState2.isOnBoardingMade;
         String str2 = dayNoteOnBoardingState2.preferredLockType;
         Object startDestination;
@@ -162,8 +165,8 @@ public final class NavGraphContent2 implements Function2 {
             composerImpl.updateRememberedValue(objRememberedValue2);
         }
         DayNoteNavGraphKt.navHost(contextAwareView, startDestination, enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform, (Function1) objRememberedValue2, composerImpl, 0);
-        // The locked-feature entry (LockedFeatureSheetKt.LockedFeatureEntry(onOpenPaywall, composerImpl, 0))
-        // was composed here, after the NavHost; it waits in NavGraphContent2Internals for the paywall's sheet.
+        // The locked-feature entry: the sheet of a locked feature, over the host.
+        LockedFeatureSheetKt.LockedFeatureEntry(onOpenPaywall, composerImpl, 0);
         return unit;
     }
 }

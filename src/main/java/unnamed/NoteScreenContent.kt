@@ -43,6 +43,8 @@ object NoteScreenContent {
         val navController = screen.contextView
         val barVisible by BarFlags.visibleFlow.collectAsState()
         val topBarShown = chromeShown && route?.showsTopBar == true
+        // A capture shared from another app opens the editor (SharedCaptureReader.kt).
+        OpenSharedCapture(navController)
         Scaffold(
             topBar = {
                 if (topBarShown) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.prirelia.DeviceStartRunner
+import org.koin.mp.KoinPlatform
+
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.prirelia.core.domain.models.dto.EntryDM
@@ -13,16 +16,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.lang.ref.WeakReference
 
 /** The built-in fonts, backgrounds and sticker packs a new database is seeded with, as the repository reads them back. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(DeviceStartRunner::class)
 class BuiltInSeedTest {
 
     @After
@@ -30,11 +29,7 @@ class BuiltInSeedTest {
 
     private fun repository(): DayNoteRepository {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        AppContextHolder.contextRef = WeakReference(app)
-        return startKoin {
-            androidContext(app)
-            modules(module(moduleDeclaration = KoinModuleDeclarations(1)))
-        }.koin.get<DayNoteRepository>()
+        return KoinPlatform.getKoin().get<DayNoteRepository>()
     }
 
     @Test

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.prirelia.DeviceStartRunner
+import org.koin.mp.KoinPlatform
+
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
@@ -9,19 +12,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.lang.ref.WeakReference
 
 /**
  * The campaign countdown (CountdownEmitter) fills CampaignCounts with hours, minutes and seconds,
  * observed as CachedStateRepository observes it, for the campaign remote config announces.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(DeviceStartRunner::class)
 class CampaignCountdownTest {
 
     @After
@@ -30,11 +29,7 @@ class CampaignCountdownTest {
     @Test
     fun aThreeDayCountdownReadsAsHoursMinutesAndSeconds() = runBlocking {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        AppContextHolder.contextRef = WeakReference(app)
-        val koin = startKoin {
-            androidContext(app)
-            modules(appModule, module(moduleDeclaration = KoinModuleDeclarations(1)))
-        }.koin
+        val koin = KoinPlatform.getKoin()
         val remoteConfig = koin.get<AppDatabase2>()
         try {
             // A remote campaign of three days, started a second ago.

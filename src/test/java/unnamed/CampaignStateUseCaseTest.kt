@@ -1,5 +1,8 @@
 package unnamed
 
+import com.prirelia.DeviceStartRunner
+import org.koin.mp.KoinPlatform
+
 import android.app.Application
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
@@ -10,16 +13,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.lang.ref.WeakReference
 
 /** The home screen's campaign state as the Koin graph builds its use case. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(DeviceStartRunner::class)
 class CampaignStateUseCaseTest {
 
     @After
@@ -28,11 +27,7 @@ class CampaignStateUseCaseTest {
     @Test
     fun withTheNotesLockedOnlyTheStoredImagesFlagLetsTheRemoteCampaignShow() = runBlocking {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        AppContextHolder.contextRef = WeakReference(app)
-        val koin = startKoin {
-            androidContext(app)
-            modules(appModule, module(moduleDeclaration = KoinModuleDeclarations(1)))
-        }.koin
+        val koin = KoinPlatform.getKoin()
         // The stores and the remote defaults are process-wide: they start as on a fresh install.
         val store = (koin.get<DayNoteDataStore>() as DayNoteDataStoreImpl).dataStore
         store.edit { it.clear() }

@@ -26,22 +26,24 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import com.prirelia.DeviceStartRunner
+import org.koin.core.context.stopKoin
 
 /**
  * The Compose resource files that build/compose-res.py writes from the tables, read through the
  * tables of the build and the library, as the screens read them: a string of each strings file in
  * English (the default folder) and German, an image and a font.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(DeviceStartRunner::class)
 class ComposeResourcesTest {
 
     private val locale = Locale.getDefault()
 
     @After
-    fun restoreLocale() = Locale.setDefault(locale)
+    fun restoreLocale() {
+        Locale.setDefault(locale)
+        stopKoin()
+    }
 
     /** One string of each strings file that a table of the build names. */
     private val oneOfEachFile: List<() -> Any?> = listOf(

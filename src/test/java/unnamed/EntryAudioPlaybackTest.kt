@@ -1,5 +1,8 @@
 package unnamed
 
+import com.prirelia.DeviceStartRunner
+import org.koin.mp.KoinPlatform
+
 import android.app.Application
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.test.core.app.ApplicationProvider
@@ -11,16 +14,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.io.File
 import java.lang.ref.WeakReference
 
 /** An entry's audio clips as the app's Koin graph plays them: AudioCacheViewModel over AudioPlayer, the file from the media store. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(DeviceStartRunner::class)
 class EntryAudioPlaybackTest {
 
     @After
@@ -31,11 +30,7 @@ class EntryAudioPlaybackTest {
     /** The second clip is kept as a file:// uri into the files folder, as an earlier recorder stored it. */
     @Test
     fun anEntrysClipsLoadPlayAndPauseFromTheFileStore() {
-        AppContextHolder.contextRef = WeakReference(app)
-        val koin = startKoin {
-            androidContext(app)
-            modules(appModule)
-        }.koin
+        val koin = KoinPlatform.getKoin()
         val clipFile = File(app.filesDir, "audios/3_7.m4a").apply { parentFile!!.mkdirs() }.apply { writeBytes(ByteArray(16)) }
         val oldClipFile = File(app.filesDir, "audios/3_8.3gp").apply { writeBytes(ByteArray(16)) }
         val entry = Json.decodeFromString(

@@ -1,22 +1,21 @@
 package unnamed
 
+import com.prirelia.DeviceStartRunner
+
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.prirelia.core.domain.enums.DayNoteFeatureNotificationType
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * A feature notification's tap opens MainActivity with the deep link of its feature, which the
  * launcher keeps only when it parses: the "no entries" reminder opens a plain new entry, the
  * formatting one the editor in its format mode.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(DeviceStartRunner::class)
 class FeatureNotificationLinkTest {
 
     private fun linkOf(type: DayNoteFeatureNotificationType): DeepLinkDestination? {

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.prirelia.DeviceStartRunner
+import org.koin.mp.KoinPlatform
+
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
@@ -9,16 +12,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.lang.ref.WeakReference
 
 /** Badges as the app's Koin graph builds them: the badge use cases over the gamification store (ApiService2). */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(DeviceStartRunner::class)
 class GamificationActionsTest {
 
     @After
@@ -29,11 +28,7 @@ class GamificationActionsTest {
     /** The badge use cases; the store is process-wide (one DataStore a file), so it starts cleared. */
     private fun actions(): GamificationActions = runBlocking {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        AppContextHolder.contextRef = WeakReference(app)
-        val koin = startKoin {
-            androidContext(app)
-            modules(appModule, module(moduleDeclaration = KoinModuleDeclarations(1)))
-        }.koin
+        val koin = KoinPlatform.getKoin()
         store = koin.get()
         store.saveEarnedBadgeIds(emptyList())
         store.saveWatchedBadgeIds(emptyList())

@@ -1,6 +1,8 @@
 package unnamed
 
-import com.prirelia.localFirebase
+import com.prirelia.DeviceStartRunner
+import org.koin.mp.KoinPlatform
+
 import android.app.Application
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -22,18 +24,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.Koin
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.lang.ref.WeakReference
 import java.time.LocalDate
 import java.time.ZoneId
 
 /** The habit reminder: the daily reminder moves to half an hour before the user's usual writing time. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(DeviceStartRunner::class)
 class HabitReminderApplierTest {
 
     private lateinit var koin: Koin
@@ -46,21 +44,12 @@ class HabitReminderApplierTest {
     fun stop() {
         runBlocking { koin.get<AppDatabase2>().setDefaults(emptyArray()) }
         stopKoin()
-        firebase?.delete()
     }
-
-    /** The FirebaseApp this test initialized for the analytics logger. */
-    private var firebase: FirebaseApp? = null
 
     /** The applier with reminders on, the remote flag on, entries written today at [times] (hour to minute). */
     private fun applier(vararg times: Pair<Int, Int>): HabitReminderApplier = runBlocking {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        AppContextHolder.contextRef = WeakReference(app)
-        firebase = localFirebase(app)
-        koin = startKoin {
-            androidContext(app)
-            modules(appModule, module(moduleDeclaration = KoinModuleDeclarations(1)))
-        }.koin
+        koin = KoinPlatform.getKoin()
         koin.get<AppDatabase2>().setDefaults(arrayOf("habitBasedReminderEnabled" to "true"))
         prefs.edit { it.clear(); it[enabled] = true }
         for (time in times) write(time)

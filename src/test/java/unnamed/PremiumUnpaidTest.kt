@@ -1,5 +1,8 @@
 package unnamed
 
+import com.prirelia.DeviceStartRunner
+import org.koin.mp.KoinPlatform
+
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.revenuecat.purchases.CustomerInfo
@@ -17,17 +20,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.Koin
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.lang.ref.WeakReference
 import java.util.Date
 
 /** Premium stays unpaid without a purchase: BillingManager's entitlement reading, as the app's Koin graph builds it. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(DeviceStartRunner::class)
 class PremiumUnpaidTest {
 
     @After
@@ -35,11 +34,7 @@ class PremiumUnpaidTest {
 
     private fun koin(): Koin {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        AppContextHolder.contextRef = WeakReference(app)
-        return startKoin {
-            androidContext(app)
-            modules(appModule, module(moduleDeclaration = KoinModuleDeclarations(1)))
-        }.koin
+        return KoinPlatform.getKoin()
     }
 
     private fun customer(vararg entitlements: EntitlementInfo) =

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.prirelia.DeviceStartRunner
+import org.koin.mp.KoinPlatform
+
 import android.app.Application
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -18,17 +21,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.Koin
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.lang.ref.WeakReference
 import java.lang.reflect.Proxy
 
 /** The journal lock and privacy settings as the app's Koin graph builds them (Navigator3: PrivacyRepositoryImpl over PrivacyPreferencesStore). */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(DeviceStartRunner::class)
 class PrivacyRepositoryTest {
 
     @After
@@ -39,11 +38,7 @@ class PrivacyRepositoryTest {
     /** The privacy repository; the privacy preferences file is process-wide, so it starts cleared and [stored] is written into it. */
     private fun repository(stored: (MutablePreferences) -> Unit = {}): Navigator3 = runBlocking {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        AppContextHolder.contextRef = WeakReference(app)
-        koin = startKoin {
-            androidContext(app)
-            modules(appModule, module(moduleDeclaration = KoinModuleDeclarations(1)))
-        }.koin
+        koin = KoinPlatform.getKoin()
         DataStoreKeys.create("privacy.preferences_pb").edit { it.clear(); stored(it) }
         koin.get()
     }

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.prirelia.DeviceStartRunner
+import org.koin.mp.KoinPlatform
+
 import android.app.Application
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -13,16 +16,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.lang.ref.WeakReference
 
 /** The passcode warning the main feed reads (PrivacyWarningUseCase as the app's Koin graph builds it). */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(DeviceStartRunner::class)
 class PrivacyWarningUseCaseTest {
 
     @After
@@ -31,11 +30,7 @@ class PrivacyWarningUseCaseTest {
     @Test
     fun theWarningJoinsItsShownCountTheLockSettingsAndWhetherTheRecoveryWarningWasMade() = runBlocking {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        AppContextHolder.contextRef = WeakReference(app)
-        val koin = startKoin {
-            androidContext(app)
-            modules(appModule, module(moduleDeclaration = KoinModuleDeclarations(1)))
-        }.koin
+        val koin = KoinPlatform.getKoin()
         DataStoreKeys.create("privacy.preferences_pb").edit {
             it.clear()
             it[booleanPreferencesKey("passCodeEnabled")] = true

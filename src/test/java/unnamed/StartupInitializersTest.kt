@@ -20,47 +20,39 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import com.prirelia.DeviceStartRunner
+import com.prirelia.startApp
+import org.junit.After
+import org.koin.core.context.stopKoin
+import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
-import org.robolectric.annotation.Config
 
 /**
  * The libraries' start-up components that the manifest declares itself (no manifest merge brings
  * their AAR manifests in): androidx.startup's provider with the WorkManager and process-lifecycle
  * initializers, and the Compose resources provider that hands the library the application context.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(DeviceStartRunner::class)
 class StartupInitializersTest {
 
-    /** A device creates every provider the manifest declares as the process starts; Robolectric creates one when it is first resolved. */
-    private fun startProviders(): Context {
-        val context = ApplicationProvider.getApplicationContext<Application>()
-        // Each test is a new process on a device; here the startup library and WorkManager keep
-        // their instances (bound to an earlier test's application) for the JVM: start them afresh.
-        ReflectionHelpers.setStaticField(AppInitializer::class.java, "sInstance", null)
-        WorkManagerImpl.setDelegate(null)
-        ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, "sDefaultInstance", null)
-        val providers = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
-        for (provider in providers) {
-            context.contentResolver.acquireContentProviderClient(provider.authority)?.close()
-        }
-        return context
-    }
+    @After
+    fun stop() = stopKoin()
 
+    /** The manifest's providers are in before the app's own start runs (a device creates them first). */
     @Test
+    @LazyApplication(LazyApplication.LazyLoad.ON)
     fun workManagerIsLeftToTheStart() {
-        val context = startProviders()
+        var initializedByProviders: Boolean? = null
+        val context = startApp { initializedByProviders = WorkManager.isInitialized() }
         // WorkManager's initializer is not among the provider's: the start initializes WorkManager
         // with Koin's worker factory (KoinSetup), which it could not do once WorkManager stood.
-        assertFalse(WorkManager.isInitialized())
+        assertEquals(false, initializedByProviders)
         assertNotNull(context)
     }
 
     @Test
     fun theProcessLifecycleIsAttachedForTheAppsObservers() {
-        startProviders()
         // Its initializer attaches ProcessLifecycleOwner to the process, which then follows the
         // activities; unattached it never gets there and DayNoteApp's AppEventListener and
         // BillingManager's foreground wait never hear of the app.
@@ -76,7 +68,6 @@ class StartupInitializersTest {
 
     @Test
     fun aComposeStringIsLookedUpInItsFileNotRefusedForWantOfAContext() {
-        startProviders()
         // "string:channel_description", the reminder channels' description
         val resource = StringResources(29.toByte()).invoke()!!
         // The library finds the app's context, so the text comes from its .cvr file (made from the key).

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.prirelia.DeviceStartRunner
+import org.koin.mp.KoinPlatform
+
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.prirelia.core.data.local.dataSources.db.room.AppDatabase
@@ -17,16 +20,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.Koin
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.lang.ref.WeakReference
 
 /** The trash and the tags as the journal repository of the app's data module keeps them. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(DeviceStartRunner::class)
 class TrashAndTagsTest {
 
     @After
@@ -34,11 +33,7 @@ class TrashAndTagsTest {
 
     private fun koin(): Koin {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        AppContextHolder.contextRef = WeakReference(app)
-        return startKoin {
-            androidContext(app)
-            modules(module(moduleDeclaration = KoinModuleDeclarations(1)))
-        }.koin
+        return KoinPlatform.getKoin()
     }
 
     private fun repository(): DayNoteRepository = koin().get()

@@ -67,6 +67,19 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.AdLayoutUtils;
 import unnamed.WidgetUtils;
+import android.view.KeyboardShortcutGroup;
+import android.view.KeyboardShortcutInfo;
+import android.view.Menu;
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.Set;
+import kotlin.collections.MapsKt;
+import unnamed.ActionShortcuts;
+import unnamed.ActivityPreloadLambda;
+import unnamed.AppShortcut;
+import unnamed.EntryAction;
+import unnamed.KeyCodeMapper;
+import unnamed.ShortcutStore;
 
 public final class MainActivity extends FragmentActivity {
 
@@ -107,6 +120,9 @@ public final class MainActivity extends FragmentActivity {
     public boolean skipNextResume = true;
     public long lastLaunchTime;
     public boolean launchingExternal;
+    // The keyboard shortcuts' group title and labels, as ActivityPreloadLambda prefetches them.
+    public Map shortcutLabels = MapsKt.emptyMap();
+    public String shortcutGroupTitle;
 
     /**
      * The interceptor gets the first look at every key event in dispatchKeyEvent.
@@ -146,8 +162,21 @@ public final class MainActivity extends FragmentActivity {
         if (b != null) {
             return (boolean) b;
         }
-        // The Ctrl-shortcut branch that stood here needs ActionShortcuts' lost key table: it stands
-        // in MainActivityInternals.dispatchShortcut.
+        // Only the key-down action (0) with Ctrl and without Alt or Meta is considered. Shift is
+        // allowed because it is part of the shortcut lookup.
+        if (keyEvent.getAction() == 0 && keyEvent.isCtrlPressed() && !keyEvent.isAltPressed() && !keyEvent.isMetaPressed()) {
+            EntryAction controlKey = ActionShortcuts.findShortcut(KeyCodeMapper.fromKeyCode(keyEvent.getKeyCode()), keyEvent.isShiftPressed());
+            // A shortcut is consumed only when its action is in the current pressedState set.
+            // Otherwise the event falls through to the default dispatch.
+            if (controlKey != null && ((Set) ShortcutStore.pressedState.flow.getValue()).contains(controlKey)) {
+                // Auto-repeat events are still consumed but are not recorded again, so holding the
+                // keys fires the action once.
+                if (keyEvent.getRepeatCount() == 0) {
+                    ShortcutStore.recorder.record(controlKey);
+                }
+                return true;
+            }
+        }
         return super.dispatchKeyEvent(keyEvent);
     }
 
@@ -405,8 +434,43 @@ public final class MainActivity extends FragmentActivity {
     @Override
     public final void onStart() {
         super.onStart();
-        // The launch of ActivityPreloadLambda, which only prefetches the keyboard shortcut labels,
-        // stood here: it stands in MainActivityInternals with the shortcuts.
+        AppRuntime.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ActivityPreloadLambda(this), 3);
+    }
+
+    @Override
+    public final void onProvideKeyboardShortcuts(List list, Menu menu, int i) {
+        list.getClass();
+        super.onProvideKeyboardShortcuts(list, menu, i);
+        String groupTitle = shortcutGroupTitle;
+        if (groupTitle != null) {
+            Set pressed = (Set) ShortcutStore.pressedState.flow.getValue();
+            ArrayList<KeyboardShortcutInfo> entities = new ArrayList<>();
+            Iterable<AppShortcut> entries = (Iterable<AppShortcut>) ActionShortcuts.getShortcuts();
+            for (AppShortcut entity : entries) {
+                EntryAction action = entity.getCommand();
+                String key = (String) this.shortcutLabels.get(action);
+                KeyboardShortcutInfo info;
+                // Only actions that are currently in pressedState and have a label are listed. An
+                // action without a label is silently left out.
+                if (pressed.contains(action) && key != null) {
+                    boolean shift = entity.getShift();
+                    long keyCode = entity.getKeyCode();
+                    int mask = shift ? 1 : 0;
+                    // 4096 is KeyEvent.META_CTRL_ON and 1 is META_SHIFT_ON, which matches the
+                    // modifiers that dispatchKeyEvent accepts.
+                    info = new KeyboardShortcutInfo(key, KeyCodeMapper.toShortcutKey(keyCode), 4096 | mask);
+                } else {
+                    info = null;
+                }
+                if (info != null) {
+                    entities.add(info);
+                }
+            }
+            // An empty group is never added, so the system dialog shows no blank section.
+            if (!entities.isEmpty()) {
+                list.add(new KeyboardShortcutGroup(groupTitle, entities));
+            }
+        }
     }
 
     @Override

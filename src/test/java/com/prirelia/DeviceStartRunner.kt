@@ -109,6 +109,10 @@ object NewProcess {
         ReflectionHelpers.getStaticField<AtomicBoolean>(Class.forName("androidx.lifecycle.LifecycleDispatcher"), "initialized").set(false)
         ReflectionHelpers.getField<HashMap<*, *>>(DataStoreKeys, "stores").clear()
         ReflectionHelpers.setStaticField(AppInitializer::class.java, "sInstance", null)
+        // FCM's topic store, which keeps the first FirebaseApp's context (and its preferences) for the JVM.
+        ReflectionHelpers.callStaticMethod<Unit>(Class.forName("com.google.firebase.messaging.TopicsStore"), "clearCaches")
+        // DataStore's set of the files that a store of this process holds open.
+        ReflectionHelpers.getStaticField<MutableSet<String>>(androidx.datastore.core.FileStorage::class.java, "activeFiles").clear()
         // The app's own process-wide state: the start's completion, the host's cached start destination, the runtime flags.
         val completion = AppStartup::class.java.getDeclaredField("completion")
         val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe

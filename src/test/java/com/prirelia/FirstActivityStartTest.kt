@@ -22,8 +22,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.koin.mp.KoinPlatform
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import unnamed.AppStartup
 import unnamed.DayNoteDataStoreImpl
 import unnamed.FlagHolder
@@ -35,14 +33,11 @@ import unnamed.RuntimeFlags
  * notification tap that reaches the running launcher (onNewIntent) forwards its extras, while a
  * widget tap does not.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(DeviceStartRunner::class)
 class FirstActivityStartTest {
-    private var app: DayNoteApp? = null
-
     @After
     fun stop() = runBlocking {
-        app?.appScope?.cancel()
+        app.appScope.cancel()
         (KoinPlatform.getKoinOrNull()?.getOrNull<DayNoteDataStore>() as DayNoteDataStoreImpl?)?.dataStore?.edit { it.clear() }
         while (FlagHolder.events.channel.tryReceive().isSuccess) Unit
         RuntimeFlags.getInstance().setDefaults(emptyArray())
@@ -53,15 +48,11 @@ class FirstActivityStartTest {
 
     @Test
     fun theFirstActivityCreationCountsOneAppOpenAndFinishesTheSdkStart() = runBlocking {
-        val started = startDayNoteApp()
-        app = started
         val store = KoinPlatform.getKoin().get<DayNoteDataStore>() as DayNoteDataStoreImpl
-        store.dataStore.edit { it.clear() }
-        val activity = Robolectric.buildActivity(Activity::class.java).get()
         // AppStartup.completion is process-wide: a completion from elsewhere would hide this one.
         assertFalse(AppStartup.completion.isCompleted)
 
-        started.onActivityCreated(activity, null)
+        Robolectric.buildActivity(Activity::class.java).create()
 
         // The start jobs also post to the main looper, which this thread runs: idle it while waiting.
         val until = System.currentTimeMillis() + 60_000
@@ -79,20 +70,15 @@ class FirstActivityStartTest {
      */
     @Test
     fun anActivityStartBecomesTheCurrentActivityWithTheAdManagerBuiltFromTheGraph() {
-        val started = startDayNoteApp()
-        app = started
-        val activity = Robolectric.buildActivity(Activity::class.java).get()
+        val activity = Robolectric.buildActivity(Activity::class.java).create().start().get()
 
-        started.onActivityStarted(activity)
-
-        assertSame(activity, started.currentActivity?.get())
+        assertSame(activity, app.currentActivity?.get())
     }
 
     @Test
     fun aNotificationTapOnTheRunningLauncherForwardsItsExtrasAndAWidgetTapDoesNot() {
-        app = startDayNoteApp()
         while (FlagHolder.events.channel.tryReceive().isSuccess) Unit
-        val base = ApplicationProvider.getApplicationContext<Application>()
+        val base = app
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(base, MainActivity::class.java)).setup()
 
         controller.newIntent(Intent(base, MainActivity::class.java).putExtra("widget_tapped", "streak").putExtra("quote", "3"))

@@ -135,14 +135,24 @@ fun android.app.Activity.awaitText(text: String, timeoutMs: Long = 20_000) {
     check(settle(timeoutMs) { text in screenTexts() }) { "\"$text\" is not on screen; it shows ${screenTexts()}" }
 }
 
-/** The Compose roots of the activity's window (the AndroidComposeViews). */
+/**
+ * The root views of the activity's windows: its own window's, then those of the windows it opened
+ * (dialogs, bottom sheets, popups: each a window of its own, whose view's context leads to the activity).
+ */
+fun android.app.Activity.windowRoots(): List<View> {
+    fun Context.activity(): android.app.Activity? = this as? android.app.Activity ?: (this as? ContextWrapper)?.baseContext?.activity()
+    val opened = android.view.WindowManagerGlobal.getInstance().windowViews.filter { it !== window.decorView && it.context.activity() === this }
+    return listOf(window.decorView) + opened
+}
+
+/** The Compose roots of the activity's windows (the AndroidComposeViews), its own window's first. */
 fun android.app.Activity.composeRoots(): List<RootForTest> {
     val roots = mutableListOf<RootForTest>()
     fun walk(v: View) {
         if (v is RootForTest) roots += v
         if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
     }
-    walk(window.decorView)
+    windowRoots().forEach(::walk)
     return roots
 }
 

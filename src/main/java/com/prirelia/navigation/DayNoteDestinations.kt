@@ -31,6 +31,10 @@ import unnamed.DayNoteOnBoardingState
 import unnamed.NavAnalytics
 import unnamed.LockViewModel
 import unnamed.NavActions
+import unnamed.FlagHolder
+import unnamed.NavigationAction3
+import unnamed.NavigationAction5
+import androidx.compose.runtime.rememberCoroutineScope
 import unnamed.PassCodeMode
 import unnamed.PinEntryScreen
 import unnamed.SetRecoveryQuestionScreen
@@ -212,7 +216,9 @@ fun NavGraphBuilder.dayNoteDestinations(host: DayNoteNavHost) {
     // The pass code (its destination body is lost; PinEntryScreen is written around PassCodeScreen's
     // content): the route's step ("set_pass", "verify" ...) and mode reach LockViewModel through the
     // entry's SavedStateHandle. A set code goes on to the recovery question (as NavigationAction5 kind 2
-    // goes, from onboarding too) while none is stored, else back; a verified code opens the journal.
+    // goes) while none is stored, else back; set from onboarding, it takes the onboarding's step
+    // (NavigationAction3 kind 2: the recovery question, which then ends the onboarding; the classical
+    // type's own offer); a verified code opens the journal.
     composable<Passcode> { entry ->
         val nav = host.navController
         val route = entry.toRoute<Passcode>()
@@ -220,15 +226,21 @@ fun NavGraphBuilder.dayNoteDestinations(host: DayNoteNavHost) {
             viewModel = koinViewModel<LockViewModel>(),
             gate = host.requestGate,
             mode = PassCodeMode.entries.firstOrNull { it.name == route.mode } ?: PassCodeMode.PIN,
-            onOnboardingDone = { NavActions.navigateReplacing(nav, SetRecoveryQuestion.INSTANCE) },
+            onOnboardingDone = { NavigationAction3(nav, 2).invoke() },
             onSetRecovery = { NavActions.navigateReplacing(nav, SetRecoveryQuestion.INSTANCE) },
             onDone = { nav.popBackStack() },
             onUnlocked = { NavActions.navigateReplacing(nav, HomeNavigation.INSTANCE) },
         )
     }
     // The recovery question (its screen is lost; SetRecoveryQuestionScreen is written over its view
-    // model ScreenViewModel): saved, it goes back.
-    composable<SetRecoveryQuestion> { SetRecoveryQuestionScreen(onDone = { host.navController.popBackStack() }) }
+    // model ScreenViewModel): saved, it goes back; asked by the onboarding's pass-code step
+    // (FlagHolder.lockedOut), its save ends the onboarding (NavigationAction5 kind 2).
+    composable<SetRecoveryQuestion> {
+        val scope = rememberCoroutineScope()
+        SetRecoveryQuestionScreen(onDone = {
+            if (FlagHolder.lockedOut) NavigationAction5(host.navController, scope, 2).invoke() else host.navController.popBackStack()
+        })
+    }
     // The media view of an entry's picture or video (its destination body is lost).
     composable<VideoScreen> { entry -> MediaViewScreen(entry.toRoute<VideoScreen>().videoUrl) }
 
@@ -244,6 +256,10 @@ fun NavGraphBuilder.dayNoteDestinations(host: DayNoteNavHost) {
     navigation<ImportNavigation>(startDestination = ImportExport.INSTANCE) {
         composable<ImportExport> { ImportExportScreen(host.requestGate) }
     }
+    // Export (the help centre's and settings' export item): its own screen, the PDF print of a date range
+    // (StickerScreensKt.MainScreen over DateRangeViewModel, PrintFeaturesUseCase), stays out (another build's
+    // shapes); it shows the same menu, whose export saves the journal's DayNote file where the user picks.
+    composable<Export> { ImportExportScreen(host.requestGate) }
 
     // Premium: PremiumNavigation, StartFreeTrial.
     // The premium screen (PremiumScreenContent: the paywall over the premium entry's PaywallViewModel), from

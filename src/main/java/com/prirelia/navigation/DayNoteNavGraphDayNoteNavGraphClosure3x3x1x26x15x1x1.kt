@@ -3,15 +3,14 @@ package com.prirelia.navigation
 import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import unnamed.ContentColorProvider
-import unnamed.CountUtils
-import unnamed.DayNoteNavigator
-import unnamed.EditorAction
+import androidx.navigation.NavController as DayNoteNavigator
+import androidx.navigation.NavOptionsBuilder
+import org.koin.mp.KoinPlatform
+import unnamed.JournalPrompt
+import unnamed.loadString
 import unnamed.EmotionsType
 import unnamed.FlagHolder
-import unnamed.Injections
 import unnamed.MentalStateType
-import unnamed.NavigatorAction
 import unnamed.Palette
 import unnamed.PromptText
 import unnamed.SecondaryLabels
@@ -27,16 +26,16 @@ internal class DayNoteNavGraphDayNoteNavGraphClosure3x3x1x26x15x1x1(
     override suspend fun invoke() {
         // The emotion and mental state are read once here, so later changes to these states during
         // this call have no effect on the prompt or the emoji chosen below.
-        val emotion = stateHolder.q.state.value
-        val mentalState = stateHolder.s.state.value
-        val theme = stateHolder.v.state.value
-        FlagHolder.f = theme
+        val emotion = stateHolder.claimsFlow.value as EmotionsType?
+        val mentalState = stateHolder.topicFlow.value as MentalStateType?
+        val theme = stateHolder.selectedDnaFlow.value as JournalPrompt?
+        FlagHolder.selectedPrompt = theme
         // The prompt fields are only written when both selections are present; otherwise any
         // earlier PromptText.g and PromptText.f values stay as they were, while navigation still
         // proceeds below.
         if (emotion != null && mentalState != null) {
-            val normal = Palette.k
-            val textColor = ContentColorProvider.v(
+            val normal = placeholderRef
+            val textColor = loadString(
                 when (emotion) {
                     EmotionsType.HAPPY -> { ThemeTypography.j0.value }
                     EmotionsType.NEUTRAL -> { ThemeTypography.m0.value }
@@ -47,7 +46,7 @@ internal class DayNoteNavGraphDayNoteNavGraphClosure3x3x1x26x15x1x1(
             )
             // Chosen from the 5 x 5 grid of emotion and mental state, so every one of the 25 pairs
             // maps to its own SecondaryLabels entry.
-            val mentalStateColor = ContentColorProvider.v(
+            val mentalStateColor = loadString(
                 when (emotion) {
                     EmotionsType.HAPPY -> {
                         when (mentalState) {
@@ -264,30 +263,30 @@ internal class DayNoteNavGraphDayNoteNavGraphClosure3x3x1x26x15x1x1(
             PromptText.g = (textColor)
             // The prompt is HTML: the mental-state line in italics, a blank line, the resolved
             // quote, then a trailing blank line, leaving room for the user's text after it.
-            PromptText.f = ("<i>" + (mentalStateColor) + "</i><br><br>" + (ContentColorProvider.v(quoteId)) + "<br><br>")
+            PromptText.f = ("<i>" + (mentalStateColor) + "</i><br><br>" + (loadString(quoteId)) + "<br><br>")
         }
         // These flags and the theme are set whether or not a prompt was built, so both paths leave
         // the same state for the screens that follow.
-        FlagHolder.b = true
-        FlagHolder.c = true
+        FlagHolder.paywallPending = true
+        FlagHolder.congratsPending = true
         // The backup call runs in its own coroutine and is not awaited, so navigation below can
         // happen before setBackupEnabled finishes, and a failure there does not stop navigation.
         scope.launch {
-            val repository: DayNoteRepository = CountUtils.x(Injections.a)
+            val repository: DayNoteRepository = KoinPlatform.getKoin()
                 .get(DayNoteRepository::class, null, null)
             repository.setBackupEnabled(true)
         }
-        FlagHolder.h = true
+        FlagHolder.firstEntryCongratsArmed = true
         // Home is dispatched before the editor, so the editor opens on top of the home
         // destination.
         navigator.dispatch(
-            NavigatorAction(navigator, 6),
-            HomeNavigation
+            ObPaywallNavOptions(navigator),
+            HomeNavigation.INSTANCE
         )
         navigator.dispatch(
-            EditorAction(19),
+            {},
             EditorNav(
-                emojiId = when (emotion) {
+                null, 0L, when (emotion) {
                     EmotionsType.HAPPY -> {
                         // For example, HAPPY gives emojiId 4 and ANGRY gives 9.
                         4
@@ -308,7 +307,13 @@ internal class DayNoteNavGraphDayNoteNavGraphClosure3x3x1x26x15x1x1(
                         -1
                     }
                 }
+                , -1, "none"
             )
         )
     }
+}
+
+// Navigates to route with the given options (the options come first at these call sites).
+private fun DayNoteNavigator.dispatch(options: NavOptionsBuilder.() -> Unit, route: Any) {
+    navigate(route, options)
 }

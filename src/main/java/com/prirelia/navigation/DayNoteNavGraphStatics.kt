@@ -2,6 +2,7 @@
 
 package com.prirelia.navigation
 
+import unnamed.OpenPendingDeepLink
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
@@ -11,6 +12,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
@@ -24,6 +26,7 @@ import org.koin.mp.KoinPlatform
 import unnamed.ConfigSource2
 import unnamed.DayNoteOnBoardingState
 import unnamed.NavAnalytics
+import unnamed.rememberLockedFeatureAnalytics
 import unnamed.NavGraphContent2
 import unnamed.OnboardingRepository
 import unnamed.OnboardingType
@@ -118,9 +121,9 @@ fun DayNoteNavGraph(
     contentModifier: Modifier,
     card: Modifier,
 ) {
-    // The locked-feature sheet's state (RemoteConfigModule.rememberSettingsState) joins with the
-    // paywall's sheet; until then the host has none.
-    val onOpenPaywall: NavAnalytics? = null
+    // The locked-feature sheet's state (RemoteConfigModule.rememberSettingsState's plain form): a locked
+    // feature opens its sheet (LockedFeatureEntry, after the NavHost) or the paywall.
+    val onOpenPaywall: NavAnalytics? = rememberLockedFeatureAnalytics(navController)
     rememberComposableLambda(
         102236161,
         true,
@@ -129,6 +132,8 @@ fun DayNoteNavGraph(
             menuExpanded, barModeState, navController, innerPadding, requestGate, backgroundType, topBarVisible,
         ),
     ).invoke(currentComposer, 0)
+    // A widget's or notification's deep link opens its screen (DeepLinkReader.kt).
+    OpenPendingDeepLink(navController)
 }
 
 /** The library's NavHost with the given start destination, transitions and graph builder (for NavGraphContent2). */
@@ -143,8 +148,17 @@ fun navHost(
     sizeTransform: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> SizeTransform?)?,
     builder: (NavGraphBuilder) -> Unit,
 ) {
+    // The graph keeps the start destination it was built with once the user has left its start screen:
+    // the onboarding marks itself done at the quiz's end, before its last steps (build-up, paywall,
+    // first entry, congrats) run in this host, and a new start would replace the graph and its back
+    // stack mid-flow. While the host shows only its start screen, a new pick takes effect (onboarding
+    // done elsewhere); the next host (the next start) picks afresh.
+    val start = remember(navController) { arrayOf(startDestination) }
+    if (start[0] != startDestination && navController.currentBackStack.value.count { it.destination !is NavGraph } <= 1) {
+        start[0] = startDestination
+    }
     NavHost(
-        navController, startDestination,
+        navController, start[0],
         enterTransition = enterTransition, exitTransition = exitTransition,
         popEnterTransition = popEnterTransition, popExitTransition = popExitTransition,
         sizeTransform = sizeTransform, builder = builder,

@@ -6,6 +6,10 @@ import androidx.navigation.compose.navigation
 import unnamed.AudioRecordScreen
 import unnamed.BackgroundType
 import unnamed.DrawingScreen
+import unnamed.DefaultBackgroundsScreen
+import unnamed.DefaultFontsScreen
+import unnamed.DefaultMoodSetScreen
+import unnamed.EditorDefaultsScreen
 import unnamed.GuidedWritingScreen
 import unnamed.NavStateHolder
 
@@ -14,7 +18,7 @@ import unnamed.NavStateHolder
  * EntryWriting) with the writing screen (EditorScreenContent), the drawing and the audio recorder,
  * which share the graph's EntryEditorViewModel; and guided writing, which opens the editor. As the
  * graph builder that the tree keeps for it (ContentLambda15 kind 2) lays it out; the entry preview
- * destination of that builder is the reading part's.
+ * destination of that builder is the reading part's. And the editor defaults with their choices.
  */
 fun NavGraphBuilder.editorDestinations(host: DayNoteNavHost) {
     navigation<EditorNav>(startDestination = EntryWriting::class) {
@@ -27,4 +31,23 @@ fun NavGraphBuilder.editorDestinations(host: DayNoteNavHost) {
         composable<AudioRecord> { entry -> AudioRecordScreen(host.navController, entry) }
     }
     composable<GuidedWriting> { GuidedWritingScreen(host.navController) }
+    // The editor defaults (settings' row) and their three choices (EditorDefaultsScreens.kt; their screens are lost).
+    composable<EditorDefaults> {
+        val nav = host.navController
+        EditorDefaultsScreen(
+            onBack = { nav.popBackStack() },
+            onFonts = { nav.navigate(DefaultFonts.INSTANCE) },
+            onBackgrounds = { nav.navigate(DefaultBackgrounds.INSTANCE) },
+            onMoodSet = { nav.navigate(DefaultMoodSet.INSTANCE) },
+        )
+    }
+    composable<DefaultFonts> {
+        DefaultFontsScreen({ host.navController.popBackStack() }, { host.navController.navigate(PremiumNavigation(false, false, null, "default_font", false)) })
+    }
+    composable<DefaultBackgrounds> {
+        DefaultBackgroundsScreen({ host.navController.popBackStack() }, { host.navController.navigate(PremiumNavigation(false, false, null, "default_background", false)) })
+    }
+    composable<DefaultMoodSet> {
+        DefaultMoodSetScreen({ host.navController.popBackStack() }, { host.navController.navigate(PremiumNavigation(false, false, null, "default_mood_set", false)) })
+    }
 }

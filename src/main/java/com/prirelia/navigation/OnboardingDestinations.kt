@@ -28,6 +28,9 @@ import unnamed.CallInfoPanel
 import unnamed.CalmNameScreen
 import unnamed.CalmNeedScreen
 import unnamed.CalmPlanScreen
+import unnamed.ObEmotionScreen
+import unnamed.ObIntentScreen
+import unnamed.ObWritingNeedScreen
 import com.prirelia.core.domain.repository.DayNoteRepository
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -120,6 +123,22 @@ fun NavGraphBuilder.onboardingDestinations(host: DayNoteNavHost) {
             CalmNeedScreen(viewModel, { nav.navigateUp() }, step)
         }
     }
+    // The emotional onboarding's quiz (NavCommandLambda kind 21 registers ObEmotion, ObIntent and
+    // ObWritingNeed; its in-app start, NavigationAction3 kind 6, is built by lost code): how the user
+    // feels, then what to write about (NavigationAction3 kind 13 opens it), then the writing need,
+    // whose step (NavGraphDestinationContent's last kind: closure 3x3x1x26x15x1x1) makes the prompt
+    // and opens the first entry over home. The pages share the quiz view model of the
+    // EmotionalQuizOb entry (NavContentRenderer kinds 0 and 1).
+    navigation<EmotionalQuizOb>(startDestination = ObEmotion.INSTANCE) {
+        composable<ObEmotion> { entry -> ObEmotionScreen(emotionalViewModel(nav, entry)) { NavigationAction3(nav, 13).invoke() } }
+        composable<ObIntent> { entry -> ObIntentScreen(emotionalViewModel(nav, entry)) { nav.navigate(ObWritingNeed.INSTANCE) } }
+        composable<ObWritingNeed> { entry ->
+            val viewModel = emotionalViewModel(nav, entry)
+            val scope = rememberCoroutineScope()
+            val step = remember(viewModel, scope) { DayNoteNavGraphDayNoteNavGraphClosure3x3x1x26x15x1x1(scope, nav, viewModel) }
+            ObWritingNeedScreen(viewModel, step)
+        }
+    }
     // The calm plan, where the calm onboarding ends (NavContentRenderer kind 19): begin opens home with
     // the paywall (NavigationAction5 kind 3).
     composable<CalmPlan> {
@@ -153,6 +172,13 @@ private fun ObCongratsScreen(nav: NavHostController) {
     val onContinue = remember(scope, nav) { OnboardingStepAction(scope, nav) }
     @Suppress("UNCHECKED_CAST")
     CallInfoPanel.RenderCallPanel(themeAction as (Any?) -> Any?, noPasscodeOffer, reminder, onContinue, currentComposer, 560)
+}
+
+/** The quiz view model of the EmotionalQuizOb graph, shared by its pages. */
+@Composable
+private fun emotionalViewModel(nav: NavHostController, entry: NavBackStackEntry): SettingsRepository {
+    val graphEntry = remember(entry) { nav.getBackStackEntry<EmotionalQuizOb>() }
+    return koinViewModel(viewModelStoreOwner = graphEntry)
 }
 
 /** The quiz view model of the CalmQuizOb graph, shared by its pages. */

@@ -49,10 +49,10 @@ import unnamed.OnboardingPreferenceKeys
 import unnamed.RuntimeFlags
 
 /**
- * The home screen as the start shows it once onboarding is done (DayNoteApp, MainActivity, the
- * navigation host's Home): a favourite marked with an entry's star, several entries selected (long
- * press, then taps) and deleted from the home top bar. (The list, calendar, On This Day and streak
- * tests stand in p29-home's warm copy: see /work/tools/progress/p29-home.md.)
+ * The home screen and its neighbours as the start shows them once onboarding is done (DayNoteApp,
+ * MainActivity, the navigation host's Home): the entries newest first, an entry opened, a favourite
+ * marked, several entries selected and deleted from the home top bar, the calendar's months and a
+ * day, On This Day, and the streak badge's sheet with its reward claimed.
  */
 @RunWith(DeviceStartRunner::class)
 class HomeScreenTest {
@@ -156,6 +156,16 @@ class HomeScreenTest {
     }
 
     @Test
+    fun listsTheEntriesNewestFirstAndOpensOne() {
+        val home = homeWithThreeEntries()
+        assertEquals(listOf("Wednesday", "Tuesday", "Monday"), home.entryTitles())
+
+        home.clickTag("entry_${stored("Tuesday").entryId}")
+        assertTrue("after the tap ${home.route()}", home.until { home.route()?.startsWith(EntryRead::class.qualifiedName!!) == true })
+        assertTrue("reading shows ${home.screenTexts()}", home.until { "Tuesday" in home.screenTexts() })
+    }
+
+    @Test
     fun theStarMarksAnEntryAsFavourite() {
         val home = homeWithThreeEntries()
         home.clickTag("favorite_${stored("Monday").entryId}")
@@ -178,4 +188,60 @@ class HomeScreenTest {
         val trashed = runBlocking { repository.emptyFlow().first() }
         assertEquals(setOf("Wednesday", "Monday"), trashed.map { it.title }.toSet())
     }
+
+    @Test
+    fun theCalendarMovesBetweenMonthsAndOpensADay() {
+        val lastMonth = today.minus(1, DateTimeUnit.MONTH)
+        val home = launchHome(entry("Last month", lastMonth), entry("Today", today))
+        val tabs = home.screenNodes().filter { it.prop(SemanticsProperties.Role) == Role.Tab }
+        tabs[1].config[SemanticsActions.OnClick].action!!()
+        assertTrue("after the calendar item ${home.route()}", home.until { home.route() == Calendar::class.qualifiedName && home.nodesTagged("calendar_month").isNotEmpty() })
+        val thisMonth = home.textsUnder(home.nodeTagged("calendar_month"))
+
+        home.clickTag("calendar_previous")
+        val previous = home.textsUnder(home.nodeTagged("calendar_month"))
+        assertTrue("month $previous after $thisMonth", previous != thisMonth)
+        home.clickTag("calendar_day_$lastMonth")
+        val id = stored("Last month").entryId
+        assertTrue("the day shows ${home.screenTexts()}", home.until { home.nodesTagged("calendar_entry_$id").isNotEmpty() })
+        home.clickTag("calendar_entry_$id")
+        assertTrue("after the tap ${home.route()}", home.until { home.route()?.startsWith(EntryRead::class.qualifiedName!!) == true })
+
+        home.navController().popBackStack()
+        home.until { home.nodesTagged("calendar_month").isNotEmpty() }
+        home.clickTag("calendar_next")
+        assertEquals(thisMonth, home.textsUnder(home.nodeTagged("calendar_month")))
+    }
+
+    @Test
+    fun onThisDayShowsTheEntriesOfTodayInEarlierYears() {
+        val home = launchHome(
+            entry("A year ago", today.minus(1, DateTimeUnit.YEAR)),
+            entry("Two years ago", today.minus(2, DateTimeUnit.YEAR)),
+            entry("Yesterday", today.minus(1, DateTimeUnit.DAY)),
+        )
+        // Its in-app entry is the settings' menu (NavigationAction kind 23, another part's).
+        home.navigate(OnThisDay.INSTANCE)
+        assertTrue("On This Day shows ${home.screenTexts()}", home.until { home.nodesTagged("on_this_day_entry_").size == 2 })
+        assertEquals(listOf("A year ago", "Two years ago"), home.nodesTagged("on_this_day_entry_").map { home.textsUnder(it)[1] })
+    }
+
+    @Test
+    fun theStreakBadgeOpensTheStreakSheetWhereTheRewardIsClaimed() {
+        val home = launchHome {
+            repository.updateStreak(
+                StreakData(today, 7, StreakReward(setOf(StreakChallenges.THREE_DAY, StreakChallenges.SEVEN_DAY), setOf(StreakChallenges.THREE_DAY)), true),
+            )
+        }
+        assertTrue("the badge shows ${home.screenTexts()}", home.until { "7" in home.screenTexts() && "\ud83d\udd25" in home.screenTexts() })
+        home.click("7")
+        val claim = { home.screenTexts().firstOrNull { it.contains("claim", ignoreCase = true) } }
+        assertTrue("the sheet shows ${home.screenTexts()}", home.until { claim() != null })
+        home.click(claim()!!)
+        assertTrue(
+            "the seven-day reward is stored as claimed",
+            home.until { runBlocking { repository.getStreakFlow().first() }!!.rewardStatus.claimedStreakChallenge.contains(StreakChallenges.SEVEN_DAY) },
+        )
+    }
 }
+

@@ -10,25 +10,27 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.RemoteMessage
 import com.prirelia.MainActivity
-import com.prirelia.localFirebase
+import com.prirelia.DeviceStartRunner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
+import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 
 /** Pushed messages: FCM hands a RemoteMessage to the service, which posts it in the announcements channel. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(DeviceStartRunner::class)
 class PushMessagingServiceTest {
 
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
+    @After
+    fun stop() = stopKoin()
+
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
 
     /** A message as FCM delivers it: the notification payload under the gcm.n. keys. */
@@ -89,10 +91,6 @@ class PushMessagingServiceTest {
     /** A new token forgets the subscribed flag and subscribes the default topics again: FCM queues the operations. */
     @Test
     fun aNewTokenResubscribesTheDefaultTopics() {
-        // FCM binds its topic queue to the first FirebaseApp's context in the process: start afresh on this test's
-        FirebaseApp.getApps(app).forEach { it.delete() }
-        ReflectionHelpers.callStaticMethod<Unit>(Class.forName("com.google.firebase.messaging.TopicsStore"), "clearCaches")
-        localFirebase(app)
         val pushPrefs = app.getSharedPreferences("remote_push", 0)
         pushPrefs.edit().putBoolean("topics_subscribed_v1", true).commit()
 

@@ -63,6 +63,8 @@ import unnamed.TrashStrings
 import unnamed.ImportExportStrings
 import unnamed.JournalStorage2
 import com.prirelia.navigation.ImportExport
+import com.prirelia.navigation.Export
+import com.prirelia.navigation.HelpCenter
 import android.content.Intent
 import org.jetbrains.compose.resources.getString
 import androidx.lifecycle.ViewModelProvider
@@ -239,8 +241,7 @@ abstract class ReadingScreens {
         shadowOf(app.contentResolver).registerOutputStreamSupplier(document) { file.outputStream() }
         shadowOf(app.contentResolver).registerInputStreamSupplier(document) { file.inputStream() }
         activity.clickTag("import_export_save")
-        val save = activity.awaitRequest()
-        assertEquals(Intent.ACTION_CREATE_DOCUMENT, save.intent.action)
+        val save = activity.awaitRequest(Intent.ACTION_CREATE_DOCUMENT)
         shadowOf(activity).receiveResult(save.intent, Activity.RESULT_OK, Intent().setData(document))
         activity.awaitStored { file.length() > 0 && app.cacheDir.listFiles().orEmpty().none { it.name.endsWith(".daynote") } }
         // The file is the DayNote archive: its journal (backup.json, sealed with the app's key) holds the entries.
@@ -256,11 +257,32 @@ abstract class ReadingScreens {
 
         // Import: the system's open dialog answers with the saved document.
         activity.clickTag("import_export_open")
-        val open = activity.awaitRequest()
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.intent.action)
+        val open = activity.awaitRequest(Intent.ACTION_OPEN_DOCUMENT)
         shadowOf(activity).receiveResult(open.intent, Activity.RESULT_OK, Intent().setData(document))
         activity.awaitStored { repository.getEntriesFlow().first().map { it.title }.toSet() == setOf("Rain in the park", "Sunny morning") }
         activity.settleUntil { runBlocking { getString(ImportExportStrings.done) } in activity.allTexts() }
+    }
+
+    fun exportFromTheHelpCentresExportItem() = runBlocking {
+        save("Rain in the park", 2)
+        val activity = launched()
+        // The help centre's row in the settings list shows to premium users only (the billing stand-in answers
+        // unpaid): its route; its export topic's button opens the Export destination.
+        activity.navigate(HelpCenter.INSTANCE)
+        activity.clickText("Faq export q")
+        activity.clickText("Faq take me there")
+        activity.awaitTag("import_export_save")
+        assertEquals(Export::class.qualifiedName, activity.navController().currentDestination?.route)
+
+        val document = Uri.parse("content://com.android.externalstorage.documents/document/primary%3ADownload%2Fexport.daynote")
+        val file = File(app.getExternalFilesDir(null), "export.daynote")
+        shadowOf(app.contentResolver).registerOutputStreamSupplier(document) { file.outputStream() }
+        activity.clickTag("import_export_save")
+        val save = activity.awaitRequest(Intent.ACTION_CREATE_DOCUMENT)
+        shadowOf(activity).receiveResult(save.intent, Activity.RESULT_OK, Intent().setData(document))
+        activity.awaitStored { file.length() > 0 && app.cacheDir.listFiles().orEmpty().none { it.name.endsWith(".daynote") } }
+        // The DayNote archive (a zip) with the journal.
+        assertTrue(java.util.zip.ZipFile(file).use { zip -> zip.getEntry("backup.json") != null })
     }
 
     // The trash menu's and dialog's texts, as the Compose resources give them.
@@ -365,10 +387,16 @@ abstract class ReadingScreens {
         unsafe.putObject(base, offset, lazy(initializer))
     }
 
-    /** The activity the app started for a result (the system's file dialogs), once it has. */
-    private fun Activity.awaitRequest(): org.robolectric.shadows.ShadowActivity.IntentForResult {
+    /** The activity the app started for a result with [action] (the system's file dialogs), once it has. */
+    private fun Activity.awaitRequest(action: String): org.robolectric.shadows.ShadowActivity.IntentForResult {
         var request: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
-        settleUntil { request = shadowOf(this).nextStartedActivityForResult; request != null }
+        // The export seals the journal (a key derivation) off the main thread: a long wait.
+        settle(120_000) {
+            // Others (the billing library's store dialog) are passed over.
+            while (request == null) { val next = shadowOf(this).nextStartedActivityForResult ?: break; if (next.intent.action == action) request = next }
+            request != null
+        }
+        settleUntil { request != null }
         return request!!
     }
 
@@ -421,3 +449,12 @@ class MediaViewTest : ReadingScreens() {
     fun job() = viewAnEntrysPictureAndPlayItsVideo()
 }
 
+class ImportExportTest : ReadingScreens() {
+    @Test
+    fun job() = exportTheEntriesToAFileAndImportThemBackIntoAnEmptyJournal()
+}
+
+class ExportTest : ReadingScreens() {
+    @Test
+    fun job() = exportFromTheHelpCentresExportItem()
+}

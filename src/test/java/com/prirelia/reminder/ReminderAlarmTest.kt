@@ -2,14 +2,24 @@ package com.prirelia.reminder
 
 import android.Manifest
 import android.app.AlarmManager
-import android.app.Application
 import android.app.NotificationManager
 import android.os.Looper
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
-import androidx.test.core.app.ApplicationProvider
+import com.prirelia.DeviceStartRunner
 import com.prirelia.MainActivity
+import com.prirelia.awaitFlagSeeding
+import com.prirelia.awaitText
+import com.prirelia.click
+import com.prirelia.launchMainActivity
+import com.prirelia.navController
+import com.prirelia.navigate
+import com.prirelia.navigation.Home
+import com.prirelia.navigation.Reminder
+import com.prirelia.navigation.startDestinationCache
 import com.prirelia.reminder.broadcastReceiver.AlarmBroadcast
+import com.prirelia.settle
+import com.prirelia.type
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
@@ -18,50 +28,59 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import com.prirelia.DeviceStartRunner
 import org.koin.core.context.stopKoin
-import org.koin.mp.KoinPlatform
 import org.robolectric.Shadows.shadowOf
-import unnamed.AnalyzeType
 import unnamed.DataStoreKeys
-import unnamed.ReminderScheduler2
-import unnamed.SettingsViewModel
-import unnamed.StreakAnalytics
+import unnamed.OnboardingPreferenceKeys
+import unnamed.RuntimeFlags
 
 /**
- * A reminder set for 21:00 (the settings as the app stores them, handed to the app's reminder
- * scheduler) sets its alarm for the next 21:00; the alarm fires the reminder receiver, which
- * posts the diary reminder's notification, whose tap opens the app.
+ * A reminder set on the reminder screen for 21:30 sets its alarm (ReminderScheduler2 through
+ * ReminderUtils.scheduleAlarm) for the next 21:30; the alarm fires the reminder receiver
+ * (AlarmBroadcast), which posts the diary reminder's notification, and its tap opens the app.
  */
 @RunWith(DeviceStartRunner::class)
 class ReminderAlarmTest {
 
-
     @After
-    fun stop() {
+    fun stop() = runBlocking {
+        awaitFlagSeeding()
+        RuntimeFlags.getInstance().setDefaults(emptyArray())
+        RuntimeFlags.initialized = false
+        RuntimeFlags.enabledFlow.value = false
         stopKoin()
+        DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it.clear() }
+        DataStoreKeys.create("reminder_prefs.preferences_pb").edit { it.clear() }
+        startDestinationCache = null
     }
 
     @Test
-    fun aReminderSetFiresItsAlarmWhoseNotificationsOpenTheApp() = runBlocking {
-        val context = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        DataStoreKeys.create("reminder_prefs.preferences_pb").edit {
-            it[booleanPreferencesKey("enable_reminder")] = true
-            it[booleanPreferencesKey("day_planner")] = false
+    fun aReminderSetFiresItsAlarmWhoseNotificationOpensTheApp() {
+        runBlocking {
+            DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true }
+            DataStoreKeys.create("reminder_prefs.preferences_pb").edit { it[booleanPreferencesKey("day_planner")] = false }
         }
-        KoinPlatform.getKoin().get<StreakAnalytics>().setReminderMinute(21 * 60)
-        val props = KoinPlatform.getKoin().get<SettingsViewModel>().getReminderProps()
-        ReminderScheduler2().rescheduleReminders(arrayOf(AnalyzeType.DIARY_REMINDER, AnalyzeType.DAY_PLANNER), props)
+        val activity = launchMainActivity().get()
+        val context = activity.application
+        shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        assertTrue(activity.settle { runCatching { activity.navController().currentDestination?.route }.getOrNull() == Home::class.qualifiedName })
+
+        // The settings list that opens it is another part's screen.
+        activity.navigate(Reminder.INSTANCE)
+        activity.awaitText("Set reminder time")
+        activity.type("Hours", "21")
+        activity.type("Minutes", "30")
+        activity.click("Set reminder time")
+        activity.awaitText("21:30")
 
         val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
-        // The day planner is off: one alarm, the diary reminder's, at the next 21:00.
-        val alarm = alarms.scheduledAlarms.single()
+        fun reminder() = alarms.scheduledAlarms.singleOrNull { shadowOf(it.operation).savedIntent.action == "THE_REMINDER" }
+        assertTrue("alarms ${alarms.scheduledAlarms.map { shadowOf(it.operation).savedIntent.action }}", activity.settle { reminder() != null })
+        val alarm = reminder()!!
         val at = Calendar.getInstance().apply { timeInMillis = alarm.triggerAtMs }
         assertEquals(21, at.get(Calendar.HOUR_OF_DAY))
-        assertEquals(0, at.get(Calendar.MINUTE))
+        assertEquals(30, at.get(Calendar.MINUTE))
         assertTrue(alarm.triggerAtMs - System.currentTimeMillis() in 0..TimeUnit.DAYS.toMillis(1))
-        assertEquals("THE_REMINDER", shadowOf(alarm.operation).savedIntent.action)
 
         alarms.fireAlarm(alarm)
         shadowOf(Looper.getMainLooper()).idle()
@@ -72,7 +91,9 @@ class ReminderAlarmTest {
         // The diary reminder's notification is posted; its tap opens the app.
         val posted = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
         val diary = posted.single { it.channelId == "Diary Notification Channel" }
-        val open = shadowOf(diary.contentIntent).savedIntent
+        shadowOf(context).clearNextStartedActivities()
+        diary.contentIntent.send()
+        val open = shadowOf(context).nextStartedActivity
         assertEquals(MainActivity::class.java.name, open.component?.className)
         assertEquals("daily_reminder", open.getStringExtra("notif_analytics_type"))
     }

@@ -1,43 +1,78 @@
 package com.prirelia.share
 
-import android.app.Application
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
 import android.database.Cursor
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.datastore.preferences.core.edit
+import com.prirelia.DeviceStartRunner
+import com.prirelia.app
+import com.prirelia.awaitFlagSeeding
+import com.prirelia.core.domain.models.dto.EntryDM
+import com.prirelia.core.domain.repository.DayNoteRepository
+import com.prirelia.launchMainActivity
+import com.prirelia.navController
+import com.prirelia.navigation.startDestinationCache
+import com.prirelia.screenNodes
+import com.prirelia.settle
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.mp.KoinPlatform
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ActivityController
+import unnamed.DataStoreKeys
+import unnamed.OnboardingPreferenceKeys
+import unnamed.RuntimeFlags
 import unnamed.ShareState
 import java.io.File
+import java.time.Duration
 
-/** The share sheet's entry: ShareReceiverActivity distills the share into ShareState and opens MainActivity. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+/**
+ * The share sheet's entry, as a device runs it: another app shares a picture, ShareReceiverActivity
+ * copies it under the cache's shared_capture and opens MainActivity, whose main screen hands the
+ * capture to a new entry in the editor (SharedCaptureReader.kt); then the rules of the capture.
+ */
+@RunWith(DeviceStartRunner::class)
 class ShareReceiverActivityTest {
+    private val launched = mutableListOf<ActivityController<*>>()
 
-    @Before
-    fun clear() {
+    @After
+    fun stop(): Unit = runBlocking {
+        // The activities end with the test's process: their compositions would else read the next test's share.
+        launched.forEach { runCatching { it.pause().stop().destroy() } }
+        ShareState.shareManager = null
         ShareState.mutableShareState.value = null
+        awaitFlagSeeding()
+        RuntimeFlags.getInstance().setDefaults(emptyArray())
+        RuntimeFlags.initialized = false
+        RuntimeFlags.enabledFlow.value = false
+        startDestinationCache = null
+        stopKoin()
     }
 
     /** Runs the activity's launch: the capture is built on IO, then the main looper finishes the activity. */
     private fun receive(intent: Intent): ShareReceiverActivity {
-        val activity = Robolectric.buildActivity(ShareReceiverActivity::class.java, intent).create().get()
+        val controller = Robolectric.buildActivity(ShareReceiverActivity::class.java, intent).create()
+        launched += controller
+        val activity = controller.get()
         val deadline = System.currentTimeMillis() + 60_000
         while (!activity.isFinishing && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         }
         assertTrue(activity.isFinishing)
         return activity
@@ -46,33 +81,75 @@ class ShareReceiverActivityTest {
     private fun send(text: String, subject: String) = Intent(Intent.ACTION_SEND).setType("text/plain")
         .putExtra(Intent.EXTRA_TEXT, text).putExtra(Intent.EXTRA_SUBJECT, subject)
 
-    @Test
-    fun aSharedTextBecomesTheCaptureAndOpensTheJournal() {
-        val activity = receive(send("  Read: Winter walks  ", "Winter walks"))
+    /** A file that the sending app's provider serves. */
+    private fun served(name: String, bytes: ByteArray): Uri {
+        Robolectric.setupContentProvider(Files::class.java, "test.files")
+        val uri = Uri.parse("content://test.files/$name")
+        shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { bytes.inputStream() }
+        return uri
+    }
 
+    private fun pictureBytes(): ByteArray {
+        val out = java.io.ByteArrayOutputStream()
+        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out)
+        return out.toByteArray()
+    }
+
+    private fun tag(node: SemanticsNode): String? = node.config.getOrNull(SemanticsProperties.TestTag)
+
+    @Test
+    fun aSharedPictureOpensTheEditorWithItAndIsSavedWithTheEntry() {
+        runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
+        val bytes = pictureBytes()
+        val receiver = receive(Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, served("shared.png", bytes)))
+        val started = shadowOf(receiver).nextStartedActivity
+        assertEquals("com.prirelia.MainActivity", started.component?.className)
+
+        val controller = launchMainActivity(started)
+        launched += controller
+        val activity = controller.get()
+        val picture = { activity.screenNodes().any { tag(it).orEmpty().startsWith("entry_picture_") } }
+        check(activity.settle { picture() }) {
+            "the editor shows no picture: ${runCatching { activity.navController().currentDestination?.route }.getOrNull()} ${activity.screenNodes().mapNotNull(::tag)}"
+        }
+        var save: SemanticsNode? = activity.screenNodes().first { tag(it) == "editor_save" }
+        while (save != null && save.config.getOrNull(SemanticsActions.OnClick) == null) save = save.parent
+        save!!.config[SemanticsActions.OnClick].action!!()
+
+        val repository = KoinPlatform.getKoin().get<DayNoteRepository>()
+        var entry: EntryDM? = null
+        activity.settle { entry = runBlocking { repository.getEntriesFlow().first() }.firstOrNull { it.mediaList.isNotEmpty() }; entry != null }
+        val stored = File(checkNotNull(entry) { "no entry with the picture was stored" }.mediaList.single().uri)
+        assertEquals("shared_capture", stored.parentFile?.name)
+        assertTrue(stored.readBytes().contentEquals(bytes))
+        // The capture opened the editor once: nothing is left pending.
+        assertNull(ShareState.shareState.value)
+    }
+
+    @Test
+    fun aSharedTextBecomesTheCaptureAndASubjectThatAddsToItBecomesItsTitle() {
+        val activity = receive(send("  Read: Winter walks  ", "Winter walks"))
         val capture = ShareState.shareState.value as SharedCapture
         assertEquals("Read: Winter walks", capture.text)
         assertNull(capture.title)
         assertTrue(capture.imagePaths.isEmpty())
         assertEquals("com.prirelia.MainActivity", shadowOf(activity).nextStartedActivity.component?.className)
-    }
 
-    @Test
-    fun aBlankShareCapturesNothingAndASubjectThatAddsToTheTextBecomesTheTitle() {
-        val activity = receive(send("   ", "Winter"))
-        assertNull(ShareState.shareState.value)
-        assertNull(shadowOf(activity).nextStartedActivity)
-
+        ShareState.mutableShareState.value = null
         receive(send("Saw the first snow today.", "Winter"))
         assertEquals("Winter", (ShareState.shareState.value as SharedCapture).title)
     }
 
     @Test
+    fun aBlankShareCapturesNothingAndOpensNothing() {
+        val activity = receive(send("   ", "Winter"))
+        assertNull(ShareState.shareState.value)
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
     fun sharedImagesAreCopiedOnceEachAndOtherFilesAreSkipped() {
-        Robolectric.setupContentProvider(Files::class.java, "test.files")
-        val photo = Uri.parse("content://test.files/photo.png")
-        shadowOf(ApplicationProvider.getApplicationContext<Application>().contentResolver)
-            .registerInputStreamSupplier(photo) { "photo.png".byteInputStream() }
+        val photo = served("photo.png", "photo.png".toByteArray())
         val intent = Intent(Intent.ACTION_SEND_MULTIPLE).setType("*/*")
             .putParcelableArrayListExtra(Intent.EXTRA_STREAM, arrayListOf(photo, Uri.parse("content://test.files/notes.txt"), photo))
         receive(intent)
@@ -80,11 +157,6 @@ class ShareReceiverActivityTest {
         val copied = File((ShareState.shareState.value as SharedCapture).imagePaths.single() as String)
         assertEquals("shared_capture", copied.parentFile?.name)
         assertEquals("photo.png", copied.readText())
-
-        // one photo shared on its own
-        ShareState.mutableShareState.value = null
-        receive(Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, photo))
-        assertEquals("photo.png", File((ShareState.shareState.value as SharedCapture).imagePaths.single() as String).readText())
     }
 
     /** A sender's files, typed by their extension (their content is registered with the resolver). */

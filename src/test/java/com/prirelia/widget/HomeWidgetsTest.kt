@@ -1,6 +1,6 @@
 package com.prirelia.widget
 
-import com.prirelia.startDayNoteApp
+import com.prirelia.DeviceStartRunner
 import android.app.Application
 import android.app.AlarmManager
 import android.appwidget.AppWidgetManager
@@ -47,9 +47,7 @@ import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.koin.mp.KoinPlatform
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowBroadcastPendingResult
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
@@ -59,8 +57,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter
  * Room database), entries and the streak are saved through the repository, then an
  * APPWIDGET_UPDATE broadcast reaches the provider and the widget's views are read back.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(DeviceStartRunner::class)
 class HomeWidgetsTest {
 
     private lateinit var app: DayNoteApp
@@ -72,9 +69,9 @@ class HomeWidgetsTest {
     @After
     fun stop() = stopKoin()
 
-    /** Starts DayNoteApp as the host does; its application context is the app itself. */
+    /** The app as the start made it (DeviceStartRunner); its repository from the app's graph. */
     private fun start(): DayNoteRepository {
-        app = startDayNoteApp(selfAsApplicationContext = true)
+        app = com.prirelia.app
         return KoinPlatform.getKoin().get()
     }
 
@@ -119,7 +116,7 @@ class HomeWidgetsTest {
         repository.saveEntry(entry("Old", "Rain", today.minus(40, DateTimeUnit.DAY)))
         // dated after this week and this month: counted in neither
         repository.saveEntry(entry("Later", "Plans", today.plus(40, DateTimeUnit.DAY)))
-        val id = shadowOf(manager).createWidget(EntryCountWidgetProvider::class.java, R.layout.widget_entry_count)
+        val id = manager.placeWidget(EntryCountWidgetProvider::class.java, R.layout.widget_entry_count)
 
         val provider = shadowOf(manager).getAppWidgetProviderFor(id)
         val before = LocalDateTime.now()
@@ -158,7 +155,7 @@ class HomeWidgetsTest {
             throw IllegalStateException("unreadable")
         } as DayNoteRepository
         loadKoinModules(module { single { unreadable } })
-        val id = shadowOf(manager).createWidget(EntryCountWidgetProvider::class.java, R.layout.widget_entry_count)
+        val id = manager.placeWidget(EntryCountWidgetProvider::class.java, R.layout.widget_entry_count)
 
         EntryCountWidgetProvider().updateWidget(app, manager, id)
 
@@ -174,7 +171,7 @@ class HomeWidgetsTest {
     fun streakWidgetAsksToWriteTodayAfterAMissedTodayAndRestartsAfterAMissedDayUnlessARewardWaitsAndOpensTheApp() = runBlocking {
         val repository = start()
         pinToday()
-        val id = shadowOf(manager).createWidget(StreakWidgetProvider::class.java, R.layout.widget_streak)
+        val id = manager.placeWidget(StreakWidgetProvider::class.java, R.layout.widget_streak)
 
         // last entry yesterday: the streak lives on, the compact layout asks for today's entry
         repository.streak(today.minus(1, DateTimeUnit.DAY), 1)
@@ -206,7 +203,7 @@ class HomeWidgetsTest {
         // written in the editor: the body is stored as html
         repository.saveEntry(entry("Snow", "<br> First snow of the <b>year</b>.", today.minus(2, DateTimeUnit.YEAR)))
         repository.saveEntry(entry("Yesterday", "Not today.", today.minus(1, DateTimeUnit.YEAR).minus(1, DateTimeUnit.DAY)))
-        val id = shadowOf(manager).createWidget(OnThisDayWidgetProvider::class.java, R.layout.widget_on_this_day)
+        val id = manager.placeWidget(OnThisDayWidgetProvider::class.java, R.layout.widget_on_this_day)
 
         val view = update(id)
 
@@ -220,7 +217,7 @@ class HomeWidgetsTest {
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
         assertEquals(OnThisDayWidgetProvider::class.java.name, shadowOf(alarms.scheduledAlarms.single().operation).savedIntent.component?.className)
         // a second one placed, then removed: the refresh no longer names it
-        val second = shadowOf(manager).createWidget(OnThisDayWidgetProvider::class.java, R.layout.widget_on_this_day)
+        val second = manager.placeWidget(OnThisDayWidgetProvider::class.java, R.layout.widget_on_this_day)
         update(second)
         ReflectionHelpers.getField<MutableMap<Int, Any>>(shadowOf(manager), "widgetInfos").remove(second)
         shadowOf(manager).getAppWidgetProviderFor(id).onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, second))
@@ -238,7 +235,7 @@ class HomeWidgetsTest {
         repository.saveEntry(Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>,
             """{"title":"Fish &amp; chips","entry":"I <3 snow","date":${today.minus(1, DateTimeUnit.YEAR).atStartOfDayIn(zone).toEpochMilliseconds() + 3_600_000},"contentList":[{"contentType":"Text","theText":"<p dir='ltr'>I &lt;3 snow</p>","position":0},{"contentType":"Text","theText":"Fish &amp; chips","position":1}]}"""))
 
-        val view = update(shadowOf(manager).createWidget(OnThisDayWidgetProvider::class.java, R.layout.widget_on_this_day))
+        val view = update(manager.placeWidget(OnThisDayWidgetProvider::class.java, R.layout.widget_on_this_day))
 
         assertEquals(listOf("Fish & chips", "I <3 snow\n\nFish & chips"), listOf(view.text(R.id.widget_on_this_day_title), view.text(R.id.widget_on_this_day_text)))
     }
@@ -248,7 +245,7 @@ class HomeWidgetsTest {
         val repository = start()
         pinNow("2024-02-29T12:00")
         repository.saveEntry(entry("Leap eve", "The day before.", LocalDate(2023, 2, 28)))
-        val id = shadowOf(manager).createWidget(OnThisDayWidgetProvider::class.java, R.layout.widget_on_this_day)
+        val id = manager.placeWidget(OnThisDayWidgetProvider::class.java, R.layout.widget_on_this_day)
 
         val view = update(id)
 
@@ -260,7 +257,7 @@ class HomeWidgetsTest {
     @Test
     fun streakWidgetSchedulesItsRefreshAtTheNextOfMidnightAndEightPmAndCancelsItWhenTheLastIsRemoved() = runBlocking {
         start()
-        val id = shadowOf(manager).createWidget(StreakWidgetProvider::class.java, R.layout.widget_streak)
+        val id = manager.placeWidget(StreakWidgetProvider::class.java, R.layout.widget_streak)
         val before = LocalDateTime.now()
 
         update(id)
@@ -280,7 +277,7 @@ class HomeWidgetsTest {
 
         // A second widget is placed, then removed (the host forgets it, then tells the provider):
         // the next refresh doesn't record it as a newly added widget.
-        val second = shadowOf(manager).createWidget(StreakWidgetProvider::class.java, R.layout.widget_streak)
+        val second = manager.placeWidget(StreakWidgetProvider::class.java, R.layout.widget_streak)
         update(second)
         val placed = ReflectionHelpers.getField<MutableMap<Int, Any>>(shadowOf(manager), "widgetInfos")
         val removed = placed.remove(second)!!

@@ -1,7 +1,6 @@
 package com.prirelia.widget
 
 import android.app.Activity
-import android.app.Application
 import android.appwidget.AppWidgetManager
 import android.content.Intent
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -10,7 +9,8 @@ import com.prirelia.awaitText
 import com.prirelia.click
 import com.prirelia.core.data.local.dataSources.db.room.AppDatabase
 import com.prirelia.settle
-import com.prirelia.startDayNoteApp
+import com.prirelia.DeviceStartRunner
+import com.prirelia.app
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,17 +20,14 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.koin.mp.KoinPlatform
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import unnamed.JournalEntry
 
 /**
  * Placing an On This Day widget opens its configuration screen (the widget info's configure
  * activity), which lists the journals; the journal chosen and saved is the one the widget shows.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(DeviceStartRunner::class)
 class OnThisDayWidgetConfigTest {
 
     @After
@@ -38,12 +35,11 @@ class OnThisDayWidgetConfigTest {
 
     @Test
     fun theWidgetIsConfiguredToShowTheChosenJournal() = runBlocking {
-        val app = startDayNoteApp(selfAsApplicationContext = true)
         awaitFlagSeeding()
         // The journals feature is on (its remote flag), and there is a journal.
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("multiJournalEnabled" to true))
         KoinPlatform.getKoin().get<AppDatabase>().templateDao().saveEntry(JournalEntry(0, "j-travel", "Travel", 1, "plane", 0, 1, 2, null))
-        val id = shadowOf(AppWidgetManager.getInstance(app)).createWidget(OnThisDayWidgetProvider::class.java, R.layout.widget_on_this_day)
+        val id = AppWidgetManager.getInstance(app).placeWidget(OnThisDayWidgetProvider::class.java, R.layout.widget_on_this_day)
 
         val activity = Robolectric.buildActivity(OnThisDayWidgetConfigActivity::class.java, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)).setup().get()
         activity.awaitText("Travel")

@@ -1,5 +1,8 @@
 package com.prirelia.core.domain.use_cases.chart_use_cases
 
+import com.prirelia.DeviceStartRunner
+import org.koin.mp.KoinPlatform
+
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.prirelia.core.domain.models.charts.HeatMapData
@@ -16,11 +19,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.Koin
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import unnamed.AppContextHolder
 import unnamed.KoinModuleDeclarations
 import unnamed.appModule
@@ -30,8 +30,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 
 /** The statistics charts as the app's Koin graph builds them, over entries saved through the repository. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(DeviceStartRunner::class)
 class ChartUseCasesTest {
 
     @After
@@ -43,11 +42,7 @@ class ChartUseCasesTest {
 
     private fun koin(): Koin {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        AppContextHolder.contextRef = WeakReference(app)
-        return startKoin {
-            androidContext(app)
-            modules(appModule, module(moduleDeclaration = KoinModuleDeclarations(1)))
-        }.koin
+        return KoinPlatform.getKoin()
     }
 
     /** Saves one entry dated at noon of [day]. */

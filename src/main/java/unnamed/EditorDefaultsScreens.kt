@@ -1,0 +1,165 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.datastore.preferences.core.Preferences
+import com.prirelia.core.domain.models.dto.BackgroundDM
+import com.prirelia.core.domain.models.dto.FontDM
+import com.prirelia.core.domain.models.dto.MoodSetDM
+import com.prirelia.core.domain.repository.DayNoteRepository
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import org.koin.mp.KoinPlatform
+import java.util.Collections
+
+/*
+ * The editor's defaults (settings' "Editor defaults" row: the EditorDefaults route, and from it
+ * DefaultFonts, DefaultBackgrounds and DefaultMoodSet). Their screens and the view models that fed
+ * them (the font and mood-set selection models: FontSyncer, SubscriptionFilterLambda kind 4,
+ * BackgroundUpdateCollector) are lost or stand in other versions' code; these screens are written
+ * from what remains: the choices are the seeded fonts and backgrounds and the six mood sets (set 1
+ * free, sets 2 to 6 premium, as SettingsEventLambda's mood-set list reads), the chosen ids are
+ * EditorPreferencesStore's defaultFontId, defaultBgId and selectedMoodSetId (setInt, setIntAlt,
+ * setIntValue), and a premium choice opens the paywall for a free user. A new entry starts with the
+ * default font and background (LoadEntryTask).
+ */
+
+private fun defaultsText(key: String): StringResource = StringResource("string:$key", Collections.emptySet<Any>())
+
+object EditorDefaultsStrings {
+    @JvmField val title = defaultsText("editor_defaults")
+    @JvmField val font = defaultsText("default_font")
+    @JvmField val background = defaultsText("choose_background")
+    @JvmField val moodSet = defaultsText("default_mood_set")
+    @JvmField val moodSetItem = defaultsText("mood_set")
+}
+
+/** The mood sets a user can choose (SettingsEventLambda's list: set 1 is free, the others premium). */
+internal val MOOD_SETS = listOf(MoodSetDM(1, false, false)) + (2..6).map { MoodSetDM(it, false, true) }
+
+private fun store(): EditorPreferencesStore = KoinPlatform.getKoin().get()
+
+private fun repository(): DayNoteRepository = KoinPlatform.getKoin().get()
+
+/** The stored default of [key] (0, or set 1 for the mood set, while none is chosen). */
+@Composable
+private fun storedDefault(key: Preferences.Key<Int>, fallback: Int): Int {
+    val flow = remember { store().dataStore.data.map { it[key] ?: fallback } }
+    val value by flow.collectAsState(fallback)
+    return value
+}
+
+@Composable
+private fun DefaultsPage(title: StringResource, tag: String, onBack: () -> Unit, content: @Composable () -> Unit) {
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp).testTag(tag)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onBack, modifier = Modifier.testTag("defaults_back")) { Text("←") }
+            Text(str(title), fontWeight = FontWeight.Bold)
+        }
+        content()
+    }
+}
+
+/** The editor defaults: the default font, background and mood set, each opening its choice. */
+@Composable
+fun EditorDefaultsScreen(onBack: () -> Unit, onFonts: () -> Unit, onBackgrounds: () -> Unit, onMoodSet: () -> Unit) {
+    DefaultsPage(EditorDefaultsStrings.title, "editor_defaults", onBack) {
+        listOf(
+            Triple(EditorDefaultsStrings.font, "defaults_fonts", onFonts),
+            Triple(EditorDefaultsStrings.background, "defaults_backgrounds", onBackgrounds),
+            Triple(EditorDefaultsStrings.moodSet, "defaults_mood_set", onMoodSet),
+        ).forEach { (label, tag, open) ->
+            Text(str(label), Modifier.fillMaxWidth().clickable(onClick = open).padding(vertical = 14.dp).testTag(tag))
+        }
+    }
+}
+
+/** The default background: a free one becomes the default, a premium one opens the paywall for a free user. */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun DefaultBackgroundsScreen(onBack: () -> Unit, onPremium: () -> Unit) {
+    val backgrounds by produceState(emptyList<BackgroundDM>()) { value = loadBackgrounds() }
+    val current = storedDefault(EditorPreferenceKeys.defaultBgId, 0)
+    val premium = remember { repository().isPremium() }
+    val scope = rememberCoroutineScope()
+    DefaultsPage(EditorDefaultsStrings.background, "default_backgrounds", onBack) {
+        FlowRow {
+            backgrounds.forEach { background ->
+                val locked = background.isPremium && !premium
+                Box(
+                    Modifier.size(56.dp).padding(3.dp).background(EntryBackgroundColors.of(background))
+                        .clickable { if (locked) onPremium() else scope.launch { store().setIntAlt(background.id) } }
+                        .testTag("default_background_${background.id}"),
+                    contentAlignment = Alignment.Center,
+                ) { if (current == background.id) Text("✓") }
+            }
+        }
+    }
+}
+
+/** The default font: a free one becomes the default, a premium one opens the paywall for a free user. */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun DefaultFontsScreen(onBack: () -> Unit, onPremium: () -> Unit) {
+    val fonts by produceState(emptyList<FontDM>()) { value = loadFonts() }
+    val current = storedDefault(EditorPreferenceKeys.defaultFontId, 0)
+    val premium = remember { repository().isPremium() }
+    val scope = rememberCoroutineScope()
+    DefaultsPage(EditorDefaultsStrings.font, "default_fonts", onBack) {
+        FlowRow {
+            fonts.forEach { font ->
+                val locked = font.isPremium && !premium
+                TextButton(
+                    onClick = { if (locked) onPremium() else scope.launch { store().setInt(font.id) } },
+                    modifier = Modifier.testTag("default_font_${font.fontKey}"),
+                ) { Text(font.fontName + if (current == font.id) " ✓" else "") }
+            }
+        }
+    }
+}
+
+/** The default mood set: set 1, or a premium set for a premium user (else the paywall opens). */
+@Composable
+fun DefaultMoodSetScreen(onBack: () -> Unit, onPremium: () -> Unit) {
+    val current = storedDefault(EditorPreferenceKeys.selectedMoodSetId, 1)
+    val premium = remember { repository().isPremium() }
+    val scope = rememberCoroutineScope()
+    val label = str(EditorDefaultsStrings.moodSetItem)
+    DefaultsPage(EditorDefaultsStrings.moodSet, "default_mood_sets", onBack) {
+        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            MOOD_SETS.forEach { set ->
+                val locked = set.isPremium && !premium
+                Text(
+                    "$label ${set.id}" + if (current == set.id) " ✓" else "",
+                    Modifier.fillMaxWidth().clickable { if (locked) onPremium() else scope.launch { store().setIntValue(set.id) } }
+                        .padding(vertical = 12.dp).testTag("default_mood_set_${set.id}"),
+                )
+            }
+        }
+    }
+}

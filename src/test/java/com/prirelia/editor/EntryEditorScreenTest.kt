@@ -1,0 +1,417 @@
+package com.prirelia.editor
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.prirelia.core.domain.models.dto.EntryDM
+import com.prirelia.core.domain.repository.DayNoteRepository
+import com.prirelia.launchMainActivity
+import com.prirelia.navigate
+import com.prirelia.settle
+import com.prirelia.awaitFlagSeeding
+import com.prirelia.navigation.startDestinationCache
+import unnamed.RuntimeFlags
+import org.robolectric.annotation.Config
+import com.prirelia.DeviceStartRunner
+import com.prirelia.navController
+import com.prirelia.texts
+import androidx.datastore.preferences.core.edit
+import unnamed.DataStoreKeys
+import unnamed.OnboardingPreferenceKeys
+import com.prirelia.navigation.EditorNav
+import com.prirelia.navigation.GuidedWriting
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.mp.KoinPlatform
+import org.robolectric.Shadows.shadowOf
+import unnamed.EntryEditorViewModel
+import unnamed.ShareState
+import java.io.File
+
+/**
+ * The entry editor as a user reaches it: the app started as a device starts it, MainActivity
+ * launched, the editor opened through the navigation host (EditorNav, GuidedWriting), its screen
+ * (EntryScreenKt.EntryContent and its pieces) used by tapping and typing, and what it writes read
+ * back from the app's repository.
+ */
+@RunWith(DeviceStartRunner::class)
+// A phone-sized screen (Robolectric's default, 320x470 dp, leaves the sticker board too small for a sticker).
+@Config(qualifiers = "w411dp-h891dp")
+class EntryEditorScreenTest {
+    private val launched = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
+
+    @After
+    fun stop(): Unit = runBlocking {
+        // The activities end with the test's process: their compositions (on Compose's process-wide main
+        // dispatcher) would else go on running into the next test.
+        launched.forEach { runCatching { it.pause().stop().destroy() } }
+        ShareState.shareManager = null
+        ShareState.mutableShareState.value = null
+        // MainActivity's first launch seeds the runtime flags: once it ends they are put back (as MainScreenTest does).
+        awaitFlagSeeding()
+        RuntimeFlags.getInstance().setDefaults(emptyArray())
+        RuntimeFlags.initialized = false
+        RuntimeFlags.enabledFlow.value = false
+        startDestinationCache = null
+        stopKoin()
+    }
+
+    private val repository: DayNoteRepository get() = KoinPlatform.getKoin().get()
+
+    /** Every Compose root of the process's windows (the activity's, its dialogs' and sheets'). */
+    private fun roots(): List<RootForTest> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+        val found = mutableListOf<RootForTest>()
+        fun walk(v: View) {
+            if (v is RootForTest) found += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        views.toList().forEach(::walk)
+        return found
+    }
+
+    /**
+     * Settles as TestHost's settle does, laying the Compose roots out before each look (under
+     * Robolectric MainActivity's window reports itself gone, so no traversal lays out what composes
+     * after the first frame; compose-ui-test's waitForIdle does the same).
+     */
+    private fun Activity.settled(timeoutMs: Long = 20_000, done: () -> Boolean): Boolean =
+        settle(timeoutMs) { roots().forEach { it.measureAndLayoutForTest() }; done() }
+
+    private fun nodes(): List<SemanticsNode> = roots().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
+
+    private fun tagged(tag: String): SemanticsNode? = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+    private fun Activity.awaitTag(tag: String) {
+        check(settled { tagged(tag) != null }) { "no $tag on screen; tags: ${nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }}" }
+    }
+
+    private fun Activity.tap(tag: String) {
+        awaitTag(tag)
+        var node: SemanticsNode? = tagged(tag)
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!()
+        frames(10)
+    }
+
+    /** Lets [count] frames run (the next step waits for what it needs itself). */
+    private fun Activity.frames(count: Int) {
+        var left = count
+        settled { --left <= 0 }
+    }
+
+    private fun fieldOf(tag: String): SemanticsNode? {
+        val top = tagged(tag) ?: return null
+        return generateSequence(listOf(top)) { level -> level.flatMap { it.children }.takeIf { it.isNotEmpty() } }
+            .flatten().firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
+    }
+
+    private fun Activity.write(tag: String, value: String) {
+        check(settled { fieldOf(tag) != null }) { "no field $tag" }
+        fieldOf(tag)!!.config[SemanticsActions.SetText].action!!(AnnotatedString(value))
+        frames(10)
+    }
+
+    /** What the screen shows (for a failure's message): the route, each node's tag, texts and field text. */
+    private fun Activity.dump(): String =
+        "route=" + runCatching { navController().currentDestination?.route }.getOrNull() + " nodes=" +
+            nodes().map { listOfNotNull(it.config.getOrNull(SemanticsProperties.TestTag), it.config.getOrNull(SemanticsProperties.EditableText)?.text?.let { t -> "field:'$t'" }) + it.texts() }
+                .filter { it.isNotEmpty() }.toString()
+
+    private fun textOf(tag: String): String? = fieldOf(tag)?.config?.getOrNull(SemanticsProperties.EditableText)?.text
+
+    /** A finger drawn across the node [tag]'s middle, as touch events on its window. */
+    private fun Activity.drag(tag: String) {
+        awaitTag(tag)
+        val node = tagged(tag)!!
+        val view = roots().first { root -> root.semanticsOwner.getAllSemanticsNodes(false).any { it.id == node.id } } as View
+        val bounds = node.boundsInRoot
+        val y = bounds.center.y
+        val start = SystemClock.uptimeMillis()
+        fun send(action: Int, x: Float, t: Long) {
+            val event = MotionEvent.obtain(start, start + t, action, x, y, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+        }
+        send(MotionEvent.ACTION_DOWN, bounds.left + 20f, 0)
+        for (step in 1..10) send(MotionEvent.ACTION_MOVE, bounds.left + 20f + step * 20f, step * 16L)
+        send(MotionEvent.ACTION_UP, bounds.left + 220f, 200)
+        frames(10)
+    }
+
+    /** Answers the activity's latest start-for-result (a system picker) with [data], as the system delivers it. */
+    private fun Activity.answerPicker(data: Intent) {
+        val shadow = shadowOf(this)
+        check(settled { shadow.peekNextStartedActivityForResult() != null }) { "no picker was opened" }
+        val request = shadow.nextStartedActivityForResult
+        (this as androidx.activity.ComponentActivity).activityResultRegistry.dispatchResult(request.requestCode, Activity.RESULT_OK, data)
+        frames(10)
+    }
+
+    private fun picture(name: String): File {
+        val file = File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, name)
+        file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    /** Runs the main looper until [value] answers (the repository's reads run on their own threads). */
+    private fun <T> await(value: suspend () -> T): T {
+        val scope = CoroutineScope(Dispatchers.IO)
+        var result: Result<T>? = null
+        scope.launch { result = runCatching { withTimeout(20_000) { value() } } }
+        while (result == null) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
+        scope.cancel()
+        return result!!.getOrThrow()
+    }
+
+    private fun Activity.awaitEntry(check: (EntryDM) -> Boolean): EntryDM {
+        var found: EntryDM? = null
+        settled { found = await { repository.getEntriesFlow().first() }.firstOrNull(check); found != null }
+        return found ?: error("no such entry; stored: ${await { repository.getEntriesFlow().first() }.map { it.title }}")
+    }
+
+    private fun stored(title: String): Int = runBlocking {
+        repository.saveEntry(
+            Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>, """{"title":"$title","entry":"$title","date":${System.currentTimeMillis()}}"""),
+        )
+        repository.getEntriesFlow().first().first { it.title == title }.entryId
+    }
+
+    /** The app as an onboarded user opens it: MainActivity on home. */
+    private fun open(): Activity {
+        runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
+        val activity = launchMainActivity().also { launched += it }.get()
+        check(activity.settled { runCatching { activity.navController().currentDestination?.route }.getOrNull() == com.prirelia.navigation.Home::class.qualifiedName }) {
+            "home is not shown: ${runCatching { activity.navController().currentDestination?.route }.getOrNull()}"
+        }
+        return activity
+    }
+
+    /** Home's add button (on an empty journal, the empty state's button) opens the editor. */
+    private fun Activity.addFromHome() {
+        val subtitle = "Empty entries subtitle"
+        check(settled { nodes().any { subtitle in it.texts() } }) { "no empty state on home" }
+        val parent = nodes().first { subtitle in it.texts() }.parent!!
+        parent.children.last { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
+        awaitTag("entry_title")
+    }
+
+    @Test
+    fun writesANewEntryWithItsMoodTagsBackgroundFontStickerPictureDrawingAndClip() {
+        val activity = open()
+        activity.addFromHome()
+        activity.write("entry_title", "Lake day")
+        activity.write("entry_text_0", "We swam at dawn.")
+        activity.tap("tool_mood")
+        activity.tap("mood_4")
+        activity.write("tag_input", "summer")
+        activity.tap("tag_add")
+        activity.awaitTag("entry_tag_summer")
+        activity.tap("tool_background")
+        val free = (2..72).first { id -> await { repository.getMonthFlow(id).first() }?.let { !it.isPremium } == true }
+        activity.tap("background_$free")
+        activity.tap("tool_font")
+        activity.tap("font_patrick_hand")
+        activity.tap("tool_sticker")
+        activity.tap("sticker_item_sticker_basic_001xxxhdpi")
+        activity.tap("tool_photo")
+        activity.answerPicker(Intent().setData(Uri.fromFile(picture("lake.png"))))
+        activity.tap("tool_drawing")
+        activity.drag("drawing_canvas")
+        activity.tap("drawing_save")
+        activity.tap("tool_audio")
+        val clip = File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "birds.m4a").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        activity.answerPicker(Intent().setData(Uri.fromFile(clip)))
+        activity.awaitTag("entry_audio_3")
+        activity.tap("editor_save")
+
+        val entry = activity.awaitEntry { EntryEditorViewModel.stripHtml(it.title) == "Lake day" }
+        assertTrue(entry.contentList.map { it.text }.toString(), entry.contentList.any { it.text.orEmpty().contains("We swam at dawn") })
+        assertEquals(4, entry.mood.id)
+        assertEquals(listOf("summer"), entry.tagList.map { it.theTag })
+        assertEquals(free, entry.backgroundDM.id)
+        assertEquals("patrick_hand", entry.font.fontKey)
+        assertEquals("sticker_basic_001xxxhdpi", entry.stickerList.single().theStickerData.stickerId)
+        assertEquals(2, entry.mediaList.size)
+        assertTrue(entry.mediaList.all { File(it.uri).exists() })
+        assertEquals(1, entry.audioList.size)
+        assertTrue(File(entry.audioList.single().path).readBytes().contentEquals(clip.readBytes()))
+        assertTrue(!entry.isDraft)
+    }
+
+    @Test
+    fun opensAStoredEntryAgainAndSavesTheEdit() {
+        val activity = open()
+        val id = stored("Old title")
+        activity.navigate(EditorNav(id, 0L, -1, -1, "none"))
+        check(activity.settled { textOf("entry_title") == "Old title" }) { "the stored title is not shown" }
+        activity.write("entry_title", "New title")
+        activity.tap("editor_save")
+
+        val entry = activity.awaitEntry { EntryEditorViewModel.stripHtml(it.title) == "New title" }
+        assertEquals(id, entry.entryId)
+        assertEquals(1, await { repository.getEntriesFlow().first() }.size)
+    }
+
+    @Test
+    fun undoTakesTheTypingBackAndRedoRestoresIt() {
+        val activity = open()
+        activity.addFromHome()
+        activity.write("entry_text_0", "First")
+        activity.frames(100)
+        activity.write("entry_text_0", "First Second")
+        activity.frames(100)
+        activity.tap("editor_undo")
+        check(activity.settled { textOf("entry_text_0") == "First" }) { "undo shows ${textOf("entry_text_0")}" }
+        activity.tap("editor_redo")
+        check(activity.settled { textOf("entry_text_0") == "First Second" }) { "redo shows ${textOf("entry_text_0")}" }
+    }
+
+    @Test
+    fun deletingAStoredEntrySendsItToTheTrash() {
+        val activity = open()
+        val id = stored("Rain")
+        activity.navigate(EditorNav(id, 0L, -1, -1, "none"))
+        check(activity.settled { textOf("entry_title") == "Rain" })
+        activity.tap("editor_menu")
+        activity.tap("editor_delete")
+        activity.tap("editor_delete_confirm")
+
+        check(activity.settled { await { repository.emptyFlow().first() }.any { it.entryId == id } }) { "the entry is not in the trash" }
+        assertTrue(await { repository.getEntriesFlow().first() }.none { it.entryId == id })
+    }
+
+    @Test
+    fun aGuidedWritingTemplateStartsANewEntry() {
+        val activity = open()
+        activity.navigate(GuidedWriting.INSTANCE)
+        activity.tap("guided_template_good_day")
+        val title = runBlocking { unnamed.loadString(unnamed.GuidedTemplates.ALL[1].title) }.trim()
+        val text = runBlocking { unnamed.loadString(unnamed.GuidedTemplates.ALL[1].text) }.trim()
+        check(activity.settled { textOf("entry_title") == title }) { "the template's title is not shown: ${textOf("entry_title")}" }
+        check(activity.settled { textOf("entry_text_0") == text }) { "the template's text is not shown: ${textOf("entry_text_0")}; ${activity.dump()}" }
+        activity.tap("editor_save")
+
+        activity.awaitEntry { EntryEditorViewModel.stripHtml(it.title) == title }
+    }
+
+    @Test
+    fun aGuidedQuestionStartsANewEntry() {
+        val activity = open()
+        activity.navigate(GuidedWriting.INSTANCE)
+        activity.tap("guided_question_0")
+        val question = runBlocking { unnamed.loadString(unnamed.GuidedQuestions.ALL[0]) }.trim()
+        check(activity.settled { textOf("entry_title") == question }) { "the question is not shown: ${textOf("entry_title")}" }
+        activity.write("entry_text_0", "Quiet mostly")
+        activity.tap("editor_save")
+
+        val entry = activity.awaitEntry { EntryEditorViewModel.stripHtml(it.title) == question }
+        assertTrue("${entry.contentList.map { it.text }} ${entry.entry}", entry.contentList.any { it.text.orEmpty().contains("Quiet mostly") })
+    }
+
+    private fun defaults() = await { KoinPlatform.getKoin().get<unnamed.EditorPreferencesStore>().dataStore.data.first() }
+
+    @Test
+    fun theDefaultBackgroundAndFontChosenInTheSettingsStartANewEntry() {
+        val activity = open()
+        // The settings list offers "Editor defaults" to premium users only, and the billing stand-in answers unpaid.
+        activity.navigate(com.prirelia.navigation.EditorDefaults.INSTANCE)
+        activity.tap("defaults_backgrounds")
+        val free = (2..72).first { id -> await { repository.getMonthFlow(id).first() }?.let { !it.isPremium } == true }
+        activity.tap("default_background_$free")
+        check(activity.settled { defaults()[unnamed.EditorPreferenceKeys.defaultBgId] == free }) { "the default background is not stored" }
+        activity.tap("defaults_back")
+        activity.tap("defaults_fonts")
+        activity.tap("font_patrick_hand".replace("font_", "default_font_"))
+        check(activity.settled { defaults()[unnamed.EditorPreferenceKeys.defaultFontId] != null }) { "the default font is not stored" }
+        // Back to home with the system's back key.
+        val home = com.prirelia.navigation.Home::class.qualifiedName
+        repeat(4) {
+            if (runCatching { activity.navController().currentDestination?.route }.getOrNull() != home) {
+                (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+                activity.frames(20)
+            }
+        }
+        activity.addFromHome()
+        activity.write("entry_title", "Defaults")
+        activity.tap("editor_save")
+
+        val entry = activity.awaitEntry { EntryEditorViewModel.stripHtml(it.title) == "Defaults" }
+        assertEquals(free, entry.backgroundDM.id)
+        assertEquals("patrick_hand", entry.font.fontKey)
+    }
+
+    @Test
+    fun aPremiumMoodSetOpensThePaywallForAFreeUserAndSetOneIsChosen() {
+        val activity = open()
+        // The settings list offers "Editor defaults" to premium users only, and the billing stand-in answers unpaid.
+        activity.navigate(com.prirelia.navigation.EditorDefaults.INSTANCE)
+        activity.tap("defaults_mood_set")
+        activity.tap("default_mood_set_3")
+        activity.awaitTag("paywall_close")
+        assertEquals(null, defaults()[unnamed.EditorPreferenceKeys.selectedMoodSetId])
+        activity.tap("paywall_close")
+        activity.tap("default_mood_set_1")
+        check(activity.settled { defaults()[unnamed.EditorPreferenceKeys.selectedMoodSetId] == 1 }) { "set 1 is not stored" }
+    }
+
+    @Test
+    fun savingAnEmptyNewEntryStoresNothingAndGoesBackHome() {
+        val activity = open()
+        activity.addFromHome()
+        activity.tap("editor_save")
+
+        check(activity.settled { runCatching { activity.navController().currentDestination?.route }.getOrNull() == com.prirelia.navigation.Home::class.qualifiedName }) {
+            "the editor stayed open"
+        }
+        activity.frames(50)
+        assertTrue(await { repository.getAllEntriesFlow().first() }.isEmpty())
+    }
+
+    @Test
+    fun undoGoesBackAtMostFortyNineSteps() {
+        val activity = open()
+        activity.addFromHome()
+        // 60 typed steps; the editor keeps the last 50 states (UndoHistory(50, ...)).
+        for (step in 1..60) {
+            activity.write("entry_text_0", "step $step")
+            activity.frames(70)
+        }
+        var undone = 0
+        while (tagged("editor_undo")!!.config.getOrNull(SemanticsProperties.Disabled) == null && undone < 70) {
+            activity.tap("editor_undo")
+            undone++
+        }
+        assertEquals(49, undone)
+        check(activity.settled { textOf("entry_text_0") == "step 11" }) { "after all undos: ${textOf("entry_text_0")}" }
+    }
+}

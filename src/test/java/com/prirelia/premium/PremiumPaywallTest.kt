@@ -1,0 +1,156 @@
+package com.prirelia.premium
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.DialogInterface
+import androidx.datastore.preferences.core.edit
+import com.prirelia.DeviceStartRunner
+import com.prirelia.awaitFlagSeeding
+import com.prirelia.click
+import com.prirelia.composeRoots
+import com.prirelia.launchMainActivity
+import com.prirelia.navController
+import com.prirelia.screenTexts
+import com.prirelia.settle
+import com.prirelia.navigation.BuildUpDiary
+import com.prirelia.navigation.Home
+import com.prirelia.navigate
+import unnamed.BackgroundType
+import com.prirelia.navigation.PremiumNavigation
+import com.prirelia.navigation.StartFreeTrial
+import com.prirelia.navigation.Welcome
+import com.prirelia.navigation.startDestinationCache
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.mp.KoinPlatform
+import org.robolectric.shadows.ShadowAlertDialog
+import unnamed.BillingRepository
+import unnamed.DataStoreKeys
+import unnamed.FlagHolder
+import unnamed.LocalStore
+import unnamed.OnboardingPreferenceKeys
+import unnamed.RuntimeFlags
+
+/**
+ * The paywall over the program's start (DeviceStartRunner: DayNoteApp, MainActivity, the navigation
+ * host), its store the stand-in LocalStore, which answers unpaid and refuses every receipt.
+ */
+@RunWith(DeviceStartRunner::class)
+class PremiumPaywallTest {
+
+    private var launched: org.robolectric.android.controller.ActivityController<com.prirelia.MainActivity>? = null
+
+    /** MainActivity launched as the launcher does; it is closed after the test. */
+    private fun launch(): Activity = launchMainActivity().also { launched = it }.get()
+
+    @After
+    fun stop() = runBlocking {
+        launched?.let { runCatching { it.pause().stop().destroy() } }
+        launched = null
+        awaitFlagSeeding()
+        RuntimeFlags.getInstance().setDefaults(emptyArray())
+        RuntimeFlags.initialized = false
+        RuntimeFlags.enabledFlow.value = false
+        stopKoin()
+        DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it.clear() }
+        startDestinationCache = null
+        LocalStore.reset()
+        // What the onboarding's last step armed in the process (one JVM runs the next test).
+        FlagHolder.paywallPending = false
+        FlagHolder.congratsPending = false
+        FlagHolder.firstEntryCongratsArmed = false
+        FlagHolder.premiumFlagOverride = false
+    }
+
+    /**
+     * Settles until [text] shows, laying the screen out each frame: Robolectric draws no frame, so a
+     * subcomposition (a Scaffold's body, as the paywall's) is composed only when something measures it.
+     */
+    private fun Activity.until(timeoutMs: Long = 20_000, done: () -> Boolean) =
+        settle(timeoutMs) { composeRoots().forEach { it.measureAndLayoutForTest() }; done() }
+
+    private fun Activity.await(text: String, timeoutMs: Long = 30_000) =
+        assertTrue("\"$text\" is not on screen; it shows ${screenTexts()}", until(timeoutMs) { text in screenTexts() })
+
+    private fun premium(): Boolean = runBlocking { KoinPlatform.getKoin().get<BillingRepository>().premiumStatus().first() }
+
+    private fun Activity.route() = runCatching { navController().currentDestination?.route }.getOrNull()
+
+    private fun Activity.onPaywall() = route().let { it != null && (it.contains(PremiumNavigation::class.qualifiedName!!) || it.contains(StartFreeTrial::class.qualifiedName!!)) }
+
+    /** The store's three offers, with their prices, show on the paywall. */
+    private fun Activity.seeOffers() {
+        await("\$29.99")
+        assertTrue(screenTexts().toString(), listOf("Annual", "Monthly", "\$4.99", "Lifetime", "\$59.99").all { it in screenTexts() })
+    }
+
+    /** "Go premium" goes to the store, whose purchase dialog is confirmed; the stand-in refuses the receipt. */
+    private fun Activity.refusedPurchase() {
+        click("Go premium")
+        assertTrue(until(30_000) { ShadowAlertDialog.getLatestAlertDialog() != null })
+        (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(until(30_000) { LocalStore.refusedReceipts.isNotEmpty() })
+        settle()
+        assertFalse(premium())
+        assertTrue("still on the paywall: ${route()}", onPaywall())
+        await("Go premium")
+    }
+
+    /**
+     * A fresh install's onboarding (Welcome, the classical quiz, the build-up diary) ends on its paywall:
+     * the offers show, and a purchase is refused by the store: still unpaid, still on the paywall.
+     */
+    @Test
+    fun onboardingEndsOnThePaywallWhosePurchaseIsRefused() {
+        val activity = launch()
+        assertTrue("first screen: ${activity.route()} ${runCatching { activity.screenTexts() }}", activity.until { activity.route() == Welcome::class.qualifiedName })
+        activity.await("Let start")
+        activity.click("Let start")
+        activity.await("Continue")
+        activity.click("Continue")
+        activity.await("Below 18")
+        activity.click("Below 18")
+        activity.await("Male")
+        activity.click("Male")
+        activity.await("Daily journal")
+        activity.click("Daily journal")
+        activity.click("Continue")
+        assertTrue(activity.until { activity.route() == BuildUpDiary::class.qualifiedName })
+        assertTrue("after the build-up: ${activity.route()}", activity.until(120_000) { activity.onPaywall() })
+
+        activity.seeOffers()
+        activity.refusedPurchase()
+
+        // Its close opens the first entry (the config's guided writing), whose top bar (DayNoteScreensLambdas' af9,
+        // the main screen part's) throws in composition today, which would stop composing for every later test
+        // in this JVM: the close is shown by the theme's paywall below.
+    }
+
+    /**
+     * A locked theme opens its own paywall (the route the theme list's lock opens, NavEventHandler kind 13: the
+     * theme's id, "theme_paywall"; the theme list itself is the main screen part's, not yet in, so the test opens
+     * the route from home): the theme and the offers show, a purchase is refused so the theme stays locked, and
+     * close goes back home.
+     */
+    @Test
+    fun aLockedThemesPaywallShowsTheThemeStaysLockedAndCloseGoesBack() {
+        runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
+        val activity = launch()
+        assertTrue("first screen: ${activity.route()} ${runCatching { activity.screenTexts() }}", activity.until { activity.route() == Home::class.qualifiedName })
+        activity.navigate(PremiumNavigation(false, false, BackgroundType.VIVID_HARMONY.id, "theme_paywall", false))
+        activity.seeOffers()
+        println("Theme paywall: ${activity.screenTexts()}")
+        assertTrue(activity.screenTexts().toString(), activity.screenTexts().any { it.contains("vivid harmony", ignoreCase = true) })
+        activity.refusedPurchase()
+
+        activity.click("close")
+        assertTrue("after close: ${activity.route()}", activity.until { activity.route() == Home::class.qualifiedName })
+        assertFalse(premium())
+    }
+}
