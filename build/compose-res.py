@@ -28,6 +28,7 @@ the app's assets, where the library reads them on Android):
   drawable, .svg an SVG.
 - font/*: a copy of build/compose-res/DejaVuSans.ttf (Debian's fonts-dejavu-core) under each name.
 - files/passcode.lottie: the plainest dotLottie archive (a manifest and one empty animation).
+- files/quote_en.json: a copy of build/compose-res/quote_en.json (the bundled quotes, see QUOTES).
 """
 import base64, bisect, collections, os, re, shutil, struct, sys, zipfile, zlib
 
@@ -513,6 +514,8 @@ def art(path):
         return os.path.join(ART, 'DejaVuSans.ttf')
     if folder == 'files' and ext == '.lottie':
         return dot_lottie()
+    if folder == 'files' and os.path.exists(os.path.join(ART, name)):
+        return os.path.join(ART, name)
     return None
 
 # ---------------------------------------------------------------------------------------------
@@ -543,7 +546,7 @@ def main(src, left_out_file, out):
     tables = read_tables(src, left_out)
     args = format_args(src)
     totals = collections.Counter()
-    for path in source_paths(src) | set(PASSCODE):
+    for path in source_paths(src) | set(PASSCODE) | set(QUOTES):
         tables.setdefault(path, {})
     for path, ranges in sorted(tables.items()):
         if path.endswith('.cvr'):
@@ -570,6 +573,11 @@ def main(src, left_out_file, out):
 
 # Read by code, named by no table: the pass code screen's animation (SuspendBlock2).
 PASSCODE = ['composeResources/daynotecomposemultiplatform.shared.generated.resources/files/passcode.lottie']
+
+# Read by code, named by no table: the bundled quotes (QuoteLoader reads files/quote_<lang>.json; a
+# language without a file gets no quotes). The original files are lost; build/compose-res/quote_en.json
+# is their plainest reading: a list of {text, author}, texts made from their place ("Quote 1" by "Author 1").
+QUOTES = ['composeResources/daynotecomposemultiplatform.shared.generated.resources/files/quote_en.json']
 
 if __name__ == '__main__':
     main(*sys.argv[1:4])

@@ -6,6 +6,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
+import com.prirelia.navigation.Achievement
 import com.prirelia.navigation.DayNoteRoutes
 import com.prirelia.navigation.EditorNav
 import com.prirelia.navigation.EntryRead
@@ -19,8 +20,8 @@ import com.prirelia.navigation.Theme
  * the link's kinds (DeepLinkDestination): once one of the app's main screens shows (a route with the
  * main navigation: past the onboarding and the lock), the link opens its screen once and is cleared.
  * A mood of the emoji widget opens a new entry with that mood (EditorNav's emojiId), an entry link
- * the editor in its import mode, a read link the entry, On This Day and themes their screens;
- * achievements and stickers have no destination in this version's host.
+ * the editor in its import mode, a read link the entry, On This Day, themes and achievements their screens;
+ * stickers have no destination in this version's host.
  */
 @Composable
 fun OpenPendingDeepLink(navController: NavHostController) {
@@ -37,6 +38,7 @@ fun OpenPendingDeepLink(navController: NavHostController) {
             is DeepLinkDestination.Read -> navController.navigate(EntryRead(destination.entryId))
             is OnThisDayDestination -> navController.navigate(OnThisDay.INSTANCE)
             is DeepLinkDestination.Theme -> navController.navigate(Theme.INSTANCE)
+            is DeepLinkDestination.Achievement -> navController.navigate(Achievement(destination.badgeId))
             else -> {}
         }
     }

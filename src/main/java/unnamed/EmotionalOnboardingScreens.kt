@@ -50,9 +50,29 @@ enum class MentalStateType(val key: String) {
  * 3x3x1x26x15x1x1): [g] the session title, [f] the entry's opening (HTML: the context line in
  * italics, then the question). The editor takes it into the next new entry once (LoadEntryTask).
  */
-object PromptText {
-    @JvmField var g: String? = null
-    @JvmField var f: String? = null
+class PromptText private constructor() {
+    companion object {
+        @JvmField var g: String? = null
+        @JvmField var f: String? = null
+
+        private val taken = java.util.WeakHashMap<Any, Pair<String?, String?>>()
+
+        /**
+         * The waiting prompt (title, opening) for [owner]'s new entry: taken once, and kept for the
+         * owner's later loads (the editor loads its entry when made and again when its screen opens).
+         */
+        @JvmStatic
+        @Synchronized
+        fun takeFor(owner: Any): Pair<String?, String?>? {
+            taken[owner]?.let { return it }
+            if (g == null && f == null) return null
+            val prompt = g to f
+            g = null
+            f = null
+            taken[owner] = prompt
+            return prompt
+        }
+    }
 }
 
 /** The emotional onboarding's own texts (key-only; the intent keys are lost, named after the intents). */

@@ -25,13 +25,10 @@ class LoadEntryTask(private val viewModel: EntryEditorViewModel) : suspend (Coro
         // A new entry carries its sync id from the start, so every later save updates the one
         // row the first save made.
         // A new entry that the emotional onboarding leads to opens with its prompt (PromptText: the
-        // session title and the opening lines), taken once.
-        val promptTitle = if (stored == null) PromptText.g else null
-        val promptText = if (stored == null) PromptText.f else null
-        if (stored == null) {
-            PromptText.g = null
-            PromptText.f = null
-        }
+        // session title and the opening lines), taken once for this editor.
+        val prompt = if (stored == null) PromptText.takeFor(vm) else null
+        val promptTitle = prompt?.first
+        val promptText = prompt?.second
         // A new entry starts with the font and background chosen in the editor defaults (EditorDefaultsScreens.kt).
         val defaults = if (stored == null) {
             runCatching { org.koin.mp.KoinPlatform.getKoin().get<EditorPreferencesStore>().dataStore.data.first() }.getOrNull()
@@ -43,7 +40,7 @@ class LoadEntryTask(private val viewModel: EntryEditorViewModel) : suspend (Coro
         val entry = stored ?: EntryDM().let {
             val date = vm.initialDate
             EntryDM(
-                it.entryId, promptTitle ?: it.title, promptText ?: it.entry, Instant2(date.epochSeconds, date.nanosecondsOfSecond), null,
+                it.entryId, promptTitle ?: it.title, it.entry, Instant2(date.epochSeconds, date.nanosecondsOfSecond), null,
                 defaultFont ?: it.font, vm._mood.value ?: it.mood, it.audioList, it.mediaList, it.color, defaultBackground ?: it.backgroundDM,
                 it.textAlign, it.textSize, it.contentList, it.stickerList, it.unlockedStickerPackedIdList,
                 it.tagList, false, false, false, UUID.randomUUID().toString(), null, 0L, null, it.aiReflections,
@@ -61,6 +58,16 @@ class LoadEntryTask(private val viewModel: EntryEditorViewModel) : suspend (Coro
             blocks = (if (legacy) entry.mediaList.map { EditorContentBlock(type = ContentType.Image, image = it) } else emptyList()) +
                 listOf(EditorContentBlock(type = ContentType.Text, text = entry.entry)) + blocks +
                 (if (legacy) entry.audioList.map { EditorContentBlock(type = ContentType.Audio, audio = it) } else emptyList())
+        }
+        if (promptText != null) {
+            // The prompt's opening lines are the entry's first text (a block of its own id, so no editor
+            // state made for the empty block before the load keeps showing it).
+            val first = blocks.indexOfFirst { it.type == ContentType.Text }
+            blocks = if (first >= 0) {
+                blocks.toMutableList().also { it[first] = it[first].copy(id = EntryEditorViewModel.newBlockId(), text = promptText) }
+            } else {
+                blocks + EditorContentBlock(type = ContentType.Text, text = promptText)
+            }
         }
         withContext(Dispatchers.Main.immediate) {
             vm.originalEntry = stored

@@ -7,4 +7,10 @@ package unnamed
  */
 object IdGenerator {
     fun isFeatureAvailable(): Boolean = true
+
+    /**
+     * The language the quotes are read in (QuoteLoader's files/quote_<lang>.json, the quote table's
+     * lang_code): the device's language code ("en", "de" ...).
+     */
+    fun languageCode(): String = java.util.Locale.getDefault().language
 }

@@ -142,14 +142,14 @@ private fun compose(composer: Composer, content: @Composable () -> Unit) {
 }
 
 @Composable
-private fun LockedFeatureBody(title: String, details: String?, busy: Boolean, cta: () -> Unit, allPlans: (() -> Unit)?) {
+private fun LockedFeatureBody(title: String, details: List<String>, busy: Boolean, cta: () -> Unit, allPlans: (() -> Unit)?) {
     Column(
         Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 16.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         LockedFeatureSheetKt.LockedFeatureTitle(title, androidx.compose.runtime.currentComposer, 0)
-        if (!details.isNullOrBlank()) Text(details, textAlign = TextAlign.Center, style = MaterialTheme.typography.bodyMedium)
+        for (line in details) if (line.isNotBlank()) Text(line, textAlign = TextAlign.Center, style = MaterialTheme.typography.bodyMedium)
         Button(onClick = cta, enabled = !busy, modifier = Modifier.fillMaxWidth().testTag("locked_feature_cta")) {
             Text(org.jetbrains.compose.resources.stringResource(ResourceStrings.toLibrary(PaywallStrings.cta)))
         }
@@ -183,8 +183,9 @@ class LockedFeatureDetailsLambda(
     private val periodLabel: String,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = compose(composer) {
-        val line = if (details.isBlank()) LockedFeatureOffers.join(periodLabel, " \u00b7 ", offer.offeringPrice) else details
-        LockedFeatureBody(title, line, busy, { onPurchase.invoke() }, { onAllPlans.invoke() })
+        // The plan and its price, unless the details (a discounted plan's lines) already name them.
+        val plan = if (details.contains(offer.offeringPrice)) "" else LockedFeatureOffers.join(periodLabel, " \u00b7 ", offer.offeringPrice)
+        LockedFeatureBody(title, listOf(plan, details), busy, { onPurchase.invoke() }, { onAllPlans.invoke() })
     }
 }
 
@@ -237,7 +238,7 @@ class LockedFeatureRowContent(
 /** LockedFeatureButtons' section content (kind 0): the feature's title and the unlock button (the paywall). */
 class LockedFeatureButtonsLambda(private val title: String, private val onUnlock: Function0<*>, private val kind: Byte) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = compose(composer) {
-        LockedFeatureBody(title, null, false, { onUnlock.invoke() }, null)
+        LockedFeatureBody(title, emptyList(), false, { onUnlock.invoke() }, null)
     }
 }
 
@@ -308,11 +309,16 @@ class LockedFeatureScaffoldRestart(private val onDismiss: Function0<*>, private 
 
 // ---- effects and actions ----
 
-/** Loads the offers of the sheet's view model (LockedFeatureSheet's effect, kind 0). */
+/**
+ * The sheet's view model's load effect (LockedFeatureSheet, kind 0): the store's offers are asked for
+ * once, and the view model's readiness (unpaid, an offer for the selected period) is kept live while
+ * the host shows, so that a locked feature finds its offer ready (the sheet reads it when it opens).
+ */
 class PaywallLoadEffect(private val viewModel: PaywallViewModel, private val completion: kotlin.coroutines.Continuation<*>?, private val kind: Byte) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (viewModel.offersFlow.value.value == null) viewModel.requestOffers {}
+        viewModel.isReadyFlow.collect {}
     }
 }
 

@@ -1,6 +1,10 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+
 package unnamed
 
 import kotlinx.serialization.builtins.ListSerializer
+import com.prirelia.core.quote.domain.models.QuoteRaw as ClassToken
+import org.jetbrains.compose.resources.readResourceBytes as loadResourceBytes
 
 internal class QuoteLoader(private val formatter: DateFormatter) {
     suspend fun load(): List<QuoteDetails> {
@@ -20,7 +24,7 @@ internal class QuoteLoader(private val formatter: DateFormatter) {
             ).map {
                 // bundled quotes are tagged with the language they were loaded for
                 QuoteDetails(
-                    AppHelpers.randomUuid().asString(),
+                    java.util.UUID.randomUUID().toString(),
                     it.text,
                     it.author,
                     language,

@@ -1,5 +1,9 @@
 package unnamed
 
+import com.prirelia.DeviceStartRunner
+import com.prirelia.restartApp
+import org.koin.mp.KoinPlatform
+
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.prirelia.backUpRestore.domain.exceptions.WrongBackupPasswordException
@@ -17,18 +21,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.Koin
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.io.File
 import java.lang.ref.WeakReference
 import java.util.zip.ZipFile
 
 /** The journal's backup as the app's Koin graph builds it: DayNoteBackupExporter writes the archive, BackupFileRestorer reads one. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(DeviceStartRunner::class)
 class DayNoteBackupTest {
 
     @After
@@ -37,11 +37,7 @@ class DayNoteBackupTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
     private fun koin(): Koin {
-        AppContextHolder.contextRef = WeakReference(app)
-        return startKoin {
-            androidContext(app)
-            modules(appModule, module(moduleDeclaration = KoinModuleDeclarations(1)))
-        }.koin
+        return KoinPlatform.getKoin()
     }
 
     /** A sticker placed on an entry, in EntryDM's serial form. */
@@ -108,10 +104,10 @@ class DayNoteBackupTest {
         val locked = before.exportWithOneEntry("secret")
         val saved = before.get<DayNoteRepository>().getAllLocalEntries().single()
         // A fresh store: the database file and the picture are gone when the app starts again.
-        before.get<AppDatabase>().close()
-        stopKoin()
-        assertTrue(app.deleteDatabase("daynote.db"))
-        assertTrue(File(app.filesDir, "image/p1.webp").delete())
+        restartApp {
+            assertTrue(app.deleteDatabase("daynote.db"))
+            assertTrue(File(app.filesDir, "image/p1.webp").delete())
+        }
 
         val koin = koin()
         val repository = koin.get<DayNoteRepository>()

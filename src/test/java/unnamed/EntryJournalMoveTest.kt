@@ -1,5 +1,9 @@
 package unnamed
 
+import com.prirelia.DeviceStartRunner
+import com.prirelia.restartApp
+import org.koin.mp.KoinPlatform
+
 import android.app.Application
 import android.database.sqlite.SQLiteDatabase
 import androidx.test.core.app.ApplicationProvider
@@ -16,19 +20,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.lang.ref.WeakReference
 
 /**
  * Moving an entry into a journal, as the repository of the app's data module does it (EntryJournalMover),
  * also in a database that version 12 of the schema left (Migration12To13 adds the journals).
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(DeviceStartRunner::class)
 class EntryJournalMoveTest {
 
     @After
@@ -37,11 +37,7 @@ class EntryJournalMoveTest {
     @Test
     fun aMoveIntoTheJournalTheEntryIsInChangesNothing() = runBlocking {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        AppContextHolder.contextRef = WeakReference(app)
-        val repository = startKoin {
-            androidContext(app)
-            modules(module(moduleDeclaration = KoinModuleDeclarations(1)))
-        }.koin.get<DayNoteRepository>()
+        val repository = KoinPlatform.getKoin().get<DayNoteRepository>()
         repository.saveEntry(Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>, """{"title":"Rain","entry":"text"}"""))
         val id = repository.getAllLocalEntries().single().entryId
 
@@ -54,25 +50,18 @@ class EntryJournalMoveTest {
     @Test
     fun aDatabaseLeftByVersion12OpensWithTheJournalsOfVersion13() = runBlocking {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        AppContextHolder.contextRef = WeakReference(app)
-        val first = startKoin {
-            androidContext(app)
-            modules(module(moduleDeclaration = KoinModuleDeclarations(1)))
-        }.koin
+        val first = KoinPlatform.getKoin()
         first.get<DayNoteRepository>().saveEntry(Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>, """{"title":"Rain","entry":"text"}"""))
-        first.get<AppDatabase>().close()
-        stopKoin()
-        // The file as version 12 left it: schema version 12, no journal table and no journal link yet.
-        SQLiteDatabase.openDatabase(app.getDatabasePath("daynote.db").path, null, SQLiteDatabase.OPEN_READWRITE).use {
-            it.execSQL("DROP TABLE journal")
-            it.execSQL("DROP INDEX index_entry_journal_sync_id")
-            it.execSQL("ALTER TABLE entry DROP COLUMN journal_sync_id")
-            it.version = 12
+        // The process ends, and the next start finds the file as version 12 left it: schema version 12, no journal table and no journal link yet.
+        restartApp {
+            SQLiteDatabase.openDatabase(app.getDatabasePath("daynote.db").path, null, SQLiteDatabase.OPEN_READWRITE).use {
+                it.execSQL("DROP TABLE journal")
+                it.execSQL("DROP INDEX index_entry_journal_sync_id")
+                it.execSQL("ALTER TABLE entry DROP COLUMN journal_sync_id")
+                it.version = 12
+            }
         }
-        val repository = startKoin {
-            androidContext(app)
-            modules(module(moduleDeclaration = KoinModuleDeclarations(1)))
-        }.koin.get<DayNoteRepository>()
+        val repository = KoinPlatform.getKoin().get<DayNoteRepository>()
 
         val id = repository.getAllLocalEntries().single().entryId
         assertTrue(repository.hasNoteForDay(id, "j-travel"))

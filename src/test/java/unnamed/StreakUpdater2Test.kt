@@ -1,5 +1,9 @@
 package unnamed
 
+import com.prirelia.DeviceStartRunner
+import com.prirelia.restartApp
+import org.koin.mp.KoinPlatform
+
 import android.app.Application
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
@@ -18,16 +22,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.Koin
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.lang.ref.WeakReference
 
 /** The writing streak advanced for the day of an entry (StreakUpdater2 as the app's Koin graph builds it). */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(DeviceStartRunner::class)
 class StreakUpdater2Test {
 
     private lateinit var koin: Koin
@@ -44,11 +44,7 @@ class StreakUpdater2Test {
     /** The updater over a store holding [stored]; the remote habit challenge flag is [challenges]. */
     private fun updater(stored: StreakData, challenges: Boolean = true): StreakUpdater2 = runBlocking {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        AppContextHolder.contextRef = WeakReference(app)
-        koin = startKoin {
-            androidContext(app)
-            modules(appModule, module(moduleDeclaration = KoinModuleDeclarations(1)))
-        }.koin
+        koin = KoinPlatform.getKoin()
         (koin.get<DayNoteDataStore>() as DayNoteDataStoreImpl).dataStore.edit { it.clear() }
         koin.get<AppDatabase2>().setDefaults(arrayOf("habitChallengeActive" to challenges.toString()))
         koin.get<DayNoteRepository>().updateStreak(stored)
@@ -89,7 +85,8 @@ class StreakUpdater2Test {
         updater(stored).update(LocalDate(2026, 12, 9))
         assertEquals(stored, streak())
         assertNull(sync())
-        stop()
+        // The next process's updater.
+        restartApp()
 
         updater(stored, challenges = false).update(LocalDate(2026, 12, 11))
         assertEquals(stored, streak())

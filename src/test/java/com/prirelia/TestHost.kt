@@ -57,41 +57,6 @@ fun startApp(beforeOnCreate: (Application) -> Unit = {}): DayNoteApp {
     }
 }
 
-/**
- * (Round 1's way, for the tests not yet moved onto DeviceStartRunner.) A local FirebaseApp made by
- * the test. Returns it when this call made it, null when one was there already.
- */
-fun localFirebase(context: Context): FirebaseApp? =
-    if (FirebaseApp.getApps(context).isEmpty()) {
-        // A device has the platform's crash handler before Firebase starts; Crashlytics hands a crash
-        // on to it, or ends the process where there is none. Here the JVM's way: print and go on.
-        if (Thread.getDefaultUncaughtExceptionHandler() == null) Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.print("Exception in thread \"${t.name}\" "); e.printStackTrace() }
-        FirebaseApp.initializeApp(context, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build())
-            // No crash reports from here: with collection on, Crashlytics holds each crash 4 s under a lock, waiting
-            // for the settings a local project never gets, and the crashes of later tests' apps queue behind it.
-            .also { FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(false) }
-    } else null
-
-/**
- * (Round 1's way, for the tests not yet moved onto DeviceStartRunner.) A DayNoteApp of the test's
- * own: attached to the test's context, then created. With
- * [selfAsApplicationContext] the app answers as its own application context, as on a device (the
- * widgets and receivers ask for it).
- */
-fun startDayNoteApp(selfAsApplicationContext: Boolean = false): DayNoteApp {
-    val base = ApplicationProvider.getApplicationContext<Application>()
-    localFirebase(base)
-    // Each start is a new process on a device: WorkManager keeps its instance (bound to an earlier
-    // test's application) for the JVM, so the start initializes it afresh (with Koin's factory).
-    WorkManagerImpl.setDelegate(null)
-    ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, "sDefaultInstance", null)
-    val app = DayNoteApp()
-    val host = if (selfAsApplicationContext) object : ContextWrapper(base) { override fun getApplicationContext(): Context = app } else base
-    ReflectionHelpers.callInstanceMethod<Any>(Application::class.java, app, "attach", ClassParameter.from(Context::class.java, host))
-    app.onCreate()
-    return app
-}
-
 // ---- The main screen under Robolectric (p27-main): launch MainActivity, let Compose settle, read the
 // texts on screen from the semantics tree, click, type, navigate. No androidx.compose.ui:ui-test (Maven
 // Central serves it only up to 1.9.3, the app's Compose UI is 1.10.6).
@@ -101,8 +66,6 @@ fun startDayNoteApp(selfAsApplicationContext: Boolean = false): DayNoteApp {
  * created, started, resumed and shown (its composition runs once the window is attached), then settled.
  */
 fun launchMainActivity(intent: Intent? = null): ActivityController<MainActivity> {
-    // (Tests not yet moved onto DeviceStartRunner start their own app, the round-1 way.)
-    if (GlobalContext.getOrNull() == null) startDayNoteApp()
     return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { it.get().settle() }
 }
 

@@ -38,6 +38,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import unnamed.PassCodeMode
 import unnamed.PinEntryScreen
 import unnamed.SetRecoveryQuestionScreen
+import unnamed.QuotesScreen
 import unnamed.SettingsListScreen
 import unnamed.PrivacyPrefsScreen
 import unnamed.IntrudersScreen
@@ -47,6 +48,9 @@ import unnamed.ThemeScreen
 import unnamed.ReminderScreen
 import unnamed.AccountSignInScreen
 import unnamed.BackUpRestoreScreen
+import unnamed.EntryPreviewScreen
+import unnamed.BadgesScreen
+import unnamed.ManageJournalsScreen
 
 /**
  * What the navigation host hands its destinations: DayNoteNavGraph's arguments. The four states are
@@ -135,6 +139,9 @@ fun NavGraphBuilder.dayNoteDestinations(host: DayNoteNavHost) {
         // The year recap (its screen is lost; YearRecapScreen is written from its view model's tasks): the route's
         // incomingYear reaches YearMoodViewModel through the entry's SavedStateHandle.
         composable<YearRecap> { YearRecapScreen() }
+        // The quotes (their screen and view model are lost; QuotesScreen shows QuoteLoader's bundled quotes of the
+        // device's language). The quote notification's link opens it (CoroutineBlock's pending feature "quote").
+        composable<Quotes> { QuotesScreen() }
     }
 
     // Entries: EntryWriting, EditorNav, EditorDefaults, EntryRead, EntryPreview, Drawing, DefaultMoodSet,
@@ -149,6 +156,11 @@ fun NavGraphBuilder.dayNoteDestinations(host: DayNoteNavHost) {
     // Reading an entry (its page is lost; EntryReadScreen reads the route's entry through EntryPdfViewModel): a
     // picture or a video opens in the media view.
     composable<EntryRead> { EntryReadScreen(onOpenMedia = { path -> host.navController.navigate(VideoScreen(path)) }) }
+    // The entry preview (the editor graph builder's EntryPreviewContent, lost; EntryPreviewScreen shows the editor's
+    // draft as the reading screen shows an entry): a picture or a video opens in the media view.
+    composable<EntryPreview> { EntryPreviewScreen(host.navController, onOpenMedia = { path -> host.navController.navigate(VideoScreen(path)) }) }
+    // The achievements (their screen is lost; BadgesScreen lists the gamification store's badges, earned or not).
+    composable<Achievement> { BadgesScreen() }
 
     // Settings: the SettingsNavigation graph (Settings first), Theme, Reminder, Profile, PrivacyPrefs,
     // Passcode, SetRecoveryQuestion, Intruders, HelpCenter, VideoScreen, AccountSignIn.
@@ -168,6 +180,8 @@ fun NavGraphBuilder.dayNoteDestinations(host: DayNoteNavHost) {
             )
         }
     }
+    // The journals (their screen is lost; ManageJournalsScreen lists the journal table's journals and adds one).
+    composable<ManageJournals> { ManageJournalsScreen() }
     // The privacy settings (PrivacyPrefsScreen around SecuritySettingsContent; the menu's privacy item
     // and the help centre's security link open it): the pass code's set and change steps, the recovery
     // question and the intruders' list.

@@ -13,8 +13,8 @@ import com.google.firebase.FirebaseApp
 import com.prirelia.core.data.local.dataSources.db.room.AppDatabase
 import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.repository.DayNoteRepository
-import com.prirelia.localFirebase
-import com.prirelia.startDayNoteApp
+import com.prirelia.DeviceStartRunner
+import com.prirelia.restartApp
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.KSerializer
@@ -26,9 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.koin.mp.KoinPlatform
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import androidx.work.WorkInfo
 import unnamed.AuthAccount
 import unnamed.BackUpSchedulerBase
@@ -39,23 +37,15 @@ import unnamed.GoogleOAuthHelper
  * with the signed-in account's Google Drive (the local Drive stand-in): it uploads the journal and
  * its pictures, a failed upload is retried, and an install made afresh restores them.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(DeviceStartRunner::class)
 class AutoBackUpWorkerTest {
 
     private val context = ApplicationProvider.getApplicationContext<Application>()
-    private var firebase: FirebaseApp? = null
 
     @After
     fun stop() {
         stopKoin()
         GoogleOAuthHelper.signedIn = null
-        firebase?.delete()
-    }
-
-    private fun start() {
-        firebase = firebase ?: localFirebase(context)
-        startDayNoteApp(selfAsApplicationContext = true)
     }
 
     private fun worker(input: Data = Data.EMPTY, attempt: Int = 0) =
@@ -70,7 +60,6 @@ class AutoBackUpWorkerTest {
     @Test
     fun theBackupGoesUpAndComesBackOnAFreshInstallWithItsPicture() = runBlocking {
         GoogleOAuthHelper.signedIn = AuthAccount("walker@example.com", "token-walker", "user-walker", "Walker", null, null, null)
-        start()
         val picture = File(context.filesDir, "image/p1.webp").apply { parentFile!!.mkdirs(); writeText("webp") }
         KoinPlatform.getKoin().get<DayNoteRepository>().saveEntry(entry("""{"title":"Rain","entry":"A quiet walk home.","mood":{"id":7},"mediaList":[{"id":1,"duration":0,"isVideo":false,"uri":"image/p1.webp","width":1.0,"height":1.0,"paddingStart":0}]}"""))
 
@@ -79,13 +68,12 @@ class AutoBackUpWorkerTest {
         assertEquals(listOf(WorkInfo.State.ENQUEUED), WorkManager.getInstance(context).getWorkInfosForUniqueWork("BackUpWorkName").get().map { it.state })
         assertEquals(ListenableWorker.Result.success(), worker().doWork())
 
-        // A fresh install: the database, the backup file and the picture are gone.
-        KoinPlatform.getKoin().get<AppDatabase>().close()
-        stopKoin()
-        context.deleteDatabase("daynote.db")
-        File(context.filesDir, "backup.json").delete()
-        assertFalse(picture.exists() && !picture.delete())
-        start()
+        // A fresh install: the next start finds the database, the backup file and the picture gone.
+        restartApp {
+            context.deleteDatabase("daynote.db")
+            File(context.filesDir, "backup.json").delete()
+            assertFalse(picture.exists() && !picture.delete())
+        }
         val repository = KoinPlatform.getKoin().get<DayNoteRepository>()
         assertEquals(emptyList<String>(), repository.getAllLocalEntries().map { it.title })
 
@@ -107,7 +95,6 @@ class AutoBackUpWorkerTest {
     @Test
     fun aFailedUploadIsRetried() = runBlocking {
         GoogleOAuthHelper.signedIn = AuthAccount("offline@example.com", "token-offline", "user-offline", "Offline", null, null, null)
-        start()
         KoinPlatform.getKoin().get<DayNoteRepository>().saveEntry(entry("""{"title":"Snow","entry":"Cold."}"""))
         val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val network = manager.activeNetworkInfo

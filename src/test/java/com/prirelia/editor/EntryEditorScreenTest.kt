@@ -272,6 +272,8 @@ class EntryEditorScreenTest {
     fun opensAStoredEntryAgainAndSavesTheEdit() {
         val activity = open()
         val id = stored("Old title")
+        // Home's edit action (onEntryEdit: EditorNav with the entry's id) has no control on the home screen, and the
+        // reading page that offered one is lost: the editor is opened on the route those actions take.
         activity.navigate(EditorNav(id, 0L, -1, -1, "none"))
         check(activity.settled { textOf("entry_title") == "Old title" }) { "the stored title is not shown" }
         activity.write("entry_title", "New title")
@@ -313,6 +315,7 @@ class EntryEditorScreenTest {
     @Test
     fun aGuidedWritingTemplateStartsANewEntry() {
         val activity = open()
+        // Guided writing's entry on home is lost with the home actions' table (NavControllerActions).
         activity.navigate(GuidedWriting.INSTANCE)
         activity.tap("guided_template_good_day")
         val title = runBlocking { unnamed.loadString(unnamed.GuidedTemplates.ALL[1].title) }.trim()
@@ -325,8 +328,25 @@ class EntryEditorScreenTest {
     }
 
     @Test
+    fun theEditorsTemplateSheetFillsANewEntryFromHome() {
+        val activity = open()
+        activity.addFromHome()
+        activity.tap("tool_template")
+        activity.tap("template_work")
+        val title = runBlocking { unnamed.loadString(unnamed.GuidedTemplates.ALL[3].title) }.trim()
+        val text = runBlocking { unnamed.loadString(unnamed.GuidedTemplates.ALL[3].text) }.trim()
+        check(activity.settled { textOf("entry_title")?.trim() == title && textOf("entry_text_0")?.trim() == text }) {
+            "the template is not shown: ${textOf("entry_title")} / ${textOf("entry_text_0")}"
+        }
+        activity.tap("editor_save")
+
+        activity.awaitEntry { EntryEditorViewModel.stripHtml(it.title).trim() == title }
+    }
+
+    @Test
     fun aGuidedQuestionStartsANewEntry() {
         val activity = open()
+        // Guided writing's entry on home is lost with the home actions' table (NavControllerActions).
         activity.navigate(GuidedWriting.INSTANCE)
         activity.tap("guided_question_0")
         val question = runBlocking { unnamed.loadString(unnamed.GuidedQuestions.ALL[0]) }.trim()
@@ -341,7 +361,7 @@ class EntryEditorScreenTest {
     private fun defaults() = await { KoinPlatform.getKoin().get<unnamed.EditorPreferencesStore>().dataStore.data.first() }
 
     @Test
-    fun theDefaultBackgroundAndFontChosenInTheSettingsStartANewEntry() {
+    fun theDefaultBackgroundAndFontChosenInTheEditorDefaultsStartANewEntry() {
         val activity = open()
         // The settings list offers "Editor defaults" to premium users only, and the billing stand-in answers unpaid.
         activity.navigate(com.prirelia.navigation.EditorDefaults.INSTANCE)

@@ -1,6 +1,7 @@
 package com.prirelia.home
 
 import android.app.Activity
+import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -8,6 +9,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.Role
 import androidx.datastore.preferences.core.edit
 import com.prirelia.DeviceStartRunner
+import com.prirelia.MainActivity
+import com.prirelia.app
+import com.prirelia.widget.OnThisDayWidgetProvider
 import com.prirelia.awaitFlagSeeding
 import com.prirelia.click
 import com.prirelia.composeRoots
@@ -18,7 +22,6 @@ import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.repository.DayNoteRepository
 import com.prirelia.launchMainActivity
 import com.prirelia.navController
-import com.prirelia.navigate
 import com.prirelia.navigation.Calendar
 import com.prirelia.navigation.EntryRead
 import com.prirelia.navigation.Home
@@ -44,6 +47,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.koin.mp.KoinPlatform
+import org.robolectric.android.controller.ActivityController
+import unnamed.SharedStateHolder
 import unnamed.DataStoreKeys
 import unnamed.OnboardingPreferenceKeys
 import unnamed.RuntimeFlags
@@ -80,8 +85,15 @@ class HomeScreenTest {
         }
     }
 
+    /** The activities this test launched and has not ended. */
+    private val launched = mutableListOf<ActivityController<MainActivity>>()
+
     @After
     fun stop() = runBlocking {
+        // The process ends with the test: its activities go (else their compositions would still run in the next test
+        // and take what it leaves for the screens, such as a widget's deep link).
+        launched.forEach { it.pause().stop().destroy() }
+        SharedStateHolder.nullStateFlow.value = null
         awaitFlagSeeding()
         RuntimeFlags.getInstance().setDefaults(emptyArray())
         RuntimeFlags.initialized = false
@@ -97,17 +109,20 @@ class HomeScreenTest {
     )
 
     /** [entries] stored, onboarding done, then the app launched; it opens on Home. */
-    private fun launchHome(vararg entries: EntryDM, before: suspend () -> Unit = {}): Activity {
+    private fun launchHome(vararg entries: EntryDM, tap: Intent? = null, before: suspend () -> Unit = {}): Activity {
         runBlocking {
             entries.forEach { repository.saveEntry(it) }
             before()
         }
         // As on a device: the first start shows the onboarding's Welcome; once onboarding is done, the
         // next start opens Home.
-        val welcome = launchMainActivity().get()
+        val first = launchMainActivity()
+        val welcome = first.get()
         welcome.until { welcome.route() != null }
         runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
-        val home = launchMainActivity().get()
+        first.pause().stop().destroy()
+        val home = launchMainActivity(tap).also { launched += it }.get()
+        if (tap != null) return home
         assertTrue("home shows ${home.screenTexts()}", home.until { home.route() == Home::class.qualifiedName && home.nodesTagged("entry_").size == entries.size })
         return home
     }
@@ -215,15 +230,22 @@ class HomeScreenTest {
 
     @Test
     fun onThisDayShowsTheEntriesOfTodayInEarlierYears() {
+        // The On This Day widget's tap opens the app with its link (OnThisDayWidgetProvider).
+        val tap = Intent(app, MainActivity::class.java)
+            .putExtra("deeplink", OnThisDayWidgetProvider.DEEPLINK)
+            .putExtra("widget_tapped", OnThisDayWidgetProvider.WIDGET_NAME)
         val home = launchHome(
             entry("A year ago", today.minus(1, DateTimeUnit.YEAR)),
             entry("Two years ago", today.minus(2, DateTimeUnit.YEAR)),
             entry("Yesterday", today.minus(1, DateTimeUnit.DAY)),
+            tap = tap,
         )
-        // Its in-app entry is the settings' menu (NavigationAction kind 23, another part's).
-        home.navigate(OnThisDay.INSTANCE)
-        assertTrue("On This Day shows ${home.screenTexts()}", home.until { home.nodesTagged("on_this_day_entry_").size == 2 })
+        assertTrue("after the tap ${home.route()}: ${home.screenTexts()}", home.until { home.route() == OnThisDay::class.qualifiedName && home.nodesTagged("on_this_day_entry_").size == 2 })
         assertEquals(listOf("A year ago", "Two years ago"), home.nodesTagged("on_this_day_entry_").map { home.textsUnder(it)[1] })
+
+        home.clickTag("on_this_day_entry_${stored("Two years ago").entryId}")
+        assertTrue("after the tap ${home.route()}", home.until { home.route()?.startsWith(EntryRead::class.qualifiedName!!) == true })
+        assertTrue("reading shows ${home.screenTexts()}", home.until { "Two years ago" in home.screenTexts() })
     }
 
     @Test

@@ -34,13 +34,17 @@ import unnamed.DataStoreKeys
 import unnamed.FlagHolder
 import unnamed.JournalPrompt
 import unnamed.OnboardingPreferenceKeys
+import unnamed.Navigator3
+import unnamed.PromptText
 import unnamed.RuntimeFlags
 
 /**
  * The onboarding's other flows, as the remote "onboardingConfig" value's type chooses them: "let's
  * start" leads the classical type into its quiz, the calm one to its plan and the emotional one
  * home; the calm quiz (name, need) leads to the first entry, the congrats screen with its reminder
- * offer, the pass-code offer and the calm plan, which ends on home with the paywall.
+ * offer, the pass-code offer and the calm plan, which ends on home with the paywall; the emotional
+ * quiz (how the user feels, what to write about, the writing need) opens the first entry with its
+ * prompt over home.
  */
 @RunWith(DeviceStartRunner::class)
 class OnboardingFlowsTest {
@@ -59,6 +63,12 @@ class OnboardingFlowsTest {
         FlagHolder.selectedPrompt = null
         FlagHolder.congratsPending = false
         FlagHolder.paywallPending = false
+        FlagHolder.firstEntryCongratsArmed = false
+        PromptText.g = null
+        PromptText.f = null
+        FlagHolder.lockedOut = false
+        DataStoreKeys.create("privacy.preferences_pb").edit { it.clear() }
+        Unit
     }
 
     private fun Activity.route() = runCatching { navController().currentDestination?.route }.getOrNull()
@@ -126,8 +136,19 @@ class OnboardingFlowsTest {
         emotional.awaitRoute(Home::class.qualifiedName)
     }
 
-    @Test
-    fun theCalmQuizLeadsThroughTheFirstEntryCongratsAndPassCodeOfferToThePlan() {
+    /** Types [pin] on the PIN pad until the dots show it (the confirm step clears the code once it is saved). */
+    private fun Activity.enterPin(pin: String) {
+        repeat(3) {
+            settle(500) { false }
+            repeat(pin.length) { if (screenTexts().none { it == "pin:0" }) click("delete") }
+            pin.forEach { click(it.toString()) }
+            if (settle(500) { screenTexts().any { it == "pin:${pin.length}" } } && !settle(300) { screenTexts().any { it == "pin:0" } }) return
+        }
+        throw AssertionError("the PIN pad did not take $pin: ${screenTexts()}")
+    }
+
+    /** The calm quiz (Ada, relax), its first entry saved, then the congrats screen's not now: the pass-code offer. */
+    private fun calmQuizToThePassCodeOffer(): Activity {
         val activity = startWith("calm")
         // The calm quiz's in-app start (NavigationAction3 kind 6) is built by lost code: opened by its route.
         activity.navigate(CalmQuizOb.INSTANCE)
@@ -153,6 +174,12 @@ class OnboardingFlowsTest {
         activity.click("Ob notif not now")
         activity.awaitRoute(SetPassCodeOnBoarding::class.qualifiedName)
         activity.awaitText("Passcode prompt title")
+        return activity
+    }
+
+    @Test
+    fun theCalmQuizLeadsThroughTheFirstEntryCongratsAndPassCodeOfferToThePlan() {
+        val activity = calmQuizToThePassCodeOffer()
         activity.click("Ob notif not now")
         // Without a pass code the calm onboarding ends on its plan; begin opens home with the paywall.
         activity.awaitRoute(CalmPlan::class.qualifiedName)
@@ -161,5 +188,63 @@ class OnboardingFlowsTest {
         activity.click("Calm begin")
         activity.awaitRoute(PremiumNavigation::class.qualifiedName)
         assertTrue(activity.stack().toString(), Home::class.qualifiedName in activity.stack())
+    }
+
+    @Test
+    fun theEmotionalQuizOpensTheFirstEntryWithItsPrompt() {
+        val activity = startWith("emotional")
+        // The emotional quiz's in-app start (NavigationAction3 kind 6) is built by lost code: opened by its route.
+        activity.navigate(EmotionalQuizOb.INSTANCE)
+        activity.awaitRoute(ObEmotion::class.qualifiedName)
+        activity.awaitText("Ob emotion title")
+        activity.awaitText("Ob emotion good")
+        activity.click("Ob emotion good")
+        activity.awaitRoute(ObIntent::class.qualifiedName)
+        activity.awaitText("Ob intent day")
+        activity.click("Ob intent day")
+        activity.awaitRoute(ObWritingNeed::class.qualifiedName)
+        activity.awaitText("Ob writing need subtitle")
+        activity.awaitText("Ob need reflect")
+        activity.click("Ob need reflect")
+        // The need's step: the first entry over home, its mood the feeling's (good: 4), opening with the
+        // session title, the context line of feeling good about the day and its first question.
+        activity.awaitRoute(EntryWriting::class.qualifiedName)
+        assertEquals(JournalPrompt.REFLECT, FlagHolder.selectedPrompt)
+        assertEquals(listOf(Home::class.qualifiedName, EntryWriting::class.qualifiedName), activity.stack())
+        assertEquals(4, activity.navController().currentBackStackEntry!!.arguments!!.getInt("emojiId"))
+        activity.awaitText("Ob session title good")
+        activity.awaitStart("Ob ctx good day")
+        assertTrue(activity.screenTexts().toString(), activity.screenTexts().any { "Ob day good q1" in it })
+    }
+
+    @Test
+    fun aPassCodeSetInTheOnboardingAsksTheRecoveryQuestionWhoseSaveEndsTheOnboarding() {
+        val activity = calmQuizToThePassCodeOffer()
+        activity.click("Passcode prompt cta")
+        activity.awaitRoute(Passcode::class.qualifiedName)
+        val routes = mutableListOf<String?>()
+        activity.navController().addOnDestinationChangedListener { _, destination, _ -> routes += destination.route }
+        // A PIN, confirmed, then repeated and submitted.
+        activity.enterPin("1234")
+        activity.click("Confirm")
+        activity.awaitText("Repeat pin")
+        activity.enterPin("1234")
+        activity.click("Ok")
+        // Set from the onboarding (a calm one), the code leads to the recovery question (NavigationAction3 kind 2).
+        assertTrue("routes $routes, locked out ${FlagHolder.lockedOut}, " +
+            runBlocking { GlobalContext.get().get<Navigator3>().getPrivacyDataModel().first() }.let { "code ${it.passcode} ${it.passcodeEnabled}" },
+            activity.settle(10_000) { activity.route()?.startsWith(SetRecoveryQuestion::class.qualifiedName!!) == true })
+        assertTrue(FlagHolder.lockedOut)
+        val privacy = runBlocking { GlobalContext.get().get<Navigator3>().getPrivacyDataModel().first() }
+        assertEquals("1234", privacy.passcode)
+        assertEquals(true, privacy.passcodeEnabled)
+        activity.awaitText("Question")
+        activity.type("Question", "First pet?")
+        activity.type("Answer", "Rex")
+        activity.click("Save")
+        // Saved, it ends the onboarding: the calm plan, the onboarding's screens left behind.
+        activity.awaitRoute(CalmPlan::class.qualifiedName)
+        assertEquals(listOf(CalmPlan::class.qualifiedName), activity.stack())
+        assertEquals(false, FlagHolder.lockedOut)
     }
 }

@@ -23,6 +23,7 @@ import com.prirelia.navigation.startDestinationCache
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -106,23 +107,29 @@ class PremiumPaywallTest {
      * A fresh install's onboarding (Welcome, the classical quiz, the build-up diary) ends on its paywall:
      * the offers show, and a purchase is refused by the store: still unpaid, still on the paywall.
      */
+    /** A fresh install's onboarding: Welcome, the classical quiz, the build-up diary, then its paywall. */
+    private fun Activity.onboard() {
+        assertTrue("first screen: ${route()} ${runCatching { screenTexts() }}", until { route() == Welcome::class.qualifiedName })
+        await("Let start")
+        click("Let start")
+        await("Continue")
+        click("Continue")
+        await("Below 18")
+        click("Below 18")
+        await("Male")
+        click("Male")
+        await("Daily journal")
+        click("Daily journal")
+        click("Continue")
+        assertTrue(until { route() == BuildUpDiary::class.qualifiedName })
+        assertTrue("after the build-up: ${route()}", until(120_000) { onPaywall() })
+    }
+
     @Test
     fun onboardingEndsOnThePaywallWhosePurchaseIsRefused() {
         val activity = launch()
-        assertTrue("first screen: ${activity.route()} ${runCatching { activity.screenTexts() }}", activity.until { activity.route() == Welcome::class.qualifiedName })
-        activity.await("Let start")
-        activity.click("Let start")
-        activity.await("Continue")
-        activity.click("Continue")
-        activity.await("Below 18")
-        activity.click("Below 18")
-        activity.await("Male")
-        activity.click("Male")
-        activity.await("Daily journal")
-        activity.click("Daily journal")
-        activity.click("Continue")
-        assertTrue(activity.until { activity.route() == BuildUpDiary::class.qualifiedName })
-        assertTrue("after the build-up: ${activity.route()}", activity.until(120_000) { activity.onPaywall() })
+        activity.onboard()
+        assertTrue(activity.route()!!.contains(PremiumNavigation::class.qualifiedName!!))
 
         activity.seeOffers()
         activity.refusedPurchase()
@@ -130,6 +137,29 @@ class PremiumPaywallTest {
         // Its close opens the first entry (the config's guided writing), whose top bar (DayNoteScreensLambdas' af9,
         // the main screen part's) throws in composition today, which would stop composing for every later test
         // in this JVM: the close is shown by the theme's paywall below.
+    }
+
+    /**
+     * With the onboarding config's free trial on (remote config "onboardingConfig", paywall.useFreeTrial),
+     * the onboarding ends on the free-trial paywall (StartFreeTrial): its offers show, and a purchase is
+     * refused by the store: still unpaid, still on the paywall.
+     */
+    @Test
+    fun onboardingWithTheFreeTrialConfigEndsOnStartFreeTrialWhosePurchaseIsRefused() {
+        val activity = launch()
+        // The start seeds the remote config's defaults; the free-trial config replaces the onboarding's one among them.
+        awaitFlagSeeding()
+        val config = FirebaseRemoteConfig.getInstance()
+        val defaults = org.robolectric.util.ReflectionHelpers.getField<MutableMap<String, String>>(config, "defaults")
+        synchronized(defaults) {
+            defaults["onboardingConfig"] = defaults.getValue("onboardingConfig").replace("\"useFreeTrial\": false", "\"useFreeTrial\": true")
+        }
+        assertTrue(config.getValue("onboardingConfig").asString(), config.getValue("onboardingConfig").asString().contains("\"useFreeTrial\": true"))
+
+        activity.onboard()
+        assertTrue(activity.route()!!.contains(StartFreeTrial::class.qualifiedName!!))
+        activity.seeOffers()
+        activity.refusedPurchase()
     }
 
     /**

@@ -68,6 +68,16 @@ import com.prirelia.navigation.HelpCenter
 import android.content.Intent
 import org.jetbrains.compose.resources.getString
 import androidx.lifecycle.ViewModelProvider
+import com.prirelia.MainActivity
+import com.prirelia.navigation.EditorNav
+import com.prirelia.navigation.EntryPreview
+import com.prirelia.navigation.ManageJournals
+import unnamed.AddBadgeUseCase
+import unnamed.BadgeItemModel
+import unnamed.JournalEntry
+import unnamed.JournalStore
+import unnamed.ResourceStrings
+import unnamed.SharedStateHolder
 
 /**
  * The reading, search and trash screens as a user reaches them over the program's start (DeviceStartRunner):
@@ -94,6 +104,7 @@ abstract class ReadingScreens {
         RuntimeFlags.initialized = false
         RuntimeFlags.enabledFlow.value = false
         ShortcutStore.pressedState.flow.value = emptySet()
+        SharedStateHolder.nullStateFlow.value = null
         MediaViewPlayers.current?.release()
         MediaViewPlayers.current = null
         stopKoin()
@@ -285,14 +296,57 @@ abstract class ReadingScreens {
         assertTrue(java.util.zip.ZipFile(file).use { zip -> zip.getEntry("backup.json") != null })
     }
 
+    fun previewTheEditorsDraftAsItWillRead() = runBlocking {
+        val id = save("Trip notes", 8)
+        val activity = launched()
+        // Home's edit action has no control on the home screen (EntryEditorScreenTest), and no screen of the tree builds
+        // the preview's action (NavigationAction2 kind 18): their routes.
+        activity.navigate(EditorNav(id, 0L, -1, -1, "none"))
+        activity.settleUntil { activity.fieldText("entry_title") == "Trip notes" }
+        activity.writeField("entry_title", "Trip notes, day two")
+        activity.navigate(EntryPreview.INSTANCE)
+        activity.awaitTag("entry_read_$id")
+        // The draft shows, not the stored entry.
+        assertTrue(activity.allTexts().toString(), "Trip notes, day two" in activity.allTexts())
+    }
+
+    fun theAchievementsLinkShowsEachBadgeEarnedOrNot() = runBlocking {
+        // Badge 4 earned (as the badge checkers grant it, through AddBadgeUseCase).
+        AddBadgeUseCase(KoinPlatform.getKoin().get()).execute(4)
+        // A notification's or widget's achievements link opens the launcher.
+        val tap = Intent(app, MainActivity::class.java).putExtra("deeplink", "daynote://open/achievements").putExtra("widget_tapped", "quick_access")
+        val activity = launched(tap)
+        activity.awaitTag("badge_4_earned")
+        val tags = activity.allNodes().mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }.filter { it.startsWith("badge_") }
+        assertEquals((1..16).map { if (it == 4) "badge_4_earned" else "badge_$it" }, tags)
+        val name = getString(ResourceStrings.toLibrary(BadgeItemModel(4, true, false).badgeIcon))
+        assertEquals(listOf(name), activity.nodeWithTag("badge_4_earned")!!.texts())
+    }
+
+    fun theJournalsListShowsTheJournalsAndAddsOne() = runBlocking {
+        val store = KoinPlatform.getKoin().get<JournalStore>()
+        store.runUpdate(JournalEntry(0, "j-travel", "Travel", 0, "book", 1, 1L, 1L, null))
+        store.runUpdate(JournalEntry(0, "j-old", "Old notes", 0, "book", 2, 1L, 1L, 5L))
+        val activity = launched()
+        // The settings list's journals row shows to premium users only (the billing stand-in answers unpaid): its route.
+        activity.navigate(ManageJournals("settings"))
+        activity.awaitTag("journal_j-travel")
+        assertEquals(null, activity.nodeWithTag("journal_j-old"))
+
+        activity.writeField("journal_name", "Dreams")
+        activity.clickTag("journal_add")
+        activity.awaitStored { store.fetchAll().any { it.name == "Dreams" && it.sortOrder == 3 && it.archivedAt == null } }
+        activity.settleUntil { "Dreams" in activity.allTexts() }
+    }
+
     // The trash menu's and dialog's texts, as the Compose resources give them.
     private val RESTORE: String get() = runBlocking { getString(TrashStrings.string.restore) }
     private val DELETE_FOREVER: String get() = runBlocking { getString(TrashStrings.string.delete_forever) }
     private val CONFIRM: String get() = runBlocking { getString(TrashStrings.string.confirm) }
 
     /** MainActivity launched, once its navigation host has its graph (the start's stores are read first). */
-    private fun launched(): Activity {
-        val activity = launchMainActivity().get()
+    private fun launched(intent: Intent? = null): Activity {
+        val activity = launchMainActivity(intent).get()
         check(activity.settle(30_000) { runCatching { activity.navController().graph }.isSuccess }) {
             "the navigation host never got its graph; the screen shows ${activity.allTexts()}"
         }
@@ -420,6 +474,21 @@ abstract class ReadingScreens {
         settle()
     }
 
+    /** The text field at or under [tag] (an editor's field keeps its text input a level down). */
+    private fun Activity.fieldOf(tag: String): SemanticsNode? {
+        val top = nodeWithTag(tag) ?: return null
+        return generateSequence(listOf(top)) { level -> level.flatMap { it.children }.takeIf { it.isNotEmpty() } }
+            .flatten().firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
+    }
+
+    private fun Activity.fieldText(tag: String): String? = fieldOf(tag)?.config?.getOrNull(SemanticsProperties.EditableText)?.text
+
+    private fun Activity.writeField(tag: String, value: String) {
+        settleUntil { fieldOf(tag) != null }
+        fieldOf(tag)!!.config[SemanticsActions.SetText].action!!(AnnotatedString(value))
+        settle()
+    }
+
     private fun Activity.onBackPressedDispatcherBack() {
         (this as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
@@ -457,4 +526,19 @@ class ImportExportTest : ReadingScreens() {
 class ExportTest : ReadingScreens() {
     @Test
     fun job() = exportFromTheHelpCentresExportItem()
+}
+
+class EntryPreviewTest : ReadingScreens() {
+    @Test
+    fun job() = previewTheEditorsDraftAsItWillRead()
+}
+
+class BadgesScreenTest : ReadingScreens() {
+    @Test
+    fun job() = theAchievementsLinkShowsEachBadgeEarnedOrNot()
+}
+
+class ManageJournalsTest : ReadingScreens() {
+    @Test
+    fun job() = theJournalsListShowsTheJournalsAndAddsOne()
 }

@@ -78,6 +78,13 @@ class ShareReceiverActivityTest {
         return activity
     }
 
+    /**
+     * The MainActivity start the share asked for, if any (the app's start may have started other activities
+     * first, such as RevenueCat's store dialog, so the started ones are searched for it).
+     */
+    private fun startedMain(): Intent? =
+        generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == "com.prirelia.MainActivity" }
+
     private fun send(text: String, subject: String) = Intent(Intent.ACTION_SEND).setType("text/plain")
         .putExtra(Intent.EXTRA_TEXT, text).putExtra(Intent.EXTRA_SUBJECT, subject)
 
@@ -101,9 +108,8 @@ class ShareReceiverActivityTest {
     fun aSharedPictureOpensTheEditorWithItAndIsSavedWithTheEntry() {
         runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
         val bytes = pictureBytes()
-        val receiver = receive(Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, served("shared.png", bytes)))
-        val started = shadowOf(receiver).nextStartedActivity
-        assertEquals("com.prirelia.MainActivity", started.component?.className)
+        receive(Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, served("shared.png", bytes)))
+        val started = checkNotNull(startedMain()) { "the share opened no MainActivity" }
 
         val controller = launchMainActivity(started)
         launched += controller
@@ -128,12 +134,12 @@ class ShareReceiverActivityTest {
 
     @Test
     fun aSharedTextBecomesTheCaptureAndASubjectThatAddsToItBecomesItsTitle() {
-        val activity = receive(send("  Read: Winter walks  ", "Winter walks"))
+        receive(send("  Read: Winter walks  ", "Winter walks"))
         val capture = ShareState.shareState.value as SharedCapture
         assertEquals("Read: Winter walks", capture.text)
         assertNull(capture.title)
         assertTrue(capture.imagePaths.isEmpty())
-        assertEquals("com.prirelia.MainActivity", shadowOf(activity).nextStartedActivity.component?.className)
+        assertEquals("com.prirelia.MainActivity", startedMain()?.component?.className)
 
         ShareState.mutableShareState.value = null
         receive(send("Saw the first snow today.", "Winter"))
@@ -142,9 +148,9 @@ class ShareReceiverActivityTest {
 
     @Test
     fun aBlankShareCapturesNothingAndOpensNothing() {
-        val activity = receive(send("   ", "Winter"))
+        receive(send("   ", "Winter"))
         assertNull(ShareState.shareState.value)
-        assertNull(shadowOf(activity).nextStartedActivity)
+        assertNull(startedMain())
     }
 
     @Test

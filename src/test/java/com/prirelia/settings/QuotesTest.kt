@@ -1,0 +1,51 @@
+package com.prirelia.settings
+
+import androidx.datastore.preferences.core.edit
+import com.prirelia.DeviceStartRunner
+import com.prirelia.awaitFlagSeeding
+import com.prirelia.awaitText
+import com.prirelia.launchMainActivity
+import com.prirelia.navController
+import com.prirelia.navigate
+import com.prirelia.navigation.Home
+import com.prirelia.navigation.Quotes
+import com.prirelia.navigation.startDestinationCache
+import com.prirelia.screenTexts
+import com.prirelia.settle
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import unnamed.DataStoreKeys
+import unnamed.OnboardingPreferenceKeys
+import unnamed.RuntimeFlags
+
+/** The quotes: the bundled quotes of the device's language (files/quote_en.json), each with its author. */
+@RunWith(DeviceStartRunner::class)
+class QuotesTest {
+    @After
+    fun stop() = runBlocking {
+        awaitFlagSeeding()
+        RuntimeFlags.getInstance().setDefaults(emptyArray())
+        RuntimeFlags.initialized = false
+        RuntimeFlags.enabledFlow.value = false
+        stopKoin()
+        DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it.clear() }
+        startDestinationCache = null
+    }
+
+    @Test
+    fun theQuotesShowTheBundledQuotesWithTheirAuthors() {
+        runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
+        val app = launchMainActivity().get()
+        assertTrue(app.settle { runCatching { app.navController().currentDestination?.route }.getOrNull() == Home::class.qualifiedName })
+
+        // The quotes' entry is the quote notification's link (MainActivity's pending feature "quote", another part's).
+        app.navigate(Quotes.INSTANCE)
+        app.awaitText("Quote 1")
+        assertTrue(app.screenTexts().toString(), "\u2014 Author 1" in app.screenTexts())
+        assertTrue(app.screenTexts().toString(), "Quote 2" in app.screenTexts())
+    }
+}
