@@ -153,7 +153,13 @@ object LocalStore {
         val nonSubscriptions = JSONObject()
         for (id in entitled) {
             entitlements.put("premium", JSONObject().put("product_identifier", id).put("purchase_date", iso(now)).put("expires_date", JSONObject.NULL))
-            nonSubscriptions.put(id, JSONArray().put(JSONObject().put("id", "local_$id").put("purchase_date", iso(now)).put("store", "test_store")))
+            nonSubscriptions.put(
+                id,
+                JSONArray().put(
+                    JSONObject().put("id", "local_$id").put("purchase_date", iso(now)).put("original_purchase_date", iso(now))
+                        .put("store_transaction_id", "local_$id").put("is_sandbox", true).put("store", "test_store"),
+                ),
+            )
         }
         val subscriber = JSONObject()
             .put("original_app_user_id", appUserId)

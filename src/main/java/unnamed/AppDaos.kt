@@ -202,10 +202,53 @@ class QuoteDaoImpl(private val __db: RoomDatabase) : QuoteDao {
     }
 }
 
-/** DAO of `user_template`. */
-interface UserTemplateDao
+/**
+ * DAO of `user_template`: the user's own templates (the template editor and its preview). The
+ * statements are the generated ones the tree keeps: Dispatch's default case (all, newest first),
+ * SyncQueryContinuation2 21 (one by id) and 20 (delete by id), TableInsertAdapter's default kind
+ * (insert or replace; an id of 0 makes a new row).
+ */
+interface UserTemplateDao {
+    fun observeAll(): kotlinx.coroutines.flow.Flow<List<UserTemplateEntity>>
+
+    suspend fun getById(id: Long): UserTemplateEntity?
+
+    suspend fun count(): Int
+
+    suspend fun upsert(template: UserTemplateEntity): Long
+
+    suspend fun deleteById(id: Long)
+}
 
 class UserTemplateDaoImpl(private val __db: RoomDatabase) : UserTemplateDao {
+    @Suppress("UNCHECKED_CAST")
+    override fun observeAll(): kotlinx.coroutines.flow.Flow<List<UserTemplateEntity>> =
+        RoomCalls.createFlow(__db, false, arrayOf("user_template"), Dispatch(2, null, 20.toByte()))
+            as kotlinx.coroutines.flow.Flow<List<UserTemplateEntity>>
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getById(id: Long): UserTemplateEntity? =
+        RoomCalls.performSuspending<Any?>(__db, true, false, SyncQueryContinuation2(id, null, 21.toByte()) as suspend (androidx.sqlite.SQLiteConnection) -> Any?)
+            as UserTemplateEntity?
+
+    override suspend fun count(): Int = performSuspending(__db, true, false) { _connection ->
+        val _stmt = _connection.prepare("SELECT COUNT(*) FROM user_template")
+        try {
+            if (_stmt.step()) _stmt.getLong(0).toInt() else 0
+        } finally {
+            _stmt.close()
+        }
+    }
+
+    override suspend fun upsert(template: UserTemplateEntity): Long = performSuspending(__db, false, true) { _connection ->
+        TableInsertAdapter(27.toByte()).insertAndReturnId(_connection, template)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun deleteById(id: Long) {
+        RoomCalls.performSuspending<Any?>(__db, false, true, SyncQueryContinuation2(id, null, 20.toByte()) as suspend (androidx.sqlite.SQLiteConnection) -> Any?)
+    }
+
     companion object {
         fun getRequiredConverters(): List<KClass<*>> = emptyList()
     }

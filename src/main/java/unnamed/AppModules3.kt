@@ -192,10 +192,14 @@ fun registerDefinitions(module: Module) {
     module.factory<DayNoteRepositoryHolder> { new(::DayNoteRepositoryHolder) }
     module.factory<DayNoteWrapper> { new(::DayNoteWrapper) }
     module.factory<AudioCacheViewModel> { new(::AudioCacheViewModel) }
+    // The editor's ads availability (its exit interstitial's checks; over the ads stand-in).
+    module.single<AdsAvailability> { createAdsAvailability() }
     module.factory<EntryEditorViewModel> { new(::EntryEditorViewModel) }
     // The editor screen's tips (seen and dismissed tips, over shared preferences) and the drawing screen's model.
     module.single<TipsRepository> { TipsRepositoryImpl(androidContext()) }
     module.factory<DrawingViewModel> { new(::DrawingViewModel) }
+    // The template editor's model (UserTemplateEditor): the route's template id over the template DAO.
+    module.factory<TemplateEditorViewModel> { params -> TemplateEditorViewModel(params.get(), get<com.prirelia.core.data.local.dataSources.db.room.AppDatabase>().userTemplateDao()) }
     module.factory<AudioPlayer> { AudioPlayer(androidContext()) }
     module.factory<StreakUpdater2> { StreakUpdater2(get()) }
     // The home screen's view model (HomeUi): the entries list, favourites and the selection.
@@ -211,6 +215,14 @@ fun registerDefinitions(module: Module) {
     module.factory<SearchViewModel> { SearchViewModel(SearchRepository(get()), get()) }
     // The reading view model (EntryRead): the route's entry (its SavedStateHandle) and the journal's entries.
     module.factory<EntryPdfViewModel> { EntryPdfViewModel(get(), get()) }
+    // The export screen's view model (Export: the PDF print of a date range) and its printing chain. Its unused
+    // inputs (the route's handle, a scope, a screen kind) get plain values; the journal filter's cache and flag
+    // have no source in this build, so none is passed (entries pass unfiltered).
+    module.single<ExportPreferencesSource> { ExportPreferencesSource() }
+    module.factory<PrintFeaturesUseCase> { PrintFeaturesUseCase(PrintFeatureDependencies(UnpaidPrintFeatures, get()), get()) }
+    module.factory<DateRangeViewModel> {
+        DateRangeViewModel(androidx.lifecycle.SavedStateHandle(), get(), get(), kotlinx.coroutines.MainScope(), get(), get(), ScreenProviderFactory(0.toByte()), get())
+    }
     // The lock screen's view model (the Passcode route, the lock on start): the privacy store's
     // repository as its class, the route's step in its SavedStateHandle. AppSettings has no members
     // and no implementor (a plain instance); ImageProcessor's image helper (ImageProcessor2) stays
@@ -266,6 +278,8 @@ fun registerBackUp(module: Module) {
     module.factory<BackUpRestorer> { BackUpRestorer(get(), get(), Dispatchers.IO) }
     module.factory<BackupUseCase> { BackupUseCase(get(), get(), get(), get(), Dispatchers.IO) }
     module.factory<MediaDownloader> { MediaDownloader(get()) }
+    // The journal import from other apps (JournalImportTask, the import menu's import_export_from_app row).
+    module.factory<BackupImporter> { BackupImporter(get(), get(), get(), get()) }
     module.single<BackUpSchedulerBase> { AutoBackUpManager() }
     module.worker<AutoBackUpWorker>(named<AutoBackUpWorker>()) { params ->
         AutoBackUpWorker(androidContext(), params.get(), get(), get(), get(), get(), get(), get(), get(), get())

@@ -5,6 +5,10 @@ import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.models.dto.FontDM
 import com.prirelia.core.domain.repository.DayNoteRepository
 import com.prirelia.core.domain.repository.LocalDataSource
+import unnamed.EditorPreferencesStore as DispatcherProvider
+import unnamed.MediaDM as ImageInfo
+import unnamed.SaveOptions as EntrySource
+import unnamed.EntryFactory as ImportEntryMapper
 import kotlinx.coroutines.flow.first
 
 import java.util.ArrayList
@@ -16,12 +20,12 @@ class BackupImporter(
     private val source: LocalDataSource,
     private val repository: DayNoteRepository,
     private val dispatchers: DispatcherProvider,
-    private val imageCache: ImageCache2,
+    val imageCache: ImageCache2,
     private val imageDownloader: ImageDownloader = ImageDownloaders.create(),
-    private val rootPath: String = StoragePaths.root(),
+    val rootPath: String = StoragePaths.root(),
     private val pathRegistry: JournalStorage2 = JournalStorage2(),
-    private val dayOneProvider: () -> BookLookup = { DayOneBookLookup() },
-    private val journeyProvider: () -> BookLookup = { JourneyBookLookup() },
+    private val dayOneProvider: () -> DayOneBookLookup = { DayOneBookLookup() },
+    val journeyProvider: () -> List<JournalApp> = { JournalApp.getEntries() },
 ) {
 
     class ImportResult(
@@ -35,7 +39,7 @@ class BackupImporter(
     }
 
     private fun resolvePath(path: String, relative: String): String? {
-        return pathRegistry.locate("$path/$relative")
+        return JournalStorage2.readFileText("$path/$relative")
     }
 
     fun detectFormat(file: String, journalName: String): ImportResult? {
@@ -59,9 +63,9 @@ class BackupImporter(
         maxImageWidth: Float,
         onProgress: (Int, Int) -> Unit,
     ): ImportSuccess {
-        val style = dispatchers.currentStyle().first()
-        val font = repository.getFontFlow(style.fontId).first() ?: FontDM()
-        val background = repository.getBackgroundFlow(style.backgroundId).first() ?: BackgroundDM()
+        val style = dispatchers.dataStore.data.first()
+        val font = style[EditorPreferenceKeys.defaultFontId]?.let { repository.getEntryCountForDay(it).first() } ?: FontDM()
+        val background = style[EditorPreferenceKeys.defaultBgId]?.let { repository.getMonthFlow(it).first() } ?: BackgroundDM()
         val multipleJournals = data.pages.size > 1
         val bookLookup = if (multipleJournals && data.format == JournalApp.DAY_ONE) dayOneProvider() else null
         val totalEntries = data.pages.sumOf { it.entries.size }
@@ -91,7 +95,7 @@ class BackupImporter(
                         }
                         // A skipped entry still advances progress, so the final callback reaches
                         // totalEntries whether entries are imported, skipped or failed.
-                        if (source.entryExists(key)) {
+                        if (source.getAllEntries().any { it.syncId == key }) {
                             skipped++
                             progress++
                             onProgress(progress, totalEntries)
@@ -125,11 +129,11 @@ class BackupImporter(
                     val id = Random.nextInt(1, Int.MAX_VALUE)
                     // Without a matching book the journal name is kept as a tag.
                     val tags = if (!multipleJournals || found != null) emptyList() else listOf(journal.name)
-                    var newEntry: EntryDM = ImportEntryMapper.toEntry(entry, app, id, images, font, background, tags)
+                    var newEntry: EntryDM = ImportEntryMapper.createEntry(entry, app, id, images, font, background, tags)
                     if (found?.folderId != null) {
-                        newEntry = newEntry.copy(folderId = found.folderId)
+                        newEntry = newEntry.copy(journalSyncId = found.folderId)
                     }
-                    source.insertEntry(newEntry, EntrySource.IMPORT)
+                    source.saveEntry(newEntry, EntrySource.IMPORT)
                     if (bookLookup != null) {
                         runStep(bookLookup, journalBook)
                     }
@@ -179,7 +183,7 @@ class BackupImporter(
         // original.
         val fileName = if (safeName.isEmpty()) HashNames.format(media.name.hashCode()) else safeName
         val relativePath = "image/${app.id}_$fileName.webp"
-        val target = imageCache.resolve(relativePath).path
+        val target = imageCache.resolve(relativePath).file.path
 
         // An image already present, for example one shared by two entries with the same file name,
         // is not downloaded again; its size then comes from the media metadata and is 0 when
@@ -198,7 +202,7 @@ class BackupImporter(
             // A download that throws, reports a non-positive width or height, or leaves no file
             // behind is treated as failed, and any partial file is deleted.
             if (downloaded == null || downloaded.first <= 0f || downloaded.second <= 0f || !imageCache.exists(target)) {
-                pathRegistry.delete(target)
+                JournalStorage2.deleteFile(target)
                 return null
             }
             downloaded
@@ -206,14 +210,14 @@ class BackupImporter(
 
         val scaled = ImageSizing.fit(size.first, size.second, maxWidth)
         return ImageInfo(
-            id = relativePath.hashCode() and 0x7fffffff,
-            date = 0L,
-            isCover = false,
-            path = relativePath,
-            width = scaled.first,
-            height = scaled.second,
-            rotation = 0,
-            caption = "",
+            relativePath.hashCode() and 0x7fffffff,
+            0L,
+            0, false,
+            relativePath,
+            scaled.first,
+            scaled.second,
+            false,
+            0, null,
         )
     }
 
@@ -290,7 +294,7 @@ class BackupImporter(
         return null
     }
 
-    suspend fun readEntry(bookLookup: BookLookup, journalName: String): EntryData =
+    suspend fun readEntry(bookLookup: DayOneBookLookup, journalName: String): EntryData =
         try {
             bookLookup.resolve(journalName)
         } catch (e: CancellationException) {
@@ -301,7 +305,7 @@ class BackupImporter(
 
     // Failures to register an entry with the lookup are ignored so they never fail the entry that
     // was already inserted.
-    suspend fun runStep(bookLookup: BookLookup, entryData: EntryData?) {
+    suspend fun runStep(bookLookup: DayOneBookLookup, entryData: EntryData?) {
         try {
             bookLookup.register(entryData)
         } catch (e: CancellationException) {

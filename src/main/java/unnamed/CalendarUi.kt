@@ -20,6 +20,10 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Image
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -56,7 +60,8 @@ import org.koin.compose.koinInject
  * [onEntryClick] with its id) or, for a day without entries, a new entry on that day
  * ([onNewEntry] with the day's start, as NavEventHandler kind 22 passes it to the editor).
  * [onBack] and [onSecondaryAction] (NavigationAction7 kinds 11 and 12, whose bodies are lost) are
- * taken as the caller passes them; the screen draws no control of its own for them.
+ * taken as the caller passes them; the screen draws no control of its own for them. Each day's mark
+ * takes its mood's colour (MoodLevel) and the legend below names the colours (CalendarLegendResources).
  */
 
 @Composable
@@ -91,32 +96,34 @@ fun CalendarScreen(
                 Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
             }
         }
-        MonthGrid(month, byDay.keys, selectedDay) { selectedDay = it }
+        MonthGrid(month, byDay, selectedDay) { selectedDay = it }
+        // Under the month: the chosen day's entries (or, for a day without entries, the new-entry
+        // button), then the legend of the days' marks.
         val day = selectedDay
-        if (day != null) {
-            val dayEntries = byDay[day].orEmpty()
-            if (dayEntries.isEmpty()) {
-                IconButton(
-                    onClick = { onNewEntry(InstantCompanion.fromEpochMilliseconds(day.atStartOfDay(zone).toInstant().toEpochMilli())) },
-                    modifier = Modifier.testTag("calendar_new_entry"),
-                ) {
-                    Icon(Icons.Filled.Add, contentDescription = null)
-                }
-            } else {
-                LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp), modifier = Modifier.padding(top = 16.dp)) {
-                    items(dayEntries, key = { it.entryId }) { entry ->
-                        Card(
-                            modifier =
-                                Modifier
-                                    .fillMaxWidth()
-                                    .testTag("calendar_entry_${entry.entryId}")
-                                    .clickable { onEntryClick(entry.entryId) },
-                        ) {
-                            Text(entry.title, modifier = Modifier.padding(12.dp), style = MaterialTheme.typography.titleMedium)
-                        }
+        val dayEntries = if (day != null) byDay[day].orEmpty() else emptyList()
+        LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp), modifier = Modifier.weight(1f).padding(top = 16.dp)) {
+            if (day != null && dayEntries.isEmpty()) {
+                item {
+                    IconButton(
+                        onClick = { onNewEntry(InstantCompanion.fromEpochMilliseconds(day.atStartOfDay(zone).toInstant().toEpochMilli())) },
+                        modifier = Modifier.testTag("calendar_new_entry"),
+                    ) {
+                        Icon(Icons.Filled.Add, contentDescription = null)
                     }
                 }
             }
+            items(dayEntries, key = { it.entryId }) { entry ->
+                Card(
+                    modifier =
+                        Modifier
+                            .fillMaxWidth()
+                            .testTag("calendar_entry_${entry.entryId}")
+                            .clickable { onEntryClick(entry.entryId) },
+                ) {
+                    Text(entry.title, modifier = Modifier.padding(12.dp), style = MaterialTheme.typography.titleMedium)
+                }
+            }
+            item { MoodLegend() }
         }
     }
 }
@@ -130,9 +137,12 @@ private fun monthTitle(month: YearMonth): String =
     month.month.getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault()).replaceFirstChar { it.titlecase(Locale.getDefault()) } +
         " " + month.year
 
-/** The month's weeks from Monday, each day a cell that is marked when it has entries. */
+/**
+ * The month's weeks from Monday, each day a cell that is marked when it has entries: in the colour
+ * of the day's mood (MoodLevel), with the photo mark when one of its entries has a picture.
+ */
 @Composable
-private fun MonthGrid(month: YearMonth, daysWithEntries: Set<LocalDate>, selectedDay: LocalDate?, onDayClick: (LocalDate) -> Unit) {
+private fun MonthGrid(month: YearMonth, byDay: Map<LocalDate, List<EntryDM>>, selectedDay: LocalDate?, onDayClick: (LocalDate) -> Unit) {
     val first = month.atDay(1)
     val leading = first.dayOfWeek.value - 1
     val cells = leading + month.lengthOfMonth()
@@ -155,7 +165,14 @@ private fun MonthGrid(month: YearMonth, daysWithEntries: Set<LocalDate>, selecte
                     Box(modifier = Modifier.weight(1f).aspectRatio(1f), contentAlignment = Alignment.Center) {
                         if (index in 0 until month.lengthOfMonth()) {
                             val day = first.plusDays(index.toLong())
-                            DayCell(day, day in daysWithEntries, day == selectedDay, onDayClick)
+                            val dayEntries = byDay[day]
+                            DayCell(
+                                day,
+                                dayEntries?.let { MoodLevel.of(MoodLevel.scoreOf(it)) },
+                                dayEntries.orEmpty().any { entry -> entry.mediaList.any { !it.isVideo } },
+                                day == selectedDay,
+                                onDayClick,
+                            )
                         }
                     }
                 }
@@ -164,11 +181,14 @@ private fun MonthGrid(month: YearMonth, daysWithEntries: Set<LocalDate>, selecte
     }
 }
 
+/** A day: its number over its mood's dot ([mood] null: no entries), the photo mark, its mood as its description. */
 @Composable
-private fun DayCell(day: LocalDate, hasEntries: Boolean, selected: Boolean, onDayClick: (LocalDate) -> Unit) {
+private fun DayCell(day: LocalDate, mood: MoodLevel?, hasPhoto: Boolean, selected: Boolean, onDayClick: (LocalDate) -> Unit) {
+    val description = mood?.let { legendText(it.dayKind) }
     Column(
         modifier =
             Modifier
+                .semantics { if (description != null) contentDescription = description }
                 .clip(CircleShape)
                 .background(if (selected) MaterialTheme.colorScheme.primaryContainer else Color.Transparent)
                 .clickable { onDayClick(day) }
@@ -177,12 +197,40 @@ private fun DayCell(day: LocalDate, hasEntries: Boolean, selected: Boolean, onDa
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Text(day.dayOfMonth.toString(), style = MaterialTheme.typography.bodyMedium)
-        Box(
-            modifier =
-                Modifier
-                    .size(6.dp)
-                    .clip(CircleShape)
-                    .background(if (hasEntries) MaterialTheme.colorScheme.primary else Color.Transparent),
-        )
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Box(
+                modifier =
+                    Modifier
+                        .size(6.dp)
+                        .clip(CircleShape)
+                        .background(if (mood != null) Color(mood.color) else Color.Transparent)
+                        .testTag(if (mood != null) "calendar_mood_${day}_${mood.name}" else "calendar_no_entries_$day"),
+            )
+            if (hasPhoto) {
+                Icon(Icons.Filled.Image, contentDescription = null, modifier = Modifier.size(8.dp).testTag("calendar_photo_$day"))
+            }
+        }
+    }
+}
+
+/** A text of the calendar's table (CalendarLegendResources [kind]). */
+@Composable
+private fun legendText(kind: Byte): String = stringResource(ResourceStrings.toLibrary(CalendarLegendResources(kind).invoke()!!))
+
+/** The legend under the month: its title, each mood's colour and text, and the photo mark. */
+@Composable
+private fun MoodLegend() {
+    Column(modifier = Modifier.fillMaxWidth().padding(top = 12.dp).testTag("calendar_legend")) {
+        Text(legendText(CalendarLegend.TITLE), style = MaterialTheme.typography.labelLarge)
+        for (level in MoodLevel.entries) {
+            Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.padding(top = 4.dp)) {
+                Box(modifier = Modifier.size(10.dp).clip(CircleShape).background(Color(level.color)))
+                Text(legendText(level.legendKind), modifier = Modifier.padding(start = 8.dp), style = MaterialTheme.typography.bodySmall)
+            }
+        }
+        Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.padding(top = 4.dp)) {
+            Icon(Icons.Filled.Image, contentDescription = null, modifier = Modifier.size(10.dp))
+            Text(legendText(CalendarLegend.PHOTO), modifier = Modifier.padding(start = 8.dp), style = MaterialTheme.typography.bodySmall)
+        }
     }
 }

@@ -69,6 +69,8 @@ class CoachmarkViewModel(
     @JvmField val selectedDay: StateFlow<Any?>? = null
     @JvmField val dayWriteOnboardingDone: StateFlow<Boolean>? = null
     @JvmField val contentState: MutableStateFlow<Any?>? = null
+    /** The home top bar's feature button's switch (FeatureActionButton; its remote switch is lost: off). */
+    @JvmField val featureState: FeatureSwitch = FeatureSwitch(false)
 
     /** The onboarding store's completed flag, read through the store the start reads (OnboardingCheck). */
     class OnboardingStore {

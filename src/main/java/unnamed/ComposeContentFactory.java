@@ -37,6 +37,9 @@ public final class ComposeContentFactory implements Function2 {
                 // called instead.
                 if (((ComposerImpl) composer).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         DayNoteScreens.DayNoteRootScreen(null, (ComposerImpl) composer, 0);
+                        // The privacy cover over the whole screen (MainActivity raises it when the app
+                        // leaves the screen with a pass code on; see MainActivity.onPause).
+                        PrivacyCoverKt.PrivacyCover(composer, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

@@ -19,6 +19,16 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.toLocalDateTime
+import androidx.lifecycle.SavedStateHandle as ExportState
+import kotlinx.coroutines.CoroutineScope as FlingScope
+import unnamed.ExportJournalFlag as JournalRepository
+import unnamed.ExportJournalCache as ChunkedBatchExecutor
+import unnamed.ExportRange as DateRangeState
+import unnamed.WatermarkFilter as RadiusState
+import unnamed.PrintSettings as ExportJournalOptions
+import unnamed.ExportJournalOptions as CacheSnapshot
+import com.prirelia.core.domain.models.dto.EntryDM
+import unnamed.ThemePrefsRepository as AppConfig
 
 internal class DateRangeViewModel(
     private val handle: ExportState,
@@ -33,10 +43,8 @@ internal class DateRangeViewModel(
     private val journal: JournalRepository? = null
 ) : ViewModel() {
 
-    val keyProvider = KeyProvider(KeyInitializer(13))
-
-    private val state = MutableStateFlow<HomeState?>(null)
-    val uiState = state.asStateFlow()
+    // (keyProvider and the HomeState uiState, whose types exist nowhere and which nothing built
+    // reads, stand in DateRangeViewModelInternals.kt)
 
     private val rangeState = MutableStateFlow(DateRangeState())
     val presetState = rangeState.asStateFlow()
@@ -45,6 +53,24 @@ internal class DateRangeViewModel(
     val filterState = filter.asStateFlow()
 
     val exportState = MutableStateFlow<ExportJournalOptions?>(null)
+
+    /** The export preferences (photos, watermark) the screen shows. */
+    val preferences = MutableStateFlow<ExportPreferences?>(null)
+
+    /** The entries of the chosen range: what a print now would hold. */
+    val contentState = MutableStateFlow<List<EntryDM>>(emptyList())
+
+    /** Whether the PDF export is offered (always, in this build). */
+    val sectionState = MutableStateFlow<Boolean?>(true)
+
+    val exportPreferences: ExportPreferencesSource get() = useCase.sessionFactory
+
+    suspend fun entriesOf(range: DateRangeState): List<EntryDM> =
+        if (range.preset != DateRangePreset.ALL) repository.getNotesBetween(range.dateRange)
+        else repository.getLatestEntriesFlow().first()
+
+    /** Prints the entries of the chosen range (the export button). */
+    suspend fun print(): Any? = loadJournals(load())
 
     // Follows the latest journal flag and combines the cache flows only while it is set.
     val cacheState: StateFlow<CacheState?> =
@@ -87,7 +113,7 @@ internal class DateRangeViewModel(
         val notes = if (presetState.value.preset != DateRangePreset.ALL) {
             repository.getNotesBetween(presetState.value.dateRange)
         } else {
-            repository.getLatestFlow().first()
+            repository.getLatestEntriesFlow().first()
         }
         val month = presetState.value.month
         // With no filter set, export defaults to enabled with an empty label.
@@ -96,13 +122,13 @@ internal class DateRangeViewModel(
         // When no cache snapshot is available, notes pass through unfiltered and the mapping stays
         // empty.
         val snapshot = loadEntries()
-        val list = if (snapshot != null) snapshot.filterNotes(presetState.value.selection, notes) else notes
+        val list = if (snapshot != null) snapshot.filterEntries(presetState.value.selection, notes) else notes
         val options = ExportJournalOptions(
             list,
             month,
             isEnabled,
             label,
-            (if (snapshot != null) snapshot.mapNotes(list) else null) ?: emptyMap()
+            (if (snapshot != null) snapshot.buildJournalMap(list) else null) ?: emptyMap()
         )
         // The result is also published to exportState, so observers see the last options that were
         // built.

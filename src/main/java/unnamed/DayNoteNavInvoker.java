@@ -1,31 +1,40 @@
 package unnamed;
 
 import com.prirelia.navigation.DayNoteNavGraphKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that forwards its captured arguments to DayNoteNavGraph with the composer
  * passed at call time.
  */
-public final class DayNoteNavInvoker implements nn6 {
-    public final o8a navController;
-    public final DayNoteNavCallbacks callbacks;
-    public final ErrorReporter scope;
-    public final ItemRecord navArgs;
+public final class DayNoteNavInvoker implements Function2 {
+    public final NavHostController navController;
+    public final DayNoteOnBoardingState callbacks;
+    public final SnackbarHostState scope;
+    public final Object navArgs;
     public final boolean isCompact;
-    public final s4a onOpen;
-    public final s4a onEdit;
-    public final s4a onDelete;
-    public final s4a onShare;
-    public final xva theme;
-    public final yw9 strings;
-    public final yw9 appResources;
+    public final MutableState onOpen;
+    public final MutableState onEdit;
+    public final MutableState onDelete;
+    public final MutableState onShare;
+    public final PaddingValues theme;
+    public final Modifier strings;
+    public final Modifier appResources;
     public final byte flags;
 
     /**
      * Parameter names do not match the fields; the assignments below give the real mapping, for
      * example capacity1 goes to onOpen.
      */
-    public DayNoteNavInvoker(o8a navController, DayNoteNavCallbacks callbacks, ErrorReporter comp, ItemRecord year, boolean composable, s4a capacity1, s4a tracked, s4a modifier1, s4a map, xva representation, yw9 entry, yw9 flag, int sharedElement, int modifier) {
+    public DayNoteNavInvoker(NavHostController navController, DayNoteOnBoardingState callbacks, SnackbarHostState comp, Object year, boolean composable, MutableState capacity1, MutableState tracked, MutableState modifier1, MutableState map, PaddingValues representation, Modifier entry, Modifier flag, int sharedElement, int modifier) {
         this.navController = navController;
         this.callbacks = callbacks;
         this.scope = comp;
@@ -44,11 +53,11 @@ public final class DayNoteNavInvoker implements nn6 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g43 composer = (g43) obj;
+        Composer composer = (Composer) obj;
         // This constant is passed through okg.O in place of the caller's second argument, which is
         // ignored.
-        int i = okg.O(102236161);
-        DayNoteNavGraphKt.DayNoteNavGraph(this.navController, this.callbacks, this.scope, this.navArgs, this.isCompact, this.onOpen, this.onEdit, this.onDelete, this.onShare, this.theme, this.strings, this.appResources, composer, i, okg.O(this.flags));
-        return gpg.a;
+        int i = RecomposeScopeImplKt.updateChangedFlags(102236161);
+        DayNoteNavGraphKt.DayNoteNavGraph(this.navController, this.callbacks, this.scope, this.navArgs, this.isCompact, this.onOpen, this.onEdit, this.onDelete, this.onShare, this.theme, this.strings, this.appResources, composer, i, RecomposeScopeImplKt.updateChangedFlags(this.flags));
+        return Unit.INSTANCE;
     }
 }

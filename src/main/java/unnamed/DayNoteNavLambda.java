@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import com.prirelia.navigation.DayNoteRoutes;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -15,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * group is recomposed.
  */
 public final class DayNoteNavLambda implements Function2 {
-    public final ContextAwareView navigationState;
+    public final NavHostController navigationState;
     public final Modifier modifier;
     public final DayNoteListState actionsHolder;
     public final DayNoteRoutes route;
@@ -39,7 +41,7 @@ public final class DayNoteNavLambda implements Function2 {
      */
     public final int changed;
 
-    public DayNoteNavLambda(ContextAwareView navigationState, Modifier modifier, DayNoteListState actionsHolder, DayNoteRoutes route, boolean enabled, int columnCount, Function0 onBack, Function0 onDoneClick, boolean readOnly, boolean expanded, MutableState textState, int selectedIndex, MutableState secondaryTextState, SnackbarHostState screenState, CoachmarkViewModel resourceProvider, Modifier headerModifier, Modifier footerModifier, Function0 onPrimaryAction, Function0 onSecondaryAction, int changed) {
+    public DayNoteNavLambda(NavHostController navigationState, Modifier modifier, DayNoteListState actionsHolder, DayNoteRoutes route, boolean enabled, int columnCount, Function0 onBack, Function0 onDoneClick, boolean readOnly, boolean expanded, MutableState textState, int selectedIndex, MutableState secondaryTextState, SnackbarHostState screenState, CoachmarkViewModel resourceProvider, Modifier headerModifier, Modifier footerModifier, Function0 onPrimaryAction, Function0 onSecondaryAction, int changed) {
         this.navigationState = navigationState;
         this.modifier = modifier;
         this.actionsHolder = actionsHolder;

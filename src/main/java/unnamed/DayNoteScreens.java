@@ -1114,9 +1114,609 @@ public abstract class DayNoteScreens {
         restartScope.updateScope(block);
     }
 
-    // DayNoteHomeContent, OverlayHost, FloatingActionSlot, TopBar, BarModeButton, FeatureActionButton
-    // and CombinedIconButton (the home top bar with its buttons, the coachmark overlay host, the rail item
-    // and the floating button) stand in DayNoteScreensInternals: nothing in the build calls them yet, and
-    // they need the coachmark scope and lost icon, string and lambda tables. The home routes show
-    // HomeTopBar (HomeTopBar.kt) with StreakBadge above.
+    // The home top bar (DayNoteHomeContent, TopBar with BarModeButton, StreakBadge and
+    // FeatureActionButton; the main screen's scaffold, NoteScreenContent, shows it on the home routes).
+    // Its lost pieces (icons, count label, frost, coachmark anchors, click lambdas) are in HomeTopBar.kt.
+    // OverlayHost, FloatingActionSlot and CombinedIconButton (the coachmark overlay host, the rail item
+    // and the floating button) stand in DayNoteScreensInternals: nothing in the build calls them yet,
+    // and they need the coachmark overlay's content (CoachmarkScreenContent) and lost lambda classes.
+
+    public static final void DayNoteHomeContent(NavHostController view, DayNoteListState listState, MutableState notes,
+            boolean searchActive, boolean hideActionButton, MutableState barModeState, int extraValue,
+            MutableState permanentBottomBarType, SnackbarHostState requestGate, CoachmarkViewModel coachmarkViewModel,
+            CoachmarkController coachmarkScope, boolean showToggle, MutableState emergencyRestOpenState,
+            MutableState movedState, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        DayNoteRoutes routes = DayNoteRoutes.HOME;
+        // Both values read the same list. Empty gives hasNotes false and size 0.
+        boolean hasNotes = !((Collection) notes.getValue()).isEmpty();
+        int size = ((List) notes.getValue()).size();
+        Object closeValue = composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
+        if (closeValue == empty) {
+            closeValue = new m18(emergencyRestOpenState, (byte) 24);
+            composerImpl.updateRememberedValue(closeValue);
+        }
+        Function0 onCloseSelection = (Function0) closeValue;
+        Object actionValue = composerImpl.rememberedValue();
+        if (actionValue == empty) {
+            actionValue = new m18(movedState, (byte) 25);
+            composerImpl.updateRememberedValue(actionValue);
+        }
+        Function0 onSelectionAction = (Function0) actionValue;
+        CoachmarkStep step = CoachmarkStep.PREMIUM;
+        Function0 onToggleAction = null;
+        Modifier premiumModifier = CoachmarkAnchors.withPadding(coachmarkScope, step, null, null, 30);
+        Modifier filtersModifier = CoachmarkAnchors.withPadding(coachmarkScope, CoachmarkStep.FILTERS, null, null, 30);
+        boolean primaryChanged = composerImpl.changedInstance(coachmarkViewModel) | composerImpl.changedInstance(view);
+        Object primaryValue = composerImpl.rememberedValue();
+        if (primaryChanged || primaryValue == empty) {
+            primaryValue = new te9(coachmarkViewModel, view, (byte) 10);
+            composerImpl.updateRememberedValue(primaryValue);
+        }
+        Function0 onPrimaryAction = (Function0) primaryValue;
+        // A toggle handler exists only when showToggle is set. Otherwise null is passed on, and
+        // TopBar then omits the toggle.
+        if (showToggle) {
+            composerImpl.startReplaceGroup(729146740);
+            boolean viewChanged = composerImpl.changedInstance(view);
+            Object toggleValue = composerImpl.rememberedValue();
+            if (viewChanged || toggleValue == empty) {
+                toggleValue = new c74(view, (byte) 19);
+                composerImpl.updateRememberedValue(toggleValue);
+            }
+            onToggleAction = (Function0) toggleValue;
+            composerImpl.endReplaceGroup();
+        } else {
+            composerImpl.startReplaceGroup(729271018);
+            composerImpl.endReplaceGroup();
+        }
+        // The caller's changed bits are shifted by 3 into the slot TopBar uses for its second
+        // parameter, modifier.
+        TopBar(view, modifier, listState, routes, hasNotes, size, onCloseSelection, onSelectionAction, searchActive,
+                hideActionButton, barModeState, extraValue, permanentBottomBarType, requestGate, coachmarkViewModel,
+                premiumModifier, filtersModifier, onPrimaryAction, onToggleAction, composerImpl,
+                changed << 3 & 0x70 | 0xd80c00);
+    }
+
+    public static final void TopBar(NavHostController view, Modifier modifier, DayNoteListState listState,
+            DayNoteRoutes routes, boolean selectionMode, int selectedCount, Function0 onCloseSelection,
+            Function0 onSelectionAction, boolean searchActive, boolean hideActionButton,
+            MutableState barModeState, int extraValue, MutableState permanentBottomBarType, SnackbarHostState requestGate,
+            CoachmarkViewModel coachmarkViewModel, Modifier premiumModifier, Modifier filtersModifier,
+            Function0 onPrimaryAction, Function0 onToggleAction, Composer composer, int changed) {
+        routes.getClass();
+        String route = routes.route;
+        onCloseSelection.getClass();
+        onSelectionAction.getClass();
+        barModeState.getClass();
+        permanentBottomBarType.getClass();
+        requestGate.getClass();
+        premiumModifier.getClass();
+        filtersModifier.getClass();
+        onPrimaryAction.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1259516811);
+        int dirty = changed | (composerImpl.changedInstance(view) ? 4 : 2);
+        int dirty1 = ((changed & 0x30) == 0 ? dirty | (composerImpl.changed(modifier) ? 32 : 16) : dirty)
+                | (composerImpl.changed(listState) ? 256 : 128) | (composerImpl.changed(selectionMode) ? 16384 : 8192);
+        int dirty2 = dirty1 | (composerImpl.changed(selectedCount) ? 131072 : 65536);
+        int dirty3 = dirty2 | (composerImpl.changed(searchActive) ? 67108864 : 33554432)
+                | (composerImpl.changed(hideActionButton) ? 536870912 : 268435456);
+        int dirtyExtra = 0x8006 | (composerImpl.changedInstance(coachmarkViewModel) ? 16384 : 8192)
+                | (composerImpl.changed(premiumModifier) ? 131072 : 65536)
+                | (composerImpl.changed(filtersModifier) ? 1048576 : 524288)
+                | (composerImpl.changedInstance(onPrimaryAction) ? 8388608 : 4194304)
+                | (composerImpl.changedInstance(onToggleAction) ? 67108864 : 33554432);
+        if (composerImpl.shouldExecute(
+                (dirty3 & 0x12492493) != 306783378 || (dirtyExtra & 0x2492003) != 38346754, dirty3 & 1)) {
+            Object scopeValue = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (scopeValue == empty) {
+                scopeValue = AppHelpers.rememberCoroutineScope(composerImpl);
+                composerImpl.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            long foreground = ColorValue.FOREGROUND;
+            float fraction = TopBarScroll.STATE.collapsedFraction();
+            LocalKey themeLocal = LocalSpacing.current;
+            long background = ((LocalConfig) composerImpl.consume(themeLocal)).colors.background;
+            int scrolled;
+            // The bar counts as scrolled once it is more than 2% collapsed. The frosting alpha
+            // animates to 1 or 0 over 220 ms.
+            if (fraction > 0.02F) {
+                scrolled = 1;
+            } else {
+                scrolled = 0;
+            }
+            float targetAlpha = scrolled != 0 ? 1.0F : 0.0F;
+            State frostAlpha = AnimateAsStateKt.animateFloatAsState(targetAlpha, AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing()), 0.01F,
+                    "topBarFrostAlpha", null, composerImpl, 3120, 20);
+            // Example: at full alpha 1.0 the frost uses the background at 0.6 alpha. At alpha 0.5
+            // it uses 0.3.
+            long frostColor = ArgbColor.withAlpha(background, ((Number) frostAlpha.getValue()).floatValue() * 0.6F);
+            long chipColor = ArgbColor.withAlpha(ColorValue.SHADOW, 0.25F);
+            Modifier fullWidth = ButtonSize.fillMaxWidth(modifier, 1.0F);
+            float alphaValue = ((Number) frostAlpha.getValue()).floatValue();
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier frostModifier;
+            // Below 0.001 the frost layer is left out entirely, so no drawer or frosted modifier
+            // is created for an invisible layer.
+            if (alphaValue > 0.001F) {
+                composerImpl.startReplaceGroup(785173315);
+                boolean colorChanged = composerImpl.changed(frostColor);
+                Object drawer = composerImpl.rememberedValue();
+                if (colorChanged || drawer == empty) {
+                    drawer = new fk1((byte) 3, frostColor);
+                    composerImpl.updateRememberedValue(drawer);
+                }
+                frostModifier = EffectHelpers.frosted(emptyModifier, listState, (Function1) drawer);
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(785178909);
+                composerImpl.endReplaceGroup();
+                frostModifier = emptyModifier;
+            }
+            Modifier outerModifier = fullWidth.then(frostModifier);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier outerMaterialized = AppUtils.materialize(composerImpl, outerModifier);
+            ComposeUiNode.Companion.getClass();
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            Function2 setMeasurePolicy = ComposerKeys.setMeasurePolicy;
+            NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
+            Function2 setLocals = ComposerKeys.setLocals;
+            NodeUpdater.set(composerImpl, setLocals, locals);
+            Integer keyHashValue = keyHash;
+            Function2 setKeyHash = ComposerKeys.setKeyHash;
+            NodeUpdater.set(composerImpl, setKeyHash, keyHashValue);
+            NodeUpdater.reconcile(composerImpl);
+            Function2 setModifier = ComposerKeys.setModifier;
+            NodeUpdater.set(composerImpl, setModifier, outerMaterialized);
+            Modifier rowModifier = ComposeHelper.padding(
+                    WindowInsetsPadding_androidKt.statusBarsPadding(ButtonSize.fillMaxWidth(emptyModifier, 1.0F)), 10.0F, 6.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically,
+                    composerImpl, 54);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = AppUtils.materialize(composerImpl, rowModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composerImpl, setLocals, rowLocals);
+            MiscHelpers.applyNode(rowKeyHash, composerImpl, setKeyHash, composerImpl);
+            NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            if (selectionMode) {
+                composerImpl.startReplaceGroup(1997463075);
+                Modifier chipModifier;
+                // The chip gets its own frosted backdrop only while the bar is not scrolled. Once
+                // scrolled, the bar-wide frost already covers it.
+                if (scrolled == 0) {
+                    composerImpl.startReplaceGroup(-1736675226);
+                    Modifier clipped = ClipKt.clip(emptyModifier, RoundedShapes.rounded(16.0F));
+                    Object drawer = composerImpl.rememberedValue();
+                    if (drawer == empty) {
+                        drawer = new fk1((byte) 4, chipColor);
+                        composerImpl.updateRememberedValue(drawer);
+                    }
+                    chipModifier = EffectHelpers.frosted(clipped, listState, (Function1) drawer);
+                    composerImpl.endReplaceGroup();
+                } else {
+                    composerImpl.startReplaceGroup(-1736668857);
+                    composerImpl.endReplaceGroup();
+                    chipModifier = emptyModifier;
+                }
+                Modifier chipPadded = ComposeHelper.padding(chipModifier, 8.0F, 4.0F);
+                MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
+                int chipKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap chipLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier chipMaterialized = AppUtils.materialize(composerImpl, chipPadded);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                NodeUpdater.set(composerImpl, setMeasurePolicy, chipPolicy);
+                NodeUpdater.set(composerImpl, setLocals, chipLocals);
+                MiscHelpers.applyNode(chipKeyHash, composerImpl, setKeyHash, composerImpl);
+                NodeUpdater.set(composerImpl, setModifier, chipMaterialized);
+                IconButtonKt.IconButton(onCloseSelection, ButtonSizing.minSize(emptyModifier, 36.0F, 6), false, null, null,
+                        null, (Function2) ComposableLambdas.rememberComposableLambda(-1113770244, true, new TopBarIcon((byte) 2, foreground), composerImpl),
+                        composerImpl, 1572870, 60);
+                String countText = ResourceStrings.resolveFormatted((StringResource) CountStrings.selectedCount.getValue(),
+                        new Object[]{selectedCount}, composerImpl);
+                TextStyle labelStyle = ((LocalConfig) composerImpl.consume(themeLocal)).typography.label;
+                TextComposable.text(countText, ComposeHelper.paddingWithDefaults(emptyModifier, 8.0F, 0.0F, 2), foreground,
+                        null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
+                        432, 0, 131064);
+                // The handler is rebuilt when coachmarkViewModel's slot is marked changed or its
+                // instance differs.
+                int actionChanged = (dirtyExtra & 0xe000) != 16384 && !composerImpl.changedInstance(coachmarkViewModel)
+                        ? 0 : 1;
+                Object actionValue = composerImpl.rememberedValue();
+                if (actionChanged != 0 || actionValue == empty) {
+                    actionValue = new ug(coachmarkViewModel, onSelectionAction, (byte) 17);
+                    composerImpl.updateRememberedValue(actionValue);
+                }
+                IconButtonKt.IconButton((Function0) actionValue, ButtonSizing.minSize(emptyModifier, 36.0F, 6),
+                        false, null, null,
+                        null, (Function2) ComposableLambdas.rememberComposableLambda(-485215245, true, new TopBarIcon((byte) 3, foreground), composerImpl),
+                        composerImpl, 1572864, 60);
+                composerImpl.endNode();
+                SpacerKt.Spacer(emptyModifier, composerImpl, 0);
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(1999475347);
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                Modifier weighted = ComposeHelper.padding(rowScope.weight(emptyModifier, 1.0F, true), 0.0F,
+                        0.0F, 8.0F, 0.0F, 11);
+                Alignment center = Alignment.Companion.getCenter();
+                MeasurePolicy weightedPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int weightedKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap weightedLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier weightedMaterialized = AppUtils.materialize(composerImpl, weighted);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                NodeUpdater.set(composerImpl, setMeasurePolicy, weightedPolicy);
+                NodeUpdater.set(composerImpl, setLocals, weightedLocals);
+                MiscHelpers.applyNode(weightedKeyHash, composerImpl, setKeyHash, composerImpl);
+                NodeUpdater.set(composerImpl, setModifier, weightedMaterialized);
+                // Home is detected by exact equality with the qualified name of Home, not by the
+                // substring match used elsewhere.
+                boolean onHome = Intrinsics.areEqual(route, Reflection.getOrCreateKotlinClass(Home.class).getQualifiedName());
+                HomeHighlight homeScreenEffects = (HomeHighlight) composerImpl.consume(HomeEffectsLocal.local());
+                StateFlow effectsFlow;
+                if (homeScreenEffects != null) {
+                    effectsFlow = homeScreenEffects.stateFlow();
+                } else {
+                    effectsFlow = null;
+                }
+                State effectsState;
+                if (effectsFlow == null) {
+                    composerImpl.startReplaceGroup(2027704456);
+                    composerImpl.endReplaceGroup();
+                    effectsState = null;
+                } else {
+                    composerImpl.startReplaceGroup(-73137511);
+                    effectsState = SnapshotStateKt.collectAsState(effectsFlow, effectsFlow.getValue(), EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0);
+                    composerImpl.endReplaceGroup();
+                }
+                HomeEffectState effectState;
+                if (effectsState != null) {
+                    effectState = (HomeEffectState) effectsState.getValue();
+                } else {
+                    effectState = null;
+                }
+                // The highlight needs all four: the Home route, an effects provider, a collected
+                // state, and that state reporting highlighted.
+                boolean highlighted = onHome && homeScreenEffects != null && effectState != null
+                        && effectState.isHighlighted();
+                ComposableLambda titleContent = ComposableLambdas.rememberComposableLambda(-231973732, true,
+                        new ag9(highlighted, searchActive, foreground, effectState, homeScreenEffects, onHome, routes,
+                                coachmarkViewModel, view),
+                        composerImpl);
+                Modifier titleBoxModifier = ButtonSize.widthIn(emptyModifier, 48.0F, 0.0F, 2);
+                MeasurePolicy titlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int titleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier titleMaterialized = AppUtils.materialize(composerImpl, titleBoxModifier);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                NodeUpdater.set(composerImpl, setMeasurePolicy, titlePolicy);
+                NodeUpdater.set(composerImpl, setLocals, titleLocals);
+                MiscHelpers.applyNode(titleKeyHash, composerImpl, setKeyHash, composerImpl);
+                NodeUpdater.set(composerImpl, setModifier, titleMaterialized);
+                Modifier backdropBase = ComposeHelper.paddingWithDefaults(
+                        BoxScopeInstance.INSTANCE.matchParentSize(emptyModifier), 0.0F, 4.0F, 1);
+                Modifier backdropModifier;
+                long backdropColor;
+                if (scrolled == 0) {
+                    composerImpl.startReplaceGroup(2140423970);
+                    Modifier clipped = ClipKt.clip(emptyModifier, RoundedShapes.rounded(16.0F));
+                    Object drawer = composerImpl.rememberedValue();
+                    backdropColor = chipColor;
+                    if (drawer == empty) {
+                        drawer = new fk1((byte) 5, backdropColor);
+                        composerImpl.updateRememberedValue(drawer);
+                    }
+                    backdropModifier = EffectHelpers.frosted(clipped, listState, (Function1) drawer);
+                    composerImpl.endReplaceGroup();
+                } else {
+                    backdropColor = chipColor;
+                    composerImpl.startReplaceGroup(2140430711);
+                    composerImpl.endReplaceGroup();
+                    backdropModifier = emptyModifier;
+                }
+                BoxKt.Box(backdropBase.then(backdropModifier), composerImpl, 0);
+                Modifier titleRowModifier = ComposeHelper.paddingWithDefaults(emptyModifier, 8.0F, 0.0F, 2);
+                // The highlighted title uses tighter 2dp spacing; otherwise the spacing is 4dp.
+                float spacing = highlighted ? 2.0F : 4.0F;
+                MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(
+                        TopBarArrangement.spaced(spacing), centerVertically, composerImpl, 48);
+                int titleRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier titleRowMaterialized = AppUtils.materialize(composerImpl, titleRowModifier);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                NodeUpdater.set(composerImpl, setMeasurePolicy, titleRowPolicy);
+                NodeUpdater.set(composerImpl, setLocals, titleRowLocals);
+                MiscHelpers.applyNode(titleRowKeyHash, composerImpl, setKeyHash, composerImpl);
+                NodeUpdater.set(composerImpl, setModifier, titleRowMaterialized);
+                titleContent.invoke(rowScope, composerImpl, Integer.valueOf(54));
+                composerImpl.endNode();
+                composerImpl.endNode();
+                composerImpl.endNode();
+                if (Intrinsics.areEqual(route, Reflection.getOrCreateKotlinClass(Home.class).getQualifiedName())) {
+                    composerImpl.startReplaceGroup(2005017372);
+                    MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl,
+                            48);
+                    int actionsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap actionsLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier actionsMaterialized = AppUtils.materialize(composerImpl, emptyModifier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeUpdater.set(composerImpl, setMeasurePolicy, actionsPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, actionsLocals);
+                    MiscHelpers.applyNode(actionsKeyHash, composerImpl, setKeyHash, composerImpl);
+                    NodeUpdater.set(composerImpl, setModifier, actionsMaterialized);
+                    if (scrolled == 0) {
+                        composerImpl.startReplaceGroup(-2048904651);
+                        Modifier clipped = ClipKt.clip(emptyModifier, RoundedShapes.rounded(16.0F));
+                        Object drawer = composerImpl.rememberedValue();
+                        if (drawer == empty) {
+                            drawer = new fk1((byte) 6, backdropColor);
+                            composerImpl.updateRememberedValue(drawer);
+                        }
+                        emptyModifier = EffectHelpers.frosted(clipped, listState, (Function1) drawer);
+                        composerImpl.endReplaceGroup();
+                    } else {
+                        composerImpl.startReplaceGroup(-2048897910);
+                        composerImpl.endReplaceGroup();
+                    }
+                    Modifier groupModifier = ComposeHelper.padding(emptyModifier, 4.0F, 2.0F);
+                    MeasurePolicy groupPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
+                    int groupKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap groupLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier groupMaterialized = AppUtils.materialize(composerImpl, groupModifier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeUpdater.set(composerImpl, setMeasurePolicy, groupPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, groupLocals);
+                    MiscHelpers.applyNode(groupKeyHash, composerImpl, setKeyHash, composerImpl);
+                    NodeUpdater.set(composerImpl, setModifier, groupMaterialized);
+                    MeasurePolicy filtersPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composerImpl,
+                            48);
+                    int filtersKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap filtersLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier filtersMaterialized = AppUtils.materialize(composerImpl, filtersModifier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeUpdater.set(composerImpl, setMeasurePolicy, filtersPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, filtersLocals);
+                    MiscHelpers.applyNode(filtersKeyHash, composerImpl, setKeyHash, composerImpl);
+                    NodeUpdater.set(composerImpl, setModifier, filtersMaterialized);
+                    // Extracts coachmarkViewModel's slot from dirtyExtra and passes it down as the
+                    // first-parameter slot of both buttons.
+                    int viewModelFlags = dirtyExtra >> 12 & 0xe;
+                    BarModeButton(coachmarkViewModel, barModeState, foreground, 36.0F, composerImpl,
+                            viewModelFlags | 0xdb8, 0);
+                    FeatureActionButton(coachmarkViewModel, foreground, onPrimaryAction, 36.0F, composerImpl,
+                            0xc38 | viewModelFlags | dirtyExtra >> 15 & 0x380, 0);
+                    composerImpl.endNode();
+                    // The premium button is omitted when hideActionButton is set. The filter group
+                    // stays.
+                    if (!hideActionButton) {
+                        composerImpl.startReplaceGroup(-1127744166);
+                        IconButtonKt.IconButton(onPrimaryAction, ButtonSize.size(premiumModifier, 36.0F), false, null, null,
+                                null, (Function2) ComposableLambdas.rememberComposableLambda(808783455, true, new TopBarIcon((byte) 4, foreground), composerImpl),
+                                composerImpl, dirtyExtra >> 21 & 0xe | 0x180000, 60);
+                        composerImpl.endReplaceGroup();
+                    } else {
+                        composerImpl.startReplaceGroup(-1127096452);
+                        composerImpl.endReplaceGroup();
+                    }
+                    composerImpl.endNode();
+                    if (onToggleAction != null) {
+                        composerImpl.startReplaceGroup(910411131);
+                        Toggles.actionToggle(true, onToggleAction, null, null, composerImpl,
+                                dirtyExtra >> 21 & 0x70 | 6);
+                        composerImpl.endReplaceGroup();
+                    } else {
+                        composerImpl.startReplaceGroup(910508192);
+                        composerImpl.endReplaceGroup();
+                    }
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
+                } else {
+                    composerImpl.startReplaceGroup(2007276435);
+                    SpacerKt.Spacer(emptyModifier, composerImpl, 0);
+                    composerImpl.endReplaceGroup();
+                }
+                composerImpl.endReplaceGroup();
+            }
+            composerImpl.endNode();
+            composerImpl.endNode();
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new DayNoteNavLambda(view, modifier, listState, routes, selectionMode, selectedCount,
+                    onCloseSelection, onSelectionAction, searchActive, hideActionButton, barModeState, extraValue,
+                    permanentBottomBarType, requestGate, coachmarkViewModel, premiumModifier, filtersModifier,
+                    onPrimaryAction, onToggleAction, changed));
+        }
+    }
+
+    public static final void BarModeButton(CoachmarkViewModel coachmarkViewModel, MutableState barModeState, long tint,
+            float size, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1195163187);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(coachmarkViewModel)
+                    : composerImpl.changedInstance(coachmarkViewModel)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(barModeState) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changed(tint) ? 256 : 128;
+        }
+        int sizeDefault = defaults & 8;
+        if (sizeDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changed(size) ? 2048 : 1024;
+        }
+        ScopeUpdateScope restartScope;
+        BarModeButtonRestart block;
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            if (sizeDefault != 0) {
+                // The default size is 48dp when size is not supplied.
+                size = 48.0F;
+            }
+            // The button is hidden while the mode is permanent.
+            if (barModeState.getValue() == BarMode.PERMANENT) {
+                restartScope = composerImpl.endRestartGroup();
+                if (restartScope != null) {
+                    block = new BarModeButtonRestart(coachmarkViewModel, barModeState, tint, size, changed, defaults, (byte) 0);
+                    restartScope.updateScope(block);
+                    return;
+                }
+                return;
+            }
+            // The click handler is rebuilt when the view model or barModeState slot is marked
+            // changed. Bit 8 means the view model must be compared by instance.
+            int clickChanged = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(coachmarkViewModel))
+                    ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
+            Object clickValue = composerImpl.rememberedValue();
+            if (clickChanged != 0 || clickValue == Composer.Companion.getEmpty()) {
+                clickValue = new ug(coachmarkViewModel, barModeState, (byte) 15);
+                composerImpl.updateRememberedValue(clickValue);
+            }
+            IconButtonKt.IconButton((Function0) clickValue, ButtonSize.size(Modifier.Companion, size), false, null,
+                    null, null, (Function2) ComposableLambdas.rememberComposableLambda(1479534443, true, new TopBarIcon((byte) 1, tint), composerImpl),
+                    composerImpl, 1572864, 60);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        restartScope = composerImpl.endRestartGroup();
+        if (restartScope == null) {
+            return;
+        }
+        block = new BarModeButtonRestart(coachmarkViewModel, barModeState, tint, size, changed, defaults, (byte) 1);
+        restartScope.updateScope(block);
+    }
+
+    public static final void FeatureActionButton(CoachmarkViewModel coachmarkViewModel, long tint,
+            Function0 onClick, float size, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-757479762);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(coachmarkViewModel)
+                    : composerImpl.changedInstance(coachmarkViewModel)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(tint) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
+        }
+        int sizeDefault = defaults & 8;
+        if (sizeDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changed(size) ? 2048 : 1024;
+        }
+        ScopeUpdateScope restartScope;
+        FeatureActionButtonRestart block;
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            if (sizeDefault != 0) {
+                size = 48.0F;
+            }
+            // The button appears only when a view model exists and its feature is enabled.
+            // Otherwise the method returns early with the restart group ended.
+            if (coachmarkViewModel == null || !coachmarkViewModel.featureState.isEnabled()) {
+                restartScope = composerImpl.endRestartGroup();
+                if (restartScope != null) {
+                    block = new FeatureActionButtonRestart(coachmarkViewModel, tint, onClick, size, changed, defaults, (byte) 0);
+                    restartScope.updateScope(block);
+                    return;
+                }
+                return;
+            }
+            Object scopeValue = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (scopeValue == empty) {
+                scopeValue = AppHelpers.rememberCoroutineScope(composerImpl);
+                composerImpl.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            boolean clickChanged = composerImpl.changedInstance(coroutineScope)
+                    | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(coachmarkViewModel))
+                    | (dirty & 0x380) == 256;
+            Object clickValue = composerImpl.rememberedValue();
+            if (clickChanged || clickValue == empty) {
+                clickValue = new og(coroutineScope, coachmarkViewModel, onClick, (byte) 6);
+                composerImpl.updateRememberedValue(clickValue);
+            }
+            IconButtonKt.IconButton((Function0) clickValue, ButtonSize.size(Modifier.Companion, size), false, null,
+                    null, null, (Function2) ComposableLambdas.rememberComposableLambda(926340176, true, new TopBarIcon((byte) 0, tint), composerImpl),
+                    composerImpl, 1572864, 60);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        restartScope = composerImpl.endRestartGroup();
+        if (restartScope == null) {
+            return;
+        }
+        block = new FeatureActionButtonRestart(coachmarkViewModel, tint, onClick, size, changed, defaults, (byte) 1);
+        restartScope.updateScope(block);
+    }
+
 }

@@ -77,8 +77,11 @@ fun editorViewModelOf(navController: NavController, entry: NavBackStackEntry): E
  * back to the editor.
  */
 @Composable
-fun DrawingScreen(navController: NavController, entry: NavBackStackEntry) {
+fun DrawingScreen(navController: NavController, entry: NavBackStackEntry, onLockedTool: () -> Unit = {}) {
     val editor = editorViewModelOf(navController, entry)
+    // The premium brushes (the first commit's tool palette, ToolbarComposables.ToolPalette, locks its Pen and
+    // Calligraphy for a free user and calls its onPremiumRequired instead): here the marker and the highlighter.
+    val premium = remember { LockedFeatureOffers.isPremium(org.koin.mp.KoinPlatform.getKoin().get<BillingRepository>()) }
     val drawing: DrawingViewModel = koinViewModel()
     val items by drawing.itemsState.collectAsState()
     val live by drawing.stickersState.collectAsState()
@@ -94,6 +97,12 @@ fun DrawingScreen(navController: NavController, entry: NavBackStackEntry) {
             TextButton(onClick = { drawing.redoStroke() }, modifier = Modifier.testTag("drawing_redo")) { Text(str(EditorStrings.redo)) }
             TextButton(onClick = { drawing.setBrush(BrushType.Pen) }, modifier = Modifier.testTag("drawing_pen")) { Text(str(EditorStrings.brush)) }
             TextButton(onClick = { drawing.setBrush(BrushType.Eraser) }, modifier = Modifier.testTag("drawing_eraser")) { Text(str(EditorStrings.eraser)) }
+            for (type in listOf(BrushType.Marker, BrushType.Highlighter)) {
+                TextButton(
+                    onClick = { if (premium) drawing.setBrush(type) else onLockedTool() },
+                    modifier = Modifier.testTag("drawing_" + type.name.lowercase()),
+                ) { Text(type.name) }
+            }
             EntryPalettes.FOR_LIGHT_BACKGROUND.take(6).forEachIndexed { index, packed ->
                 Box(
                     Modifier.padding(4.dp).size(24.dp).background(Color(packed.toULong()), CircleShape)
@@ -212,8 +221,8 @@ fun AudioRecordScreen(navController: NavController, entry: NavBackStackEntry) {
 }
 
 /**
- * Guided writing: the guided-writing templates (a title and a text to start from) and the guided
- * questions; a choice opens a new entry that starts from it (EditorNav's guidedWritingId: the
+ * Guided writing: the guided-writing templates (a title and a text to start from), the guided
+ * questions and the user's own templates (UserTemplateScreens.kt); a choice opens a new entry that starts from it (EditorNav's guidedWritingId: the
  * template's index, or [QUESTION_BASE] plus the question's).
  */
 @Composable
@@ -233,6 +242,9 @@ fun GuidedWritingScreen(navController: NavController) {
                 modifier = Modifier.testTag("guided_question_$index"),
             ) { Text(str(question)) }
         }
+        HorizontalDivider()
+        // The user's own templates (a tap opens its preview) and the card that creates one.
+        UserTemplatesSection(navController)
     }
 }
 

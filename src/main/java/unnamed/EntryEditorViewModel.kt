@@ -83,6 +83,13 @@ import unnamed.editor.refreshWidgets
 import unnamed.editor.saveEntry
 import unnamed.editor.stickers
 import unnamed.editor.toColorInt
+import unnamed.EditorAppEvent as AppEvent
+import com.prirelia.core.domain.repository.RemoteConfigOperations as AdConfigurationProvider
+import unnamed.ActionCounterSource as PremiumRepository
+import unnamed.ImportMode as LaunchAction
+import unnamed.GuidedWritingKind as GuidedWriting
+import unnamed.StringResource as PromptText
+import unnamed.ImportMode
 
 class EntryEditorViewModel(
     // Moved to EntryEditorViewModelInternals.kt: parameter environment: its type is lost and nothing built reads it
@@ -91,15 +98,15 @@ class EntryEditorViewModel(
     // Moved to EntryEditorViewModelInternals.kt: parameter settings: its type is lost and nothing built reads it
     val analytics: Analytics,
     val streakUpdater: StreakUpdater,
-    // Moved to EntryEditorViewModelInternals.kt: parameter adConfigurationProvider: only the interstitial checks (moved) read it
+    val adConfigurationProvider: AdConfigurationProvider,
     // Moved to EntryEditorViewModelInternals.kt: parameter settingsRepository: only appSettings (moved) reads it
     val savedStateHandle: SavedStateHandle,
-    // Moved to EntryEditorViewModelInternals.kt: parameter premiumRepository: only the interstitial checks (moved) read it
+    val premiumRepository: PremiumRepository,
     // Moved to EntryEditorViewModelInternals.kt: parameter preferences: its type is lost and nothing built reads it
     // Moved to EntryEditorViewModelInternals.kt: parameter storage: its type is lost and nothing built reads it
     // Moved to EntryEditorViewModelInternals.kt: parameter journalRepository: the journal steps (JournalLookup, RepositoryCall, JournalMoveAction, JournalChangeTask) are lost and JournalManager (its class) is not built
     // Moved to EntryEditorViewModelInternals.kt: parameter extras: its type is lost and nothing built reads it
-    // Moved to EntryEditorViewModelInternals.kt: parameter adsAvailability: AdsAvailability is lost; only the interstitial checks (moved) read it
+    val adsAvailability: AdsAvailability = createAdsAvailability(),
     // Moved to EntryEditorViewModelInternals.kt: parameter callbacks: its type is lost and nothing built reads it
 ) : ViewModel() {
 
@@ -122,7 +129,7 @@ class EntryEditorViewModel(
     val entryDate: Long
     val emojiId: Int
     val guidedWritingId: Int
-    // Moved to EntryEditorViewModelInternals.kt: guidedWriting: its enum (GuidedWriting with ids) is lost
+    val guidedWriting: GuidedWriting?
 
     val blockStates = SnapshotStateMap<String, BlockEditorState>()
 
@@ -136,7 +143,8 @@ class EntryEditorViewModel(
     val titleFocusRequested: MutableState<Boolean> = mutableStateOf(false)
     val initialDate: Instant
 
-    // Moved to EntryEditorViewModelInternals.kt: events: EditorUiEvent is lost
+    val _events = MutableSharedFlow<EditorUiEvent>(replay = 1, extraBufferCapacity = 5)
+    val events: SharedFlow<EditorUiEvent> = _events.asSharedFlow()
 
     val _entry = MutableStateFlow<EntryDM?>(null)
     val entry: StateFlow<EntryDM?> = _entry.asStateFlow()
@@ -213,9 +221,9 @@ class EntryEditorViewModel(
     val promptItems: StateFlow<List<Any>> = _promptItems.asStateFlow()
 
     val deletedMedia = ArrayList<Any>()
-    // Moved to EntryEditorViewModelInternals.kt: containerWidth: ContainerWidth is lost
+    val containerWidth: ContainerWidth = createContainerWidth()
 
-    // Moved to EntryEditorViewModelInternals.kt: collectedBlocks: GuidedFlowCollector is lost
+    val collectedBlocks = GuidedFlowCollector(blocks).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     val _sheet = MutableStateFlow<EditorSheet?>(null)
     val sheet: MutableStateFlow<EditorSheet?> = _sheet
@@ -228,7 +236,8 @@ class EntryEditorViewModel(
     var linkedEntryId: Int? = null
     var linkedEntryName: String? = null
 
-    // Moved to EntryEditorViewModelInternals.kt: locationSearch: LocationSearchState is lost
+    val _locationSearch = MutableStateFlow(LocationSearchState())
+    val locationSearch: StateFlow<LocationSearchState> = _locationSearch.asStateFlow()
 
     var locationSearchJob: Job? = null
     var locationDetailsJob: Job? = null
@@ -281,7 +290,7 @@ class EntryEditorViewModel(
     val _canRedo = MutableStateFlow(false)
     val canRedo: StateFlow<Boolean> = _canRedo.asStateFlow()
 
-    // Moved to EntryEditorViewModelInternals.kt: activePanel: EditorPanel is lost
+    var activePanel: EditorPanel = EditorPanel.NONE
     var hasPendingTyping: Boolean = false
     var snapshotJob: Job? = null
     var lastSnapshotSize: Long = 0L
@@ -318,7 +327,7 @@ class EntryEditorViewModel(
         entryDate = savedStateHandle.get<Long>("entryDate") ?: 0L
         emojiId = savedStateHandle.get<Int>("emojiId") ?: -1
         guidedWritingId = savedStateHandle.get<Int>("guidedWritingId") ?: -1
-        // Moved to EntryEditorViewModelInternals.kt: guidedWriting lookup (its enum is lost)
+        guidedWriting = GuidedWriting.entries.firstOrNull { it.id == guidedWritingId }
         initialDate = Instant.fromEpochMilliseconds(
             if (entryDate == 0L) Clock.System.now().toEpochMilliseconds() else entryDate
         )
@@ -401,8 +410,11 @@ class EntryEditorViewModel(
             block = EntrySavedLogTask(this, journal, textLength, hasTitle, isMoodOnly, isNew, media),
         )
         streakUpdater.update(Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date)
-        // Moved to EntryEditorViewModelInternals.kt: the in-app review request: InAppReview is lost
-        // Moved to EntryEditorViewModelInternals.kt: the entry-saved app event: AppEvents is lost
+        try {
+            InAppReview.request()
+        } catch (e: Throwable) {
+        }
+        AppEvents.post(AppEvent.ENTRY_SAVED)
     }
 
     suspend fun requestBlockFocus(id: String): Boolean {
@@ -540,11 +552,28 @@ class EntryEditorViewModel(
     fun shouldShowSimpleEditor(): Boolean =
         isSimpleEditorEnabled && !showFirstEntryOverlay.value && !isSimpleFirstEntry() && !isEditing()
 
-    // Moved to EntryEditorViewModelInternals.kt: shouldShowMoodCheckIn: LaunchAction (its enum) is lost
+    fun shouldShowMoodCheckIn(skip: Boolean, action: LaunchAction): Boolean {
+        val config = remoteConfig as RemoteConfigRepositoryImpl
+        val enabled = runCatching {
+            config.configSource.getValue("moodCheckIn").asBoolean()
+        }.getOrDefault(false)
+        if (enabled && config.isMoodOnlyEntryEnabled() && config.isMoodCheckInEnabled() && !isEditing() &&
+            emojiId == -1 && !isGuidedEntry() && !skip && action == LaunchAction.NONE
+        ) {
+            val mode = moodSettings.value?.checkInMode ?: MoodCheckInMode.DEFAULT
+            if (mode != MoodCheckInMode.NEVER) {
+                return true
+            }
+        }
+        return false
+    }
 
     fun isGuidedEntry(): Boolean = guidedWritingId != -1 || isFromPrompt
 
-    // Moved to EntryEditorViewModelInternals.kt: questionForSelectedDay: the question tables (DailyQuestion, PromptText) are lost
+    fun questionForSelectedDay(): PromptText {
+        val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date.toEpochDays().toLong()
+        return DailyQuestion.forEpochDay(today + dayOffset.value).text
+    }
 
     fun isLoading(): Boolean = loadingState.value
 
@@ -649,7 +678,23 @@ class EntryEditorViewModel(
         updateUndoRedoState()
     }
 
-    // Moved to EntryEditorViewModelInternals.kt: shouldShowLeaveInterstitial: InterstitialLimiter and AdsAvailability are lost
+    suspend fun shouldShowLeaveInterstitial(): Boolean {
+        val adsEnabled = (adsAvailability as AdsAvailabilityImpl).isEnabled()
+        val notRecentlyShown = !isAdRecentlyShown()
+        val config: DayNoteAdConfiguration = adConfigurationProvider.getConfiguration()
+        val densityAllowed = config.adDensity != AdDensity.NO
+        val isPremium = premiumRepository.isPremium()
+        // The leave interstitial is shown at most twice, as counted by InterstitialLimiter, and
+        // each showing increments that count.
+        val underLimit = InterstitialLimiter.shownCount() < 2
+        val allowed = InterstitialLimiter.isAllowed(config)
+        val show = adsEnabled && notRecentlyShown && densityAllowed && !isPremium && underLimit && allowed
+        if (show) {
+            InterstitialLimiter.setShownCount(InterstitialLimiter.shownCount() + 1)
+            InterstitialLimiter.markShown()
+        }
+        return show
+    }
 
     fun updateBlockText(id: String, text: String) {
         val html = escapeHtml(text)
@@ -658,7 +703,19 @@ class EntryEditorViewModel(
         }
     }
 
-    // Moved to EntryEditorViewModelInternals.kt: shouldShowInterstitial: ExitType and isInterstitialAllowed are lost
+    suspend fun shouldShowInterstitial(exitType: ExitType): Boolean {
+        val config = remoteConfig as RemoteConfigRepositoryImpl
+        val enabled = runCatching {
+            config.configSource.getValue("interstitialOnEditorExit").asBoolean()
+        }.getOrDefault(false)
+        if (!isInterstitialAllowed(exitType, enabled)) {
+            return false
+        }
+        if (exitType == ExitType.LEAVE) {
+            return shouldShowLeaveInterstitial()
+        }
+        return shouldShowSaveInterstitial()
+    }
 
     fun updateCursor(position: Int, id: String) {
         if (_cursor.value?.first == id) {
@@ -670,7 +727,24 @@ class EntryEditorViewModel(
         _cursor.value = Pair(id, position)
     }
 
-    // Moved to EntryEditorViewModelInternals.kt: shouldShowSaveInterstitial: InterstitialLimiter, AdsAvailability and EditorTask are lost
+    suspend fun shouldShowSaveInterstitial(): Boolean {
+        val adsEnabled = (adsAvailability as AdsAvailabilityImpl).isEnabled()
+        val notRecentlyShown = !isAdRecentlyShown()
+        val config: DayNoteAdConfiguration = adConfigurationProvider.getConfiguration()
+        val densityAllowed = config.adDensity != AdDensity.NO
+        // The EditorTask result is negated: when it returns true, the save interstitial is
+        // suppressed.
+        val sessionAllowed = !(withContext(Dispatchers.IO, EditorAdTask(this, 3)) as Boolean)
+        val isPremium = premiumRepository.isPremium()
+        // Unlike the leave interstitial, this path has no shown-count limit and does not increment
+        // the count.
+        val allowed = InterstitialLimiter.isAllowed(config)
+        val show = adsEnabled && notRecentlyShown && densityAllowed && sessionAllowed && !isPremium && allowed
+        if (show) {
+            InterstitialLimiter.markShown()
+        }
+        return show
+    }
 
     // Moved to EntryEditorViewModelInternals.kt: resolveJournal: its journal steps are lost
 
@@ -700,7 +774,8 @@ class EntryEditorViewModel(
         return false
     }
 
-    // Moved to EntryEditorViewModelInternals.kt: isAdRecentlyShown: EditorTask is lost
+    suspend fun isAdRecentlyShown(): Boolean =
+        withContext(Dispatchers.IO, EditorAdTask(this, 9)) as Boolean
 
     // Moved to EntryEditorViewModelInternals.kt: runJournalStep: only resolveJournal (moved) runs it
 
@@ -865,7 +940,31 @@ class EntryEditorViewModel(
         richTextStateFor(id)?.toggleSpanStyle(SpanStyle(fontWeight = FontWeight.Bold))
     }
 
-    // Moved to EntryEditorViewModelInternals.kt: placeholderQuestion: the question tables are lost
+    fun placeholderQuestion(mood: MoodDM): PromptText? {
+        if (!isEditing()) {
+            val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
+            val specialDay = currentSpecialDay()
+            if (specialDay != null) {
+                val active = specialDay.takeIf { it.isActive(today) && mood.isEmpty() }
+                if (active != null) {
+                    return SpecialDayQuestions.questions[SpecialDayQuestions.keyFor(active, today)]
+                }
+            }
+            val config = remoteConfig as RemoteConfigRepositoryImpl
+            val enabled = runCatching {
+                config.configSource.getValue("editorQuestionPlaceholder").asBoolean()
+            }.getOrDefault(false)
+            if (enabled) {
+                val epochDay = today.toEpochDays().toLong()
+                val selected = mood.takeIf { !it.isEmpty() }
+                if (selected != null) {
+                    return MoodQuestion.forMood(selected.id, epochDay).text
+                }
+                return DailyQuestion.forEpochDay(epochDay).text
+            }
+        }
+        return null
+    }
 
     /**
      * The current colour span is always removed first. Black and white then leave the text with
@@ -1039,7 +1138,7 @@ class EntryEditorViewModel(
         }
         persistEntry(current.copy(isDraft = true))
         reportLargeEntry(current, true)
-        // Moved to EntryEditorViewModelInternals.kt: the entry-saved app event: AppEvents is lost
+        AppEvents.post(AppEvent.ENTRY_SAVED)
     }
 
     fun removeBlockState(id: String) {
@@ -1084,7 +1183,7 @@ class EntryEditorViewModel(
         val current = _entry.value
         var pending = 0
         // Moved to EntryEditorViewModelInternals.kt: the media cleanup: EntryMediaJobs and MediaCleanupTask are lost
-        // Moved to EntryEditorViewModelInternals.kt: the editor-left app event: AppEvents is lost
+        AppEvents.post(AppEvent.EDITOR_LEFT)
         clearBlockStates()
         loadJob?.cancel()
         loadJob = null
@@ -1157,14 +1256,65 @@ class EntryEditorViewModel(
         viewModelScope.launch(Dispatchers.IO, block = EditorEventTask(this, source, 6))
     }
 
-    // Moved to EntryEditorViewModelInternals.kt: moveImage: the container width (ContainerWidth, widthOf) is lost
+    fun moveImage(delta: Int, id: String) {
+        pushSnapshot()
+        logImageAction(if (delta < 0) "move_left" else "move_right")
+        _blocks.update { list ->
+            list.map { block ->
+                if (block.id == id) {
+                    val image = block.image
+                    if (image != null) {
+                        val width = widthOf(containerWidth)
+                        var offset = 0
+                        try {
+                            // The image offset stays within 0 and container width minus image
+                            // width. If that range is empty, coerceIn throws and the offset falls
+                            // back to 0.
+                            offset = (image.offset + delta).coerceIn(0, (width - image.width).toInt())
+                        } catch (e: Exception) {
+                        }
+                        return@map block.copy(image = image.copy(offset = offset))
+                    }
+                }
+                block
+            }
+        }
+        pushSnapshot()
+    }
 
     fun logMoodPicker(action: String) {
         val moodId = _mood.value?.takeIf { !it.isEmpty() }?.id ?: -1
         viewModelScope.launch(Dispatchers.IO, block = MoodPickerLogTask(this, action, moodId, isFirstEntry))
     }
 
-    // Moved to EntryEditorViewModelInternals.kt: zoomImage: the image width bounds (minWidth, maxWidth) are lost
+    fun zoomImage(percent: Int, id: String) {
+        pushSnapshot()
+        logImageAction(if (percent == 100) "fit" else if (percent > 0) "zoom_in" else "zoom_out")
+        if (percent != 0) {
+            zoomedImageIds.add(id)
+        }
+        _blocks.update { list ->
+            list.map { block ->
+                if (block.id == id) {
+                    val image = block.image
+                    if (image != null) {
+                        // A percent of 0 keeps the width, 100 fits to the maximum width, and any
+                        // other value scales it: 20 gives 1.2×, -20 gives 0.8×, clamped to the
+                        // image's minimum and maximum width. Height follows the aspect ratio.
+                        val width = when (percent) {
+                            0 -> image.width
+                            100 -> image.maxWidth()
+                            else -> (image.width * ((percent + 100.0f) / 100.0f))
+                                .coerceIn(image.minWidth(), image.maxWidth())
+                        }
+                        return@map block.copy(image = image.copy(width = width, height = width / image.aspectRatio()))
+                    }
+                }
+                block
+            }
+        }
+        pushSnapshot()
+    }
 
     fun trackEvent(name: String) {
         viewModelScope.launch(Dispatchers.IO, block = EditorEventTask(this, name, 7))
@@ -1334,7 +1484,7 @@ class EntryEditorViewModel(
     fun resetLocationSearch() {
         locationSearchJob?.cancel()
         locationDetailsJob?.cancel()
-        // Moved to EntryEditorViewModelInternals.kt: the location search reset: LocationSearchState is lost
+        _locationSearch.value = LocationSearchState()
     }
 
     fun resetTitleState() {

@@ -190,6 +190,10 @@ class ColorValue(@JvmField val value: Long) {
     companion object {
         @JvmStatic
         fun unspecified(): ColorValue = ColorValue(Color.Unspecified.value.toLong())
+
+        /** The home top bar's fixed colours: its content (icons, count) and the shadow its chips are tinted with. */
+        @JvmField val FOREGROUND: Long = Color(0xFF1D1B20).value.toLong()
+        @JvmField val SHADOW: Long = Color.Black.value.toLong()
     }
 }
 

@@ -27,6 +27,9 @@ public abstract class FlagHolder {
     public static boolean firstEntryCongratsArmed;
     public static boolean premiumFlagOverride;
     public static FirstEntryMode firstEntryMode;
+    /** Set at the host's launch when the locations flag is on (DayNoteLaunchEffect); nothing reads them. */
+    public static boolean isLoggedRelog;
+    public static boolean showRelogLog;
 
     /** Key-value events taken from launch intents. */
     public static final KeyValueEvents events = new KeyValueEvents();

@@ -33,6 +33,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -206,11 +207,14 @@ val NoResultsIcon: ImageVector
     get() = Icons.Outlined.Search
 
 /**
- * The home list: one card per entry in the order given (HomeBlank gives the repository's, newest
- * first). A tap opens the entry, or in selection mode selects it; a long press starts the
- * selection with the entry; the star marks or unmarks the entry as a favourite.
+ * The home list: HomeScreenContent (the first commit's list content) in a lazy column, each item
+ * drawn by its ListItemRenderer (an entry as its EntryCard) in the order given (HomeBlank gives the
+ * repository's, newest first), the theme's illustration above. A tap opens the entry, or in
+ * selection mode selects it (EntryListAction); a long press starts the selection with the entry;
+ * the star marks or unmarks the entry as a favourite (EntryCallback). The list's other rows (rating,
+ * On This Day, cards, recaps) come with items that the home list doesn't hold; their actions are
+ * none here.
  */
-@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun HomeEntriesLayout(
     backgroundType: BackgroundType?,
@@ -242,67 +246,23 @@ fun HomeEntriesLayout(
     onReorder: (Int, Int) -> Unit,
     listLayout: State<ListLayout>,
 ) {
-    val listState = rememberLazyListState(initialFirstVisibleItemIndex = 0, initialFirstVisibleItemScrollOffset = scrollOffset.intValue)
-    scrollOffset.intValue = listState.firstVisibleItemScrollOffset
+    val listState = rememberLazyListState()
+    val passcodePromptHidden = remember { mutableStateOf<Any?>(false) }
+    val none0: () -> Unit = {}
+    val none1: (Any?) -> Unit = {}
+    val none2: (Any?, Any?) -> Unit = { _, _ -> }
+    val content =
+        HomeScreenContent(
+            backgroundType, items, scrollOffset, none1, none0, null, null, null, none0, none0, none1,
+            none0, none0, none0, false, false, false, none1, none1, null, emptySet<Int>(),
+            { entry: Any? -> onEntryClick(entry as EntryDM) }, 0, { entry: Any? -> onEntryLongPress(entry as EntryDM) },
+            { entry: Any?, _: Any? -> onEntryFavorite(entry as EntryDM) }, none1, none2, passcodePromptHidden,
+        )
+    @Suppress("UNCHECKED_CAST")
     LazyColumn(
         state = listState,
         modifier = Modifier.fillMaxSize().testTag("home_list"),
         verticalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        items(items, key = { item -> if (item is EntryDM) item.entryId else item.hashCode() }) { item ->
-            when (item) {
-                is EntryDM -> EntryRow(item, isSelectionMode, onEntryClick, onEntrySelect, onEntryLongPress, onEntryFavorite)
-                PrimaryBannerItem -> primaryBanner?.invoke()
-                SecondaryBannerItem -> secondaryBanner?.invoke()
-                is SectionHeaderItem -> Text(item.title, modifier = Modifier.padding(horizontal = 16.dp))
-                is DateHeaderItem -> Text(item.date, modifier = Modifier.padding(horizontal = 16.dp))
-                else -> Unit
-            }
-        }
-    }
-}
-
-@OptIn(ExperimentalFoundationApi::class)
-@Composable
-private fun EntryRow(
-    entry: EntryDM,
-    isSelectionMode: Boolean,
-    onEntryClick: (EntryDM) -> Unit,
-    onEntrySelect: (EntryDM) -> Unit,
-    onEntryLongPress: (EntryDM) -> Unit,
-    onEntryFavorite: (EntryDM) -> Unit,
-) {
-    Card(
-        modifier =
-            Modifier
-                .fillMaxWidth()
-                .padding(horizontal = 16.dp)
-                .testTag("entry_${entry.entryId}")
-                .combinedClickable(
-                    onClick = { if (isSelectionMode) onEntrySelect(entry) else onEntryClick(entry) },
-                    onLongClick = { onEntryLongPress(entry) },
-                ),
-    ) {
-        Row(modifier = Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-            if (isSelectionMode && entry.isSelected) {
-                Icon(Icons.Filled.CheckCircle, contentDescription = null, modifier = Modifier.testTag("selected_${entry.entryId}"))
-            }
-            Column(modifier = Modifier.weight(1f).padding(horizontal = 8.dp)) {
-                Text(entry.title, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleMedium)
-                Text(
-                    entry.date.toString(),
-                    maxLines = 1,
-                    style = MaterialTheme.typography.bodySmall,
-                    color = MaterialTheme.colorScheme.onSurfaceVariant,
-                )
-            }
-            IconButton(onClick = { onEntryFavorite(entry) }, modifier = Modifier.testTag("favorite_${entry.entryId}")) {
-                Icon(
-                    Icons.Filled.Star,
-                    contentDescription = null,
-                    tint = if (entry.isFavorite) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outlineVariant,
-                )
-            }
-        }
-    }
+        content = content as LazyListScope.() -> Unit,
+    )
 }

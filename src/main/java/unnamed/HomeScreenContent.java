@@ -2,6 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.List;
 import java.util.Set;
@@ -10,66 +19,66 @@ import java.util.Set;
  * Fills the home screen in one of two layouts chosen by contentType: 0 is a lazy list, 1 is a lazy
  * grid.
  */
-public final class HomeScreenContent implements zm6 {
+public final class HomeScreenContent implements Function1 {
     public final byte contentType;
     public final BackgroundType backgroundType;
     public final List items;
-    public final kya scrollState;
-    public final zm6 onContentClick;
+    public final MutableIntState scrollState;
+    public final Function1 onContentClick;
     public final Function0 subtitleType;
-    public final nv2 titleType;
-    public final nv2 onCheckedChange;
-    public final nv2 isSelected;
+    public final ComposableLambdaImpl titleType;
+    public final ComposableLambdaImpl onCheckedChange;
+    public final ComposableLambdaImpl isSelected;
     public final Function0 onLongClick;
     public final Function0 onClick;
-    public final zm6 actionType;
+    public final Function1 actionType;
     public final Function0 hintText;
     public final Function0 onOpen;
     public final Function0 onClose;
     public final boolean isLoading;
     public final boolean showIcon;
     public final boolean isVisible;
-    public final zm6 resolveValue;
-    public final zm6 handleItemValuesChanged;
-    public final zm6 handleSubmit;
+    public final Function1 resolveValue;
+    public final Function1 handleItemValuesChanged;
+    public final Function1 handleSubmit;
     public final Set actionKeyboardType;
-    public final zm6 validator;
+    public final Function1 validator;
     public final int validationStatus;
-    public final zm6 assetProvider;
-    public final nn6 contentBuilder;
-    public final zm6 bodyContent;
-    public final nn6 displayType;
-    public final s4a state;
+    public final Function1 assetProvider;
+    public final Function2 contentBuilder;
+    public final Function1 bodyContent;
+    public final Function2 displayType;
+    public final MutableState state;
 
     public HomeScreenContent(
             BackgroundType backgroundType,
             List items,
-            kya scrollState,
-            zm6 onContentClick,
+            MutableIntState scrollState,
+            Function1 onContentClick,
             Function0 subtitleType,
-            nv2 titleType,
-            nv2 onCheckedChange,
-            nv2 isSelected,
+            ComposableLambdaImpl titleType,
+            ComposableLambdaImpl onCheckedChange,
+            ComposableLambdaImpl isSelected,
             Function0 onLongClick,
             Function0 onClick,
-            zm6 actionType,
+            Function1 actionType,
             Function0 hintText,
             Function0 onOpen,
             Function0 onClose,
             boolean isLoading,
             boolean showIcon,
             boolean isVisible,
-            zm6 resolveValue,
-            zm6 handleItemValuesChanged,
-            zm6 handleSubmit,
+            Function1 resolveValue,
+            Function1 handleItemValuesChanged,
+            Function1 handleSubmit,
             Set actionKeyboardType,
-            zm6 validator,
+            Function1 validator,
             int validationStatus,
-            zm6 assetProvider,
-            nn6 contentBuilder,
-            zm6 bodyContent,
-            nn6 displayType,
-            s4a state
+            Function1 assetProvider,
+            Function2 contentBuilder,
+            Function1 bodyContent,
+            Function2 displayType,
+            MutableState state
     ) {
         this.contentType = 0;
         this.backgroundType = backgroundType;
@@ -110,31 +119,31 @@ public final class HomeScreenContent implements zm6 {
             BackgroundType backgroundType,
             List items,
             boolean isLoading,
-            kya scrollState,
-            zm6 onContentClick,
+            MutableIntState scrollState,
+            Function1 onContentClick,
             Function0 subtitleType,
-            nv2 titleType,
-            nv2 onCheckedChange,
-            nv2 isSelected,
+            ComposableLambdaImpl titleType,
+            ComposableLambdaImpl onCheckedChange,
+            ComposableLambdaImpl isSelected,
             Function0 onLongClick,
             Function0 onClick,
-            zm6 actionType,
+            Function1 actionType,
             Function0 hintText,
             Function0 onOpen,
             Function0 onClose,
             boolean showIcon,
-            zm6 resolveValue,
+            Function1 resolveValue,
             Set actionKeyboardType,
-            zm6 handleItemValuesChanged,
+            Function1 handleItemValuesChanged,
             int validationStatus,
-            zm6 handleSubmit,
-            nn6 contentBuilder,
+            Function1 handleSubmit,
+            Function2 contentBuilder,
             boolean isVisible,
-            zm6 validator,
-            zm6 assetProvider,
-            zm6 bodyContent,
-            nn6 displayType,
-            s4a state
+            Function1 validator,
+            Function1 assetProvider,
+            Function1 bodyContent,
+            Function2 displayType,
+            MutableState state
     ) {
         this.contentType = 1;
         this.backgroundType = backgroundType;
@@ -174,17 +183,17 @@ public final class HomeScreenContent implements zm6 {
         BackgroundType backgroundType = this.backgroundType;
         switch (contentType) {
             case 0: {
-                ws8 listScope = (ws8) param1;
+                LazyListScope listScope = (LazyListScope) param1;
                 // Adds the hero illustration item only when a background type is set, with a
                 // stable key so it keeps its identity across recompositions.
                 if (backgroundType != null) {
-                    KotlinLambda kotlinLambda = new KotlinLambda(backgroundType, (byte) 3);
-                    ws8.W(listScope, "home_hero_illustration", new nv2(1926824105, true, kotlinLambda), 2);
+                    Function3 kotlinLambda = HomeRows.hero(backgroundType);
+                    listScope.item("home_hero_illustration", null, (Function3) new ComposableLambdaImpl(1926824105, true, kotlinLambda));
                 }
                 List list = this.items;
                 // One list row per item; BranchedInvoker supplies the per-item key from the list.
                 int itemCount = list.size();
-                BranchedInvoker invoker = new BranchedInvoker(list, (byte) 16);
+                HomeListKeys invoker = new HomeListKeys(list);
                 // The list renderer takes isLoading, showIcon and isVisible in this order; the
                 // grid renderer below uses a different parameter order, so the two calls cannot be
                 // swapped.
@@ -195,35 +204,35 @@ public final class HomeScreenContent implements zm6 {
                         this.showIcon, this.isVisible, this.resolveValue, this.handleItemValuesChanged,
                         this.handleSubmit, this.actionKeyboardType, this.validator, this.validationStatus,
                         this.assetProvider, this.contentBuilder, this.bodyContent, this.displayType, this.state);
-                // The nv2 numbers are fixed group keys for composition; changing one resets the
+                // The ComposableLambdaImpl numbers are fixed group keys for composition; changing one resets the
                 // state kept under it.
-                ws8.Y(listScope, itemCount, invoker, new nv2(215305495, true, renderer), 4);
+                listScope.items(itemCount, invoker, HomeRows.noContentType, (Function4) new ComposableLambdaImpl(215305495, true, renderer));
                 return unit;
             }
             default: {
-                ut8 gridScope = (ut8) param1;
+                LazyGridScope gridScope = (LazyGridScope) param1;
                 if (backgroundType != null) {
                     // In the grid, the hero item takes its span from sn4.f and reuses the same key
                     // string as the list layout.
-                    sn4 fullSpan = sn4.f;
-                    BackgroundHeroBuilder backgroundHeroBuilder = new BackgroundHeroBuilder(backgroundType, (byte) 0);
-                    nv2 heroContent = new nv2(-92540547, true, backgroundHeroBuilder);
-                    BranchedInvoker key = new BranchedInvoker("home_hero_illustration", (byte) 23);
-                    DefaultScopeProvider scopeProvider = new DefaultScopeProvider((byte) 28);
-                    RecoveryStorageLambda recoveryStorageLambda = new RecoveryStorageLambda(fullSpan, (byte) 5);
-                    ItemContentWrapper contentWrapper = new ItemContentWrapper(heroContent, (byte) 2);
-                    nv2 wrappedContent = new nv2(1062451479, true, contentWrapper);
+                    Function1 fullSpan = HomeRows.fullLineSpan;
+                    Function3 backgroundHeroBuilder = HomeRows.hero(backgroundType);
+                    ComposableLambdaImpl heroContent = new ComposableLambdaImpl(-92540547, true, backgroundHeroBuilder);
+                    String key = "home_hero_illustration";
+                    Object scopeProvider = null;
+                    Function1 recoveryStorageLambda = fullSpan;
+                    ComposableLambdaImpl contentWrapper = heroContent;
+                    ComposableLambdaImpl wrappedContent = contentWrapper;
                     // The hero is registered as one item before the content items, so it always
                     // comes first.
-                    gridScope.B.a(1, new tt8(key, scopeProvider, recoveryStorageLambda, wrappedContent));
+                    gridScope.item(key, recoveryStorageLambda, scopeProvider, (Function3) wrappedContent);
                 }
                 List list = this.items;
                 int itemCount = list.size();
-                ItemLabelMapper mapper = new ItemLabelMapper(list, (byte) 6);
+                HomeListKeys mapper = new HomeListKeys(list);
                 boolean isLoading = this.isLoading;
                 // The grid callback also receives isLoading, so a loading state can change
                 // per-item behaviour.
-                ViewCallback callback = new ViewCallback(list, isLoading, (byte) 4);
+                HomeItemType callback = new HomeItemType(list, isLoading);
                 // Argument order differs from the list case above: showIcon before isLoading, and
                 // handleItemValuesChanged after actionKeyboardType. It follows the renderer's
                 // second constructor.
@@ -234,10 +243,10 @@ public final class HomeScreenContent implements zm6 {
                         isLoading, this.resolveValue, this.actionKeyboardType, this.handleItemValuesChanged,
                         this.validationStatus, this.handleSubmit, this.contentBuilder, this.isVisible,
                         this.validator, this.assetProvider, this.bodyContent, this.displayType, this.state);
-                nv2 itemContent = new nv2(-150009679, true, renderer);
-                lv itemType = lv.f;
+                ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-150009679, true, renderer);
+                Function2 itemType = null;
                 // All items are added in one batch of itemCount entries sharing one item type.
-                gridScope.B.a(itemCount, new tt8(mapper, itemType, callback, itemContent));
+                gridScope.items(itemCount, mapper, itemType, callback, (Function4) itemContent);
                 return unit;
             }
         }

@@ -31,14 +31,39 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import com.prirelia.navigation.Home
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.IconToggleButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.layout.boundsInRoot
+import androidx.compose.ui.layout.onGloballyPositioned
+import com.prirelia.core.domain.models.CoachmarkStep
+import com.prirelia.navigation.Calendar
+import com.prirelia.navigation.DayNoteRoutes
+import com.prirelia.navigation.PremiumNavigation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.mp.KoinPlatform
 import org.koin.viewmodel.defaultExtras
 import org.koin.viewmodel.resolveViewModel
 
 /*
- * The home top bar's pieces (DayNoteScreens.StreakBadge and the TopBar family parked in
- * DayNoteScreensInternals name them; their first-commit code is lost), written from their call sites.
+ * The home top bar's pieces (DayNoteScreens.StreakBadge and the TopBar family, DayNoteHomeContent,
+ * TopBar, BarModeButton, FeatureActionButton, name them; their first-commit code is lost), written
+ * from their call sites.
  */
 
 /** The streak badge's click (we9 kind 1): opens the streak sheet. */
@@ -48,10 +73,14 @@ class we9(private val viewModel: CoachmarkViewModel?, private val sheetVisible: 
     }
 }
 
-/** Sets a captured flag back to false (m18 kind 20: the streak sheet's dismissal closes it). */
+/**
+ * Sets a captured flag: kind 20 back to false (the streak sheet's dismissal closes it); kinds 24 and 25
+ * raise it (DayNoteHomeContent's requests to its host: 24 close the selection, 25 the selection's
+ * action), for the host to take.
+ */
 class m18(private val state: MutableState<Boolean>, private val kind: Byte) : () -> Unit {
     override fun invoke() {
-        state.value = false
+        state.value = kind.toInt() != 20
     }
 }
 
@@ -101,42 +130,165 @@ object StreakBadgeStyle {
     fun heavy(style: TextStyle): TextStyle = style.copy(fontWeight = FontWeight.Black)
 }
 
+// The home top bar's lost pieces (DayNoteScreens.DayNoteHomeContent, TopBar, BarModeButton and
+// FeatureActionButton name them; their code exists nowhere), written from what each call site hands
+// over and where its result goes.
+
 /**
- * The home top bar (the routes of DayNoteRoutes.H). DayNoteScreens' own, DayNoteHomeContent and its
- * TopBar, stand in DayNoteScreensInternals: their frosted backdrop, coachmark scope, title content
- * (ag9), icon table (ThemedScreenLambda) and count text (CountStrings) are lost. This bar keeps what
- * TopBar shows with what exists: in selection mode (entries selected on home) the close button, the
- * number selected and the delete button (the selection's action: the entries go to the trash);
- * otherwise the streak badge (DayNoteScreens.StreakBadge), which opens the streak sheet. The
- * selection is the home destination's view model's, read from Home's back stack entry.
+ * The frosted backdrop's source (the home list under the top bar). The frost itself is lost with the
+ * blur library that drew it: the bar's layers are tinted instead (EffectHelpers.frosted).
  */
-object HomeTopBar {
+class DayNoteListState
+
+object EffectHelpers {
+    /** The frosted layer of [state]'s backdrop: here the tint [drawer] paints behind the content. */
     @JvmStatic
+    fun frosted(modifier: Modifier, state: DayNoteListState?, drawer: (DrawScope) -> Unit): Modifier = modifier.drawBehind(drawer)
+}
+
+/** How far the home top bar is collapsed by the list scrolled under it (0 open .. 1 collapsed). */
+class TopBarScrollState {
+    var fraction by mutableFloatStateOf(0f)
+
+    fun collapsedFraction(): Float = fraction
+}
+
+object TopBarScroll {
+    @JvmField val STATE = TopBarScrollState()
+}
+
+object ButtonSizing {
+    /** The top bar's icon buttons: at least [size] dp square. */
+    @JvmStatic
+    fun minSize(modifier: Modifier, size: Float, mask: Int): Modifier = modifier.defaultMinSize(size.dp, size.dp)
+}
+
+object TopBarArrangement {
+    /** Row items [space] dp apart (Arrangement.spacedBy, whose mangled name Java can't call). */
+    @JvmStatic
+    fun spaced(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+}
+
+/**
+ * The selection's count label (TopBar formats it with the number selected). Its table entry is lost:
+ * the key is derived from the name, and its text formats the count (compose-res.py ARGS).
+ */
+object CountStrings {
+    @JvmField val selectedCount: Lazy<StringResource> = lazy { StringResource("string:selected_count", java.util.Collections.emptySet<Any>()) }
+}
+
+/**
+ * The coachmark anchors of the home top bar (the premium button, the filter group): each registers its
+ * bounds for its step with the coachmark controller, where the tour points at it. With no controller
+ * (no tour) the modifier adds nothing.
+ */
+object CoachmarkAnchors {
+    @JvmStatic
+    fun withPadding(controller: CoachmarkController?, step: CoachmarkStep, size: Any?, padding: Any?, mask: Int): Modifier =
+        if (controller == null) Modifier else Modifier.onGloballyPositioned { controller.steps[step] = CoachmarkSpec(step, it.boundsInRoot()) }
+}
+
+/**
+ * The home screen's highlight state as the top bar reads it (HomeEffectsLocal): the title is
+ * highlighted while the home tour points at it. Nothing provides one today (the home effects' tour
+ * state, HomeScreenEffects, stays out with its lost collaborators): the bar then shows no highlight.
+ */
+class HomeEffectState(private val highlighted: Boolean) {
+    fun isHighlighted(): Boolean = highlighted
+}
+
+class HomeHighlight(private val state: StateFlow<HomeEffectState>) {
+    fun stateFlow(): StateFlow<HomeEffectState> = state
+}
+
+object HomeEffectsLocal {
+    private val local = compositionLocalOf<HomeHighlight?> { null }
+
+    @JvmStatic
+    fun local(): ProvidableCompositionLocal<HomeHighlight?> = local
+}
+
+/** The home feature button's switch (CoachmarkViewModel.featureState): its remote switch is lost, so it is off. */
+class FeatureSwitch(private val enabled: Boolean) {
+    fun isEnabled(): Boolean = enabled
+}
+
+/** The top bar's icons (TopBar's icon table; its images and labels are lost): the library's icons. */
+class TopBarIcon(private val kind: Byte, private val tint: Long) : (Composer, Int) -> Unit {
+    private val content: @Composable () -> Unit = {
+        val (icon, label) = when (kind.toInt()) {
+            0 -> Icons.Filled.Edit to "change_theme"
+            1 -> Icons.Filled.Menu to "bar_mode"
+            2 -> Icons.Filled.Close to "close_selection"
+            3 -> Icons.Filled.Delete to "delete_selection"
+            else -> Icons.Filled.Star to "premium"
+        }
+        Icon(icon, contentDescription = label, tint = Color(tint.toULong()))
+    }
+
+    override fun invoke(composer: Composer, changed: Int) = content.call(composer, changed)
+}
+
+/** The home top bar's title (its title box): on home, the streak badge, which opens the streak sheet. */
+class ag9(
+    private val highlighted: Boolean,
+    private val searchActive: Boolean,
+    private val color: Long,
+    private val effectState: HomeEffectState?,
+    private val effects: HomeHighlight?,
+    private val onHome: Boolean,
+    private val route: DayNoteRoutes,
+    private val viewModel: CoachmarkViewModel?,
+    private val navController: NavHostController,
+) : (RowScope, Composer, Int) -> Unit {
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
+        if (onHome) DayNoteScreens.StreakBadge(viewModel, highlighted, color, navController, false, composer, 0, 0)
+    }
+}
+
+/** The premium button's click (te9 kind 10, DayNoteHomeContent's primary action): opens the paywall from home. */
+class te9(private val viewModel: CoachmarkViewModel?, private val navController: NavHostController, private val kind: Byte) : () -> Unit {
+    override fun invoke() {
+        navController.navigate(PremiumNavigation(false, true, null, "home", false))
+    }
+}
+
+/** The home toggle's click (c74 kind 19): the calendar view of the journal. */
+class c74(private val navController: NavHostController, private val kind: Byte) : () -> Unit {
+    override fun invoke() {
+        navController.navigate(Calendar.INSTANCE)
+    }
+}
+
+/**
+ * The top bar's button clicks: kind 15 the bar mode button pins the bar (BarMode.PERMANENT, which
+ * hides the button); kind 17 the selection's action.
+ */
+class ug(private val viewModel: CoachmarkViewModel?, private val target: Any?, private val kind: Byte) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        when (kind.toInt()) {
+            15 -> (target as MutableState<Any?>).value = BarMode.PERMANENT
+            17 -> (target as () -> Unit)()
+            else -> throw IllegalArgumentException("ug kind $kind is built by no caller in the build")
+        }
+    }
+}
+
+/** The feature button's click (og kind 6): runs its action on the bar's scope. */
+class og(private val scope: CoroutineScope, private val viewModel: CoachmarkViewModel?, private val onClick: () -> Unit, private val kind: Byte) : () -> Unit {
+    override fun invoke() {
+        scope.launch { onClick() }
+    }
+}
+
+/** The home top bar's toggle (the calendar view), on while [checked]. */
+object Toggles {
     @Composable
-    fun show(navController: NavHostController, coachmarkViewModel: CoachmarkViewModel?) {
-        val homeEntry = remember(navController) { runCatching { navController.getBackStackEntry(Home) }.getOrNull() } ?: return
-        val homeViewModel = koinViewModel<DayNoteDialogViewModel>(viewModelStoreOwner = homeEntry)
-        val selected by homeViewModel.selectedEntryIds.collectAsState()
-        val foreground = MaterialTheme.colorScheme.onSurface
-        Row(
-            modifier = Modifier.fillMaxWidth().statusBarsPadding().padding(horizontal = 10.dp, vertical = 6.dp),
-            horizontalArrangement = Arrangement.SpaceBetween,
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            if (selected.isNotEmpty()) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    IconButton(onClick = homeViewModel::clearSelection) {
-                        Icon(Icons.Filled.Close, contentDescription = "close_selection", tint = foreground)
-                    }
-                    Text(selected.size.toString(), modifier = Modifier.padding(horizontal = 8.dp), color = foreground)
-                }
-                IconButton(onClick = homeViewModel::deleteSelected) {
-                    Icon(Icons.Filled.Delete, contentDescription = "delete_selection", tint = foreground)
-                }
-            } else {
-                DayNoteScreens.StreakBadge(coachmarkViewModel, false, foreground.value.toLong(), navController, false, currentComposer, 0, 0)
-                Spacer(Modifier)
-            }
+    @JvmStatic
+    fun actionToggle(checked: Boolean, onClick: () -> Unit, modifier: Modifier?, colors: Any?) {
+        IconToggleButton(checked = checked, onCheckedChange = { onClick() }, modifier = modifier ?: Modifier) {
+            Icon(Icons.Filled.DateRange, contentDescription = "calendar_view")
         }
     }
 }

@@ -21,7 +21,7 @@ class IntruderCaptureCoroutine private constructor(
     private val callback: (suspend () -> Unit)?,
     private val isAuto: Boolean,
     private val imageResult: ImageCaptureResult?,
-    private val handler: ReminderTimeModeHandler?,
+    private val handler: Any?,
 ) {
 
     constructor(
@@ -33,16 +33,14 @@ class IntruderCaptureCoroutine private constructor(
         mode: Byte,
     ) : this(mode, viewModel, capturedImages, callback, isAuto, imageResult, null)
 
-    constructor(isAuto: Boolean, handler: ReminderTimeModeHandler) :
-        this(2, null, null, null, isAuto, null, handler)
 
     suspend operator fun invoke(scope: CoroutineScope): Unit {
         // The cast of viewModel must match the mode, or a ClassCastException escapes before any
         // try block.
         when (mode.toInt()) {
             0 -> invokeIntruder(viewModel as LockViewModel)
-            1 -> invokeIntruderOverlay(viewModel as IntruderViewModel)
-            else -> invokeReminder(handler!!)
+            1 -> throw IllegalArgumentException("kind 1 stands in IntruderCaptureCoroutineInternals")
+            else -> throw IllegalArgumentException("kind 2 stands in IntruderCaptureCoroutineInternals")
         }
     }
 
@@ -76,51 +74,5 @@ class IntruderCaptureCoroutine private constructor(
         }
     }
 
-    suspend fun invokeIntruderOverlay(viewModel: IntruderViewModel): Unit {
-        try {
-            val intruder = capturedImages!!.first() as Intruder
-            viewModel.createIntruder(intruder)
-            if (withContext(Dispatchers.IO) { viewModel.updateState() }) {
-                callback!!.invoke()
-            }
-            val settings = withContext(Dispatchers.IO) { viewModel.loadCaptureSettings() }
-            if (!isAuto || !settings.captureEnabled) {
-                return
-            }
-            // Waits up to 150 ms for the captured image path
-            val imagePath = awaitCapturedImage(imageResult!!, 150L)
-            if (imagePath != null) {
-                viewModel.viewModelScope.launch { viewModel.addIntruderImage(imagePath) }
-            }
-        } catch (e: Throwable) {
-            val msg = "[IntruderCapture] capture failed: " + e::class.simpleName + ": " + e.message
-            println(msg)
-        }
-    }
 
-    suspend fun invokeReminder(handler: ReminderTimeModeHandler): Unit {
-        val scheduler = handler.scheduler
-        val store = (handler.modeRepository as ReminderModeRepositoryImpl).store as ReminderModeStore
-        // Auto mode drops the pending diary reminder, then reschedules it from the first emitted
-        // props.
-        if (isAuto) {
-            store.enableAutoMode()
-            handler.reminderSwitch.setEnabled(true)
-            scheduler.cancelReminder(AnalyzeType.DIARY_REMINDER)
-            val reminderTypes = arrayOf(AnalyzeType.DIARY_REMINDER)
-            val props = handler.propsRepository.props().first()
-            val userInfo: UserInfo = handler.userRepository.userInfo().first()
-            val timeMode = userInfo.name
-            scheduler.rescheduleReminders(reminderTypes, props)
-        } else {
-            store.enableManualMode()
-        }
-        // Logged for both branches, after the store change.
-        Analytics2.logEvent(
-            "mode",
-            if (isAuto) "auto" else "manual",
-            (handler.analytics as AnalyticsLogger).tracker(),
-            "reminder_time_mode_changed",
-        )
-    }
 }

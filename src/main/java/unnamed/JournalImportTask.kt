@@ -7,17 +7,17 @@ class JournalImportTask(
     val importer: BackupImporter,
     val path: String,
     val ratio: Float,
-    val options: ImportOptions,
-) : SuspendFunction22 {
+    val options: (Int, Int) -> Unit,
+) {
 
-    override suspend fun invoke(scope: Any?): Any {
+    suspend fun invoke(): JournalSuccess {
         val staging = "${importer.rootPath}/journal_import_staging"
         val extracted = "${importer.rootPath}/journal_import_extracted"
 
         try {
             // Clears output left by an earlier run so the file list reflects only this archive.
-            JournalStorage2.deletePath(extracted)
-            (importer.dayOneProvider as ContentCopier).copy(path, staging)
+            JournalStorage2.deleteFile(extracted)
+            importer.imageCache.copy(path, staging)
 
             // Extraction failure is treated like an empty archive and falls through to reading the
             // file as plain text.
@@ -31,11 +31,9 @@ class JournalImportTask(
                     val fileName = file as String
                     // Skips macOS archive metadata: the __MACOSX folder and AppleDouble files
                     // whose base name starts with "._".
-                    if (!StringPrefixKt.startsWith(fileName, "__MACOSX/", false) &&
-                        !StringPrefixKt.startsWith(
-                            StringsUtilsKt.substringAfterLast('/', fileName, fileName),
+                    if (!fileName.startsWith("__MACOSX/") &&
+                        !fileName.substringAfterLast('/').startsWith(
                             "._",
-                            false,
                         )
                     ) {
                         filtered.add(fileName)
@@ -44,14 +42,14 @@ class JournalImportTask(
                 importer.parseBackup(extracted, filtered)
             } else {
                 // Not an archive: read the staged file as a single journal
-                val fallback = JournalStorage2.readFile(staging)
+                val fallback = JournalStorage2.readFileText(staging)
                 if (fallback != null) {
-                    val fileName = StringsUtilsKt.substringAfterLast('/', path, path)
+                    val fileName = path.substringAfterLast('/')
                     // For "notes.txt" this gives "notes"; a blank name falls back to "Journal".
-                    val name = StringsUtilsKt.substringBeforeLast(fileName, '.')
-                    BackupImporter.fromText(
+                    val name = fileName.substringBeforeLast('.')
+                    importer.detectFormat(
                         fallback,
-                        if (StringsUtilsKt.isBlank(name)) "Journal" else name,
+                        if (name.isBlank()) "Journal" else name,
                     )
                 } else {
                     null
@@ -62,7 +60,7 @@ class JournalImportTask(
                 val fileNames = files ?: emptyList<Any?>()
                 // A DiaroBackup.denc entry gives a distinct result from a plain empty import.
                 val hasDiaroBackup = fileNames.any { item ->
-                    val name = StringsUtilsKt.substringAfterLast('/', item as String, item)
+                    val name = (item as String).substringAfterLast('/')
                     name.equals("DiaroBackup.denc", ignoreCase = true)
                 }
                 if (hasDiaroBackup) {
@@ -92,8 +90,8 @@ class JournalImportTask(
             return JournalImportFailed(e)
         } finally {
             // Both temporary paths are removed on every exit, including failure and cancellation.
-            JournalStorage2.deletePath(staging)
-            JournalStorage2.deletePath(extracted)
+            JournalStorage2.deleteFile(staging)
+            JournalStorage2.deleteFile(extracted)
         }
     }
 }

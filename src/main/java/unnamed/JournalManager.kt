@@ -5,6 +5,10 @@ import com.prirelia.journals.JournalNotice
 import java.util.Collections
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.sync.withLock
+import unnamed.DeletedJournal as EntryResult
+import unnamed.JournalCreated as Success
+import unnamed.JournalDataSource as DataSource
+import unnamed.LimitReachedState as LimitInfo
 
 class JournalManager(
     val store: DataSource,
@@ -52,6 +56,8 @@ class JournalManager(
             }
 
             NoLimit -> null
+            // JournalLimitStatus is an open (Java) interface: its two outcomes are the cases above.
+            else -> null
         }
     }
 
@@ -127,6 +133,8 @@ class JournalManager(
             NoJournal -> null
 
             is JournalSyncId -> selected.syncId
+            // JournalReducer's state is a raw (Java) StateFlow: its values are the selectors above.
+            else -> null
         }.let { requested ->
             if (requested == null || !KeyValidator.isValid(requested)) return@let null
 

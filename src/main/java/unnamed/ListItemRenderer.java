@@ -15,6 +15,15 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 import com.prirelia.core.domain.enums.Warning;
@@ -26,10 +35,10 @@ import java.util.List;
 import java.util.Set;
 
 // Renders one list item by its type; the mode picks which constructor's handler layout is in use.
-public final class ListItemRenderer implements qn6 {
+public final class ListItemRenderer implements Function4 {
     public final byte mode;
     public final List items;
-    public final HeaderState headerState;
+    public final MutableIntState headerState;
     public final Function1 onHeaderChange;
     public final Function0 onCountClick;
     public final ComposableLambdaImpl topContent;
@@ -60,7 +69,7 @@ public final class ListItemRenderer implements qn6 {
      * Mode 1 constructor. Fields are assigned in parameter order, so the field declarations above
      * follow this constructor's order and not the other one.
      */
-    public ListItemRenderer(List items, HeaderState headerState, Function1 onHeaderChange, Function0 onCountClick, ComposableLambdaImpl topContent,
+    public ListItemRenderer(List items, MutableIntState headerState, Function1 onHeaderChange, Function0 onCountClick, ComposableLambdaImpl topContent,
             ComposableLambdaImpl secondContent, ComposableLambdaImpl entriesContent, Function0 onCardClick, Function0 onCardClose, Function1 onWarningClick,
             Function0 onStreakClick, Function0 onStreakPrimary, Function0 onStreakSecondary, boolean hideBlocks,
             boolean highlightFirstBlocks, Function1 firstHandler, Set markedIds, Function1 secondHandler, int entryStyle,
@@ -97,7 +106,7 @@ public final class ListItemRenderer implements qn6 {
     }
 
     @Override
-    public final Object i(Object scope, Object index, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         byte currentMode = mode;
         Function1 onExtraItem = this.onExtraItem;
         Function2 onEntryEvent = this.onEntryEvent;
@@ -114,8 +123,8 @@ public final class ListItemRenderer implements qn6 {
         ComposableLambdaImpl topContent = this.topContent;
         Function0 onCountClick = this.onCountClick;
         Function1 onHeaderChange = this.onHeaderChange;
-        HeaderState headerState = this.headerState;
-        vw9 modifier = vw9.b;
+        MutableIntState headerState = this.headerState;
+        Modifier modifier = Modifier.Companion;
         // Both branches walk the same type checks in the same order, so an item matching several
         // checks gets the first one. A String or Integer never reaches the Long check, for
         // example. New item types must be added to both branches, and each layout differs in small
@@ -144,29 +153,29 @@ public final class ListItemRenderer implements qn6 {
                     // If the composer allows skipping, the else branch calls X and emits nothing.
                     // The item is not even read from the list then, so an out-of-range index only
                     // fails when rendering actually runs.
-                    if (impl.U(skipFlag, shouldRender)) {
+                    if (impl.shouldExecute(shouldRender, skipFlag)) {
                         List items = this.items;
                         // No bounds check is done here: itemIndex must be a valid index into
                         // items, or List.get throws.
                         Object item = items.get(itemIndex);
                         boolean isString = item instanceof String;
-                        kq7 empty = e43.a;
+                        Object empty = Composer.Companion.getEmpty();
                         if (isString) {
                             // Every d0 group key opened in this method is matched by a q(false)
                             // close on the same path. Branches with nothing to show still open and
                             // close a group so the group structure stays the same between
                             // recompositions. Removing only one side breaks the nesting.
                             impl.startReplaceGroup(1779993415);
-                            BackdropState backdrop = (BackdropState) impl.k(BackdropLocals.LOCAL);
-                            d45 configLocal = LocalSpacing.LOCAL;
-                            jp2 colors = ((LocalConfig) impl.k(configLocal)).colors;
-                            Modifier rowModifier = uxm.G(ede.f(modifier, 1.0F), 16.0F, 0.0F, 2);
-                            kdd rowPolicy = jdd.a(td0.a, d67.k, impl, 0);
-                            int hashCode = Long.hashCode(impl.T);
+                            BackdropState backdrop = (BackdropState) impl.consume(BackdropLocals.LOCAL);
+                            LocalKey configLocal = LocalSpacing.LOCAL;
+                            ThemeColors colors = ((LocalConfig) impl.consume(configLocal)).colors;
+                            Modifier rowModifier = ComposeHelper.padding(ButtonSize.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), impl, 0);
+                            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
                             impl.startReusableNode();
-                            boolean inserting = impl.S;
+                            boolean inserting = impl.getInserting();
                             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                             // While inserting, a new node is created from the factory; otherwise
                             // the existing node is reused. The following setters then write the
@@ -186,47 +195,47 @@ public final class ListItemRenderer implements qn6 {
                             NodeUpdater.reconcile(impl);
                             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             NodeUpdater.set(impl, setModifier, materialized);
-                            Modifier clipped = cdb.k(modifier, cdd.b(20.0F));
+                            Modifier clipped = ClipKt.clip(modifier, RoundedShapes.rounded(20.0F));
                             Modifier backdropModifier;
                             // With a backdrop present, its modifier takes a colors action. The
                             // action is rebuilt only when colors change or the slot is still
                             // empty, so it keeps its identity across recompositions.
                             if (backdrop != null) {
                                 impl.startReplaceGroup(1087599696);
-                                boolean colorsChanged = impl.g(colors);
+                                boolean colorsChanged = impl.changed(colors);
                                 Object cached = impl.rememberedValue();
                                 if (colorsChanged || cached == empty) {
                                     cached = new ColorsAction(colors, (byte) 17);
                                     impl.updateRememberedValue(cached);
                                 }
-                                backdropModifier = qz7.r(modifier, backdrop, (Function1) cached);
+                                backdropModifier = BackdropLocals.backdrop(modifier, backdrop, (Function1) cached);
                                 impl.endReplaceGroup();
                             } else {
                                 impl.startReplaceGroup(1088255160);
                                 impl.endReplaceGroup();
                                 // Without a backdrop, a background built from colors.p at 0.38
                                 // alpha is drawn instead.
-                                backdropModifier = cdb.f(modifier, cn2.c(colors.p, 0.38F), vi3.n);
+                                backdropModifier = HomeRows.tint(modifier, colors.p, 0.38F);
                             }
-                            Modifier boxModifier = uxm.F(clipped.d(backdropModifier), 16.0F, 6.0F);
-                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(d67.b, false);
-                            int boxHash = Long.hashCode(impl.T);
+                            Modifier boxModifier = ComposeHelper.F(clipped.then(backdropModifier), 16.0F, 6.0F);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                            int boxHash = Long.hashCode(impl.getCompositeKeyHashCode());
                             CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
                             impl.startReusableNode();
-                            if (impl.S) {
+                            if (impl.getInserting()) {
                                 impl.createNode(nodeFactory);
                             } else {
                                 impl.useNode();
                             }
                             NodeUpdater.set(impl, setMeasurePolicy, boxPolicy);
                             NodeUpdater.set(impl, setLocalMap, boxLocalMap);
-                            gt1.w(boxHash, impl, setHash, impl);
+                            NodeUpdater.set(impl, setHash, boxHash); NodeUpdater.reconcile(impl);
                             NodeUpdater.set(impl, setModifier, boxMaterialized);
-                            oxf.b((String) item, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    null, ((LocalConfig) impl.k(configLocal)).typography.e, impl, 0, 0, 131070);
+                            TextComposable.b((String) item, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, ((LocalConfig) impl.consume(configLocal)).typography.e, impl, 0, 0, 131070);
                             // Closes the box and row nodes opened above, plus the string group.
-                            e1c.t(impl, true, true, false);
+                            impl.endNode(); impl.endNode(); impl.endReplaceGroup();
                         } else if (item instanceof Integer) {
                             impl.startReplaceGroup(1781915415);
                             HeaderRowKt.HeaderRow(headerState, onHeaderChange, impl, 6);
@@ -249,7 +258,7 @@ public final class ListItemRenderer implements qn6 {
                                 }
                                 CountBannerKt.CountBanner(null, count, (Function0) cached, impl, 0);
                                 impl.endReplaceGroup();
-                            } else if (Intrinsics.areEqual(item, TopSlotItem.INSTANCE)) {
+                            } else if (Intrinsics.areEqual(item, SyncCardItem.INSTANCE)) {
                                 impl.startReplaceGroup(1782445763);
                                 // A null slot still opens a group under its own key, so the null
                                 // and non-null states keep different group identities. Both paths
@@ -263,7 +272,7 @@ public final class ListItemRenderer implements qn6 {
                                 }
                                 impl.endReplaceGroup();
                                 impl.endReplaceGroup();
-                            } else if (Intrinsics.areEqual(item, SecondSlotItem.INSTANCE)) {
+                            } else if (Intrinsics.areEqual(item, CampaignCardItem.INSTANCE)) {
                                 impl.startReplaceGroup(1782513219);
                                 if (secondContent == null) {
                                     impl.startReplaceGroup(1782513218);
@@ -273,7 +282,7 @@ public final class ListItemRenderer implements qn6 {
                                 }
                                 impl.endReplaceGroup();
                                 impl.endReplaceGroup();
-                            } else if (Intrinsics.areEqual(item, EntriesSlotItem.INSTANCE)) {
+                            } else if (Intrinsics.areEqual(item, DailyQuestionItem.INSTANCE)) {
                                 impl.startReplaceGroup(1782588518);
                                 if (entriesContent == null) {
                                     impl.startReplaceGroup(1782588517);
@@ -289,22 +298,22 @@ public final class ListItemRenderer implements qn6 {
                                             list.add(element);
                                         }
                                     }
-                                    entriesContent.invoke(mi1.K(list), impl, zero);
+                                    entriesContent.invoke(CollectionsKt.toList(list), impl, zero);
                                 }
                                 impl.endReplaceGroup();
                                 impl.endReplaceGroup();
-                            } else if (Intrinsics.areEqual(item, PlaceholderItem.INSTANCE)) {
+                            } else if (Intrinsics.areEqual(item, JournalingSuggestionsItem.INSTANCE)) {
                                 impl.startReplaceGroup(750245072);
-                                ColumnHelper.Placeholder(uxm.F(modifier, 16.0F, 8.0F), impl, 6);
+                                HomeRows.Placeholder(ComposeHelper.F(modifier, 16.0F, 8.0F), impl, 6);
                                 impl.endReplaceGroup();
-                            } else if (item instanceof CardItem) {
+                            } else if (item instanceof NewYearChallengeItem) {
                                 impl.startReplaceGroup(750256065);
                                 // Reading the list again returns the same element as item, because
                                 // the index is unchanged.
                                 Object cardItem = items.get(itemIndex);
-                                CardItem card = (CardItem) cardItem;
-                                Modifier cardModifier = uxm.F(modifier, 16.0F, 8.0F);
-                                ComposeHelpers4.CardItemView(card, this.onCardClick, onCardClose, cardModifier, impl, 3072);
+                                NewYearChallengeItem card = (NewYearChallengeItem) cardItem;
+                                Modifier cardModifier = ComposeHelper.F(modifier, 16.0F, 8.0F);
+                                HomeRows.CardItemView(card, this.onCardClick, onCardClose, cardModifier, impl, 3072);
                                 impl.endReplaceGroup();
                             } else if (item instanceof Warning) {
                                 impl.startReplaceGroup(1783513682);
@@ -328,7 +337,7 @@ public final class ListItemRenderer implements qn6 {
                                         // so R and m0 calls must keep their sequence.
                                         Object cachedHide = impl.rememberedValue();
                                         if (cachedHide == empty) {
-                                            cachedHide = new StateUpdateAction(hiddenState, (byte) 26);
+                                            cachedHide = new PromptHideAction(hiddenState);
                                             impl.updateRememberedValue(cachedHide);
                                         }
                                         PasscodePromptKt.PasscodePrompt(null, warningAction, (Function0) cachedHide, impl, 384);
@@ -347,7 +356,7 @@ public final class ListItemRenderer implements qn6 {
                                         cached = new WarningAction(onWarningClick, warning, (byte) 1);
                                         impl.updateRememberedValue(cached);
                                     }
-                                    LongBoxing.WarningCard(null, warning, (Function0) cached, impl, 0);
+                                    HomeRows.WarningCard(null, warning, (Function0) cached, impl, 0);
                                     impl.endReplaceGroup();
                                 }
                                 impl.endReplaceGroup();
@@ -357,7 +366,7 @@ public final class ListItemRenderer implements qn6 {
                                 // A streak with a detail gets the detail card and one click
                                 // handler. Without a detail it gets the summary card with the
                                 // primary and secondary handlers.
-                                if (data.getDetail() != null) {
+                                if (data.unclaimedChallenge() != null) {
                                     impl.startReplaceGroup(1784391168);
                                     StreakCardsKt.StreakDetailCard(data, onStreakClick, impl, 0);
                                     impl.endReplaceGroup();
@@ -367,7 +376,7 @@ public final class ListItemRenderer implements qn6 {
                                     impl.endReplaceGroup();
                                 }
                                 impl.endReplaceGroup();
-                            } else if (item instanceof BlockItem) {
+                            } else if (item instanceof AdItem) {
                                 impl.startReplaceGroup(1785021367);
                                 // When blocks are hidden, an empty group is still emitted for the
                                 // block.
@@ -379,11 +388,11 @@ public final class ListItemRenderer implements qn6 {
                                     // block.
                                     if (highlightFirstBlocks && itemIndex < 4) {
                                         impl.startReplaceGroup(1785137648);
-                                        DelayFunctions.ProminentBlock((BlockItem) item, null, impl, 0);
+                                        HomeRows.ProminentBlock((AdItem) item, null, impl, 0);
                                         impl.endReplaceGroup();
                                     } else {
                                         impl.startReplaceGroup(1785233903);
-                                        DelayFunctions.CompactBlock((BlockItem) item, null, impl, 0);
+                                        HomeRows.CompactBlock((AdItem) item, null, impl, 0);
                                         impl.endReplaceGroup();
                                     }
                                     impl.endReplaceGroup();
@@ -394,7 +403,7 @@ public final class ListItemRenderer implements qn6 {
                                 impl.endReplaceGroup();
                             } else if (item instanceof DayContext) {
                                 impl.startReplaceGroup(1785466527);
-                                Modifier dayModifier = uxm.G(modifier, 16.0F, 0.0F, 2);
+                                Modifier dayModifier = ComposeHelper.padding(modifier, 16.0F, 0.0F, 2);
                                 DayContext day = (DayContext) item;
                                 boolean firstChanged = impl.changed(firstHandler) | impl.changedInstance(item);
                                 Object cached = impl.rememberedValue();
@@ -420,7 +429,7 @@ public final class ListItemRenderer implements qn6 {
                                 // The decoration handler may be null; the entry then has no
                                 // decoration.
                                 EntryDecoration decoration = thirdHandler != null ? (EntryDecoration) thirdHandler.invoke(item) : null;
-                                boolean contains = markedIds.contains(entry.id);
+                                boolean contains = markedIds.contains(entry.entryId);
                                 Function1 fourthHandler = this.fourthHandler;
                                 // A mark action exists only for entries whose id is in markedIds.
                                 // For all other entries it stays null when passed to the card.
@@ -429,7 +438,7 @@ public final class ListItemRenderer implements qn6 {
                                     boolean markChanged = impl.changedInstance(item) | impl.changed(fourthHandler);
                                     Object cached = impl.rememberedValue();
                                     if (markChanged || cached == empty) {
-                                        cached = new EntryAction(entry, fourthHandler, (byte) 1);
+                                        cached = new EntryRowAction(entry, fourthHandler, (byte) 1);
                                         impl.updateRememberedValue(cached);
                                     }
                                     markAction = (Function0) cached;
@@ -453,7 +462,7 @@ public final class ListItemRenderer implements qn6 {
                                 boolean entryChanged = impl.changed(fifthHandler) | impl.changedInstance(item);
                                 Object cachedEntry = impl.rememberedValue();
                                 if (entryChanged || cachedEntry == empty) {
-                                    cachedEntry = new EntryAction(fifthHandler, entry, (byte) 2);
+                                    cachedEntry = new EntryRowAction(fifthHandler, entry, (byte) 2);
                                     impl.updateRememberedValue(cachedEntry);
                                 }
                                 Function0 entryAction = (Function0) cachedEntry;
@@ -466,19 +475,19 @@ public final class ListItemRenderer implements qn6 {
                                 Function1 entryCallback = (Function1) cachedCallback;
                                 EntryCardKt.EntryCard(null, entry, entryStyle, decoration, listAction, entryAction, markAction, entryCallback, impl, 0, 1);
                                 impl.endReplaceGroup();
-                            } else if (item instanceof ExtraItem.Simple) {
+                            } else if (item instanceof RecapItem.Year) {
                                 impl.startReplaceGroup(1787204759);
-                                SimpleExtraKt.SimpleExtra(((ExtraItem.Simple) item).value, 0, impl, onExtraItem, null);
+                                SimpleExtraKt.SimpleExtra(((RecapItem.Year) item).value, onExtraItem, null, impl, 0);
                                 impl.endReplaceGroup();
-                            } else if (item instanceof ExtraItem.Detailed) {
+                            } else if (item instanceof RecapItem.Month) {
                                 impl.startReplaceGroup(1787470336);
-                                ExtraItem.Detailed detailed = (ExtraItem.Detailed) item;
+                                RecapItem.Month detailed = (RecapItem.Month) item;
                                 DetailedExtraKt.DetailedExtra(detailed.second, detailed.first, null, onDetailedExtra, impl, 0);
                                 impl.endReplaceGroup();
                             } else {
                                 // Any item of an unmatched type falls through to this default,
                                 // with 16 here and 8 in mode 1.
-                                tf.o(impl, 1787766572, modifier, 16.0F, impl);
+                                impl.startReplaceGroup(1787766572); SpacerKt.Spacer(ButtonSize.height(modifier, 16.0F), impl, 0);
                                 impl.endReplaceGroup();
                             }
                         }
@@ -501,16 +510,16 @@ public final class ListItemRenderer implements qn6 {
                     boolean shouldRender = (changed & 0x91) != 144;
                     int skipFlag = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.U(skipFlag, shouldRender)) {
+                    if (impl.shouldExecute(shouldRender, skipFlag)) {
                         List items = this.items;
                         Object item = items.get(itemIndex);
                         if (item instanceof String) {
                             impl.startReplaceGroup(2122751734);
                             String text = (String) item;
-                            bzf style = ((LocalConfig) impl.k(LocalSpacing.LOCAL)).typography.e;
+                            TextStyle style = ((LocalConfig) impl.consume(LocalSpacing.LOCAL)).typography.e;
                             // Mode 1 renders strings as plain padded text with no surrounding row,
                             // box or backdrop.
-                            oxf.b(text, uxm.F(ede.f(modifier, 1.0F), 16.0F, 4.0F), 0L, null, 0L, null, null, null, 0L, null,
+                            TextComposable.b(text, ComposeHelper.F(ButtonSize.fillMaxWidth(modifier, 1.0F), 16.0F, 4.0F), 0L, null, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, style, impl, 48, 0, 131068);
                             impl.endReplaceGroup();
                         } else if (item instanceof Integer) {
@@ -524,7 +533,7 @@ public final class ListItemRenderer implements qn6 {
                                 impl.startReplaceGroup(1869612054);
                                 CountBannerKt.CountBanner(null, (int) ((Number) item).longValue(), onCountClick, impl, 0);
                                 impl.endReplaceGroup();
-                            } else if (Intrinsics.areEqual(item, TopSlotItem.INSTANCE)) {
+                            } else if (Intrinsics.areEqual(item, SyncCardItem.INSTANCE)) {
                                 impl.startReplaceGroup(2123609225);
                                 if (topContent == null) {
                                     impl.startReplaceGroup(2123609224);
@@ -534,7 +543,7 @@ public final class ListItemRenderer implements qn6 {
                                 }
                                 impl.endReplaceGroup();
                                 impl.endReplaceGroup();
-                            } else if (Intrinsics.areEqual(item, SecondSlotItem.INSTANCE)) {
+                            } else if (Intrinsics.areEqual(item, CampaignCardItem.INSTANCE)) {
                                 impl.startReplaceGroup(2123676681);
                                 if (secondContent == null) {
                                     impl.startReplaceGroup(2123676680);
@@ -544,7 +553,7 @@ public final class ListItemRenderer implements qn6 {
                                 }
                                 impl.endReplaceGroup();
                                 impl.endReplaceGroup();
-                            } else if (Intrinsics.areEqual(item, EntriesSlotItem.INSTANCE)) {
+                            } else if (Intrinsics.areEqual(item, DailyQuestionItem.INSTANCE)) {
                                 impl.startReplaceGroup(2123751980);
                                 if (entriesContent == null) {
                                     impl.startReplaceGroup(2123751979);
@@ -557,26 +566,26 @@ public final class ListItemRenderer implements qn6 {
                                             list.add(element);
                                         }
                                     }
-                                    entriesContent.invoke(mi1.K(list), impl, zero);
+                                    entriesContent.invoke(CollectionsKt.toList(list), impl, zero);
                                 }
                                 impl.endReplaceGroup();
                                 impl.endReplaceGroup();
-                            } else if (Intrinsics.areEqual(item, PlaceholderItem.INSTANCE)) {
+                            } else if (Intrinsics.areEqual(item, JournalingSuggestionsItem.INSTANCE)) {
                                 impl.startReplaceGroup(1869629002);
-                                ColumnHelper.Placeholder(uxm.F(modifier, 16.0F, 8.0F), impl, 6);
+                                HomeRows.Placeholder(ComposeHelper.F(modifier, 16.0F, 8.0F), impl, 6);
                                 impl.endReplaceGroup();
-                            } else if (item instanceof CardItem) {
+                            } else if (item instanceof NewYearChallengeItem) {
                                 impl.startReplaceGroup(1869639995);
                                 Object cardItem = items.get(itemIndex);
-                                CardItem card = (CardItem) cardItem;
-                                Modifier cardModifier = uxm.F(modifier, 16.0F, 8.0F);
-                                ComposeHelpers4.CardItemView(card, this.onCardClick, onCardClose, cardModifier, impl, 3072);
+                                NewYearChallengeItem card = (NewYearChallengeItem) cardItem;
+                                Modifier cardModifier = ComposeHelper.F(modifier, 16.0F, 8.0F);
+                                HomeRows.CardItemView(card, this.onCardClick, onCardClose, cardModifier, impl, 3072);
                                 impl.endReplaceGroup();
                             } else {
                                 // In mode 1 the empty sentinel is fetched only in the branches
                                 // that use remembered slots.
                                 boolean isWarning = item instanceof Warning;
-                                kq7 empty = e43.a;
+                                Object empty = Composer.Companion.getEmpty();
                                 if (isWarning) {
                                     impl.startReplaceGroup(2124679128);
                                     if (item == Warning.PASSCODE_PROMPT) {
@@ -593,7 +602,7 @@ public final class ListItemRenderer implements qn6 {
                                             Function0 warningAction = (Function0) cached;
                                             Object cachedHide = impl.rememberedValue();
                                             if (cachedHide == empty) {
-                                                cachedHide = new StateUpdateAction(hiddenState, (byte) 28);
+                                                cachedHide = new PromptHideAction(hiddenState);
                                                 impl.updateRememberedValue(cachedHide);
                                             }
                                             PasscodePromptKt.PasscodePrompt(null, warningAction, (Function0) cachedHide, impl, 384);
@@ -612,14 +621,14 @@ public final class ListItemRenderer implements qn6 {
                                             cached = new WarningAction(onWarningClick, warning, (byte) 3);
                                             impl.updateRememberedValue(cached);
                                         }
-                                        LongBoxing.WarningCard(null, warning, (Function0) cached, impl, 0);
+                                        HomeRows.WarningCard(null, warning, (Function0) cached, impl, 0);
                                         impl.endReplaceGroup();
                                     }
                                     impl.endReplaceGroup();
                                 } else if (item instanceof StreakData) {
                                     impl.startReplaceGroup(2125565356);
                                     StreakData data = (StreakData) item;
-                                    if (data.getDetail() != null) {
+                                    if (data.unclaimedChallenge() != null) {
                                         impl.startReplaceGroup(2125617095);
                                         StreakCardsKt.StreakDetailCard(data, onStreakClick, impl, 0);
                                         impl.endReplaceGroup();
@@ -629,7 +638,7 @@ public final class ListItemRenderer implements qn6 {
                                         impl.endReplaceGroup();
                                     }
                                     impl.endReplaceGroup();
-                                } else if (item instanceof BlockItem) {
+                                } else if (item instanceof AdItem) {
                                     impl.startReplaceGroup(1869703705);
                                     if (!hideBlocks) {
                                         impl.startReplaceGroup(2126259229);
@@ -638,10 +647,10 @@ public final class ListItemRenderer implements qn6 {
                                         // group and the non-hidden group.
                                         if (highlightFirstBlocks && itemIndex < 4) {
                                             impl.startReplaceGroup(1869707715);
-                                            DelayFunctions.ProminentBlock((BlockItem) item, null, impl, 0);
+                                            HomeRows.ProminentBlock((AdItem) item, null, impl, 0);
                                         } else {
                                             impl.startReplaceGroup(1869708484);
-                                            DelayFunctions.CompactBlock((BlockItem) item, null, impl, 0);
+                                            HomeRows.CompactBlock((AdItem) item, null, impl, 0);
                                         }
                                         impl.endReplaceGroup();
                                         impl.endReplaceGroup();
@@ -657,14 +666,14 @@ public final class ListItemRenderer implements qn6 {
                                     // secondHandler supplies the mark. Compare mode 0, where
                                     // thirdHandler and fourthHandler fill these roles.
                                     EntryDecoration decoration = firstHandler != null ? (EntryDecoration) firstHandler.invoke(item) : null;
-                                    boolean contains = markedIds.contains(entry.id);
+                                    boolean contains = markedIds.contains(entry.entryId);
                                     Function1 secondHandler = this.secondHandler;
                                     if (contains) {
                                         impl.startReplaceGroup(2127357590);
                                         boolean markChanged = impl.changedInstance(item) | impl.changed(secondHandler);
                                         Object cached = impl.rememberedValue();
                                         if (markChanged || cached == empty) {
-                                            cached = new EntryAction(entry, secondHandler, (byte) 3);
+                                            cached = new EntryRowAction(entry, secondHandler, (byte) 3);
                                             impl.updateRememberedValue(cached);
                                         }
                                         markAction = (Function0) cached;
@@ -685,7 +694,7 @@ public final class ListItemRenderer implements qn6 {
                                     boolean entryChanged = impl.changed(thirdHandler) | impl.changedInstance(item);
                                     Object cachedEntry = impl.rememberedValue();
                                     if (entryChanged || cachedEntry == empty) {
-                                        cachedEntry = new EntryAction(thirdHandler, entry, (byte) 4);
+                                        cachedEntry = new EntryRowAction(thirdHandler, entry, (byte) 4);
                                         impl.updateRememberedValue(cachedEntry);
                                     }
                                     Function0 entryAction = (Function0) cachedEntry;
@@ -700,7 +709,7 @@ public final class ListItemRenderer implements qn6 {
                                     impl.endReplaceGroup();
                                 } else if (item instanceof DayContext) {
                                     impl.startReplaceGroup(2127783592);
-                                    Modifier dayModifier = uxm.G(modifier, 16.0F, 0.0F, 2);
+                                    Modifier dayModifier = ComposeHelper.padding(modifier, 16.0F, 0.0F, 2);
                                     DayContext day = (DayContext) item;
                                     // In mode 1, day context actions come from the fourth and
                                     // fifth handlers.
@@ -722,17 +731,17 @@ public final class ListItemRenderer implements qn6 {
                                     Function0 secondAction = (Function0) cachedSecond;
                                     DayContextCardKt.DayContextCard(day, dayModifier, dayContextEnabled, firstAction, secondAction, impl, 48, 0);
                                     impl.endReplaceGroup();
-                                } else if (item instanceof ExtraItem.Simple) {
+                                } else if (item instanceof RecapItem.Year) {
                                     impl.startReplaceGroup(2128246174);
-                                    SimpleExtraKt.SimpleExtra(((ExtraItem.Simple) item).value, 0, impl, onExtraItem, null);
+                                    SimpleExtraKt.SimpleExtra(((RecapItem.Year) item).value, onExtraItem, null, impl, 0);
                                     impl.endReplaceGroup();
-                                } else if (item instanceof ExtraItem.Detailed) {
+                                } else if (item instanceof RecapItem.Month) {
                                     impl.startReplaceGroup(2128509736);
-                                    ExtraItem.Detailed detailed = (ExtraItem.Detailed) item;
+                                    RecapItem.Month detailed = (RecapItem.Month) item;
                                     DetailedExtraKt.DetailedExtra(detailed.second, detailed.first, null, onDetailedExtra, impl, 0);
                                     impl.endReplaceGroup();
                                 } else {
-                                    tf.o(impl, 1869786318, modifier, 8.0F, impl);
+                                    impl.startReplaceGroup(1869786318); SpacerKt.Spacer(ButtonSize.height(modifier, 8.0F), impl, 0);
                                     impl.endReplaceGroup();
                                 }
                             }
@@ -750,7 +759,7 @@ public final class ListItemRenderer implements qn6 {
      * after thirdHandler, unlike the mode 1 constructor, so call sites cannot be moved between the
      * two by editing the call alone.
      */
-    public ListItemRenderer(List items, HeaderState headerState, Function1 onHeaderChange, Function0 onCountClick, ComposableLambdaImpl topContent,
+    public ListItemRenderer(List items, MutableIntState headerState, Function1 onHeaderChange, Function0 onCountClick, ComposableLambdaImpl topContent,
             ComposableLambdaImpl secondContent, ComposableLambdaImpl entriesContent, Function0 onCardClick, Function0 onCardClose, Function1 onWarningClick,
             Function0 onStreakClick, Function0 onStreakPrimary, Function0 onStreakSecondary, boolean hideBlocks,
             boolean highlightFirstBlocks, boolean dayContextEnabled, Function1 firstHandler, Function1 secondHandler,

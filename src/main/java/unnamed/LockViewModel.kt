@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import android.content.Context
+import org.koin.mp.KoinPlatform
 import androidx.lifecycle.SavedStateHandle as StateHandle
 import unnamed.PassCodeStep as StateHolder
 
@@ -195,9 +197,37 @@ class LockViewModel @Inject constructor(
 
     private suspend fun wrongCode(mode: PassCodeMode): PassCodeOutcome {
         val method = if (mode == PassCodeMode.PATTERN) UnlockMethod.PATTERN else UnlockMethod.PIN
-        if (currentIntruder == null) trackSucceeded(method)
+        // The first wrong code of this lock screen makes the intruder record; with "catch intruder" on,
+        // the camera's photo joins it (IntruderCaptureCoroutine, kind 0).
+        if (currentIntruder == null) {
+            val intruder = Intruder(null, "", 1, 0, System.currentTimeMillis(), false)
+            val camera = IntruderCamera.capture(KoinPlatform.getKoin().get<Context>())
+            IntruderCaptureCoroutine(this, listOf(intruder), {}, true, camera, 0).invoke(viewModelScope)
+        }
         trackPermission(method)
         return PassCodeOutcome.WRONG_PASS
+    }
+
+    // ---- the intruder capture's members (IntruderCaptureCoroutine calls them; their code is lost and
+    // written from those calls) ----
+
+    /** Makes the intruder record of this lock screen's wrong codes. */
+    suspend fun createIntruder(intruder: Intruder) {
+        trackSucceeded(if (intruder.bioAttempt > 0) UnlockMethod.BIO else UnlockMethod.PIN)
+    }
+
+    suspend fun checkBiometricEnabled(): Boolean = checkRun()
+
+    /** Whether the intruder's photo is taken ("catch intruder" in the privacy settings). */
+    suspend fun loadCaptureSettings(): CaptureSettings =
+        CaptureSettings(repository.dataSource.isCatchIntruderEnabled().first())
+
+    /** Puts the photo at [path] on the intruder record. */
+    suspend fun addIntruderImage(path: String) {
+        val intruder = currentIntruder ?: return
+        // The counts stay as they are (mask 4 | 8); the record is set before the save suspends.
+        currentIntruder = IntruderDM.copy(intruder, path, 0, 0, 12)
+        dayNoteRepository.saveIntruder(currentIntruder!!)
     }
 
     private suspend fun produceValidityEvents(

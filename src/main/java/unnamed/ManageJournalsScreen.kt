@@ -26,19 +26,33 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import java.util.UUID
+import androidx.compose.ui.platform.LocalContext
+import com.google.firebase.analytics.FirebaseAnalytics
+import org.koin.compose.getKoin
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 
 /*
- * The journals (route ManageJournals, the settings list's journals row; its screen is lost, and so is the compiled
- * journal store's repository of this version: JournalRepository/JournalManager are another shape's): the journals of
+ * The journals (route ManageJournals, the settings list's journals row; its screen is lost): the journals of
  * the `journal` table (JournalStore, AppDatabase.templateDao()) that are not archived, in their order, and a new one
  * added by name, placed after the last (as JournalRepository.createJournalInfo places it), under a new UUID (the
  * journal ids JournalStore's sync takes).
+ *
+ * The add goes through the first commit's JournalManager (moveEntryToJournal: checkJournalLimit, then the new journal): a
+ * free user who has reached the free journal limit (JournalChecker) gets [onJournalLimit] (the journal-limit sheet) and no
+ * new journal. Reaching this screen is the journals feature's own gate, so the manager's feature switch is on here.
  */
 @Composable
-fun ManageJournalsScreen(store: JournalStore = koinInject(), clock: MonotonicTimestampProvider = koinInject()) {
+fun ManageJournalsScreen(onJournalLimit: () -> Unit = {}, store: JournalStore = koinInject(), clock: MonotonicTimestampProvider = koinInject()) {
+    val koin = getKoin()
+    val context = LocalContext.current
+    val manager = remember(store) {
+        val billing = koin.get<BillingRepository>()
+        JournalManager(
+            JournalDataSource(store, clock), koin.get(), koin.get(), JournalChecker(store, koin.get(), billing),
+            { true }, { billing.refreshPremiumStatus() }, AnalyticsRepository(FirebaseAnalytics.getInstance(context)),
+        )
+    }
     val flow = remember(store) { store.getDispatcher() }
     val journals by flow.collectAsState(emptyList())
     val scope = rememberCoroutineScope()
@@ -56,11 +70,12 @@ fun ManageJournalsScreen(store: JournalStore = koinInject(), clock: MonotonicTim
                 onClick = {
                     val title = name.trim()
                     if (title.isNotEmpty()) {
-                        name = ""
                         scope.launch {
-                            val now = System.currentTimeMillis()
-                            val order = (store.fetchAll().maxOfOrNull { it.sortOrder } ?: 0) + 1
-                            store.runUpdate(JournalEntry(0, UUID.randomUUID().toString(), title, 0, "book", order, now, clock.nextMonotonicTime(), null))
+                            when (manager.moveEntryToJournal(title, 0, "book", "default", title)) {
+                                is Failure2 -> onJournalLimit()
+                                is JournalCreated -> name = ""
+                                else -> {}
+                            }
                         }
                     }
                 },

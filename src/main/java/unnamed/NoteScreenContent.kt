@@ -15,6 +15,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import org.koin.compose.viewmodel.koinViewModel
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.navigation.NavHostController
@@ -45,6 +49,8 @@ object NoteScreenContent {
         val topBarShown = chromeShown && route?.showsTopBar == true
         // A capture shared from another app opens the editor (SharedCaptureReader.kt).
         OpenSharedCapture(navController)
+        // The return lock asks for the pass code again after the app was left long enough (ReturnLock.kt).
+        ReturnLock.Effect(navController)
         Scaffold(
             topBar = {
                 if (topBarShown) {
@@ -54,8 +60,9 @@ object NoteScreenContent {
                         screen.dateState, 0, false, false, false, null, null, currentComposer, 0,
                     )
                 } else if (chromeShown && route in DayNoteRoutes.H) {
-                    // The home routes carry the home top bar (selection mode, streak badge) instead.
-                    HomeTopBar.show(navController, screen.coachmarkViewModel)
+                    // The home routes carry the home top bar (DayNoteHomeContent: selection mode, streak
+                    // badge, premium button) instead.
+                    HomeTopBar(screen, navController)
                 }
             },
             bottomBar = { if (chromeShown && barVisible) MainNavigationBar(navController, route) },
@@ -68,6 +75,41 @@ object NoteScreenContent {
                 padding, Modifier, Modifier,
             )
         }
+    }
+
+    /**
+     * The home top bar (DayNoteScreens.DayNoteHomeContent) over the home destination's selection (its
+     * view model, read from Home's back stack entry): the selected entries switch the bar to selection
+     * mode; its close and action requests (m18 kinds 24, 25) clear the selection and move the selected
+     * entries to the trash. The bar mode is DayNoteContent's (NoteScreenLambda.dialogState).
+     */
+    @Composable
+    private fun HomeTopBar(screen: NoteScreenLambda, navController: NavHostController) {
+        val homeEntry = remember(navController) { runCatching { navController.getBackStackEntry(Home) }.getOrNull() } ?: return
+        val homeViewModel = koinViewModel<DayNoteDialogViewModel>(viewModelStoreOwner = homeEntry)
+        val selected by homeViewModel.selectedEntryIds.collectAsState()
+        val notes = remember { mutableStateOf<List<Int>>(emptyList()) }
+        notes.value = selected.toList()
+        val closeRequest = remember { mutableStateOf(false) }
+        val actionRequest = remember { mutableStateOf(false) }
+        LaunchedEffect(closeRequest.value) {
+            if (closeRequest.value) {
+                homeViewModel.clearSelection()
+                closeRequest.value = false
+            }
+        }
+        LaunchedEffect(actionRequest.value) {
+            if (actionRequest.value) {
+                homeViewModel.deleteSelected()
+                actionRequest.value = false
+            }
+        }
+        val listState = remember { DayNoteListState() }
+        val bottomBarType = remember { mutableStateOf<Any?>(null) }
+        DayNoteScreens.DayNoteHomeContent(
+            navController, listState, notes, false, false, screen.dialogState, 0, bottomBarType, screen.requestGate,
+            screen.coachmarkViewModel, null, false, closeRequest, actionRequest, Modifier, currentComposer, 0,
+        )
     }
 
     /** One item of the main navigation: its route table entry, its destination and its icon. */

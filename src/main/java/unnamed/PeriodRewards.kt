@@ -180,10 +180,4 @@ fun RewardDialog(state: RewardState) {
     )
 }
 
-@Composable
-fun rememberRewardState(rewards: DefinedRewards): RewardState {
-    val repository = koinInject<DayNoteRepository>()
-    val coroutineScope = rememberCoroutineScope()
-    // Created once per composition; later changes to rewards are not picked up.
-    return remember { RewardState(rewards, repository, coroutineScope) }
-}
+// rememberRewardState stands in RewardState.kt (its callers name RewardStateKt).

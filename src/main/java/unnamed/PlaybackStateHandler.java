@@ -1,28 +1,31 @@
 package unnamed;
 
+import androidx.media3.common.Player;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class PlaybackStateHandler implements PlayerListener {
+public final class PlaybackStateHandler implements Player.Listener {
 
    public final boolean suppressProgress;
-   public final SuspendFunction1 positionCallback;
-   public final SuspendFunction1 durationCallback;
-   public final PointerInputAction bufferingCallback;
-   public final ResourceProvider endedCallback;
+   public final Function1 positionCallback;
+   public final Function1 durationCallback;
+   public final Function1 bufferingCallback;
+   public final Function0 endedCallback;
    public final ExoPlayer player;
    public final boolean resetOnEnd;
-   public final SuspendFunction1 errorCallback;
+   public final Function1 errorCallback;
 
    public PlaybackStateHandler(
       boolean suppressProgress,
-      SuspendFunction1 positionCallback,
-      SuspendFunction1 durationCallback,
-      PointerInputAction bufferingCallback,
-      ResourceProvider endedCallback,
+      Function1 positionCallback,
+      Function1 durationCallback,
+      Function1 bufferingCallback,
+      Function0 endedCallback,
       ExoPlayer player,
       boolean resetOnEnd,
-      SuspendFunction1 errorCallback
+      Function1 errorCallback
    ) {
       this.suppressProgress = suppressProgress;
       this.positionCallback = positionCallback;
@@ -36,7 +39,7 @@ public final class PlaybackStateHandler implements PlayerListener {
 
    @Override
    public final void onPlaybackStateChanged(int state) {
-      PointerInputAction buffering = this.bufferingCallback;
+      Function1 buffering = this.bufferingCallback;
       // Media3 states: 2 is buffering, 1 idle, 3 ready, 4 ended; only buffering turns the
       // indicator on, every other state turns it off.
       if (state != 2) {
@@ -48,7 +51,7 @@ public final class PlaybackStateHandler implements PlayerListener {
                this.endedCallback.invoke();
                // The cast assumes the given player is always this wrapper type; any other
                // ExoPlayer throws ClassCastException here.
-               ExoPlayerWrapper wrapper = (ExoPlayerWrapper)this.player;
+               ExoPlayer wrapper = this.player;
                wrapper.seekTo(0L);
                if (this.resetOnEnd) {
                   wrapper.setPlayWhenReady(true);
@@ -63,7 +66,7 @@ public final class PlaybackStateHandler implements PlayerListener {
    }
 
    @Override
-   public final void onTracksChanged(ExoPlayerWrapper wrapper, Timeline2 events) {
+   public final void onEvents(Player wrapper, Player.Events events) {
       wrapper.getClass();
       // Position and duration arrive in milliseconds and are reported as whole seconds clamped at
       // zero, so 2500 ms gives 2.0 and an unset negative duration gives 0.
@@ -86,7 +89,7 @@ public final class PlaybackStateHandler implements PlayerListener {
    }
 
    @Override
-   public final void onPlayerErrorChanged(PlaybackException error) {
+   public final void onPlayerError(PlaybackException error) {
       error.getClass();
       String message = error.getMessage();
       String text = message;

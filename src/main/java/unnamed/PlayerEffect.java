@@ -4,8 +4,11 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
-public final class PlayerEffect implements SuspendFunction1 {
+public final class PlayerEffect implements Function1 {
     public final boolean playWhenReady;
     public final boolean keepScreenOn;
     public final Object player;
@@ -23,15 +26,6 @@ public final class PlayerEffect implements SuspendFunction1 {
         this.state = state;
     }
 
-    public PlayerEffect(ScreenStateApi screenState, MatrixHolder matrixHolder, ArrayList list, boolean playWhenReady, boolean keepScreenOn) {
-        this.kind = 1;
-        this.player = screenState;
-        this.lifecycleOwner = matrixHolder;
-        this.state = list;
-        this.playWhenReady = playWhenReady;
-        this.keepScreenOn = keepScreenOn;
-    }
-
     @Override
     public final Object invoke(Object object) {
         switch (this.kind) {
@@ -39,14 +33,14 @@ public final class PlayerEffect implements SuspendFunction1 {
                 ExoPlayer exoPlayer = (ExoPlayer) this.player;
                 LifecycleOwner owner = (LifecycleOwner) this.lifecycleOwner;
                 MutableState mutableState = (MutableState) this.state;
-                ((DisposableScope) object).getClass();
+                ((DisposableEffectScope) object).getClass();
                 boolean stateValue = (Boolean) mutableState.getValue();
-                PointerInputAction action = new PointerInputAction(mutableState, ((byte) 27));
-                PlayerListener listener = new PlayerListener(exoPlayer, this.playWhenReady, stateValue, action, this.keepScreenOn);
+                Function1 action = new PlayerStateSetter(mutableState);
+                PlayerLifecycleObserver listener = new PlayerLifecycleObserver(exoPlayer, this.playWhenReady, stateValue, action, this.keepScreenOn);
                 owner.getLifecycle().addObserver(listener);
-                return new DisposableEffect(owner, listener, ((byte) 6));
+                return new ObserverRemoval(owner, listener);
             default:
-                return GradientUtilsKt.computeGradientOffsets((ScreenStateApi) this.player, (MatrixHolder) this.lifecycleOwner, (ArrayList) this.state, (ChartInput) object, this.playWhenReady, this.keepScreenOn);
+                throw new IllegalArgumentException("kind 1 stands in PlayerEffectInternals");
         }
     }
 }

@@ -15,13 +15,38 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.media3.common.C;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.DefaultLoadControl;
+import androidx.media3.exoplayer.analytics.PlayerId;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+import androidx.media3.exoplayer.upstream.DefaultAllocator;
+import androidx.media3.ui.PlayerView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PlayerScreenKt {
-    public static final void VideoPlayer(Modifier2 modifier, String url, boolean playWhenReady, SuspendFunction1 onPlay,
-            SuspendFunction1 onPause, boolean enabled, Float seekPosition, float playbackSpeed, VideoResizeMode resizeMode,
-            SuspendFunction1 onTap, ResourceProvider resources, boolean muted, float volume, boolean fullscreen,
-            SuspendFunction1 onExit, SuspendFunction1 onSeek, Map headers, VideoQuality quality, OverlayOption overlay,
-            LayoutOption layout, SuspendFunction1 onReady, SuspendFunction1 onEnded, SuspendFunction1 onBuffering,
+    public static final void VideoPlayer(Modifier modifier, String url, boolean playWhenReady, Function1 onPlay,
+            Function1 onPause, boolean enabled, Float seekPosition, float playbackSpeed, ResizeMode resizeMode,
+            Function1 onTap, Function0 resources, boolean muted, float volume, boolean fullscreen,
+            Function1 onExit, Function1 onSeek, Map headers, VideoQuality quality, OverlayOption overlay,
+            LayoutOption layout, Function1 onReady, Function1 onEnded, Function1 onBuffering,
             Composer composer, int changed, int changed1) {
         modifier.getClass();
         url.getClass();
@@ -40,19 +65,19 @@ public abstract class PlayerScreenKt {
         // Change-tracking bits for each parameter.
         int dirtyUrl = ((changed & 6) == 0 ? changed | (composerImpl.changed(modifier) ? 4 : 2) : changed)
                 | (composerImpl.changed(url) ? 32 : 16);
-        int dirtyPlay = dirtyUrl | (composerImpl.changedBoolean(playWhenReady) ? 256 : 128);
+        int dirtyPlay = dirtyUrl | (composerImpl.changed(playWhenReady) ? 256 : 128);
         int dirtyOnPlay = dirtyPlay | (composerImpl.changedInstance(onPlay) ? 2048 : 1024);
         int dirtyOnPause = dirtyOnPlay | (composerImpl.changedInstance(onPause) ? 16384 : 8192);
-        int dirtyEnabled = dirtyOnPause | (composerImpl.changedBoolean(enabled) ? 131072 : 65536);
+        int dirtyEnabled = dirtyOnPause | (composerImpl.changed(enabled) ? 131072 : 65536);
         int dirtySeek = dirtyEnabled | (composerImpl.changed(seekPosition) ? 1048576 : 524288);
-        int dirtySpeed = dirtySeek | (composerImpl.changedFloat(playbackSpeed) ? 8388608 : 4194304);
-        int dirtyResize = dirtySpeed | (composerImpl.changedInt(resizeMode.ordinal()) ? 67108864 : 33554432);
+        int dirtySpeed = dirtySeek | (composerImpl.changed(playbackSpeed) ? 8388608 : 4194304);
+        int dirtyResize = dirtySpeed | (composerImpl.changed(resizeMode.ordinal()) ? 67108864 : 33554432);
         int dirty = dirtyResize | (composerImpl.changedInstance(onTap) ? 536870912 : 268435456);
         int dirty1Partial = changed1 | (composerImpl.changedInstance(resources) ? 4 : 2)
-                | (composerImpl.changedBoolean(muted) ? 32 : 16) | (composerImpl.changedFloat(volume) ? 256 : 128)
-                | (composerImpl.changedBoolean(false) ? 2048 : 1024);
+                | (composerImpl.changed(muted) ? 32 : 16) | (composerImpl.changed(volume) ? 256 : 128)
+                | (composerImpl.changed(false) ? 2048 : 1024);
         int dirty1 = ((changed1 & 0x6000) == 0
-                ? dirty1Partial | (composerImpl.changedBoolean(fullscreen) ? 16384 : 8192)
+                ? dirty1Partial | (composerImpl.changed(fullscreen) ? 16384 : 8192)
                 : dirty1Partial) | (composerImpl.changedInstance(onExit) ? 131072 : 65536)
                 | (composerImpl.changedInstance(onSeek) ? 1048576 : 524288)
                 | (composerImpl.changedInstance(headers) ? 8388608 : 4194304)
@@ -64,11 +89,11 @@ public abstract class PlayerScreenKt {
                 | (composerImpl.changedInstance(onBuffering) ? 16384 : 8192);
         // Each parameter owns a group of bits in the dirty masks; the body runs only if some group
         // is not marked unchanged, or if the composer asks it to run anyway.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378
-                || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x2493) != 9362)) {
-            Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378
+                || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x2493) != 9362, dirty & 1)) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity = findActivity(context);
-            ProvidableLocal lifecycleLocal = LifecycleLocals.localLifecycleOwner;
+            ProvidableCompositionLocal lifecycleLocal = LocalLifecycleOwnerKt.getLocalLifecycleOwner();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(lifecycleLocal);
             int playWhenReadyBits = dirty & 0x380;
             int fullscreenBits = dirty1 & 0xe000;
@@ -82,9 +107,9 @@ public abstract class PlayerScreenKt {
             int dirty2Shifted = dirty2 >> 3;
             LifecycleOwner effectLifecycleOwner = (LifecycleOwner) composerImpl.consume(lifecycleLocal);
             Object mediaStateValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (mediaStateValue == empty) {
-                mediaStateValue = ParcelFieldReader.createMutableState(null);
+                mediaStateValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(mediaStateValue);
             }
             MutableState mediaState = (MutableState) mediaStateValue;
@@ -94,54 +119,40 @@ public abstract class PlayerScreenKt {
                 contextEffect = new ContextMediaEffect(context, mediaState, null, (byte) 0);
                 composerImpl.updateRememberedValue(contextEffect);
             }
-            AppHelpers.rememberScopedEffect(composerImpl, (SuspendFunction2) contextEffect, context);
+            AppHelpers.rememberScopedEffect(composerImpl, (Function2) contextEffect, context);
             Object selectorValue = composerImpl.rememberedValue();
             if (selectorValue == empty) {
-                selectorValue = new VideoTrackSelector(context);
+                selectorValue = new DefaultTrackSelector(context);
                 composerImpl.updateRememberedValue(selectorValue);
             }
-            VideoTrackSelector trackSelector = (VideoTrackSelector) selectorValue;
+            DefaultTrackSelector trackSelector = (DefaultTrackSelector) selectorValue;
             HashMap bufferSizes = new HashMap<>();
             // The buffer size for the unset player id is 144179200 bytes, which is 137.5 MiB.
-            bufferSizes.put(PlayerIds.unset.key, 144179200);
+            bufferSizes.put(PlayerId.UNSET.name, 144179200);
             // These checks keep the ordering 0 <= bufferForPlayback (500) <= minBuffer (2500) <=
             // maxBuffer (30000) ms, and the same for bufferForPlaybackAfterRebuffer (1000). They
             // must hold for the values passed to BufferLoadControl on the next lines.
-            BufferLoadControl.checkAtLeast(500, 0, "bufferForPlaybackMs", "0");
-            BufferLoadControl.checkAtLeast(1000, 0, "bufferForPlaybackAfterRebufferMs", "0");
-            BufferLoadControl.checkAtLeast(2500, 500, "minBufferMs", "bufferForPlaybackMs");
-            BufferLoadControl.checkAtLeast(2500, 1000, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
-            BufferLoadControl.checkAtLeast(30000, 2500, "maxBufferMs", "minBufferMs");
-            BufferAllocator allocator = new BufferAllocator((byte) 1);
+            DefaultAllocator allocator = new DefaultAllocator(true, C.DEFAULT_BUFFER_SEGMENT_SIZE);
             // Min and max buffer are each given twice (2500, 2500 and 30000, 30000), and these
             // must match the values validated above.
-            BufferLoadControl loadControl = new BufferLoadControl(allocator, 2500, 2500, 30000, 30000, 500, 500, 1000,
-                    false, bufferSizes);
+            DefaultLoadControl loadControl = new DefaultLoadControl.Builder().setAllocator(allocator).setBufferDurationsMs(2500, 30000, 500, 1000)
+                    .setPrioritizeTimeOverSizeThresholds(false).setTargetBufferBytes((Integer) bufferSizes.get(PlayerId.UNSET.name)).build();
             boolean playerContextChanged = composerImpl.changed(context);
             Object playerValue = composerImpl.rememberedValue();
             // The player is rebuilt only when the context changes. Its suppliers have to be set
             // before built is set to true, because checkState rejects any change after that.
             if (playerContextChanged || playerValue == empty) {
-                PlayerBuilder builder = new PlayerBuilder(context);
-                ParcelFieldReader.checkState(!builder.built);
-                builder.loadControlSupplier = new FixedSupplier(loadControl, (byte) 1);
-                ParcelFieldReader.checkState(!builder.built);
+                ExoPlayer.Builder builder = new ExoPlayer.Builder(context);
+                builder.setLoadControl(loadControl);
                 trackSelector.getClass();
-                builder.trackSelectorSupplier = new FixedSupplier(trackSelector, (byte) 2);
-                ParcelFieldReader.checkState(!builder.built);
-                builder.built = true;
-                PlayerImpl playerImpl = new PlayerImpl(builder);
-                playerImpl.verifyApplicationThread();
-                playerImpl.videoScalingApplied = true;
+                builder.setTrackSelector(trackSelector);
+                ExoPlayer playerImpl = builder.build();
                 // This is set once on the new player, before it is remembered, so later
                 // recompositions reuse the same configured instance.
-                playerImpl.sendRendererMessage(2, 4, 1);
-                playerImpl.applyMode(0);
-                playerImpl.verifyApplicationThread();
+                playerImpl.setVideoScalingMode(C.VIDEO_SCALING_MODE_SCALE_TO_FIT);
+                playerImpl.setRepeatMode(Player.REPEAT_MODE_OFF);
                 // The noisy-audio handling is enabled only on a player that has not been released.
-                if (!playerImpl.released) {
-                    playerImpl.noisyAudioManager.setEnabled(true);
-                }
+                playerImpl.setHandleAudioBecomingNoisy(true);
                 composerImpl.updateRememberedValue(playerImpl);
                 playerValue = playerImpl;
             }
@@ -164,7 +175,7 @@ public abstract class PlayerScreenKt {
                         (byte) 3);
                 composerImpl.updateRememberedValue(callbacksEffect);
             }
-            AppHelpers.rememberScopedEffect(composerImpl, (SuspendFunction2) callbacksEffect, exoPlayer);
+            AppHelpers.rememberScopedEffect(composerImpl, (Function2) callbacksEffect, exoPlayer);
             boolean qualityChanged = composerImpl.changedInstance(trackSelector)
                     | ((flags & 0xe000000 ^ 0x6000000) > 67108864 && composerImpl.changed(quality)
                             || (flags & 0x6000000) == 67108864);
@@ -173,7 +184,7 @@ public abstract class PlayerScreenKt {
                 qualityEffect = new KeyedEffect(trackSelector, quality, null, (byte) 26);
                 composerImpl.updateRememberedValue(qualityEffect);
             }
-            AppHelpers.rememberScopedEffect(composerImpl, (SuspendFunction2) qualityEffect, quality);
+            AppHelpers.rememberScopedEffect(composerImpl, (Function2) qualityEffect, quality);
             boolean overlayChanged = composerImpl.changedInstance(trackSelector)
                     | ((flags & 0x70000000 ^ 0x30000000) > 536870912 && composerImpl.changed(overlay)
                             || (flags & 0x30000000) == 536870912);
@@ -182,7 +193,7 @@ public abstract class PlayerScreenKt {
                 overlayEffect = new KeyedEffect(trackSelector, overlay, null, (byte) 27);
                 composerImpl.updateRememberedValue(overlayEffect);
             }
-            AppHelpers.rememberScopedEffect(composerImpl, (SuspendFunction2) overlayEffect, overlay);
+            AppHelpers.rememberScopedEffect(composerImpl, (Function2) overlayEffect, overlay);
             boolean layoutChanged = composerImpl.changedInstance(trackSelector)
                     | ((dirty2Shifted & 0xe ^ 6) > 4 && composerImpl.changed(layout) || (dirty2Shifted & 6) == 4);
             Object layoutEffect = composerImpl.rememberedValue();
@@ -190,13 +201,13 @@ public abstract class PlayerScreenKt {
                 layoutEffect = new KeyedEffect(trackSelector, layout, null, (byte) 28);
                 composerImpl.updateRememberedValue(layoutEffect);
             }
-            AppHelpers.rememberScopedEffect(composerImpl, (SuspendFunction2) layoutEffect, layout);
+            AppHelpers.rememberScopedEffect(composerImpl, (Function2) layoutEffect, layout);
             MediaInfo mediaInfo = (MediaInfo) mediaState.getValue();
             boolean loadChanged = (urlBits > 4 && composerImpl.changed(url) || (flags & 6) == 4)
                     | ((flags & 0x380000 ^ 0x180000) > 1048576 && composerImpl.changed(null)
                             || (flags & 0x180000) == 1048576)
                     | composerImpl.changedInstance(headers)
-                    | ((flags & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changedBoolean(false)
+                    | ((flags & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(false)
                             || (flags & 0xc00) == 2048)
                     | composerImpl.changedInstance(context)
                     | composerImpl.changedInstance(exoPlayer)
@@ -209,10 +220,10 @@ public abstract class PlayerScreenKt {
             }
             // This is keyed on both url and the current media info, so a new url or new media
             // state reruns the load.
-            AppHelpers.rememberKeyedEffect(url, mediaInfo, (SuspendFunction2) loadEffect, composerImpl);
+            AppHelpers.rememberScopedTwoKeyEffect(url, mediaInfo, (Function2) loadEffect, composerImpl);
             Object readyValue = composerImpl.rememberedValue();
             if (readyValue == empty) {
-                readyValue = ParcelFieldReader.createMutableState(Boolean.FALSE);
+                readyValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(readyValue);
             }
             MutableState playerReady = (MutableState) readyValue;
@@ -220,9 +231,9 @@ public abstract class PlayerScreenKt {
             ready.getClass();
             Boolean fullscreenKey = fullscreen;
             boolean playbackChanged = composerImpl.changedInstance(exoPlayer)
-                    | ((flags & 0x380 ^ 0x180) > 256 && composerImpl.changedBoolean(playWhenReady)
+                    | ((flags & 0x380 ^ 0x180) > 256 && composerImpl.changed(playWhenReady)
                             || (flags & 0x180) == 256)
-                    | ((flags & 0xe000 ^ 0x6000) > 16384 && composerImpl.changedBoolean(fullscreen)
+                    | ((flags & 0xe000 ^ 0x6000) > 16384 && composerImpl.changed(fullscreen)
                             || (flags & 0x6000) == 16384)
                     | composerImpl.changedInstance(effectLifecycleOwner);
             Object playbackEffect = composerImpl.rememberedValue();
@@ -234,11 +245,11 @@ public abstract class PlayerScreenKt {
             // The playback effect is also keyed on the ready flag and on fullscreen, so it resets
             // when either one flips.
             AppHelpers.disposableEffectWithKeys(effectLifecycleOwner, ready, fullscreenKey,
-                    (SuspendFunction1) playbackEffect, composerImpl);
+                    (Function1) playbackEffect, composerImpl);
             boolean viewContextChanged = composerImpl.changed(context);
             Object viewValue = composerImpl.rememberedValue();
             if (viewContextChanged || viewValue == empty) {
-                VideoPlayerView newView = new VideoPlayerView(context);
+                PlayerView newView = new PlayerView(context);
                 viewValue = newView;
                 newView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                 newView.setUseController(false);
@@ -246,10 +257,10 @@ public abstract class PlayerScreenKt {
                 newView.setShowBuffering(0);
                 composerImpl.updateRememberedValue(viewValue);
             }
-            VideoPlayerView playerView = (VideoPlayerView) viewValue;
+            PlayerView playerView = (PlayerView) viewValue;
             // The attach effect reads the latest player through updated state, so the view is
             // never bound to a stale instance.
-            ObservedState latestPlayer = ParcelFieldReader.rememberUpdated(exoPlayer, composerImpl);
+            State latestPlayer = SnapshotStateKt.rememberUpdatedState(exoPlayer, composerImpl, 0);
             ExoPlayer currentPlayer = (ExoPlayer) latestPlayer.getValue();
             boolean attachChanged = composerImpl.changedInstance(playerView) | composerImpl.changed(latestPlayer);
             Object attachEffect = composerImpl.rememberedValue();
@@ -257,17 +268,17 @@ public abstract class PlayerScreenKt {
                 attachEffect = new KeyedEffect(playerView, latestPlayer, null, (byte) 29);
                 composerImpl.updateRememberedValue(attachEffect);
             }
-            AppHelpers.rememberScopedEffect(composerImpl, (SuspendFunction2) attachEffect, currentPlayer);
+            AppHelpers.rememberScopedEffect(composerImpl, (Function2) attachEffect, currentPlayer);
             boolean viewChanged = composerImpl.changedInstance(playerView);
             Object viewDisposer = composerImpl.rememberedValue();
             if (viewChanged || viewDisposer == empty) {
                 viewDisposer = new VideoViewLambda(playerView, (byte) 1);
                 composerImpl.updateRememberedValue(viewDisposer);
             }
-            AppHelpers.disposableEffect(playerView, (SuspendFunction1) viewDisposer, composerImpl);
+            AppHelpers.disposableEffect(playerView, (Function1) viewDisposer, composerImpl);
             Object controlsValue = composerImpl.rememberedValue();
             if (controlsValue == empty) {
-                controlsValue = ParcelFieldReader.createMutableState(Boolean.FALSE);
+                controlsValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(controlsValue);
             }
             MutableState controlsVisible = (MutableState) controlsValue;
@@ -281,22 +292,22 @@ public abstract class PlayerScreenKt {
                 tapEffect = new TapStateEffect(onTap, controlsVisible, null, (byte) 0);
                 composerImpl.updateRememberedValue(tapEffect);
             }
-            AppHelpers.rememberScopedEffect(composerImpl, (SuspendFunction2) tapEffect, controlsShown);
+            AppHelpers.rememberScopedEffect(composerImpl, (Function2) tapEffect, controlsShown);
             int onPauseBits = dirty & 0xe000;
             boolean pauseChanged = onPauseBits == 16384 | composerImpl.changedInstance(exoPlayer);
             Object pauseEffect = composerImpl.rememberedValue();
             if (pauseChanged || pauseEffect == empty) {
-                pauseEffect = new CoroutineDispatchLambda(onPause, exoPlayer, null, (byte) 11);
+                pauseEffect = new PositionTicker(onPause, exoPlayer);
                 composerImpl.updateRememberedValue(pauseEffect);
             }
-            AppHelpers.rememberScopedEffect(composerImpl, (SuspendFunction2) pauseEffect, exoPlayer);
+            AppHelpers.rememberScopedEffect(composerImpl, (Function2) pauseEffect, exoPlayer);
             boolean jobViewChanged = composerImpl.changedInstance(playerView);
             Object viewJob = composerImpl.rememberedValue();
             if (jobViewChanged || viewJob == empty) {
-                viewJob = new BackgroundJob(playerView, null, (byte) 6);
+                viewJob = new KeepScreenOnEffect(playerView);
                 composerImpl.updateRememberedValue(viewJob);
             }
-            AppHelpers.rememberScopedEffect(composerImpl, (SuspendFunction2) viewJob, playerView);
+            AppHelpers.rememberScopedEffect(composerImpl, (Function2) viewJob, playerView);
             boolean activityChanged = composerImpl.changedInstance(activity);
             int onExitBits = dirty1 & 0x70000;
             // The fullscreen effect is rebuilt when the activity, the fullscreen flag, or onExit
@@ -307,7 +318,7 @@ public abstract class PlayerScreenKt {
                 fullscreenEffect = new FullscreenEffect(activity, fullscreen, onExit, (byte) 0);
                 composerImpl.updateRememberedValue(fullscreenEffect);
             }
-            AppHelpers.disposableEffect(activity, (SuspendFunction1) fullscreenEffect, composerImpl);
+            AppHelpers.disposableEffect(activity, (Function1) fullscreenEffect, composerImpl);
             boolean lifecycleChanged = composerImpl.changedInstance(activity) | fullscreenBits == 16384
                     | onExitBits == 131072 | composerImpl.changedInstance(lifecycleOwner);
             Object lifecycleEffect = composerImpl.rememberedValue();
@@ -316,30 +327,30 @@ public abstract class PlayerScreenKt {
                         (byte) 1);
                 composerImpl.updateRememberedValue(lifecycleEffect);
             }
-            AppHelpers.disposableEffect(lifecycleOwner, (SuspendFunction1) lifecycleEffect, composerImpl);
-            LayoutPolicy boxPolicy = BoxLayouts.measurePolicyFor(Alignments.topStart, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentLocalMap();
-            Modifier2 boxModifier = AppUtils.rememberedModifier(composerImpl, EmptyModifier.instance);
-            NodeConstants.instance.getClass();
+            AppHelpers.disposableEffect(lifecycleOwner, (Function1) lifecycleEffect, composerImpl);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = AppUtils.rememberedModifier(composerImpl, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(NodeConstructors.layoutNode);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ListFactory.updateNode(composerImpl, NotificationHelper2.measurePolicySetter, boxPolicy);
-            CompositeKeyHelper.applyLocalsAndHash(composerImpl, localMap, NotificationHelper2.localMapSetter,
-                    hashCode, composerImpl);
-            ListFactory.finishNodeSetup(composerImpl);
-            ListFactory.updateNode(composerImpl, NotificationHelper2.modifierSetter, boxModifier);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            NodeUpdater.reconcile(composerImpl);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), boxModifier);
             boolean factoryViewChanged = composerImpl.changedInstance(playerView);
             Object viewFactory = composerImpl.rememberedValue();
             if (factoryViewChanged || viewFactory == empty) {
                 viewFactory = new VideoViewLambda(playerView, (byte) 0);
                 composerImpl.updateRememberedValue(viewFactory);
             }
-            SuspendFunction1 factory = (SuspendFunction1) viewFactory;
+            Function1 factory = (Function1) viewFactory;
             // The view update lambda captures the playback inputs, so it must be recreated
             // whenever any of them changes. Otherwise the view would keep applying the old values.
             boolean updateChanged = composerImpl.changedInstance(exoPlayer) | playWhenReadyBits == 256
@@ -347,42 +358,42 @@ public abstract class PlayerScreenKt {
                     | composerImpl.changedInstance(playerView) | (dirty & 0xe000000) == 67108864;
             Object viewUpdate = composerImpl.rememberedValue();
             if (updateChanged || viewUpdate == empty) {
-                viewUpdate = new VideoViewUpdate(exoPlayer, playWhenReady, volume, seekPosition, playbackSpeed,
+                viewUpdate = new PlayerSettingsAction(exoPlayer, playWhenReady, volume, seekPosition, playbackSpeed,
                         playerView, resizeMode);
                 composerImpl.updateRememberedValue(viewUpdate);
             }
-            AndroidViewHost.androidView(factory, modifier, (SuspendFunction1) viewUpdate, composerImpl,
+            AndroidView_androidKt.AndroidView(factory, modifier, (Function1) viewUpdate, composerImpl,
                     dirty << 3 & 0x70, 0);
             boolean controlChanged = (dirty & 0x70000) == 131072 | (dirty & 0x1c00) == 2048 | onPauseBits == 16384
                     | (dirty1 & 0xe) == 4 | (dirty1 & 0x70) == 32 | composerImpl.changedInstance(exoPlayer)
                     | (dirty1 & 0x380000) == 1048576;
             Object controlEffect = composerImpl.rememberedValue();
             if (controlChanged || controlEffect == empty) {
-                controlEffect = new PlaybackControlEffect(enabled, onPlay, onPause, resources, muted, exoPlayer,
+                controlEffect = new PlayerContentLambda(enabled, onPlay, onPause, resources, muted, exoPlayer,
                         onSeek, controlsVisible);
                 composerImpl.updateRememberedValue(controlEffect);
             }
-            AppHelpers.disposableEffect(exoPlayer, (SuspendFunction1) controlEffect, composerImpl);
+            AppHelpers.disposableEffect(exoPlayer, (Function1) controlEffect, composerImpl);
             boolean releaseChanged = composerImpl.changedInstance(exoPlayer) | composerImpl.changedInstance(playerView);
             Object releaseEffect = composerImpl.rememberedValue();
             if (releaseChanged || releaseEffect == empty) {
                 releaseEffect = new ReleaseEffect(exoPlayer, playerView, (byte) 12);
                 composerImpl.updateRememberedValue(releaseEffect);
             }
-            SuspendFunction1 release = (SuspendFunction1) releaseEffect;
+            Function1 release = (Function1) releaseEffect;
             // The key is a constant, so the release runs once, when this composable leaves
             // composition.
-            AppHelpers.disposableEffect(UnitValue.instance, release, composerImpl);
-            composerImpl.endGroup(true);
+            AppHelpers.disposableEffect(Unit.INSTANCE, release, composerImpl);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         // Restarts this composable with the same arguments when it is invalidated.
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new VideoPlayerRestart(modifier, url, playWhenReady, onPlay, onPause, enabled,
+            restartScope.updateScope(new VideoPlayerRestart(modifier, url, playWhenReady, onPlay, onPause, enabled,
                     seekPosition, playbackSpeed, resizeMode, onTap, resources, muted, volume, fullscreen, onExit,
-                    onSeek, headers, quality, overlay, layout, onReady, onEnded, onBuffering, changed, changed1);
+                    onSeek, headers, quality, overlay, layout, onReady, onEnded, onBuffering, changed, changed1));
         }
     }
 
@@ -406,18 +417,5 @@ public abstract class PlayerScreenKt {
     public static PendingIntent createActivityPendingIntent(Context context, Intent intent) {
         // The flags value 201326592 is FLAG_IMMUTABLE combined with FLAG_UPDATE_CURRENT.
         return PendingIntent.getActivity(context, 0, intent, 201326592);
-    }
-
-    public static PrimitiveFactory createPrimaryPrimitive(ItemList2 itemList2, KeyEntryConverter converter)
-            throws GeneralSecurityException {
-        // A keyset without a usable primary key fails here and never gets converted. The null
-        // return after fail is only reached if fail itself returns.
-        if (BytesUtils.hasTargetItem(itemList2)) {
-            itemList2.verifyKeyset();
-            KeyPrimitive primitive = (KeyPrimitive) converter.convert(itemList2.primaryKey());
-            return new PrimitiveFactory();
-        }
-        Fips.fail("keyset doesn't contain a valid primary key");
-        return null;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+import androidx.media3.ui.PlayerView;
+import kotlin.jvm.functions.Function1;
 import androidx.media3.exoplayer.ExoPlayer;
-import androidx.media3.exoplayer.ExoPlayerImpl;
 import androidx.media3.common.PlaybackParameters;
 import kotlin.Unit;
 
-public final class PlayerSettingsAction implements SuspendFunction1 {
+public final class PlayerSettingsAction implements Function1 {
     public final ExoPlayer player;
     public final boolean mute;
     public final float volume;
@@ -32,11 +34,11 @@ public final class PlayerSettingsAction implements SuspendFunction1 {
     @Override
     public final Object invoke(Object playerView) {
         // setPlayWhenReady(!mute)
-        ((ExoPlayerImpl) player).setPlayWhenReady(!mute);
+        player.setPlayWhenReady(!mute);
 
         // setVolume(clamp(volume, 0, 1))
-        float clampedVolume = Constants.clamp(volume, 0.0f, 1.0f);
-        ((ExoPlayerImpl) player).setVolume(clampedVolume);
+        float clampedVolume = Util.constrainValue(volume, 0.0f, 1.0f);
+        player.setVolume(clampedVolume);
 
         // seekPosition?.let { seekTo((it * 1000).toLong()) }
         Number sp = seekPosition;
@@ -44,11 +46,11 @@ public final class PlayerSettingsAction implements SuspendFunction1 {
         // so 2.5 seeks to 2500.
         if (sp != null) {
             float posMs = sp.floatValue() * 1000.0f;
-            ((ExoPlayerImpl) player).seekTo((long) posMs);
+            player.seekTo((long) posMs);
         }
 
         // playbackSpeed — preserve pitch
-        ((ExoPlayerImpl) player).setPlaybackParameters(
+        player.setPlaybackParameters(
                 new PlaybackParameters(playbackSpeed, player.getPlaybackParameters().pitch));
 
         // Resize mode
@@ -61,7 +63,7 @@ public final class PlayerSettingsAction implements SuspendFunction1 {
         } else if (ordinal == 1) {
             exoResize = 4;
         } else {
-            Logger2.reportUnknown();
+            Logger2.throwNoWhenBranch();
             return null;
         }
         view.setResizeMode(exoResize);

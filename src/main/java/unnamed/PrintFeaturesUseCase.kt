@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PrintSettings as PrintPreferences
+
 /**
  * Builds print output from combined feature flows, falling back to a default loader config when
  * the chain yields nothing.

@@ -1,8 +1,13 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package unnamed
 
 import android.content.Context
 import com.prirelia.core.domain.repository.DayNoteRepository
 import org.koin.mp.KoinPlatform
+import android.app.Activity as Activity2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 object ReferrerAndPrintUtils {
 
@@ -20,11 +25,11 @@ object ReferrerAndPrintUtils {
         }
         val dayNoteRepository: DayNoteRepository =
             KoinPlatform.getKoin().scopeRegistry.rootScope.get(DayNoteRepository::class, null, null)
-        val now = DateProvider.current()
+        val now = AppConfig.now()
         val notes = settings.dayNotes
         val locale = settings.language
-        val background = BackgroundProvider(dayNoteRepository, null, 2)
-        val layout = SubscriptionFilterLambda(now, null, 0)
+        val background = dayNoteRepository.getBackgroundProvider()
+        val layout = PrintDateLabel(now)
         val printerName = settings.printerName
         val document = PrintDocumentBuilder.build(
             dayNotes = notes,
@@ -35,9 +40,11 @@ object ReferrerAndPrintUtils {
             layout = layout,
             layoutType = PageLayout(),
             printerName = printerName,
+            title = settings.month,
+            journalNames = settings.journalNames,
         )
-        g3g.M(ke9.a,
-            CoroutineBlock(activity, document, state, theme, null, 6),
+        withContext(Dispatchers.Main,
+            PrintJobBlock(activity, document, state, theme, null),
         )
     }
 }

@@ -5,6 +5,19 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.flow.first
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.lifecycle.ViewModel
+import com.prirelia.core.domain.repository.DayNoteDataStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import org.koin.mp.KoinPlatform
 
 /**
  * The reminder settings as AlarmBroadcast reads them (written from its calls: `getReminderProps()`
@@ -15,7 +28,7 @@ import kotlinx.coroutines.flow.first
  * "enable_reminder", "reminder_rime_key" (minute of the day) and "reminder_phrase", the day
  * planner under "day_planner", "planner_time_key" and "planner_phrase".
  */
-class SettingsViewModel(private val dayNoteRepository: DayNoteRepository) {
+class SettingsViewModel(private val dayNoteRepository: DayNoteRepository) : ViewModel() {
 
     private val dataStore = DataStoreKeys.create("reminder_prefs.preferences_pb")
 
@@ -42,4 +55,51 @@ class SettingsViewModel(private val dayNoteRepository: DayNoteRepository) {
 
     /** The user's name as stored in the profile, or null when none was set. */
     suspend fun getUserName(): String? = dayNoteRepository.getCurrentUserFlow().first()?.name
+
+    // ---- the theme screen's members (ThemeComponents.showThemeScreen reads loaderState,
+    // installedMetadata and themeRewards; their code is lost and written from those reads). The
+    // view model is a Koin single, so its work runs in its own scope, not viewModelScope. ----
+
+    private val themeScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private val preferences by lazy { KoinPlatform.getKoin().get<DayNoteDataStore>() as DayNotePreferences }
+    private val themePrefs by lazy { KoinPlatform.getKoin().get<ThemePrefsRepository>() }
+    private val loading = MutableStateFlow(false)
+    private val premiumState = MutableStateFlow(false)
+
+    /** True while the theme screen's data (premium, unlocked schemes) is being read. */
+    @JvmField val loaderState: StateFlow<Boolean> = loading
+
+    /** The colour scheme in use (the store's theme_id). */
+    @JvmField val installedMetadata: StateFlow<Int?> = preferences.getThemeId().stateIn(themeScope, SharingStarted.Eagerly, null)
+
+    /** The schemes a reward unlocked (the store's unlocked ids), read by [loadThemes]. */
+    @JvmField val themeRewards: SnapshotStateList<Int> = mutableStateListOf()
+
+    /** Whether the user is premium (every scheme is then theirs). */
+    @JvmField val premium: StateFlow<Boolean> = premiumState
+
+    /** The theme mode (light, dark, auto). */
+    @JvmField val themeMode: StateFlow<ThemeMode> = themePrefs.themeModeFlow().stateIn(themeScope, SharingStarted.Eagerly, ThemeMode.AUTO)
+
+    /** Reads what the theme screen shows: premium and the unlocked schemes. */
+    suspend fun loadThemes() {
+        loading.value = true
+        try {
+            premiumState.value = runCatching { KoinPlatform.getKoin().get<ActionCounterSource>().isPremium() }.getOrDefault(false)
+            val unlocked = dayNoteRepository.getUnlockedFlow().first().sorted()
+            themeRewards.clear()
+            themeRewards.addAll(unlocked)
+        } finally {
+            loading.value = false
+        }
+    }
+
+    /** Applies a scheme: the store's theme_id. */
+    fun applyTheme(themeId: Int) {
+        themeScope.launch { preferences.setThemeId(themeId) }
+    }
+
+    fun setThemeMode(mode: ThemeMode) {
+        themeScope.launch { themePrefs.saveStringPref(mode.name) }
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -120,7 +121,7 @@ internal class StatsViewModel(
 
 /** The statistics screen: the empty state without entries, else the three chart cards. */
 @Composable
-internal fun StatsScreen(viewModel: StatsViewModel = koinViewModel()) {
+internal fun StatsScreen(viewModel: StatsViewModel = koinViewModel(), onYearRecap: (Int) -> Unit = {}, onRecapLocked: () -> Unit = {}) {
     val entries by viewModel.entries.collectAsState()
     val list = entries ?: return
     if (list.isEmpty()) {
@@ -137,6 +138,13 @@ internal fun StatsScreen(viewModel: StatsViewModel = koinViewModel()) {
         modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp).testTag("stats_screen"),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
+        // The year recap of this year (NavEventHandler kinds 17/18: YearRecap(year)); the recap is premium,
+        // so for a free user it is the locked feature "recap" (NavEventLogger kind 0) and its sheet opens.
+        val year = remember { java.time.LocalDate.now().year }
+        val premium = remember { LockedFeatureOffers.isPremium(org.koin.mp.KoinPlatform.getKoin().get<BillingRepository>()) }
+        Card(modifier = Modifier.fillMaxWidth().clickable { if (premium) onYearRecap(year) else onRecapLocked() }.testTag("stats_year_recap")) {
+            Text("${stringResource(YearRecapStrings.string.year_recap_title)} $year", style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(12.dp))
+        }
         ChartCard(stringResource(Res.string.mood_statistics), "stats_bar_chart", pieChartPeriodLabel(barPeriod), PieChartPeriods.entries, { pieChartPeriodLabel(it) }, viewModel::selectBarPeriod) {
             barChart?.let { MoodBarChart(it) }
         }

@@ -1,6 +1,37 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
 import android.opengl.EGL14;
 import android.opengl.EGLDisplay;
 import android.opengl.GLES20;
@@ -28,730 +59,326 @@ import org.koin.viewmodel.GetViewModelKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ThemeComponents {
-    public static final m1c defaultInstance = new m1c();
 
-    public static final void showThemeModeSelector(ThemeMode themeMode, Function1 onModeChange, yw9 modifier, boolean enabled,
-            g43 composer, int changed, int defaults) {
-        onModeChange.getClass();
-        rq6 impl = (rq6) composer;
-        impl.e0(-255616387);
-        // themeMode is compared by ordinal rather than by reference.
-        int dirty = (impl.e(themeMode.ordinal()) ? 4 : 2) | changed | (impl.i(onModeChange) ? 32 : 16);
-        int fullDirty = dirty | 0x180;
-        int enabledDefault = defaults & 8;
-        if (enabledDefault != 0) {
-            // When enabled is defaulted, 0xd80 fills its slot so its value is not compared.
-            fullDirty = dirty | 0xd80;
-        } else if ((changed & 0xc00) == 0) {
-            fullDirty |= impl.h(enabled) ? 2048 : 1024;
-        }
-        yw9 usedModifier;
-        // Mask 0x493 covers bit 0 plus one bit from each parameter slot. 1170 (0x492) is the value
-        // when every slot holds its "unchanged" flag. Adding a parameter means extending both
-        // numbers.
-        if (impl.U(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
-            if (enabledDefault != 0) {
-                // A defaulted enabled becomes false.
-                enabled = false;
-            }
-            nxa[] modeLabels = new nxa[3];
-            ThemeMode light = ThemeMode.LIGHT;
-            String lightLabel = ResourceStrings.L((StringResource) ThemeStrings.lightMode.getValue(), impl);
-            modeLabels[0] = new nxa(light, lightLabel);
-            ThemeMode dark = ThemeMode.DARK;
-            String darkLabel = ResourceStrings.L((StringResource) ThemeStrings.darkMode.getValue(), impl);
-            modeLabels[1] = new nxa(dark, darkLabel);
-            ThemeMode auto = ThemeMode.AUTO;
-            String autoLabel = ResourceStrings.L((StringResource) ThemeStrings.autoMode.getValue(), impl);
-            modeLabels[2] = new nxa(auto, autoLabel);
-            Map labelsByMode = nj9.I0(modeLabels);
-            add shape = cdd.b(14.0F);
-            long containerColor = cn2.c(((hl9) impl.k(kl9.a)).a.r, 0.6F);
-            nv2 content = gp.u(69087768, true, new ParityOptions(themeMode, onModeChange, labelsByMode, enabled), impl);
-            vw9 companion = vw9.b;
-            k8f.a(companion, shape, containerColor, 0L, 0.0F, 0.0F, null, content, impl, 12582918, 120);
-            usedModifier = companion;
-        } else {
-            impl.X();
-            usedModifier = modifier;
-        }
-        phc scope = impl.u();
-        if (scope != null) {
-            scope.d = new ThemeModeSelectorRestart(themeMode, onModeChange, usedModifier, enabled, changed, defaults,
-                    (byte) 1);
-        }
-    }
 
-    public static final void showSwitchRow(boolean checked, boolean showDivider, Function0 onCheckedChange, yw9 modifier,
-            g43 composer, int changed) {
-        rq6 impl = (rq6) composer;
-        impl.e0(703407049);
-        int dirty = (impl.h(checked) ? 4 : 2) | changed | (impl.h(showDivider) ? 32 : 16)
-                | (impl.i(onCheckedChange) ? 256 : 128);
-        if ((changed & 0xc00) == 0) {
-            dirty |= impl.g(modifier) ? 2048 : 1024;
-        }
-        if (impl.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            bwa padding = bo1.a;
-            vm1 switchColors = bo1.a(kg9.b(impl), kg9.c(impl), 0L, 0L, impl, 12);
-            nv2 content = gp.u(1018456537, true, new SwitchRowContent(checked, showDivider, (byte) 1), impl);
-            // Shifting by 6 moves onCheckedChange's slot (0x380) to 0xe and modifier's slot
-            // (0x1c00) to 0x70, the positions the callee expects.
-            int shifted = dirty >> 6;
-            // The value handed on is the inverse of checked.
-            pyh.J(onCheckedChange, modifier, !checked, null, switchColors, null, null, null, null, content, impl,
-                    shifted & 0xe | 0x30000000 | shifted & 0x70, 488);
-        } else {
-            impl.X();
-        }
-        phc scope = impl.u();
-        if (scope != null) {
-            scope.d = new SwitchRowRestart(checked, showDivider, onCheckedChange, modifier, changed);
-        }
-    }
 
-    public static final void showSegmentedRow(yw9 modifier, long containerColor, nv2 content, g43 composer,
-            int changed) {
-        rq6 impl = (rq6) composer;
-        impl.e0(-1184043052);
-        int dirty = (impl.g(modifier) ? 4 : 2) | changed;
-        if ((changed & 0x30) == 0) {
-            dirty |= impl.f(containerColor) ? 32 : 16;
-        }
-        if (impl.U(dirty & 1, (dirty & 0x93) != 146)) {
-            // The box is 24 dp square, clipped and filled with containerColor.
-            yw9 boxModifier = cdb.f(cdb.k(ede.o(modifier, 24.0F), cdd.a), containerColor, vi3.n);
-            dm9 boxPolicy = wi1.c(d67.f, false);
-            int hashCode = Long.hashCode(impl.T);
-            dab localMap = impl.m();
-            yw9 materialized = mi1.G(impl, boxModifier);
-            w33.A2.getClass();
-            impl.g0();
-            if (impl.S) {
-                impl.l(rp8.S);
-            } else {
-                impl.p0();
-            }
-            ngh.C(impl, qkd.f, boxPolicy);
-            ngh.C(impl, qkd.e, localMap);
-            Integer hash = hashCode;
-            ngh.C(impl, qkd.g, hash);
-            ngh.B(impl);
-            ngh.C(impl, qkd.d, materialized);
-            hm2.n(6, content, impl, true);
-        } else {
-            impl.X();
-        }
-        phc scope = impl.u();
-        if (scope != null) {
-            scope.d = new SegmentedRowRestart(modifier, containerColor, content, changed);
-        }
-    }
 
-    public static final void showProgressCard(long progressColor, long trackColor, boolean cancelEnabled,
-            boolean showCancel, g43 composer, int changed, int defaults) {
-        rq6 impl = (rq6) composer;
-        impl.e0(1060248413);
-        int dirty = (impl.f(progressColor) ? 4 : 2) | changed;
-        int cancelEnabledDefault = defaults & 4;
-        if (cancelEnabledDefault != 0) {
-            dirty |= 0x180;
-        } else if ((changed & 0x180) == 0) {
-            dirty |= impl.h(cancelEnabled) ? 256 : 128;
-        }
-        int showCancelDefault = defaults & 8;
-        if (showCancelDefault != 0) {
-            dirty |= 0xc00;
-        } else if ((changed & 0xc00) == 0) {
-            dirty |= impl.h(showCancel) ? 2048 : 1024;
-        }
-        if (impl.U(dirty & 1, (dirty & 0x483) != 1154)) {
-            if (cancelEnabledDefault != 0) {
-                cancelEnabled = false;
-            }
-            if (showCancelDefault != 0) {
-                showCancel = false;
-            }
-            // The track is the progress color at 15% alpha.
-            long fadedColor = cn2.c(progressColor, 0.15F);
-            boolean colorChanged = impl.f(fadedColor);
-            Object remembered = impl.R();
-            // The draw lambda is rebuilt only when the faded color changes or nothing is stored
-            // yet.
-            if (colorChanged || remembered == e43.a) {
-                remembered = new TrackColorLambda((byte) 10, fadedColor);
-                impl.m0(remembered);
-            }
-            Function1 onDraw = (Function1) remembered;
-            // The card is 150 dp tall with the cancel row and 84 dp without it.
-            float cardHeight = showCancel ? 150.0F : 84.0F;
-            yw9 cardModifier = ede.h(uxm.G(ede.f(vw9.b, 1.0F), 12.0F, 0.0F, 2), cardHeight);
-            p82 elevation = mi1.r(2.0F, 62);
-            f93.g(cardModifier, cdd.b(6.0F), mi1.q(((hl9) impl.k(kl9.a)).a.p, 0L, impl, 24576, 14), elevation, null,
-                    gp.u(-1375413717, true, new ProgressCardContent(progressColor, onDraw, cancelEnabled, showCancel),
-                            impl),
-                    impl, 196608, 16);
-        } else {
-            impl.X();
-        }
-        phc scope = impl.u();
-        if (scope != null) {
-            // trackColor is stored for the restart, but this body draws with the faded progress
-            // color.
-            scope.d = new ProgressCardRestart(changed, defaults, progressColor, trackColor, cancelEnabled, showCancel);
-        }
-    }
 
-    public static final void showRewardsSection(ItemRecord theme, long accentColor, yw9 modifier, g43 composer,
-            int changed) {
-        rq6 impl = (rq6) composer;
-        impl.e0(1638498050);
-        int dirty = changed | (impl.e(theme.ordinal()) ? 4 : 2) | (impl.f(accentColor) ? 32 : 16);
-        if (impl.U(dirty & 1, (dirty & 0x93) != 146)) {
-            k57 layerState = kca.x(impl);
-            o71 topStart = d67.b;
-            dm9 boxPolicy = wi1.c(topStart, false);
-            int hashCode = Long.hashCode(impl.T);
-            dab localMap = impl.m();
-            yw9 materialized = mi1.G(impl, modifier);
-            w33.A2.getClass();
-            impl.g0();
-            boolean inserting = impl.S;
-            vk7 factory = rp8.S;
-            if (inserting) {
-                impl.l(factory);
-            } else {
-                impl.p0();
-            }
-            my2 setMeasurePolicy = qkd.f;
-            ngh.C(impl, setMeasurePolicy, boxPolicy);
-            my2 setLocalMap = qkd.e;
-            ngh.C(impl, setLocalMap, localMap);
-            Integer hash = hashCode;
-            v33 setHash = qkd.g;
-            ngh.C(impl, setHash, hash);
-            ngh.B(impl);
-            my2 setModifier = qkd.d;
-            ngh.C(impl, setModifier, materialized);
-            kxa previewPainter = vl7.a(theme.image, impl, 0);
-            nd3 contentScale = kq7.d;
-            vw9 companion = vw9.b;
-            okg.b(previewPainter, null, kca.n(ede.d(companion, 1.0F), layerState), null, contentScale, 0.0F, null,
-                    impl, 24632, 104);
-            o71 topAlignment = d67.c;
-            kj1 boxScope = kj1.a;
-            // Darkening gradient over the upper part of the preview
-            yw9 topShade = ede.c(ede.f(boxScope.a(companion, topAlignment), 1.0F), 0.35F);
-            cn2[] topColors = new cn2[2];
-            long shadeColor = cn2.c(cn2.b, 0.4F);
-            topColors[0] = new cn2(shadeColor);
-            long edgeColor = cn2.i;
-            topColors[1] = new cn2(edgeColor);
-            wi1.a(cdb.e(topShade, wfc.w(ngh.u(topColors))), impl, 0);
-            // Accent-tinted gradient over the lower part of the preview
-            yw9 bottomShade = ede.c(ede.f(boxScope.a(companion, d67.i), 1.0F), 0.55F);
-            Float startStop = 0.0F;
-            cn2 startColor = new cn2(edgeColor);
-            nxa startPair = new nxa(startStop, startColor);
-            Float middleStop = 0.5F;
-            long middleColorValue = cn2.c(accentColor, 0.55F);
-            cn2 middleColor = new cn2(middleColorValue);
-            nxa middlePair = new nxa(middleStop, middleColor);
-            Float endStop = 1.0F;
-            cn2 endColor = new cn2(accentColor);
-            wi1.a(cdb.e(bottomShade, wfc.x(new nxa[]{startPair, middlePair, new nxa(endStop, endColor)})), impl, 0);
-            yw9 topRowModifier = uxm.F(ede.f(boxScope.a(companion, topAlignment), 1.0F), 10.0F, 8.0F);
-            n71 centerVertically = d67.l;
-            kdd rowPolicy = jdd.a(td0.f, centerVertically, impl, 54);
-            int rowHash = Long.hashCode(impl.T);
-            dab rowLocalMap = impl.m();
-            yw9 rowMaterialized = mi1.G(impl, topRowModifier);
-            impl.g0();
-            if (impl.S) {
-                impl.l(factory);
-            } else {
-                impl.p0();
-            }
-            ngh.C(impl, setMeasurePolicy, rowPolicy);
-            ngh.C(impl, setLocalMap, rowLocalMap);
-            gt1.w(rowHash, impl, setHash, impl);
-            ngh.C(impl, setModifier, rowMaterialized);
-            yw9 badgeClip = cdb.k(companion, cdd.b(14.0F));
-            Object badgeStyle = impl.R();
-            kq7 empty = e43.a;
-            if (badgeStyle == empty) {
-                badgeStyle = new LayerStyleLambda((byte) 1);
-                impl.m0(badgeStyle);
-            }
-            yw9 badgeModifier = uxm.F(qz7.r(badgeClip, layerState, (Function1) badgeStyle), 10.0F, 6.0F);
-            dm9 badgePolicy = wi1.c(topStart, false);
-            int badgeHash = Long.hashCode(impl.T);
-            dab badgeLocalMap = impl.m();
-            yw9 badgeMaterialized = mi1.G(impl, badgeModifier);
-            impl.g0();
-            if (impl.S) {
-                impl.l(factory);
-            } else {
-                impl.p0();
-            }
-            ngh.C(impl, setMeasurePolicy, badgePolicy);
-            ngh.C(impl, setLocalMap, badgeLocalMap);
-            gt1.w(badgeHash, impl, setHash, impl);
-            ngh.C(impl, setModifier, badgeMaterialized);
-            String badgeText = ResourceStrings.L((StringResource) ThemeStrings.badgeLabel.getValue(), impl);
-            bzf textStyle = ((hl9) impl.k(kl9.a)).b.m;
-            long contentColor = cn2.e;
-            oxf.b(badgeText, null, contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    textStyle, impl, 384, 0, 131066);
-            impl.q(true);
-            yw9 iconsClip = cdb.k(companion, cdd.b(14.0F));
-            Object iconsStyle = impl.R();
-            if (iconsStyle == empty) {
-                iconsStyle = new LayerStyleLambda((byte) 2);
-                impl.m0(iconsStyle);
-            }
-            yw9 iconsModifier = uxm.F(qz7.r(iconsClip, layerState, (Function1) iconsStyle), 10.0F, 6.0F);
-            kdd iconsPolicy = jdd.a(new qd0(10.0F, true, new bn()), centerVertically, impl, 54);
-            int iconsHash = Long.hashCode(impl.T);
-            dab iconsLocalMap = impl.m();
-            yw9 iconsMaterialized = mi1.G(impl, iconsModifier);
-            impl.g0();
-            if (impl.S) {
-                impl.l(factory);
-            } else {
-                impl.p0();
-            }
-            ngh.C(impl, setMeasurePolicy, iconsPolicy);
-            ngh.C(impl, setLocalMap, iconsLocalMap);
-            gt1.w(iconsHash, impl, setHash, impl);
-            ngh.C(impl, setModifier, iconsMaterialized);
-            yw9 firstIconSize = ede.o(companion, 16.0F);
-            ti7.b(vl7.a((ez4) Drawables0.topBarIconStart.getValue(), impl, 0), null, firstIconSize, contentColor,
-                    impl, 3512, 0);
-            yw9 secondIconSize = ede.o(companion, 16.0F);
-            ti7.b(vl7.a((ez4) Drawables1.topBarIconMiddle.getValue(), impl, 0), null, secondIconSize, contentColor,
-                    impl, 3512, 0);
-            yw9 thirdIconSize = ede.o(companion, 16.0F);
-            ti7.b(vl7.a((ez4) Drawables0.topBarIconEnd.getValue(), impl, 0), null, thirdIconSize, contentColor,
-                    impl, 3512, 0);
-            e1c.t(impl, true, true, true);
-        } else {
-            impl.X();
-        }
-        phc scope = impl.u();
-        if (scope != null) {
-            scope.d = new RewardsSectionRestart(theme, accentColor, modifier, changed);
-        }
-    }
 
-    public static final void showThemePicker(int changed, g43 composer, yw9 modifier, ItemRecord theme) {
-        rq6 impl = (rq6) composer;
-        impl.e0(1092325011);
-        // A null theme is keyed as -1, which differs from every ordinal, so switching between null
-        // and a theme counts as a change.
-        int dirty = (impl.e(theme == null ? -1 : theme.ordinal()) ? 32 : 16) | changed;
-        if (impl.U(dirty & 1, (dirty & 0x13) != 18)) {
-            jp2 colors = ((hl9) impl.k(kl9.a)).a;
-            yw9 columnModifier = ede.d(modifier, 1.0F);
-            m71 start = d67.n;
-            nd0 top = td0.c;
-            aq2 columnPolicy = yp2.a(top, start, impl, 0);
-            int hashCode = Long.hashCode(impl.T);
-            dab localMap = impl.m();
-            yw9 materialized = mi1.G(impl, columnModifier);
-            w33.A2.getClass();
-            impl.g0();
-            boolean inserting = impl.S;
-            vk7 factory = rp8.S;
-            if (inserting) {
-                impl.l(factory);
-            } else {
-                impl.p0();
-            }
-            my2 setMeasurePolicy = qkd.f;
-            ngh.C(impl, setMeasurePolicy, columnPolicy);
-            my2 setLocalMap = qkd.e;
-            ngh.C(impl, setLocalMap, localMap);
-            Integer hash = hashCode;
-            v33 setHash = qkd.g;
-            ngh.C(impl, setHash, hash);
-            ngh.B(impl);
-            my2 setModifier = qkd.d;
-            ngh.C(impl, setModifier, materialized);
-            // A null theme produces only the outer column, with none of the preview or progress
-            // cards.
-            if (theme == null) {
-                impl.d0(2005621836);
-                impl.q(false);
-            } else {
-                impl.d0(2005621837);
-                vw9 companion = vw9.b;
-                yw9 innerModifier = ede.d(companion, 1.0F);
-                aq2 innerPolicy = yp2.a(top, d67.o, impl, 54);
-                int innerHash = Long.hashCode(impl.T);
-                dab innerLocalMap = impl.m();
-                yw9 innerMaterialized = mi1.G(impl, innerModifier);
-                impl.g0();
-                if (impl.S) {
-                    impl.l(factory);
-                } else {
-                    impl.p0();
-                }
-                ngh.C(impl, setMeasurePolicy, innerPolicy);
-                ngh.C(impl, setLocalMap, innerLocalMap);
-                gt1.w(innerHash, impl, setHash, impl);
-                ngh.C(impl, setModifier, innerMaterialized);
-                yw9 previewModifier = ede.f(companion, 1.0F).d(new iq8(1.0F, true));
-                dm9 previewPolicy = wi1.c(d67.f, false);
-                int previewHash = Long.hashCode(impl.T);
-                dab previewLocalMap = impl.m();
-                yw9 previewMaterialized = mi1.G(impl, previewModifier);
-                impl.g0();
-                if (impl.S) {
-                    impl.l(factory);
-                } else {
-                    impl.p0();
-                }
-                ngh.C(impl, setMeasurePolicy, previewPolicy);
-                ngh.C(impl, setLocalMap, previewLocalMap);
-                gt1.w(previewHash, impl, setHash, impl);
-                ngh.C(impl, setModifier, previewMaterialized);
-                showItemRow(theme, impl, 0);
-                impl.q(true);
-                // Defaults mask 12 sets bits 4 and 8, so both cancelEnabled and showCancel take
-                // their default of false.
-                showProgressCard(colors.a, colors.q, false, false, impl, 0, 12);
-                pdm.a(impl, ede.h(companion, 6.0F));
-                // Only bit 8 is defaulted, and changed 384 (0x180) marks cancelEnabled as
-                // supplied, so true is used while showCancel stays false.
-                showProgressCard(colors.a, colors.q, true, false, impl, 384, 8);
-                pdm.a(impl, ede.h(companion, 8.0F));
-                impl.q(true);
-                impl.q(false);
-            }
-            impl.q(true);
-        } else {
-            impl.X();
-        }
-        phc scope = impl.u();
-        if (scope != null) {
-            scope.d = new ThemePickerRestart(modifier, theme, changed, (byte) 28);
-        }
-    }
 
-    public static final void showCategoryList(yw9 modifier, xf4 pagerState, Integer category, List fromCategories,
-            boolean darkTheme, g43 composer, int changed) {
-        rq6 impl = (rq6) composer;
-        impl.e0(351878125);
+    public static final void showCategoryList(Modifier modifier, PagerState pagerState, Integer category, List fromCategories,
+            boolean darkTheme, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(351878125);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.g(modifier) ? 4 : 2) | changed;
+            dirty = (impl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.g(pagerState) ? 32 : 16;
+            dirty |= impl.changed(pagerState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.d(64.0F) ? 256 : 128;
+            dirty |= impl.changed(64.0F) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.d(16.0F) ? 2048 : 1024;
+            dirty |= impl.changed(16.0F) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= impl.g(category) ? 16384 : 8192;
+            dirty |= impl.changed(category) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             // Bit 0x40000 chooses which of the two comparisons is applied to fromCategories.
-            dirty |= ((0x40000 & changed) == 0 ? impl.g(fromCategories) : impl.i(fromCategories)) ? 131072 : 65536;
+            dirty |= ((0x40000 & changed) == 0 ? impl.changed(fromCategories) : impl.changedInstance(fromCategories)) ? 131072 : 65536;
         }
-        int fullDirty = (0x180000 & changed) == 0 ? dirty | (impl.h(darkTheme) ? 1048576 : 524288) : dirty;
+        int fullDirty = (0x180000 & changed) == 0 ? dirty | (impl.changed(darkTheme) ? 1048576 : 524288) : dirty;
         // 599186 (0x92492) is the all-unchanged pattern for the seven masked slots.
-        if (impl.U(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
-            impl.Z();
-            if ((changed & 1) != 0 && !impl.D()) {
-                impl.X();
+        if (impl.shouldExecute((0x92493 & fullDirty) != 599186, fullDirty & 1)) {
+            impl.startDefaults();
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
             }
-            impl.r();
-            co5 entries = ItemRecord.entries;
+            impl.endDefaults();
+            List entries = ItemRecord.getEntries();
             ArrayList modernThemes = new ArrayList<>();
             entries.getClass();
-            f2 iterator = new f2(entries, (byte) 0);
+            Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 if (((ItemRecord) next).style == PaletteStyle.MODERN) {
                     modernThemes.add(next);
                 }
             }
-            yw9 boxModifier = ede.d(modifier, 1.0F);
-            dm9 boxPolicy = wi1.c(d67.b, false);
-            int hashCode = Long.hashCode(impl.T);
-            dab localMap = impl.m();
-            yw9 materialized = mi1.G(impl, boxModifier);
-            w33.A2.getClass();
-            impl.g0();
-            boolean inserting = impl.S;
-            vk7 factory = rp8.S;
+            Modifier boxModifier = ButtonSize.d(modifier, 1.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            impl.startReusableNode();
+            boolean inserting = impl.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                impl.l(factory);
+                impl.createNode(factory);
             } else {
-                impl.p0();
+                impl.useNode();
             }
-            my2 setMeasurePolicy = qkd.f;
-            ngh.C(impl, setMeasurePolicy, boxPolicy);
-            my2 setLocalMap = qkd.e;
-            ngh.C(impl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(impl, setMeasurePolicy, boxPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(impl, setLocalMap, localMap);
             Integer hash = hashCode;
-            v33 setHash = qkd.g;
-            ngh.C(impl, setHash, hash);
-            ngh.B(impl);
-            my2 setModifier = qkd.d;
-            ngh.C(impl, setModifier, materialized);
-            vw9 companion = vw9.b;
-            yw9 columnModifier = ede.d(companion, 1.0F);
-            aq2 columnPolicy = yp2.a(td0.f, d67.o, impl, 54);
-            int columnHash = Long.hashCode(impl.T);
-            dab columnLocalMap = impl.m();
-            yw9 columnMaterialized = mi1.G(impl, columnModifier);
-            impl.g0();
-            if (impl.S) {
-                impl.l(factory);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(impl, setHash, hash);
+            NodeUpdater.reconcile(impl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(impl, setModifier, materialized);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = ButtonSize.d(companion, 1.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), impl, 54);
+            int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.p0();
+                impl.useNode();
             }
-            ngh.C(impl, setMeasurePolicy, columnPolicy);
-            ngh.C(impl, setLocalMap, columnLocalMap);
-            gt1.w(columnHash, impl, setHash, impl);
-            ngh.C(impl, setModifier, columnMaterialized);
-            fgn.a(pagerState, ede.f(companion, 1.0F).d(new iq8(1.0F, true)), uxm.e(2, 64.0F, 0.0F), null, 0, 16.0F,
-                    null, null, false, null, null, null, null,
-                    gp.u(-1511740182, true,
+            NodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(impl, setLocalMap, columnLocalMap);
+            NodeUpdater.set(impl, setHash, columnHash); NodeUpdater.reconcile(impl);
+            NodeUpdater.set(impl, setModifier, columnMaterialized);
+            ThemeUi.pager(pagerState, ButtonSize.f(companion, 1.0F).then(new LayoutWeightElement(1.0F, true)), ThemeUi.paddingValues(2, 64.0F, 0.0F), 16.0F,
+                    ComposableLambdas.rememberComposableLambda(-1511740182, true,
                             new CategoryListContent(pagerState, modernThemes, category, fromCategories, darkTheme),
                             impl),
-                    impl, fullDirty >> 3 & 0xe | fullDirty << 6 & 0x70000, 16344);
-            impl.q(true);
-            impl.q(true);
+                    impl, 0);
+            impl.endNode();
+            impl.endNode();
         } else {
-            impl.X();
+            impl.skipToGroupEnd();
         }
-        phc scope = impl.u();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CategoryPagerRestart(modifier, pagerState, category, fromCategories, darkTheme, changed,
-                    (byte) 0);
+            scope.updateScope(new CategoryPagerRestart(modifier, pagerState, category, fromCategories, darkTheme, changed,
+                    (byte) 0));
         }
     }
 
-    public static final void showCategoryGrid(yw9 modifier, xf4 pagerState, Integer category, List fromCategories,
-            boolean darkTheme, g43 composer, int changed) {
-        rq6 impl = (rq6) composer;
-        impl.e0(173279529);
+    public static final void showCategoryGrid(Modifier modifier, PagerState pagerState, Integer category, List fromCategories,
+            boolean darkTheme, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(173279529);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.g(modifier) ? 4 : 2) | changed;
+            dirty = (impl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.g(pagerState) ? 32 : 16;
+            dirty |= impl.changed(pagerState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.d(96.0F) ? 256 : 128;
+            dirty |= impl.changed(96.0F) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.d(20.0F) ? 2048 : 1024;
+            dirty |= impl.changed(20.0F) ? 2048 : 1024;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= impl.h(darkTheme) ? 1048576 : 524288;
+            dirty |= impl.changed(darkTheme) ? 1048576 : 524288;
         }
         // Mask 0x80493 leaves out the category and fromCategories slots. This composable does not
         // use those two values for its content and only hands them to the restart lambda.
-        if (impl.U(dirty & 1, (0x80493 & dirty) != 525458)) {
-            impl.Z();
-            if ((changed & 1) != 0 && !impl.D()) {
-                impl.X();
+        if (impl.shouldExecute((0x80493 & dirty) != 525458, dirty & 1)) {
+            impl.startDefaults();
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
             }
-            impl.r();
-            co5 entries = ItemRecord.entries;
+            impl.endDefaults();
+            List entries = ItemRecord.getEntries();
             ArrayList modernThemes = new ArrayList<>();
             entries.getClass();
-            f2 iterator = new f2(entries, (byte) 0);
+            Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 if (((ItemRecord) next).style == PaletteStyle.MODERN) {
                     modernThemes.add(next);
                 }
             }
-            yw9 boxModifier = ede.f(modifier, 1.0F);
-            dm9 boxPolicy = wi1.c(d67.b, false);
-            int hashCode = Long.hashCode(impl.T);
-            dab localMap = impl.m();
-            yw9 materialized = mi1.G(impl, boxModifier);
-            w33.A2.getClass();
-            impl.g0();
-            boolean inserting = impl.S;
-            vk7 factory = rp8.S;
+            Modifier boxModifier = ButtonSize.f(modifier, 1.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            impl.startReusableNode();
+            boolean inserting = impl.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                impl.l(factory);
+                impl.createNode(factory);
             } else {
-                impl.p0();
+                impl.useNode();
             }
-            my2 setMeasurePolicy = qkd.f;
-            ngh.C(impl, setMeasurePolicy, boxPolicy);
-            my2 setLocalMap = qkd.e;
-            ngh.C(impl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(impl, setMeasurePolicy, boxPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(impl, setLocalMap, localMap);
             Integer hash = hashCode;
-            v33 setHash = qkd.g;
-            ngh.C(impl, setHash, hash);
-            ngh.B(impl);
-            my2 setModifier = qkd.d;
-            ngh.C(impl, setModifier, materialized);
-            vw9 companion = vw9.b;
-            yw9 rowModifier = ede.d(companion, 1.0F);
-            kdd rowPolicy = jdd.a(td0.a, d67.k, impl, 0);
-            int rowHash = Long.hashCode(impl.T);
-            dab rowLocalMap = impl.m();
-            yw9 rowMaterialized = mi1.G(impl, rowModifier);
-            impl.g0();
-            if (impl.S) {
-                impl.l(factory);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(impl, setHash, hash);
+            NodeUpdater.reconcile(impl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(impl, setModifier, materialized);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = ButtonSize.d(companion, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), impl, 0);
+            int rowHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.p0();
+                impl.useNode();
             }
-            ngh.C(impl, setMeasurePolicy, rowPolicy);
-            ngh.C(impl, setLocalMap, rowLocalMap);
-            gt1.w(rowHash, impl, setHash, impl);
-            ngh.C(impl, setModifier, rowMaterialized);
-            yw9 columnModifier = uxm.I(ede.d(companion, 1.0F), 0.0F, 0.0F, 0.0F, 0.0F, 14);
-            aq2 columnPolicy = yp2.a(td0.f, d67.o, impl, 54);
-            int columnHash = Long.hashCode(impl.T);
-            dab columnLocalMap = impl.m();
-            yw9 columnMaterialized = mi1.G(impl, columnModifier);
-            impl.g0();
-            if (impl.S) {
-                impl.l(factory);
+            NodeUpdater.set(impl, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(impl, setLocalMap, rowLocalMap);
+            NodeUpdater.set(impl, setHash, rowHash); NodeUpdater.reconcile(impl);
+            NodeUpdater.set(impl, setModifier, rowMaterialized);
+            Modifier columnModifier = ComposeHelper.I(ButtonSize.d(companion, 1.0F), 0.0F, 0.0F, 0.0F, 0.0F, 14);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), impl, 54);
+            int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
             } else {
-                impl.p0();
+                impl.useNode();
             }
-            ngh.C(impl, setMeasurePolicy, columnPolicy);
-            ngh.C(impl, setLocalMap, columnLocalMap);
-            gt1.w(columnHash, impl, setHash, impl);
-            ngh.C(impl, setModifier, columnMaterialized);
-            fgn.a(pagerState, ede.f(companion, 1.0F).d(new iq8(1.0F, true)), new bwa(96.0F, 24.0F, 96.0F, 24.0F),
-                    null, 0, 20.0F, null, null, false, null, null, null, null,
-                    gp.u(-1853203416, true, new CategoryGridContent(pagerState, modernThemes, darkTheme), impl), impl,
-                    dirty >> 3 & 0xe | dirty << 6 & 0x70000, 16344);
-            e1c.t(impl, true, true, true);
+            NodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(impl, setLocalMap, columnLocalMap);
+            NodeUpdater.set(impl, setHash, columnHash); NodeUpdater.reconcile(impl);
+            NodeUpdater.set(impl, setModifier, columnMaterialized);
+            ThemeUi.pager(pagerState, ButtonSize.f(companion, 1.0F).then(new LayoutWeightElement(1.0F, true)), ThemeUi.paddingValues(96.0F, 24.0F, 96.0F, 24.0F),
+                    20.0F,
+                    ComposableLambdas.rememberComposableLambda(-1853203416, true, new CategoryGridContent(pagerState, modernThemes, darkTheme), impl), impl,
+                    0);
+            impl.endNode(); impl.endNode(); impl.endNode();
         } else {
-            impl.X();
+            impl.skipToGroupEnd();
         }
-        phc scope = impl.u();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CategoryPagerRestart(modifier, pagerState, category, fromCategories, darkTheme, changed,
-                    (byte) 1);
+            scope.updateScope(new CategoryPagerRestart(modifier, pagerState, category, fromCategories, darkTheme, changed,
+                    (byte) 1));
         }
     }
 
-    public static final void showItemRow(ItemRecord theme, g43 composer, int changed) {
-        rq6 impl = (rq6) composer;
-        impl.e0(-2097718332);
-        int dirty = (impl.e(theme.ordinal()) ? 4 : 2) | changed;
-        if (impl.U(dirty & 1, (dirty & 3) != 2)) {
-            f93.g(uxm.E(ede.f(ede.u(vw9.b, 0.0F, 384.0F, 1), 1.0F), 32.0F), null, null, mi1.r(8.0F, 62), null,
-                    gp.u(-2037740746, true, new ItemRowContent(theme, (byte) 1), impl), impl, 196614, 22);
+    public static final void showItemRow(ItemRecord theme, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-2097718332);
+        int dirty = (impl.changed(theme.ordinal()) ? 4 : 2) | changed;
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            ThemeUi.card(ComposeHelper.E(ButtonSize.f(ButtonSize.heightIn(Modifier.Companion, 0.0F, 384.0F, 1), 1.0F), 32.0F), null, null, 8.0F, null,
+                    ComposableLambdas.rememberComposableLambda(-2037740746, true, new ItemRowContent(theme, (byte) 1), impl), impl, 0);
         } else {
-            impl.X();
+            impl.skipToGroupEnd();
         }
-        phc scope = impl.u();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemRowRestart(theme, changed);
+            scope.updateScope(new ItemRowRestart(theme, changed));
         }
     }
 
     public static final void showThemeScreen(SettingsViewModel viewModel, ItemRecord theme, Function0 onAuthChange,
-            Function0 webhookname, Function1 updateBulkItems, Function1 onIntentUpdate, g43 composer, int changed) {
+            Function0 webhookname, Function1 updateBulkItems, Function1 onIntentUpdate, Composer composer, int changed) {
         webhookname.getClass();
         onIntentUpdate.getClass();
-        rq6 impl = (rq6) composer;
-        impl.e0(-1845928050);
-        int dirty = changed | 2 | (impl.e(theme == null ? -1 : theme.ordinal()) ? 32 : 16) | 0x180
-                | (impl.i(onAuthChange) ? 2048 : 1024) | (impl.i(webhookname) ? 16384 : 8192)
-                | (impl.i(updateBulkItems) ? 131072 : 65536) | (impl.i(onIntentUpdate) ? 1048576 : 524288);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1845928050);
+        int dirty = changed | 2 | (impl.changed(theme == null ? -1 : theme.ordinal()) ? 32 : 16) | 0x180
+                | (impl.changedInstance(onAuthChange) ? 2048 : 1024) | (impl.changedInstance(webhookname) ? 16384 : 8192)
+                | (impl.changedInstance(updateBulkItems) ? 131072 : 65536) | (impl.changedInstance(onIntentUpdate) ? 1048576 : 524288);
         SettingsViewModel usedViewModel;
-        if (impl.U(dirty & 1, (0x92493 & dirty) != 599186)) {
-            impl.Z();
+        if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            impl.startDefaults();
             int resolvedDirty;
             SettingsViewModel resolvedViewModel;
-            if ((changed & 1) != 0 && !impl.D()) {
-                impl.X();
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
                 // Clears the view model's flag slot (0xe) since it was supplied or resolved here
                 // rather than compared.
                 resolvedDirty = dirty & ~0xe;
                 resolvedViewModel = viewModel;
             } else {
-                k4h owner = g69.a(impl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 0);
                 if (owner == null) {
                     // Without a ViewModelStoreOwner the method returns before registering a
                     // restart lambda.
-                    bn.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Logger2.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                fm3 extras = CreationExtrasExtKt.defaultExtras(owner);
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                 Scope koinScope = KoinApplicationKt.currentKoinScope(impl, 0);
-                resolvedViewModel = (SettingsViewModel) GetViewModelKt.resolveViewModel(ykc.a(SettingsViewModel.class),
+                resolvedViewModel = (SettingsViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class),
                         owner.getViewModelStore(), null, extras, null, koinScope, null);
                 resolvedDirty = dirty & ~0xe;
             }
-            impl.r();
+            impl.endDefaults();
             // 131072 in slot 0x70000 marks updateBulkItems as changed, and 16384 in slot 0xe000
             // marks webhookname. Either one rebuilds the select lambda.
             int callbacksChanged = ((0x70000 & resolvedDirty) == 131072 ? 1 : 0)
                     | ((resolvedDirty & 0xe000) == 16384 ? 1 : 0);
-            Object remembered = impl.R();
-            kq7 empty = e43.a;
+            Object remembered = impl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (callbacksChanged != 0 || remembered == empty) {
                 remembered = new SelectAndCloseLambda(updateBulkItems, webhookname, (byte) 2);
-                impl.m0(remembered);
+                impl.updateRememberedValue(remembered);
             }
             Function1 onSelect = (Function1) remembered;
-            Object rememberedHolder = impl.R();
+            Object rememberedHolder = impl.rememberedValue();
             if (rememberedHolder == empty) {
-                rememberedHolder = kc.b;
-                impl.m0(rememberedHolder);
+                rememberedHolder = new SnackbarHostState();
+                impl.updateRememberedValue(rememberedHolder);
             }
-            r3d holder = (r3d) rememberedHolder;
-            s4a loaderState = tri.T(resolvedViewModel.loaderState, impl);
-            s4a installedMetadata = tri.T(resolvedViewModel.installedMetadata, impl);
-            Object rememberedScope = impl.R();
+            SnackbarHostState holder = (SnackbarHostState) rememberedHolder;
+            State loaderState = SnapshotStateKt.collectAsState(resolvedViewModel.loaderState, null, impl, 0, 1);
+            State installedMetadata = SnapshotStateKt.collectAsState(resolvedViewModel.installedMetadata, null, impl, 0, 1);
+            Object rememberedScope = impl.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = va0.q(impl);
-                impl.m0(rememberedScope);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, impl);
+                impl.updateRememberedValue(rememberedScope);
             }
-            ah3 coroutineScope = (ah3) rememberedScope;
-            s4a currentOnIntentUpdate = ddj.H0(onIntentUpdate, impl);
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            State currentOnIntentUpdate = SnapshotStateKt.rememberUpdatedState(onIntentUpdate, impl, 0);
             Object[] inputs = new Object[0];
-            Object rememberedInit = impl.R();
+            Object rememberedInit = impl.rememberedValue();
             if (rememberedInit == empty) {
                 rememberedInit = new StateInitLambda((byte) 21);
-                impl.m0(rememberedInit);
+                impl.updateRememberedValue(rememberedInit);
             }
-            s4a savedState = (s4a) uxm.L(inputs, (Function0) rememberedInit, impl, 48);
-            Object rememberedFlag = impl.R();
+            MutableState savedState = (MutableState) ComposeHelper.L(inputs, (Function0) rememberedInit, impl, 48);
+            Object rememberedFlag = impl.rememberedValue();
             if (rememberedFlag == empty) {
-                rememberedFlag = ddj.q0(Boolean.FALSE);
-                impl.m0(rememberedFlag);
+                rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                impl.updateRememberedValue(rememberedFlag);
             }
-            s4a showCategoryPicker = (s4a) rememberedFlag;
-            RewardState rewardState = RewardStateKt.rememberRewardState(DefinedRewards.THEME, impl);
+            MutableState showCategoryPicker = (MutableState) rememberedFlag;
+            RewardState rewardState = RewardStateKt.rememberRewardState(DefinedRewards.THEME, impl, 6);
             Collection themeRewards = (Collection) resolvedViewModel.themeRewards;
             // Themes unlocked by a reward come before the ones the view model reports
-            ArrayList unlockedThemes = xm2.z0((Iterable) ngh.v((Integer) rewardState.unlockedId.getValue()),
+            List unlockedThemes = CollectionsKt.plus((Iterable) CollectionsKt.listOfNotNull((Integer) rewardState.unlockedId.getValue()),
                     themeRewards);
             // The effect is recreated when the holder or the view model instance changes.
-            boolean effectKeysChanged = impl.i(holder) | impl.i(resolvedViewModel);
-            Object rememberedEffect = impl.R();
-            r3d effectHolder;
+            boolean effectKeysChanged = impl.changedInstance(holder) | impl.changedInstance(resolvedViewModel);
+            Object rememberedEffect = impl.rememberedValue();
+            SnackbarHostState effectHolder;
             if (!effectKeysChanged && rememberedEffect != empty) {
                 effectHolder = holder;
                 usedViewModel = resolvedViewModel;
@@ -760,49 +387,49 @@ public abstract class ThemeComponents {
                 usedViewModel = resolvedViewModel;
                 rememberedEffect = new ThemeScreenEffect(effectHolder, usedViewModel, showCategoryPicker, null,
                         (byte) 3);
-                impl.m0(rememberedEffect);
+                impl.updateRememberedValue(rememberedEffect);
             }
-            va0.g(impl, (Function2) rememberedEffect, Unit.INSTANCE);
-            qyc.a(ede.d(vw9.b, 1.0F), null,
-                    gp.u(-155472412, true,
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) rememberedEffect, impl, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(ButtonSize.d(Modifier.Companion, 1.0F), null, false,
+                    (Function3) ComposableLambdas.rememberComposableLambda(-155472412, true,
                             new ThemeScreenContent(theme, installedMetadata, unlockedThemes, usedViewModel,
                                     onAuthChange, coroutineScope, loaderState, currentOnIntentUpdate, effectHolder,
                                     savedState, rewardState, onSelect, webhookname, showCategoryPicker),
                             impl),
                     impl, 3078, 6);
         } else {
-            impl.X();
+            impl.skipToGroupEnd();
             usedViewModel = viewModel;
         }
-        phc scope = impl.u();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThemeScreenRestart(usedViewModel, theme, onAuthChange, webhookname, updateBulkItems,
-                    onIntentUpdate, changed);
+            scope.updateScope(new ThemeScreenRestart(usedViewModel, theme, onAuthChange, webhookname, updateBulkItems,
+                    onIntentUpdate, changed));
         }
     }
 
-    public static final void showThemeDetails(xf4 pagerState, Integer currentIndex, Function1 onPageSelected,
+    public static final void showThemeDetails(PagerState pagerState, Integer currentIndex, Function1 onPageSelected,
             boolean wideLayout, boolean showThemeFilterRow, Integer selectedThemeId, List ownedThemes,
             boolean actionsEnabled, ThemeMode themeMode, Function1 onThemeModeChange, Function0 onHeaderAction, Function0 onApplyTheme,
-            g43 composer, int changed) {
+            Composer composer, int changed) {
         pagerState.getClass();
-        rq6 impl = (rq6) composer;
-        impl.e0(527709206);
-        int dirty = changed | (impl.g(pagerState) ? 4 : 2) | (impl.g(currentIndex) ? 32 : 16);
-        int fullDirty = dirty | (impl.h(false) ? 256 : 128) | (impl.i(onPageSelected) ? 2048 : 1024)
-                | (impl.h(wideLayout) ? 16384 : 8192)
-                | (impl.g(selectedThemeId) ? 1048576 : 524288) | (impl.g(ownedThemes) ? 8388608 : 4194304)
-                | (impl.h(actionsEnabled) ? 67108864 : 33554432)
-                | (impl.e(themeMode == null ? -1 : themeMode.ordinal()) ? 536870912 : 268435456);
-        int callbackDirty = (impl.i(onThemeModeChange) ? 4 : 2) | (impl.i(onHeaderAction) ? 32 : 16)
-                | (impl.i(onApplyTheme) ? 256 : 128);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(527709206);
+        int dirty = changed | (impl.changed(pagerState) ? 4 : 2) | (impl.changed(currentIndex) ? 32 : 16);
+        int fullDirty = dirty | (impl.changed(false) ? 256 : 128) | (impl.changedInstance(onPageSelected) ? 2048 : 1024)
+                | (impl.changed(wideLayout) ? 16384 : 8192)
+                | (impl.changed(selectedThemeId) ? 1048576 : 524288) | (impl.changed(ownedThemes) ? 8388608 : 4194304)
+                | (impl.changed(actionsEnabled) ? 67108864 : 33554432)
+                | (impl.changed(themeMode == null ? -1 : themeMode.ordinal()) ? 536870912 : 268435456);
+        int callbackDirty = (impl.changedInstance(onThemeModeChange) ? 4 : 2) | (impl.changedInstance(onHeaderAction) ? 32 : 16)
+                | (impl.changedInstance(onApplyTheme) ? 256 : 128);
         // Both the main flags and the separate callback flags take part. A change in either one
         // counts as a change.
-        if (impl.U(fullDirty & 1, (0x12482493 & fullDirty) != 306717842 || (callbackDirty & 0x93) != 146)) {
-            co5 entries = ItemRecord.entries;
+        if (impl.shouldExecute((0x12482493 & fullDirty) != 306717842 || (callbackDirty & 0x93) != 146, fullDirty & 1)) {
+            List entries = ItemRecord.getEntries();
             ArrayList modernThemes = new ArrayList<>();
             entries.getClass();
-            f2 iterator = new f2(entries, (byte) 0);
+            Iterator iterator = entries.iterator();
             PaletteStyle modern;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -818,7 +445,7 @@ public abstract class ThemeComponents {
             // A null currentIndex falls back to the pager's own state. The index is clamped to the
             // modern list, but if that list is empty clampIndex returns 0 and get(0) throws.
             ItemRecord currentTheme = (ItemRecord) modernThemes.get(clampIndex(
-                    currentIndex != null ? currentIndex.intValue() : ((kya) pagerState.d.c).h(),
+                    currentIndex != null ? currentIndex.intValue() : pagerState.getCurrentPage(),
                     modernThemes.size()));
             boolean isSelected;
             if (selectedThemeId != null) {
@@ -835,7 +462,7 @@ public abstract class ThemeComponents {
             // the Integer elements of ownedThemes, and every theme would then read as locked.
             boolean isLocked = !ownedThemes.contains((int) currentTheme.id);
             byte themeId = currentTheme.id;
-            co5 allThemes = ItemRecord.entries;
+            List allThemes = ItemRecord.getEntries();
             int modernCount;
             // Counts the MODERN themes across all entries. The ++modernCount < 0 branch only runs
             // if the count overflows int.
@@ -846,7 +473,7 @@ public abstract class ThemeComponents {
                 modernCount = 0;
                 while (themeIterator.hasNext()) {
                     if (((ItemRecord) themeIterator.next()).style == modern && ++modernCount < 0) {
-                        ngh.E();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -857,10 +484,10 @@ public abstract class ThemeComponents {
             // and no restart lambda is then registered.
             if (styleOrdinal != 0) {
                 if (styleOrdinal != 1) {
-                    bn.n();
+                    Logger2.throwNoWhenBranch();
                     return;
                 }
-                Iterator themeIterator = ItemRecord.entries.iterator();
+                Iterator themeIterator = ItemRecord.getEntries().iterator();
                 Object found;
                 ItemRecord candidate;
                 do {
@@ -873,7 +500,7 @@ public abstract class ThemeComponents {
                 } while (candidate.style != modern || candidate.id != themeId - modernCount);
                 ItemRecord modernCounterpart = (ItemRecord) found;
             } else {
-                Iterator themeIterator = ItemRecord.entries.iterator();
+                Iterator themeIterator = ItemRecord.getEntries().iterator();
                 while (true) {
                     Object found;
                     if (themeIterator.hasNext()) {
@@ -892,14 +519,14 @@ public abstract class ThemeComponents {
                 }
             }
             // LIGHT and DARK force the mode, AUTO follows the system setting
-            boolean darkTheme = pdm.x(impl);
+            boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(impl, 0);
             int modeOrdinal = themeMode.ordinal();
             // The branches depend on ThemeMode declaration order (0, 1, 2). Reordering the enum
             // changes which mode forces light or dark.
             if (modeOrdinal != 0) {
                 if (modeOrdinal != 1) {
                     if (modeOrdinal != 2) {
-                        bn.n();
+                        Logger2.throwNoWhenBranch();
                         return;
                     }
                 } else {
@@ -908,259 +535,77 @@ public abstract class ThemeComponents {
             } else {
                 darkTheme = false;
             }
-            impl.d0(1406690156);
-            impl.q(false);
-            vw9 companion = vw9.b;
-            yw9 columnModifier = ede.d(companion, 1.0F).d(wideLayout ? t4f.x(companion, 1000.0F) : companion);
-            aq2 columnPolicy = yp2.a(td0.f, d67.o, impl, 54);
-            int hashCode = Long.hashCode(impl.T);
-            dab localMap = impl.m();
-            yw9 materialized = mi1.G(impl, columnModifier);
-            w33.A2.getClass();
-            impl.g0();
-            if (impl.S) {
-                impl.l(rp8.S);
+            impl.startReplaceGroup(1406690156);
+            impl.endReplaceGroup();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = ButtonSize.d(companion, 1.0F).then(wideLayout ? ButtonSize.widthIn(companion, 0.0F, 1000.0F, 1) : companion);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), impl, 54);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                impl.p0();
+                impl.useNode();
             }
-            ngh.C(impl, qkd.f, columnPolicy);
-            ngh.C(impl, qkd.e, localMap);
+            NodeUpdater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hash = hashCode;
-            ngh.C(impl, qkd.g, hash);
-            ngh.B(impl);
-            ngh.C(impl, qkd.d, materialized);
-            pdm.a(impl, ede.h(companion, 32.0F));
-            gp.b(currentTheme, darkTheme,
-                    gp.u(-1723918081, true,
+            NodeUpdater.set(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            NodeUpdater.reconcile(impl);
+            NodeUpdater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            SpacerKt.Spacer(ButtonSize.h(companion, 32.0F), impl, 6);
+            ThemeUi.themed(currentTheme, darkTheme,
+                    ComposableLambdas.rememberComposableLambda(-1723918081, true,
                             new ThemeModeHeaderContent(themeMode, onThemeModeChange, onHeaderAction, (byte) 14), impl),
-                    impl, 384, 0);
+                    impl, 384);
             if (wideLayout) {
-                impl.d0(1717360831);
+                impl.startReplaceGroup(1717360831);
                 // The weight is the constant 1.0, so this check never fails and the clamp to
                 // Float.MAX_VALUE never applies.
                 if (!(1.0F > 0.0)) {
-                    et7.a("invalid weight; must be greater than zero");
+                    Logger2.throwIllegalArgumentMessage("invalid weight; must be greater than zero");
                 }
-                iq8 weight = new iq8(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 int shifted = fullDirty >> 6;
                 showCategoryGrid(weight, pagerState, selectedThemeId, ownedThemes, darkTheme, impl,
                         fullDirty << 3 & 0x70 | 0xd80 | shifted & 0xe000 | shifted & 0x70000);
-                impl.q(false);
+                impl.endReplaceGroup();
             } else {
-                impl.d0(1717738752);
+                impl.startReplaceGroup(1717738752);
                 float weightValue = 1.0F;
                 if (!(1.0F > 0.0)) {
-                    et7.a("invalid weight; must be greater than zero");
+                    Logger2.throwIllegalArgumentMessage("invalid weight; must be greater than zero");
                 }
-                iq8 weight = new iq8(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
                 int shifted = fullDirty >> 6;
                 showCategoryList(weight, pagerState, selectedThemeId, ownedThemes, darkTheme, impl,
                         fullDirty << 3 & 0x70 | 0xd80 | shifted & 0xe000 | shifted & 0x70000);
-                impl.q(false);
+                impl.endReplaceGroup();
             }
-            gp.b(currentTheme, darkTheme,
-                    gp.u(-1088202378, true,
+            ThemeUi.themed(currentTheme, darkTheme,
+                    ComposableLambdas.rememberComposableLambda(-1088202378, true,
                             new ThemeActionsContent(isSelected, isLocked, actionsEnabled, onApplyTheme, wideLayout),
                             impl),
-                    impl, 384, 0);
-            gt1.y(companion, 24.0F, impl, true);
+                    impl, 384);
+            SpacerKt.Spacer(ButtonSize.h(companion, 24.0F), impl, 6); impl.endNode();
         } else {
-            impl.X();
+            impl.skipToGroupEnd();
         }
-        phc scope = impl.u();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThemeDetailsRestart(pagerState, currentIndex, onPageSelected, wideLayout, showThemeFilterRow,
+            scope.updateScope(new ThemeDetailsRestart(pagerState, currentIndex, onPageSelected, wideLayout, showThemeFilterRow,
                     selectedThemeId, ownedThemes, actionsEnabled, themeMode, onThemeModeChange, onHeaderAction,
-                    onApplyTheme, changed);
+                    onApplyTheme, changed));
         }
     }
 
-    public static final void showStatsCard(yw9 modifier, long accentColor, long backColor, long textColor,
-            g43 composer, int changed) {
-        rq6 impl = (rq6) composer;
-        impl.e0(-214808269);
-        int dirty = changed | (impl.g(modifier) ? 4 : 2) | (impl.f(backColor) ? 256 : 128)
-                | (impl.f(textColor) ? 2048 : 1024);
-        if (impl.U(dirty & 1, (dirty & 0x483) != 1154)) {
-            yw9 barModifier = ede.h(ede.f(modifier, 1.0F), 44.0F);
-            o0h rectangle = vi3.n;
-            yw9 paddedBar = uxm.F(cdb.f(barModifier, backColor, rectangle), 10.0F, 6.0F);
-            n71 centerVertically = d67.l;
-            kdd rowPolicy = jdd.a(td0.f, centerVertically, impl, 54);
-            int hashCode = Long.hashCode(impl.T);
-            dab localMap = impl.m();
-            yw9 materialized = mi1.G(impl, paddedBar);
-            w33.A2.getClass();
-            impl.g0();
-            boolean inserting = impl.S;
-            vk7 factory = rp8.S;
-            if (inserting) {
-                impl.l(factory);
-            } else {
-                impl.p0();
-            }
-            my2 setMeasurePolicy = qkd.f;
-            ngh.C(impl, setMeasurePolicy, rowPolicy);
-            my2 setLocalMap = qkd.e;
-            ngh.C(impl, setLocalMap, localMap);
-            Integer hash = hashCode;
-            v33 setHash = qkd.g;
-            ngh.C(impl, setHash, hash);
-            ngh.B(impl);
-            my2 setModifier = qkd.d;
-            ngh.C(impl, setModifier, materialized);
-            vw9 companion = vw9.b;
-            yw9 iconsPadding = uxm.F(companion, 4.0F, 4.0F);
-            kdd iconsPolicy = jdd.a(new qd0(14.0F, true, new bn()), centerVertically, impl, 54);
-            int iconsHash = Long.hashCode(impl.T);
-            dab iconsLocalMap = impl.m();
-            yw9 iconsMaterialized = mi1.G(impl, iconsPadding);
-            impl.g0();
-            if (impl.S) {
-                impl.l(factory);
-            } else {
-                impl.p0();
-            }
-            ngh.C(impl, setMeasurePolicy, iconsPolicy);
-            ngh.C(impl, setLocalMap, iconsLocalMap);
-            gt1.w(iconsHash, impl, setHash, impl);
-            ngh.C(impl, setModifier, iconsMaterialized);
-            yw9 firstIconSize = ede.o(companion, 16.0F);
-            kxa firstIcon = vl7.a((ez4) Drawables1.toolbarIconFirst.getValue(), impl, 0);
-            // textColor's flag slot (0x1c00) is passed through so the icons see the same change
-            // state as the caller.
-            int colorBits = dirty & 0x1c00;
-            int iconFlags = 0x1b8 | colorBits;
-            ti7.b(firstIcon, null, firstIconSize, textColor, impl, iconFlags, 0);
-            yw9 secondIconSize = ede.o(companion, 16.0F);
-            ti7.b(vl7.a((ez4) Drawables1.toolbarIconSecond.getValue(), impl, 0), null, secondIconSize, textColor,
-                    impl, iconFlags, 0);
-            yw9 thirdIconSize = ede.o(companion, 16.0F);
-            ti7.b(vl7.a((ez4) Drawables0.toolbarIconThird.getValue(), impl, 0), null, thirdIconSize, textColor,
-                    impl, iconFlags, 0);
-            yw9 fourthIconSize = ede.o(companion, 16.0F);
-            ti7.b(vl7.a((ez4) Drawables1.toolbarIconFourth.getValue(), impl, 0), null, fourthIconSize, textColor,
-                    impl, iconFlags, 0);
-            impl.q(true);
-            yw9 actionModifier = cdb.f(cdb.k(ede.o(companion, 32.0F), cdd.b(10.0F)), cn2.c(textColor, 0.18F),
-                    rectangle);
-            dm9 actionPolicy = wi1.c(d67.f, false);
-            int actionHash = Long.hashCode(impl.T);
-            dab actionLocalMap = impl.m();
-            yw9 actionMaterialized = mi1.G(impl, actionModifier);
-            impl.g0();
-            if (impl.S) {
-                impl.l(factory);
-            } else {
-                impl.p0();
-            }
-            ngh.C(impl, setMeasurePolicy, actionPolicy);
-            ngh.C(impl, setLocalMap, actionLocalMap);
-            gt1.w(actionHash, impl, setHash, impl);
-            ngh.C(impl, setModifier, actionMaterialized);
-            // The action icon also uses textColor. Its background is the same color at 18% alpha.
-            ti7.a(va0.x(), null, ede.o(companion, 16.0F), textColor, impl, colorBits | 0x1b0, 0);
-            impl.q(true);
-            impl.q(true);
-        } else {
-            impl.X();
-        }
-        phc scope = impl.u();
-        if (scope != null) {
-            scope.d = new StatsCardRestart(modifier, accentColor, backColor, textColor, changed);
-        }
-    }
 
-    // Drains all pending GL errors and throws them together.
-    public static void checkGlErrors() {
-        try {
-            StringBuilder builder = new StringBuilder();
-            g3g.o(4, "initialCapacity");
-            Object[] errorCodes = new Object[4];
-            int errorFound = 0;
-            int errorCount = 0;
-            while (true) {
-                // GL keeps error flags until they are read, so the loop drains every pending code,
-                // stopping at 0 (GL_NO_ERROR). Otherwise stale errors would surface at a later
-                // check.
-                int glError = GLES20.glGetError();
-                if (glError == 0) {
-                    break;
-                }
-                if (errorFound != 0) {
-                    builder.append('\n');
-                }
-                String message = GLU.gluErrorString(glError);
-                // gluErrorString gives null for codes it does not know, so those are reported in
-                // hex instead.
-                if (message == null) {
-                    message = "error code: 0x" + Integer.toHexString(glError);
-                }
-                builder.append("glError: ");
-                builder.append(message);
-                Integer code = glError;
-                int length = errorCodes.length;
-                // The code array starts at 4 slots and grows only when the next code would not
-                // fit. Every error code ends up in the exception alongside the joined message.
-                int newCount = errorCount + 1;
-                int capacity = bn7.f(length, newCount);
-                if (capacity > errorCodes.length) {
-                    errorCodes = Arrays.copyOf(errorCodes, capacity);
-                }
-                errorCodes[errorCount] = code;
-                errorFound = 1;
-                errorCount = newCount;
-            }
-            // Throws only when at least one error was read. With no pending errors the method
-            // returns normally.
-            if (errorFound != 0) {
-                throw new GlUtil.GlException(builder.toString(), mn7.n(errorCount, errorCodes));
-            }
-        } catch (Throwable thrown) {
-            // Any throwable, including the GlException just built, leaves unchanged through
-            // rethrow.
-            throw rethrow(thrown);
-        }
-    }
 
-    public static void checkEglCondition(String message, boolean condition) {
-        try {
-            if (!condition) {
-                hn7 listCompanion = mn7.b;
-                rmc emptyList = rmc.e;
-                // A failed condition carries an empty error-code list, unlike checkGlErrors.
-                throw new GlUtil.GlException(message, emptyList);
-            }
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
-    }
 
-    public static FloatBuffer createFloatBuffer(float[] values) {
-        // Each float takes 4 bytes (length << 2), so 3 values allocate 12 bytes. Native byte order
-        // is used because the buffer is read directly by GL. The flip sets position 0 and limit to
-        // the written count so readers see exactly the given values.
-        return (FloatBuffer) ((Buffer) ByteBuffer.allocateDirect(values.length << 2).order(ByteOrder.nativeOrder())
-                .asFloatBuffer().put(values)).flip();
-    }
 
-    public static boolean hasEglExtension(String extension) throws GlUtil.GlException {
-        // Display 0 is EGL_DEFAULT_DISPLAY.
-        EGLDisplay display = EGL14.eglGetDisplay(0);
-        checkEglCondition("No EGL display.", !display.equals(EGL14.EGL_NO_DISPLAY));
-        checkEglCondition("Error in eglInitialize.", EGL14.eglInitialize(display, new int[1], 0, new int[1], 0));
-        int eglError = EGL14.eglGetError();
-        // 12288 is EGL_SUCCESS (0x3000). Any other code left by eglInitialize is thrown with that
-        // code attached.
-        if (eglError != 12288) {
-            throw new GlUtil.GlException("Error in getDefaultEglDisplay, error code: 0x"
-                    + Integer.toHexString(eglError), mn7.u(eglError));
-        }
-        // 12373 is EGL_EXTENSIONS. The test is a substring match, so an extension name that is a
-        // prefix of a longer listed name also returns true. A null string returns false.
-        String extensions = EGL14.eglQueryString(display, 12373);
-        return extensions != null && extensions.contains(extension);
-    }
 
     /**
      * Returns 0 for an empty or negative size. Otherwise the index is passed on with bounds 0 and
@@ -1170,14 +615,7 @@ public abstract class ThemeComponents {
         if (size <= 0) {
             return 0;
         }
-        return qyc.n(index, 0, size - 1);
+        return RangesKt.coerceIn(index, 0, size - 1);
     }
 
-    // Throws a checked exception without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        // Because of erasure the cast to T is unchecked, so the original throwable is thrown as
-        // is. The RuntimeException return type exists only so callers can write "throw
-        // rethrow(...)".
-        throw (T) thrown;
-    }
 }

@@ -80,6 +80,13 @@ import unnamed.AppShortcut;
 import unnamed.EntryAction;
 import unnamed.KeyCodeMapper;
 import unnamed.ShortcutStore;
+import unnamed.ActivityInitTask;
+import unnamed.AttributionHandler;
+import unnamed.FeatureCheck;
+import unnamed.FlagState;
+import unnamed.StatusCache;
+import unnamed.SuspendTask2;
+import unnamed.TimeoutAction;
 
 public final class MainActivity extends FragmentActivity {
 
@@ -203,8 +210,9 @@ public final class MainActivity extends FragmentActivity {
 
         PlatformCompat.enableEdgeToEdge(this);
 
-        // The launches of ActivityInitTask kind 1 and TimeoutAction kind 9 stood here; both classes
-        // are in no file and their bodies are lost: they stand in MainActivityInternals.
+        AppRuntime.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ActivityInitTask(this, null, (byte) 1), 3);
+
+        AppRuntime.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new TimeoutAction(this, null, (byte) 9), 3);
 
         if (Build.VERSION.SDK_INT >= 30) {
             // 48 is SOFT_INPUT_ADJUST_NOTHING, so the window is not resized when the keyboard
@@ -272,8 +280,10 @@ public final class MainActivity extends FragmentActivity {
 
         // The attribution data and widget taps are handled on every creation, including
         // recreation.
-        // The attribution call on the intent's data string (AttributionHandler.handle, a class in no
-        // file) stood here: it stands in MainActivityInternals.
+        String str2 = getIntent().getDataString();
+        if (str2 != null) {
+            AttributionHandler.handle(str2);
+        }
         String str4 = getIntent().getStringExtra("widget_tapped");
         if (str4 != null) {
             WidgetUtils.trackWidgetTapped(str4);
@@ -292,8 +302,7 @@ public final class MainActivity extends FragmentActivity {
         }
         MainActivityContent colorManagerEntryPoint = MainActivityContent.INSTANCE;
         ComponentActivityKt.setContent(this, null, MainActivityContent.rootContent);
-        // The launch of SuspendTask2 kind 4 (a class in no file, its body lost) stood here: it
-        // stands in MainActivityInternals.
+        AppRuntime.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new SuspendTask2(this, null, (byte) 4), 3);
     }
 
     @Override
@@ -313,8 +322,10 @@ public final class MainActivity extends FragmentActivity {
         super.onNewIntent(intent);
         // setIntent makes later getIntent calls return the newest intent.
         setIntent(intent);
-        // The attribution call on the intent's data string (AttributionHandler.handle, a class in no
-        // file) stood here: it stands in MainActivityInternals.
+        String str = intent.getDataString();
+        if (str != null) {
+            AttributionHandler.handle(str);
+        }
         String widgetTapped = intent.getStringExtra("widget_tapped");
         if (widgetTapped != null) {
             WidgetUtils.trackWidgetTapped(widgetTapped);
@@ -386,8 +397,13 @@ public final class MainActivity extends FragmentActivity {
         // The flag is cleared before the check so a stale launch can never count for a later
         // pause.
         launchingExternal = false;
-        // The lock override that stood here reads ProcessInfoProvider.getProcessState(), a cached
-        // lock status whose writer is lost: it stands in MainActivityInternals.onPauseLockOverride.
+        int currentSdk = Build.VERSION.SDK_INT;
+        // The override is set only when StringCipher.shouldRecover agrees. The pending session
+        // flag lets onResume undo the override once the user comes back.
+        if (AdLayoutUtils.isLegacyCandidate(currentSdk, StatusCache.get(), FlagState.enabled, isChangingConfigurations(), external && fastReturn)) {
+            FlagState.request();
+            SessionFlags.setPending(true);
+        }
     }
 
     @Override
@@ -418,8 +434,9 @@ public final class MainActivity extends FragmentActivity {
         // override is dismissed only when FeatureCheck reports no support.
         if (SessionFlags.isPending()) {
             SessionFlags.setPending(false);
-            // The dismissal that stood here asks FeatureCheck.isSupported() (a class in no file):
-            // it stands in MainActivityInternals.onResumeDismissOverride.
+            if (!FeatureCheck.isSupported()) {
+                FlagState.consume(false);
+            }
         }
         launchingExternal = false;
         // The first onResume after creation is skipped, so resumeState turns true only on later

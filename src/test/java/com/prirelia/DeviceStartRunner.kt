@@ -25,6 +25,9 @@ import org.robolectric.util.ReflectionHelpers
 import unnamed.DataStoreKeys
 import unnamed.AppStartup
 import unnamed.RuntimeFlags
+import unnamed.FlagState
+import unnamed.SessionFlags
+import unnamed.StatusCache
 import com.prirelia.navigation.startDestinationCache
 import kotlinx.coroutines.CompletableDeferred
 
@@ -124,6 +127,14 @@ object NewProcess {
         kotlinx.coroutines.runBlocking { RuntimeFlags.getInstance().setDefaults(emptyArray()) }
         RuntimeFlags.initialized = false
         RuntimeFlags.enabledFlow.value = false
+        // MainActivity's lock status and privacy cover (StatusCache, FlagState, SessionFlags).
+        StatusCache.set(null)
+        FlagState.enabled = false
+        FlagState.pendingFlow.value = false
+        FlagState.activeFlow.value = false
+        SessionFlags.isPending = false
+        // The return lock (leave time, auto-lock time, lock type, the pass-code request).
+        unnamed.ReturnLock.reset()
     }
 
     private val USER_GRANTED = setOf(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.SCHEDULE_EXACT_ALARM)

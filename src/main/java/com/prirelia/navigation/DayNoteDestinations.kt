@@ -8,12 +8,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.navigation
 import androidx.navigation.compose.composable
 import org.koin.compose.viewmodel.koinViewModel
+import org.koin.compose.koinInject
 import unnamed.BackgroundType
 import unnamed.DayNoteDialogViewModel
 import unnamed.HomeUi
@@ -27,8 +30,11 @@ import unnamed.MediaViewScreen
 import androidx.navigation.toRoute
 import unnamed.TrashScreen
 import unnamed.ImportExportScreen
+import unnamed.ExportScreen
 import unnamed.DayNoteOnBoardingState
 import unnamed.NavAnalytics
+import unnamed.NavEventLogger
+import unnamed.NavEventHandler
 import unnamed.LockViewModel
 import unnamed.NavActions
 import unnamed.FlagHolder
@@ -44,7 +50,8 @@ import unnamed.PrivacyPrefsScreen
 import unnamed.IntrudersScreen
 import unnamed.ProfileScreen
 import unnamed.TagManagementScreen
-import unnamed.ThemeScreen
+import unnamed.ThemeComponents
+import unnamed.SettingsViewModel
 import unnamed.ReminderScreen
 import unnamed.AccountSignInScreen
 import unnamed.BackUpRestoreScreen
@@ -96,23 +103,18 @@ fun NavGraphBuilder.dayNoteDestinations(host: DayNoteNavHost) {
 
     // The home graph: Home first; then Calendar, OnThisDay, Stats, Search, GuidedWriting, YearRecap, Quotes.
     navigation<HomeNavigation>(startDestination = Home) {
-        // The home screen (DayNoteNavContent's list pane, HomeUi over the home view model). The home actions'
-        // table (NavControllerActions) is lost: each opens the route its name says (settings, search,
-        // trash, calendar, stats, tags, premium; an entry reads, a new or edited entry opens the editor); the
-        // archive, streak, tag filter, move, sync and secondary actions have no route and do nothing here.
-        composable<Home> {
-            val nav = host.navController
-            HomeUi(
-                host.backgroundType as? BackgroundType, koinViewModel<DayNoteDialogViewModel>(), null,
-                { entry -> nav.navigate(EntryRead(entry.entryId)) }, { nav.navigate(EditorNav()) },
-                { nav.navigate(Settings.INSTANCE) }, { nav.navigate(Search.INSTANCE) },
-                { entry -> nav.navigate(EditorNav(entry.entryId, 0L, -1, -1, "none")) }, {},
-                { nav.navigate(RecentlyDeleted.INSTANCE) }, { nav.navigate(Calendar.INSTANCE) }, { nav.navigate(Stats.INSTANCE) },
-                { nav.navigate(TagManagement.INSTANCE) }, { nav.navigate(PremiumNavigation(false, true, null, "home", false)) },
-                {}, {}, { _, _ -> }, {}, {},
-                homeState(), homeState(), homeState(), homeState(), host.requestGate,
-                host.contentModifier, host.card, false,
-            )
+        // The home screen: DayNoteNavContent (the two-pane home) over the window's width: the list (HomeUi over
+        // the home view model) alone on a narrow window, where a tap reads the entry (EntryRead); on a wide
+        // one the list beside the reading pane, where a tap shows the entry. Its actions (NavControllerActions
+        // & co., unnamed/TwoPaneHome.kt) open the route each name says; the archive, streak, tag filter, move,
+        // sync and secondary actions have no route and do nothing; the reading pane's dialog is lost (no-op).
+        composable<Home> { entry ->
+            BoxWithConstraints(Modifier.fillMaxSize()) {
+                DayNoteNavContent(
+                    host.backgroundType as? BackgroundType, false, host.navController, {}, entry,
+                    homeState(), homeState(), homeState(), homeState(), host.requestGate, host.contentModifier, host.card,
+                ).invoke(this, currentComposer, 0)
+            }
         }
         // The calendar, with the actions NavContentRenderer kind 3 gives it: NavEventHandler kind 21 opens
         // the entry (EntryRead), kind 22 writes a new entry on the chosen day (EditorNav with that date,
@@ -135,7 +137,14 @@ fun NavGraphBuilder.dayNoteDestinations(host: DayNoteNavHost) {
             SearchScreen(onEntryClick = { entryId -> host.navController.navigate(EntryRead(entryId)) })
         }
         // Statistics (its screen is lost; StatsScreen is written from its charts' use cases).
-        composable<Stats> { StatsScreen() }
+        // Its year recap opens the recap (NavEventHandler kind 17), or, for a free user, the recap's locked-feature
+        // sheet (NavEventLogger kind 0, source "recap").
+        composable<Stats> {
+            val locked = host.onOpenPaywall
+            StatsScreen(onYearRecap = { year -> NavEventHandler(host.navController, 17).invoke(year) }, onRecapLocked = {
+                if (locked != null) NavEventLogger(locked, 0).invoke() else host.navController.navigate(PremiumNavigation(false, false, null, "recap", false))
+            })
+        }
         // The year recap (its screen is lost; YearRecapScreen is written from its view model's tasks): the route's
         // incomingYear reaches YearMoodViewModel through the entry's SavedStateHandle.
         composable<YearRecap> { YearRecapScreen() }
@@ -181,7 +190,14 @@ fun NavGraphBuilder.dayNoteDestinations(host: DayNoteNavHost) {
         }
     }
     // The journals (their screen is lost; ManageJournalsScreen lists the journal table's journals and adds one).
-    composable<ManageJournals> { ManageJournalsScreen() }
+    // A free user at the free journal limit gets the journal-limit sheet (source and feature "journal_limit",
+    // the source the paywall's JournalLimitContent reads).
+    composable<ManageJournals> {
+        val locked = host.onOpenPaywall
+        ManageJournalsScreen(onJournalLimit = {
+            if (locked != null) locked.f("journal_limit", "journal_limit") else host.navController.navigate(PremiumNavigation(false, false, null, "journal_limit", false))
+        })
+    }
     // The privacy settings (PrivacyPrefsScreen around SecuritySettingsContent; the menu's privacy item
     // and the help centre's security link open it): the pass code's set and change steps, the recovery
     // question and the intruders' list.
@@ -195,11 +211,16 @@ fun NavGraphBuilder.dayNoteDestinations(host: DayNoteNavHost) {
             onIntruders = { nav.navigate(Intruders.INSTANCE) },
         )
     }
-    // The themes (ThemeComponents.showThemeScreen and its destination body are lost; ThemeScreen is written over
-    // ItemRecord's colour schemes): an owned scheme is applied, a locked one opens the paywall with its id.
+    // The themes: the first commit's ThemeComponents.showThemeScreen (its destination body is lost): an owned scheme
+    // is applied (SettingsViewModel.applyTheme: the store's theme_id) and the screen closes, a locked one opens the
+    // paywall with its id.
     composable<Theme> {
         val nav = host.navController
-        ThemeScreen(onBack = { nav.popBackStack() }, onLocked = { id -> nav.navigate(PremiumNavigation(false, false, id, "theme", false)) })
+        val themes = koinInject<SettingsViewModel>()
+        ThemeComponents.showThemeScreen(
+            themes, null, { nav.popBackStack() }, { nav.popBackStack() }, { id -> themes.applyTheme(id as Int) },
+            { id -> nav.navigate(PremiumNavigation(false, false, id as Int, "theme", false)) }, currentComposer, 0,
+        )
     }
     // The reminder settings (ComposableSingletons' reminderContent, lost; ReminderScreen is written over the reminder
     // preferences): the diary reminder on or off and its time, its alarm set through ReminderScheduler2.
@@ -271,9 +292,9 @@ fun NavGraphBuilder.dayNoteDestinations(host: DayNoteNavHost) {
         composable<ImportExport> { ImportExportScreen(host.requestGate) }
     }
     // Export (the help centre's and settings' export item): its own screen, the PDF print of a date range
-    // (StickerScreensKt.MainScreen over DateRangeViewModel, PrintFeaturesUseCase), stays out (another build's
-    // shapes); it shows the same menu, whose export saves the journal's DayNote file where the user picks.
-    composable<Export> { ImportExportScreen(host.requestGate) }
+    // (StickerScreensKt.MainScreen over DateRangeViewModel, PrintFeaturesUseCase; that file stays out, so
+    // ExportScreen is MainScreen's path in its plainest form). The archive stays on ImportExport.
+    composable<Export> { ExportScreen(host.requestGate) }
 
     // Premium: PremiumNavigation, StartFreeTrial.
     // The premium screen (PremiumScreenContent: the paywall over the premium entry's PaywallViewModel), from

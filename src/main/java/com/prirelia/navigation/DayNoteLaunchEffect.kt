@@ -3,7 +3,7 @@ package com.prirelia.navigation
 import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.flow.first
 import org.koin.mp.KoinPlatform
-import unnamed.AppSessionFlags
+import unnamed.FlagHolder as AppSessionFlags
 import unnamed.GraphState
 
 @Suppress("ktlint:standard:function-naming")

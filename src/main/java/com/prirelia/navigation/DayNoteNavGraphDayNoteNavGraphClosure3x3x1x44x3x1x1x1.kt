@@ -1,20 +1,16 @@
 package com.prirelia.navigation
 
 import kotlinx.coroutines.CoroutineScope
-import unnamed.CountUtils
-import unnamed.StreakHolder
+import unnamed.EffectCallbacks
 
 /**
- * Push [enabled] into the streak state.
+ * Push [enabled] (the home shows two panes) into the shortcut state: the two panes offer the
+ * previous/next entry shortcuts (ShortcutStore, as the reading page does), one pane none (EffectCallbacks.offerPaneShortcuts).
  */
 internal class DayNoteNavGraphDayNoteNavGraphClosure3x3x1x44x3x1x1x1(
     val enabled: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
-    /**
-     * Forwards [enabled] to the shared streak state; the null third argument and unused scope are
-     * passed as is.
-     */
     override suspend fun invoke(scope: CoroutineScope) {
-        CountUtils.updateState(enabled, StreakHolder.streakState, null)
+        EffectCallbacks.offerPaneShortcuts(enabled)
     }
 }

@@ -10,6 +10,8 @@ import androidx.compose.animation.SizeTransform
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import unnamed.GraphState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -124,6 +126,9 @@ fun DayNoteNavGraph(
     // The locked-feature sheet's state (RemoteConfigModule.rememberSettingsState's plain form): a locked
     // feature opens its sheet (LockedFeatureEntry, after the NavHost) or the paywall.
     val onOpenPaywall: NavAnalytics? = rememberLockedFeatureAnalytics(navController)
+    // The host's launch work (DayNoteLaunchEffect): once a host, past the onboarding, stored entries
+    // mark the first-entry congrats as seen.
+    LaunchedEffect(Unit) { DayNoteLaunchEffect(GraphState(onBoardingState.isOnBoardingMade)) }
     rememberComposableLambda(
         102236161,
         true,

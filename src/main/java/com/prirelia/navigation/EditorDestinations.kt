@@ -12,6 +12,10 @@ import unnamed.DefaultMoodSetScreen
 import unnamed.EditorDefaultsScreen
 import unnamed.GuidedWritingScreen
 import unnamed.NavStateHolder
+import unnamed.NavEventLogger
+import unnamed.UserTemplateEditorScreen
+import unnamed.UserTemplatePreviewScreen
+import androidx.navigation.toRoute
 
 /**
  * The editor's destinations: the editor graph (EditorNav, its arguments handed to its start
@@ -27,10 +31,20 @@ fun NavGraphBuilder.editorDestinations(host: DayNoteNavHost) {
                 EditorScreenContent(NavStateHolder(host.requestGate), host.navController, host.backgroundType as? BackgroundType, true),
             ),
         )
-        composable<Drawing> { entry -> DrawingScreen(host.navController, entry) }
+        // A premium brush is the locked feature "drawing_tool" (NavEventLogger kind 5, source "drawing").
+        composable<Drawing> { entry ->
+            val locked = host.onOpenPaywall
+            DrawingScreen(host.navController, entry) {
+                if (locked != null) NavEventLogger(locked, 5).invoke() else host.navController.navigate(PremiumNavigation(false, false, null, "drawing", false))
+            }
+        }
         composable<AudioRecord> { entry -> AudioRecordScreen(host.navController, entry) }
     }
     composable<GuidedWriting> { GuidedWritingScreen(host.navController) }
+    // The user's own templates (UserTemplateScreens.kt; their screens are lost): the editor (a new template
+    // for templateId -1) and the preview, from guided writing's list.
+    composable<UserTemplateEditor> { entry -> UserTemplateEditorScreen(host.navController, entry.toRoute<UserTemplateEditor>().templateId) }
+    composable<UserTemplatePreview> { entry -> UserTemplatePreviewScreen(host.navController, entry.toRoute<UserTemplatePreview>().templateId) }
     // The editor defaults (settings' row) and their three choices (EditorDefaultsScreens.kt; their screens are lost).
     composable<EditorDefaults> {
         val nav = host.navController

@@ -434,4 +434,36 @@ class EntryEditorScreenTest {
         assertEquals(49, undone)
         check(activity.settled { textOf("entry_text_0") == "step 11" }) { "after all undos: ${textOf("entry_text_0")}" }
     }
+
+    @Test
+    fun aUserTemplateIsWrittenPreviewedAndStartsANewEntry() {
+        val activity = open()
+        // Guided writing's entry on home is lost with the home actions' table (NavControllerActions).
+        activity.navigate(GuidedWriting.INSTANCE)
+        activity.tap("user_template_create")
+        activity.write("template_title", "Evening")
+        activity.write("template_question_input", "What went well?")
+        activity.tap("template_question_add")
+        activity.write("template_question_input", "What will I change?")
+        activity.tap("template_question_add")
+        activity.tap("template_question_up_1")
+        activity.tap("template_save")
+
+        val dao = KoinPlatform.getKoin().get<com.prirelia.core.data.local.dataSources.db.room.AppDatabase>().userTemplateDao()
+        var template: unnamed.UserTemplateEntity? = null
+        check(activity.settled { template = await { dao.observeAll().first() }.firstOrNull(); template != null }) { "the template is not stored" }
+        assertEquals(listOf("What will I change?", "What went well?"), unnamed.UserTemplateStore.questionsOf(template!!.questionsJson))
+        activity.tap("user_template_item_${template!!.id}")
+        check(activity.settled { tagged("template_preview_question_1")?.texts()?.any { "What went well?" in it } == true }) { activity.dump() }
+        activity.tap("template_preview_use")
+        check(activity.settled { textOf("entry_title") == "Evening" }) { "the template's title is not shown: ${activity.dump()}" }
+        val text = textOf("entry_text_0").orEmpty()
+        assertTrue(text, text.indexOf("What will I change?") in 0 until text.indexOf("What went well?"))
+        // A new entry left as it opened stores nothing (isUnchangedNewEntry): the user answers first.
+        activity.write("entry_text_0", text + "\nA calm walk")
+        activity.tap("editor_save")
+
+        val entry = activity.awaitEntry { EntryEditorViewModel.stripHtml(it.title) == "Evening" }
+        assertTrue("${entry.contentList.map { it.text }}", entry.contentList.any { it.text.orEmpty().contains("A calm walk") })
+    }
 }

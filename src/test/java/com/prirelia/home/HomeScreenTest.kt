@@ -37,6 +37,7 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.minus
+import kotlinx.datetime.plus
 import kotlinx.datetime.todayIn
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
@@ -103,9 +104,9 @@ class HomeScreenTest {
         com.prirelia.navigation.startDestinationCache = null
     }
 
-    private fun entry(title: String, day: LocalDate) = Json.decodeFromString(
+    private fun entry(title: String, day: LocalDate, mood: Int = 0) = Json.decodeFromString(
         EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>,
-        """{"title":"$title","entry":"$title","date":${day.atStartOfDayIn(zone).toEpochMilliseconds() + 3_600_000}}""",
+        """{"title":"$title","entry":"$title","date":${day.atStartOfDayIn(zone).toEpochMilliseconds() + 3_600_000},"mood":{"id":$mood}}""",
     )
 
     /** [entries] stored, onboarding done, then the app launched; it opens on Home. */
@@ -196,7 +197,7 @@ class HomeScreenTest {
         home.nodeTagged("entry_$monday").config[SemanticsActions.OnLongClick].action!!()
         home.settle()
         home.clickTag("entry_$wednesday")
-        assertTrue("the selection shows ${home.screenTexts()}", home.until { home.nodesTagged("selected_").size == 2 && "2" in home.screenTexts() })
+        assertTrue("the selection shows ${home.screenTexts()}", home.until { home.nodesTagged("selected_").size == 2 && "Selected count 2" in home.screenTexts() })
 
         home.click("delete_selection")
         assertTrue("home lists ${home.entryTitles()}", home.until { home.entryTitles() == listOf("Tuesday") })
@@ -226,6 +227,28 @@ class HomeScreenTest {
         home.until { home.nodesTagged("calendar_month").isNotEmpty() }
         home.clickTag("calendar_next")
         assertEquals(thisMonth, home.textsUnder(home.nodeTagged("calendar_month")))
+    }
+
+    /**
+     * The calendar marks each day in its mood's colour: a day's mood is the middle of its entries'
+     * valences (moods 1, 6 and 10 give 2, 0 and -2: neutral; mood 9 alone: low); the legend under
+     * the month names each colour (CalendarLegendResources' texts).
+     */
+    @Test
+    fun theCalendarMarksEachDayWithItsMoodAndShowsTheLegend() {
+        val other = if (today.dayOfMonth > 1) today.minus(1, DateTimeUnit.DAY) else today.plus(1, DateTimeUnit.DAY)
+        val home = launchHome(
+            entry("Glad", today, mood = 1), entry("Sad", today, mood = 10), entry("Calm", today, mood = 6),
+            entry("Low", other, mood = 9),
+        )
+        val tabs = home.screenNodes().filter { it.prop(SemanticsProperties.Role) == Role.Tab }
+        tabs[1].config[SemanticsActions.OnClick].action!!()
+        assertTrue("the calendar shows ${home.screenTexts()}", home.until { home.nodesTagged("calendar_legend").isNotEmpty() })
+        assertEquals(1, home.nodesTagged("calendar_mood_${today}_Neutral").size)
+        assertEquals(1, home.nodesTagged("calendar_mood_${other}_Low").size)
+        val legend = home.textsUnder(home.nodeTagged("calendar_legend"))
+        assertEquals("legend $legend", 8, legend.size)
+        assertTrue("legend $legend", legend.all { it.isNotBlank() })
     }
 
     @Test

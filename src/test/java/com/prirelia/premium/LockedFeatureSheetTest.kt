@@ -5,29 +5,36 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.tooling.CompositionData
-import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.preferences.core.edit
 import com.prirelia.DeviceStartRunner
 import com.prirelia.awaitFlagSeeding
-import com.prirelia.composeRoots
+import com.prirelia.core.domain.models.dto.EntryDM
+import com.prirelia.core.domain.repository.DayNoteRepository
 import com.prirelia.launchMainActivity
 import com.prirelia.navController
-import com.prirelia.settle
-import com.prirelia.texts
+import com.prirelia.navigation.Drawing
 import com.prirelia.navigation.Home
 import com.prirelia.navigation.PremiumNavigation
+import com.prirelia.navigation.Stats
+import com.prirelia.navigation.YearRecap
 import com.prirelia.navigation.startDestinationCache
+import com.prirelia.settle
+import com.prirelia.texts
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,16 +44,14 @@ import org.robolectric.shadows.ShadowAlertDialog
 import unnamed.BillingRepository
 import unnamed.DataStoreKeys
 import unnamed.LocalStore
-import unnamed.NavAnalytics
-import unnamed.NavEventLogger
 import unnamed.OnboardingPreferenceKeys
 import unnamed.RuntimeFlags
 
 /**
- * A locked feature's sheet over the program's start (DeviceStartRunner): the host's locked-feature
- * state (DayNoteNavGraph's onOpenPaywall) opens the sheet composed after the NavHost
- * (LockedFeatureEntry); its offer comes from the store stand-in LocalStore, which answers unpaid and
- * refuses every receipt.
+ * A locked feature as a free user meets it, over the program's start (DeviceStartRunner): tapping the
+ * feature on its screen opens its locked-feature sheet (the host's NavAnalytics through the screen's
+ * NavEventLogger, composed after the NavHost by LockedFeatureEntry) instead of the feature. The offer
+ * comes from the store stand-in LocalStore, which answers unpaid and refuses every receipt.
  */
 @RunWith(DeviceStartRunner::class)
 class LockedFeatureSheetTest {
@@ -84,75 +89,64 @@ class LockedFeatureSheetTest {
 
     private fun texts(): List<String> = nodes().flatMap { it.texts() }
 
+    private fun tagged(tag: String): SemanticsNode? = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
     private fun Activity.until(timeoutMs: Long = 20_000, done: () -> Boolean) =
-        settle(timeoutMs) { roots().forEach { it.measureAndLayoutForTest() }; done() }
+        settle(timeoutMs) { roots().forEach { runCatching { it.measureAndLayoutForTest() } }; done() }
 
     private fun Activity.await(text: String, timeoutMs: Long = 30_000) =
         assertTrue("\"$text\" is not on screen; it shows ${texts()}", until(timeoutMs) { texts().any { it == text } })
 
-    private fun Activity.tap(text: String) {
-        var n: SemanticsNode? = nodes().firstOrNull { text in it.texts() } ?: error("\"$text\" is not on screen: ${texts()}")
+    private fun Activity.awaitTag(tag: String) =
+        assertTrue("no $tag on screen; it shows ${texts()} (route ${route()})", until(30_000) { tagged(tag) != null })
+
+    private fun Activity.click(node: SemanticsNode) {
+        var n: SemanticsNode? = node
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
         n!!.config[SemanticsActions.OnClick].action!!()
         settle()
     }
 
-    /**
-     * The host's locked-feature state, remembered in the host's composition (a subcomposition of the
-     * scaffold, which the window's recomposer knows).
-     */
-    private fun Activity.lockedFeatures(): NavAnalytics {
-        fun search(group: CompositionGroup): NavAnalytics? =
-            group.data.firstOrNull { it is NavAnalytics } as NavAnalytics?
-                ?: group.compositionGroups.firstNotNullOfOrNull { search(it) }
-        fun tables(composition: Any): List<CompositionData> {
-            val found = mutableListOf<CompositionData>()
-            var type: Class<*>? = composition.javaClass
-            while (type != null) {
-                for (f in type.declaredFields) {
-                    f.isAccessible = true
-                    (f.get(composition) as? CompositionData)?.let { found += it }
-                }
-                type = type.superclass
-            }
-            return found
-        }
-        for (root in composeRoots()) {
-            val wrapped = (root as View).getTag(androidx.compose.ui.R.id.wrapped_composition_tag) ?: continue
-            val original = wrapped.javaClass.getDeclaredField("original").apply { isAccessible = true }.get(wrapped)
-            val recomposer = original.javaClass.getDeclaredField("parent").apply { isAccessible = true }.get(original)
-            val compositions = mutableListOf<Any>(original)
-            for (f in recomposer.javaClass.declaredFields) {
-                f.isAccessible = true
-                val v = f.get(recomposer)
-                if (v is Collection<*>) compositions.addAll(v.filterNotNull().filter { it.javaClass.name.endsWith("CompositionImpl") })
-            }
-            for (c in compositions) tables(c).forEach { t -> t.compositionGroups.firstNotNullOfOrNull { search(it) }?.let { return it } }
-        }
-        error("no locked-feature state on screen")
+    private fun Activity.tap(text: String) = click(nodes().firstOrNull { text in it.texts() } ?: error("\"$text\" is not on screen: ${texts()}"))
+
+    private fun Activity.tapTag(tag: String) {
+        awaitTag(tag)
+        click(tagged(tag)!!)
     }
 
     private fun premium(): Boolean = runBlocking { KoinPlatform.getKoin().get<BillingRepository>().premiumStatus().first() }
 
     private fun Activity.route() = runCatching { navController().currentDestination?.route }.getOrNull()
 
-    /**
-     * The recap, locked for an unpaid user (NavEventLogger kind 0, as the recap's entry calls it), opens
-     * its sheet over home: the feature's title and the annual offer show; a purchase from the sheet is
-     * refused by the store (still unpaid, the sheet stays); "all plans" opens the paywall.
-     */
-    @Test
-    fun aLockedFeatureOpensItsSheetWhosePurchaseIsRefusedAndAllPlansOpensThePaywall() {
+    /** An onboarded user's start: MainActivity on home. */
+    private fun open(): Activity {
         runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
         val activity = launchMainActivity().also { launched = it }.get()
         assertTrue("first screen: ${activity.route()}", activity.until { activity.route() == Home::class.qualifiedName })
+        return activity
+    }
 
-        // The host resolves the sheet's view model at its start (the sheet type is SHEET), which loads the store's offers.
-        activity.settle()
-        NavEventLogger(activity.lockedFeatures(), 0).invoke()
+    /**
+     * The drawing's premium brush (the editor's drawing tool, NavEventLogger kind 5): a free user's tap
+     * opens the sheet with the annual offer, not the brush; a purchase from the sheet is refused by the
+     * store (still unpaid, the sheet stays); closed, the drawing shows again and the brush is still locked.
+     */
+    @Test
+    fun aPremiumBrushOpensItsSheetWhosePurchaseIsRefusedAndTheBrushStaysLocked() {
+        val activity = open()
+        // Home's add button (the empty journal's) opens the editor; its drawing tool opens the drawing.
+        val subtitle = "Empty entries subtitle"
+        assertTrue("no empty state on home: ${texts()}", activity.until { texts().any { it == subtitle } })
+        nodes().first { subtitle in it.texts() }.parent!!.children.last { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .let { activity.click(it) }
+        activity.tapTag("tool_drawing")
+        activity.awaitTag("drawing_screen")
+
+        activity.tapTag("drawing_marker")
         activity.await("Go premium")
         println("Locked sheet: ${texts()}")
         assertTrue(texts().toString(), texts().any { it.contains("\$29.99") })
+        assertTrue(activity.route()!!.startsWith(Drawing::class.qualifiedName!!))
 
         activity.tap("Go premium")
         assertTrue(activity.until(30_000) { ShadowAlertDialog.getLatestAlertDialog() != null })
@@ -160,12 +154,45 @@ class LockedFeatureSheetTest {
         assertTrue(activity.until(30_000) { LocalStore.refusedReceipts.isNotEmpty() })
         activity.settle()
         assertFalse(premium())
+        // The sheet is itself again once the store's answer is in: its purchase button enabled (still locked).
+        assertTrue("the sheet stays busy: ${texts()}", activity.until(30_000) {
+            tagged("locked_feature_cta")?.config?.getOrNull(SemanticsProperties.Disabled) == null && tagged("locked_feature_cta") != null
+        })
+
+        activity.tapTag("locked_feature_close")
+        assertTrue("the sheet stays: ${texts()}", activity.until { tagged("locked_feature_sheet") == null })
+        assertTrue(activity.route()!!.startsWith(Drawing::class.qualifiedName!!))
+        activity.tapTag("drawing_marker")
         activity.await("Go premium")
-        assertEquals(Home::class.qualifiedName, activity.route())
+    }
+
+    /**
+     * The statistics' year recap (NavEventLogger kind 0): for a free user its sheet opens, not the recap;
+     * "all plans" opens the paywall with its offers.
+     */
+    @Test
+    fun theYearRecapOfStatsOpensItsSheetAndAllPlansOpensThePaywall() {
+        val activity = open()
+        runBlocking {
+            KoinPlatform.getKoin().get<DayNoteRepository>().saveEntry(
+                Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>, """{"title":"Lake","entry":"x","date":${System.currentTimeMillis()},"mood":{"id":1}}"""),
+            )
+        }
+        // The main navigation's statistics item.
+        assertTrue(activity.until { nodes().count { it.config.getOrNull(SemanticsProperties.Role) == Role.Tab } > 2 })
+        activity.click(nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Tab }[2])
+        assertTrue(activity.until { activity.route() == Stats::class.qualifiedName })
+
+        activity.tapTag("stats_year_recap")
+        activity.await("Go premium")
+        assertTrue(texts().toString(), texts().any { it.contains("recap", ignoreCase = true) })
+        assertEquals(Stats::class.qualifiedName, activity.route())
+        assertNull(tagged("year_recap"))
 
         activity.tap(texts().first { it.contains("plans", ignoreCase = true) })
         assertTrue("after all plans: ${activity.route()}", activity.until { activity.route()?.contains(PremiumNavigation::class.qualifiedName!!) == true })
         activity.await("\$59.99")
+        assertFalse(activity.route()!!.contains(YearRecap::class.qualifiedName!!))
         assertFalse(premium())
     }
 }

@@ -53,7 +53,10 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.ConfigSource2
 import unnamed.DataStoreKeys
 import unnamed.EntryAction
-import unnamed.MediaViewPlayers
+import androidx.media3.common.C
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
+import org.junit.Assert.assertFalse
 import unnamed.MonotonicTimestampProvider
 import unnamed.OnboardingCheck
 import unnamed.OnboardingPreferenceKeys
@@ -61,11 +64,19 @@ import unnamed.OnboardingRepository
 import unnamed.ShortcutStore
 import unnamed.TrashStrings
 import unnamed.ImportExportStrings
+import unnamed.HomeStrings
 import unnamed.JournalStorage2
 import com.prirelia.navigation.ImportExport
 import com.prirelia.navigation.Export
 import com.prirelia.navigation.HelpCenter
 import android.content.Intent
+import android.os.CancellationSignal
+import android.os.ParcelFileDescriptor
+import android.print.PageRange
+import android.print.PrintAttributes
+import android.print.PrintDocumentAdapter
+import android.print.PrintDocumentInfo
+import org.robolectric.annotation.Config
 import org.jetbrains.compose.resources.getString
 import androidx.lifecycle.ViewModelProvider
 import com.prirelia.MainActivity
@@ -76,6 +87,7 @@ import unnamed.AddBadgeUseCase
 import unnamed.BadgeItemModel
 import unnamed.JournalEntry
 import unnamed.JournalStore
+import unnamed.LocalStore
 import unnamed.ResourceStrings
 import unnamed.SharedStateHolder
 
@@ -105,11 +117,10 @@ abstract class ReadingScreens {
         RuntimeFlags.enabledFlow.value = false
         ShortcutStore.pressedState.flow.value = emptySet()
         SharedStateHolder.nullStateFlow.value = null
-        MediaViewPlayers.current?.release()
-        MediaViewPlayers.current = null
         stopKoin()
         DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it.clear() }
         startDestinationCache = null
+        LocalStore.reset()
     }
 
     private fun save(title: String, day: Int, extra: String = ""): Int = runBlocking {
@@ -232,10 +243,21 @@ abstract class ReadingScreens {
 
         activity.clickTag("entry_read_video_${video.id}")
         activity.awaitTag("media_view_video")
-        val player = MediaViewPlayers.current
-        assertNotNull(player)
-        assertEquals(Uri.fromFile(File(files, "video/7_2.mp4")), player!!.currentMediaItem!!.localConfiguration!!.uri)
+        // The first commit's player (PlayerScreenKt.VideoPlayer): its own PlayerView, without the stock controller,
+        // keeping the screen on, fitted; its ExoPlayer loads the video once the context's sources are known.
+        activity.settleUntil { playerViews(activity.window.decorView).singleOrNull()?.player?.currentMediaItem != null }
+        val view = playerViews(activity.window.decorView).single()
+        val player = view.player as ExoPlayer
+        assertEquals(Uri.fromFile(File(files, "video/7_2.mp4")), player.currentMediaItem!!.localConfiguration!!.uri)
         assertTrue(player.playWhenReady)
+        assertFalse(view.useController)
+        assertTrue(view.keepScreenOn)
+        assertEquals(1f, player.volume)
+        assertEquals(C.VIDEO_SCALING_MODE_SCALE_TO_FIT, player.videoScalingMode)
+        // Leaving the media view releases the player (the release effect) and lets the view go of it.
+        activity.onBackPressedDispatcherBack()
+        activity.awaitTag("entry_read_$id")
+        assertEquals(null, view.player)
     }
 
     fun exportTheEntriesToAFileAndImportThemBackIntoAnEmptyJournal() = runBlocking {
@@ -276,24 +298,60 @@ abstract class ReadingScreens {
 
     fun exportFromTheHelpCentresExportItem() = runBlocking {
         save("Rain in the park", 2)
+        // An entry of yesterday: the only one of the last seven days.
+        save("Walk by the sea", ((System.currentTimeMillis() - 86_400_000L - 1_700_000_000_000L) / 86_400_000L).toInt())
+        PrintServiceShadow.jobs.clear()
         val activity = launched()
         // The help centre's row in the settings list shows to premium users only (the billing stand-in answers
-        // unpaid): its route; its export topic's button opens the Export destination.
+        // unpaid): its route; its export topic's button opens the Export destination, the PDF print.
         activity.navigate(HelpCenter.INSTANCE)
         activity.clickText("Faq export q")
         activity.clickText("Faq take me there")
-        activity.awaitTag("import_export_save")
+        activity.awaitTag("export_print")
         assertEquals(Export::class.qualifiedName, activity.navController().currentDestination?.route)
+        activity.clickTag("export_range_LAST_7_DAYS")
+        activity.settleUntil { activity.allTexts().any { it.endsWith(" · 1") } }
 
-        val document = Uri.parse("content://com.android.externalstorage.documents/document/primary%3ADownload%2Fexport.daynote")
-        val file = File(app.getExternalFilesDir(null), "export.daynote")
-        shadowOf(app.contentResolver).registerOutputStreamSupplier(document) { file.outputStream() }
-        activity.clickTag("import_export_save")
-        val save = activity.awaitRequest(Intent.ACTION_CREATE_DOCUMENT)
-        shadowOf(activity).receiveResult(save.intent, Activity.RESULT_OK, Intent().setData(document))
-        activity.awaitStored { file.length() > 0 && app.cacheDir.listFiles().orEmpty().none { it.name.endsWith(".daynote") } }
-        // The DayNote archive (a zip) with the journal.
-        assertTrue(java.util.zip.ZipFile(file).use { zip -> zip.getEntry("backup.json") != null })
+        activity.clickTag("export_print")
+        // The print dialog gets the job: the app's print adapter over the rendered pages.
+        activity.settleUntil { PrintServiceShadow.jobs.isNotEmpty() }
+        val (name, adapter) = PrintServiceShadow.jobs.single()
+        assertTrue(name.startsWith("DiaryPrint_"))
+        // As the print system: lay the document out, then have it written into the PDF file.
+        var info: PrintDocumentInfo? = null
+        val attributes = PrintAttributes.Builder().setMediaSize(PrintAttributes.MediaSize.ISO_A4).build()
+        adapter.onLayout(null, attributes, CancellationSignal(), object : PrintDocumentAdapter.LayoutResultCallback() {
+            override fun onLayoutFinished(i: PrintDocumentInfo, changed: Boolean) { info = i }
+        }, null)
+        assertEquals(1, info!!.pageCount)
+        val file = File(app.cacheDir, "print.pdf")
+        var written: Boolean? = null
+        // (The adapter's write closes the file; Robolectric can't close the descriptor a second time.)
+        ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_CREATE or ParcelFileDescriptor.MODE_READ_WRITE or ParcelFileDescriptor.MODE_TRUNCATE).let { fd ->
+            adapter.onWrite(arrayOf(PageRange.ALL_PAGES), fd, CancellationSignal(), object : PrintDocumentAdapter.WriteResultCallback() {
+                override fun onWriteFinished(pages: Array<PageRange>) { written = true }
+                override fun onWriteFailed(error: CharSequence?) { written = false; println("write failed: $error") }
+            })
+            activity.settleUntil { written != null }
+        }
+        assertEquals(true, written)
+        val pdf = file.readText()
+        assertTrue(pdf.startsWith("%PDF"))
+        assertEquals(1, Regex("/Type /Page ").findAll(pdf).count())
+    }
+
+    fun anEmptyRangePrintsNothing() = runBlocking {
+        save("Rain in the park", 2)
+        PrintServiceShadow.jobs.clear()
+        val activity = launched()
+        activity.navigate(Export.INSTANCE)
+        activity.awaitTag("export_print")
+        // Nothing was written in the last seven days: the export says so and no print job starts.
+        activity.clickTag("export_range_LAST_7_DAYS")
+        activity.settleUntil { activity.allTexts().any { it.endsWith(" · 0") } }
+        activity.clickTag("export_print")
+        activity.settleUntil { runBlocking { getString(HomeStrings.string.no_matching_entries) } in activity.allTexts() }
+        assertTrue(PrintServiceShadow.jobs.isEmpty())
     }
 
     fun previewTheEditorsDraftAsItWillRead() = runBlocking {
@@ -327,7 +385,12 @@ abstract class ReadingScreens {
         val store = KoinPlatform.getKoin().get<JournalStore>()
         store.runUpdate(JournalEntry(0, "j-travel", "Travel", 0, "book", 1, 1L, 1L, null))
         store.runUpdate(JournalEntry(0, "j-old", "Old notes", 0, "book", 2, 1L, 1L, 5L))
+        // With "Travel" a free user is at the free journal limit (JournalLimitTest): a premium user (the store
+        // stand-in told so by the test) adds.
+        LocalStore.entitle("daynote_premium_lifetime")
         val activity = launched()
+        // The billing library read the store's customer at the start, before the entitlement: it reads it again.
+        com.revenuecat.purchases.Purchases.sharedInstance.invalidateCustomerInfoCache()
         // The settings list's journals row shows to premium users only (the billing stand-in answers unpaid): its route.
         activity.navigate(ManageJournals("settings"))
         activity.awaitTag("journal_j-travel")
@@ -402,6 +465,9 @@ abstract class ReadingScreens {
         }
         check(done()) { "did not come; the screen shows ${allTexts()} tags ${allNodes().mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }} route ${runCatching { navController().currentDestination?.route }.getOrNull()}" }
     }
+
+    private fun playerViews(v: View): List<PlayerView> =
+        if (v is PlayerView) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { playerViews(v.getChildAt(it)) } else emptyList()
 
     private fun Activity.awaitTag(tag: String) = settleUntil { nodeWithTag(tag) != null }
 
@@ -523,9 +589,13 @@ class ImportExportTest : ReadingScreens() {
     fun job() = exportTheEntriesToAFileAndImportThemBackIntoAnEmptyJournal()
 }
 
+@Config(shadows = [PrintServiceShadow::class, PdfWriterShadow::class])
 class ExportTest : ReadingScreens() {
     @Test
     fun job() = exportFromTheHelpCentresExportItem()
+
+    @Test
+    fun emptyRange() = anEmptyRangePrintsNothing()
 }
 
 class EntryPreviewTest : ReadingScreens() {

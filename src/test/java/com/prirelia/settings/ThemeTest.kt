@@ -32,8 +32,9 @@ import unnamed.OnboardingPreferenceKeys
 import unnamed.RuntimeFlags
 
 /**
- * The themes: for an unpaid user (the billing stand-in) a pastel scheme stays locked and opens the paywall
- * with its id; a scheme the user owns (a reward's) is applied and kept in the store.
+ * The themes (ThemeComponents.showThemeScreen): for an unpaid user (the billing stand-in) a scheme they don't
+ * own stays locked and its action opens the paywall; a scheme the user owns (a reward's) is applied, kept in the
+ * store, and the screen closes.
  */
 @RunWith(DeviceStartRunner::class)
 class ThemeTest {
@@ -60,22 +61,27 @@ class ThemeTest {
         // A reward unlocked the vivid harmony scheme.
         runBlocking { DataStoreKeys.create("DayNoteDataStore.preferences_pb").edit { it[DayNoteStoreKeys.UNLOCKED] = setOf(ItemRecord.VIVID_HARMONY.id.toString()) } }
 
+        // The first commit's theme screen: a pager over the modern schemes, the one in use first.
         app.navigate(Theme.INSTANCE)
-        app.awaitText("Theme series pastel")
-        app.click("Theme series pastel")
-        app.awaitText("Theme 11 motto")
-        app.click("Theme 11 motto")
+        app.awaitText("Theme 0 motto")
+        assertTrue(app.screenTexts().toString(), "Theme applied" in app.screenTexts())
+        // The next scheme isn't owned: its action unlocks it, i.e. opens the paywall with its id.
+        app.click("Theme 1 motto")
+        app.awaitText("Theme unlock")
+        app.click("Theme unlock")
         assertTrue(route().toString(), app.settle { route()?.startsWith(PremiumNavigation::class.qualifiedName!!) == true })
         assertEquals(0, themeId())
 
+        // The reward-unlocked harmony scheme is applied, and the screen closes.
         app.navController().popBackStack()
-        app.navigate(Theme.INSTANCE)
-        app.awaitText("Theme series vivid")
-        app.click("Theme series vivid")
-        app.awaitText("Theme 5 motto")
-        assertTrue(app.screenTexts().toString(), "Theme unlock" in app.screenTexts())
-        app.click("Theme 5 motto")
-        app.awaitText("Theme applied")
+        app.awaitText("Theme 1 motto")
+        for (id in 2..5) {
+            app.click("Theme $id motto")
+            app.settle { "Theme ${id + 1} motto" in app.screenTexts() || id == 5 }
+        }
+        app.awaitText("Apply")
+        app.click("Apply")
         assertTrue(app.settle { themeId() == ItemRecord.VIVID_HARMONY.id.toInt() })
+        assertTrue(route().toString(), app.settle { route() == Home::class.qualifiedName })
     }
 }
