@@ -223,10 +223,11 @@ fun AudioRecordScreen(navController: NavController, entry: NavBackStackEntry) {
 /**
  * Guided writing: the guided-writing templates (a title and a text to start from), the guided
  * questions and the user's own templates (UserTemplateScreens.kt); a choice opens a new entry that starts from it (EditorNav's guidedWritingId: the
- * template's index, or [QUESTION_BASE] plus the question's).
+ * template's index, or [QUESTION_BASE] plus the question's). Creating a template is locked for a free user
+ * ([onTemplateLocked]).
  */
 @Composable
-fun GuidedWritingScreen(navController: NavController) {
+fun GuidedWritingScreen(navController: NavController, onTemplateLocked: () -> Unit = {}) {
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp).testTag("guided_writing_screen")) {
         Text(str(EditorStrings.guidedWriting), fontWeight = FontWeight.Bold)
         GuidedTemplates.ALL.forEachIndexed { index, template ->
@@ -244,7 +245,7 @@ fun GuidedWritingScreen(navController: NavController) {
         }
         HorizontalDivider()
         // The user's own templates (a tap opens its preview) and the card that creates one.
-        UserTemplatesSection(navController)
+        UserTemplatesSection(navController, onTemplateLocked)
     }
 }
 

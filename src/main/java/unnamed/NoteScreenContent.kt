@@ -49,8 +49,9 @@ object NoteScreenContent {
         val topBarShown = chromeShown && route?.showsTopBar == true
         // A capture shared from another app opens the editor (SharedCaptureReader.kt).
         OpenSharedCapture(navController)
-        // The return lock asks for the pass code again after the app was left long enough (ReturnLock.kt).
-        ReturnLock.Effect(navController)
+        // The return lock asks for the pass code again after the app was left long enough, once the
+        // onboarding is done (ReturnLock.kt).
+        ReturnLock.Effect(navController, screen.resources.isOnBoardingMade)
         Scaffold(
             topBar = {
                 if (topBarShown) {

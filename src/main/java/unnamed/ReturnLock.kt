@@ -49,15 +49,19 @@ object ReturnLock {
         FlagHolder.passcodeShown.value = false
     }
 
-    /** Opens the pass-code screen (its verify step) when the return lock asks for it. */
+    /**
+     * Opens the pass-code screen (its verify step) when the return lock asks for it, once the onboarding
+     * is done ([onboarded]; before, the request is dropped, as the host's start lets an unfinished
+     * onboarding win over a pass code).
+     */
     @Composable
     @JvmStatic
-    fun Effect(navController: NavHostController) {
+    fun Effect(navController: NavHostController, onboarded: Boolean) {
         val show by FlagHolder.passcodeShown.collectAsState()
         LaunchedEffect(show) {
             if (show == true) {
                 val current = navController.currentDestination?.route
-                if (current?.startsWith(Passcode::class.qualifiedName!!) != true) {
+                if (onboarded && current?.startsWith(Passcode::class.qualifiedName!!) != true) {
                     navController.navigate(Passcode(PassCodeStep.VERIFY.key, false, lockType ?: PassCodeMode.PIN.name)) {
                         launchSingleTop = true
                     }

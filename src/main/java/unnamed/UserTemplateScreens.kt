@@ -238,10 +238,14 @@ class TemplateEditorViewModel(private val templateId: Long, private val dao: Use
 
 private fun templateDao(): UserTemplateDao = KoinPlatform.getKoin().get<AppDatabase>().userTemplateDao()
 
-/** The user's templates and the card that creates one (guided writing's list). */
+/**
+ * The user's templates and the card that creates one (guided writing's list). Creating one is the locked
+ * feature "guided_template": the card opens the editor when the store reports premium, else [onLocked].
+ */
 @Composable
-fun UserTemplatesSection(navController: NavController) {
+fun UserTemplatesSection(navController: NavController, onLocked: () -> Unit = {}) {
     val templates by remember { templateDao().observeAll() }.collectAsState(emptyList())
+    val scope = rememberCoroutineScope()
     Column(Modifier.fillMaxWidth().testTag("user_templates")) {
         Text(str(UserTemplateStrings.preview), fontWeight = FontWeight.Bold)
         templates.forEach { template ->
@@ -252,7 +256,11 @@ fun UserTemplatesSection(navController: NavController) {
         }
         Column(
             Modifier.fillMaxWidth().padding(vertical = 8.dp).border(1.dp, Color.Gray)
-                .clickable { navController.navigate(UserTemplateEditor()) }.padding(12.dp).testTag("user_template_create"),
+                .clickable {
+                    scope.launch {
+                        if (KoinPlatform.getKoin().get<BillingRepository>().refreshPremiumStatus()) navController.navigate(UserTemplateEditor()) else onLocked()
+                    }
+                }.padding(12.dp).testTag("user_template_create"),
         ) {
             Text(str(UserTemplateStrings.createTitle), fontWeight = FontWeight.Bold)
             Text(str(UserTemplateStrings.createSubtitle))

@@ -40,7 +40,13 @@ fun NavGraphBuilder.editorDestinations(host: DayNoteNavHost) {
         }
         composable<AudioRecord> { entry -> AudioRecordScreen(host.navController, entry) }
     }
-    composable<GuidedWriting> { GuidedWritingScreen(host.navController) }
+    // Creating a template of one's own is the locked feature "guided_template" (NavEventLogger kind 2, source "guided_writing").
+    composable<GuidedWriting> {
+        val locked = host.onOpenPaywall
+        GuidedWritingScreen(host.navController) {
+            if (locked != null) NavEventLogger(locked, 2).invoke() else host.navController.navigate(PremiumNavigation(false, false, null, "guided_writing", false))
+        }
+    }
     // The user's own templates (UserTemplateScreens.kt; their screens are lost): the editor (a new template
     // for templateId -1) and the preview, from guided writing's list.
     composable<UserTemplateEditor> { entry -> UserTemplateEditorScreen(host.navController, entry.toRoute<UserTemplateEditor>().templateId) }

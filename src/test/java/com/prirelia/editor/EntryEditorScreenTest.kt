@@ -80,6 +80,9 @@ class EntryEditorScreenTest {
         RuntimeFlags.enabledFlow.value = false
         startDestinationCache = null
         stopKoin()
+        // The store stand-in unpaid again, and the billing library (configured once a JVM) reads it again.
+        unnamed.LocalStore.reset()
+        if (com.revenuecat.purchases.Purchases.isConfigured) com.revenuecat.purchases.Purchases.sharedInstance.invalidateCustomerInfoCache()
     }
 
     private val repository: DayNoteRepository get() = KoinPlatform.getKoin().get()
@@ -437,7 +440,10 @@ class EntryEditorScreenTest {
 
     @Test
     fun aUserTemplateIsWrittenPreviewedAndStartsANewEntry() {
+        // Creating a template is premium ("guided_template"): the store stand-in told so by the test.
+        unnamed.LocalStore.entitle("daynote_premium_lifetime")
         val activity = open()
+        com.revenuecat.purchases.Purchases.sharedInstance.invalidateCustomerInfoCache()
         // Guided writing's entry on home is lost with the home actions' table (NavControllerActions).
         activity.navigate(GuidedWriting.INSTANCE)
         activity.tap("user_template_create")

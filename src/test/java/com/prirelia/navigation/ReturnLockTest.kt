@@ -10,12 +10,17 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import com.prirelia.DeviceStartRunner
 import com.prirelia.MainActivity
 import com.prirelia.awaitFlagSeeding
+import com.prirelia.click
+import com.prirelia.navigate
+import com.prirelia.screenTexts
 import com.prirelia.launchMainActivity
 import com.prirelia.navController
 import com.prirelia.settle
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,11 +37,14 @@ import unnamed.StatusCache
 /**
  * The return lock, over the program's start: with a pass code set (auto-lock time one minute), leaving
  * the app and coming back after the auto-lock time shows the pass-code screen again; coming back
- * sooner doesn't.
+ * sooner doesn't; nor does a return before the onboarding is done.
  */
 @RunWith(DeviceStartRunner::class)
 class ReturnLockTest {
     private val launched = mutableListOf<ActivityController<MainActivity>>()
+
+    @Before
+    fun fresh() = freshUiDispatcher()
 
     @After
     fun stop() = runBlocking {
@@ -49,6 +57,7 @@ class ReturnLockTest {
         DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it.clear() }
         DataStoreKeys.create(PRIVACY_FILE).edit { it.clear() }
         startDestinationCache = null
+        FlagHolder.lockedOut = false
     }
 
     private fun Activity.route() = runCatching { navController().currentDestination?.route }.getOrNull()
@@ -97,6 +106,34 @@ class ReturnLockTest {
         activity.settle(timeoutMs = 3_000) { activity.route()?.startsWith(Passcode::class.qualifiedName!!) == true }
         assertFalse("still home (${activity.route()})", activity.route()?.startsWith(Passcode::class.qualifiedName!!) == true)
         assertTrue(activity.route() == Home::class.qualifiedName)
+    }
+
+    /**
+     * A pass code set at the onboarding's pass-code step (a fresh install, auto-lock time 0: every
+     * return) doesn't lock a return before the onboarding is done: its next step stays.
+     */
+    @Test
+    fun aReturnBeforeTheOnboardingIsDoneKeepsItsStep() {
+        val controller = launchMainActivity().also { launched += it }
+        val activity = controller.get()
+        assertTrue(activity.settle { activity.route() == Welcome::class.qualifiedName })
+        activity.navigate(SetPassCodeOnBoarding.INSTANCE)
+        activity.click("Passcode prompt cta")
+        fun pin() {
+            assertTrue(activity.settle { activity.screenTexts().any { it == "pin:0" } })
+            "1234".forEach { activity.click(it.toString()) }
+            assertTrue(activity.settle { activity.screenTexts().any { it == "pin:4" } })
+        }
+        pin()
+        activity.click("Confirm")
+        activity.settle { activity.screenTexts().any { it == "Repeat pin" } }
+        pin()
+        activity.click("Ok")
+        assertTrue("the onboarding's next step (${activity.route()})", activity.settle { StatusCache.get() == true && activity.route()?.startsWith(Passcode::class.qualifiedName!!) == false })
+        val step = activity.route()
+        controller.leaveAndReturnAfter(Duration.ofSeconds(1))
+        activity.settle(timeoutMs = 3_000) { activity.route()?.startsWith(Passcode::class.qualifiedName!!) == true }
+        assertEquals(step, activity.route())
     }
 
     private companion object {
