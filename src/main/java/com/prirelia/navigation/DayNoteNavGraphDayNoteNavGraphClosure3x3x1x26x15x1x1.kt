@@ -267,6 +267,7 @@ internal class DayNoteNavGraphDayNoteNavGraphClosure3x3x1x26x15x1x1(
         }
         // These flags and the theme are set whether or not a prompt was built, so both paths leave
         // the same state for the screens that follow.
+        stateHolder.saveOnboardingState() // the quiz's end marks onboarding done, as the classical Motivation page
         FlagHolder.paywallPending = true
         FlagHolder.congratsPending = true
         // The backup call runs in its own coroutine and is not awaited, so navigation below can

@@ -20,6 +20,7 @@ class DayNoteNavGraphDayNoteNavGraphClosure3x3x1x27x10x2x1(
         // Mirrors the longer closure but skips the prompt: only the theme is copied and the editor
         // opens with no emoji.
         FlagHolder.selectedPrompt = stateHolder.selectedDnaFlow.value as JournalPrompt?
+        stateHolder.saveOnboardingState() // the quiz's end marks onboarding done, as the classical Motivation page
         FlagHolder.paywallPending = true
         FlagHolder.congratsPending = true
         // Runs in its own coroutine and is not awaited, so navigation does not wait for the backup

@@ -16,6 +16,7 @@ import com.prirelia.core.domain.repository.DayNoteRepository
 import com.prirelia.launchMainActivity
 import com.prirelia.navController
 import com.prirelia.navigate
+import com.prirelia.restartApp
 import com.prirelia.screenNodes
 import com.prirelia.screenTexts
 import com.prirelia.settle
@@ -215,6 +216,9 @@ class OnboardingFlowsTest {
         activity.awaitText("Ob session title good")
         activity.awaitStart("Ob ctx good day")
         assertTrue(activity.screenTexts().toString(), activity.screenTexts().any { "Ob day good q1" in it })
+        // The quiz's end marked the onboarding done: the next cold start opens home, not Welcome.
+        restartApp()
+        launchMainActivity().get().awaitRoute(Home::class.qualifiedName)
     }
 
     @Test
