@@ -22,4 +22,7 @@ interface AccountApi {
     suspend fun sendResetEmail(email: String): AccountOutcome
 
     suspend fun clearSession()
+
+    /** Signs the device's last Google account in without UI, when nobody is signed in. */
+    suspend fun signInSilently(): SilentSignInResult
 }

@@ -8,6 +8,9 @@ import com.google.firebase.auth.FirebaseAuthException
 import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException
 import com.google.firebase.auth.FirebaseAuthUserCollisionException
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.tasks.await
+import unnamed.AccountSnapshot as AccountInfo
+import unnamed.AuthProvider as AccountProvider
 
 class AccountAuthRepository(
     private val authProvider: () -> AuthClientHolder
@@ -54,6 +57,36 @@ class AccountAuthRepository(
         return toAccountInfo(session)
     }
 
+    /** Drops the cached session (an anonymous one) before a new sign-in. */
+    suspend fun clearCachedSession() {
+        authProvider().auth.signOut()
+    }
+
+    /** Signs in with [credential] (nobody is signed in). */
+    suspend fun replaceSocialSession(credential: AccountCredential) {
+        signInWith(credential) { authProvider().signInWithCredential(toCredential(credential)) }
+    }
+
+    /** Links [credential] to the signed-in user as one more way of signing in. */
+    suspend fun attachAppleAccountLink(credential: AccountCredential) {
+        signInWith(credential) {
+            val user = authProvider().getCurrentUser() ?: throw AccountAuthException(AccountErrorCode.Unknown)
+            user.taskSource.linkWithCredential(toCredential(credential).token).await()
+        }
+    }
+
+    suspend fun signOut() {
+        authProvider().auth.signOut()
+    }
+
+    /** Whether [link] is an e-mail sign-in link. */
+    fun isValidEmail(link: String): Boolean = authProvider().auth.isSignInWithEmailLink(link)
+
+    /** Sends the e-mail sign-in link to [email]. */
+    suspend fun sendPasswordResetEmail(email: String) {
+        signInWith(null) { authProvider().auth.sendSignInLinkToEmail(email, authOptions.settings).await() }
+    }
+
     companion object {
         val authOptions = AuthOptions(AuthOptionsSource())
 
@@ -77,6 +110,7 @@ class AccountAuthRepository(
                 is EmailCredentialRequest -> oAuthCredential(AccountProvider.Apple.providerId, credential.idToken, credential.rawNonce)
                 is EmailCredentials -> emailCredential(credential.email, credential.password)
                 is ProviderFlow -> error("A provider flow has no credential")
+                else -> error("Unknown credential $credential")
             }
 
         fun mapError(exception: Exception, credential: AccountCredential?): AccountErrorCode {
@@ -90,6 +124,7 @@ class AccountAuthRepository(
                     is SessionInfo -> AccountErrorCode.GoogleSignInFailed
                     is EmailCredentialRequest, is ProviderFlow -> AccountErrorCode.Unknown
                     is EmailCredentials, null -> AccountErrorCode.InvalidLink
+                    else -> AccountErrorCode.Unknown
                 }
 
                 else -> AccountErrorCode.Unknown

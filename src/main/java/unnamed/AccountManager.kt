@@ -8,6 +8,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.CoroutineScope as ah3
+import unnamed.AccountSnapshot as AccountUser
+import unnamed.AnalyticsTracker2 as AccountDiagnostics
+import unnamed.ApiGateway as AccountBackendRepository
+import unnamed.SessionInfo as GoogleCredential
+import unnamed.SessionStoreApi as AccountCredentialsStore
+import unnamed.SilentConnectStore as PlatformAccountHooks
 
 class AccountManager(
     private val authRepository: AccountAuthRepository,
@@ -165,7 +171,7 @@ class AccountManager(
             val provider = socialCredentialProvider ?: return SilentSignInResult.NoAccount
             email = provider.lastSignedInEmail() ?: return SilentSignInResult.NoAccount
             if (platformAccountHooks != null) {
-                val recordedEmail = platformAccountHooks.loadUserSession()
+                val recordedEmail = platformAccountHooks.fetchData()
                 // An email recorded earlier is not tried again.
                 if (recordedEmail.equals(email, ignoreCase = true)) {
                     return SilentSignInResult.Skipped
@@ -181,7 +187,7 @@ class AccountManager(
                 updateSession(credential)
                 // AutoSelected is reported only for a GoogleCredential with autoSelected set; any
                 // other credential is SignedIn.
-                if ((credential as? GoogleCredential)?.autoSelected == true) {
+                if ((credential as? GoogleCredential)?.viaLegacySignIn == true) {
                     SilentSignInResult.AutoSelected
                 } else {
                     SilentSignInResult.SignedIn
@@ -192,7 +198,7 @@ class AccountManager(
         } catch (e: SilentCredentialUnavailableException) {
             // Caught before the general handlers so its reason, detail and retryable flag reach
             // the caller.
-            SilentSignInResult.Unavailable(e.reason, e.detail, e.retryable)
+            SilentSignInResult.Unavailable(e.reason, e.detail, e.flag)
         } catch (e: AccountCancelledException) {
             SilentSignInResult.NoCredential
         } catch (e: AccountAuthException) {
@@ -208,7 +214,7 @@ class AccountManager(
         val shouldRecord = result == SilentSignInResult.NoCredential ||
             (result as? SilentSignInResult.Unavailable)?.retryable == true
         if (shouldRecord && email != null && platformAccountHooks != null) {
-            platformAccountHooks.recordUserSession(email)
+            platformAccountHooks.connect(email)
         }
         return result
     }
@@ -230,7 +236,7 @@ class AccountManager(
         // Without an ID token the credential is fetched again using the authorized account's
         // email.
         val idToken = account.idToken ?: return accountEventSynchronizer.getGoogleCredential(account.email)
-        return GoogleCredential(idToken, account.accessToken)
+        return GoogleCredential(idToken, account.accessToken, false)
     }
 
     suspend fun updateSession(credential: AccountCredential) {
@@ -244,14 +250,14 @@ class AccountManager(
         // Re-read after the change so observers see the updated user.
         currentUserState.value = authRepository.currentUser()
         // Clears any recorded email so silent sign-in may try again later.
-        platformAccountHooks?.recordUserSession(null)
+        platformAccountHooks?.connect(null)
     }
 
     override suspend fun clearSession() {
         try {
             authRepository.signOut()
             socialCredentialProvider?.signOut()
-            platformAccountHooks?.recordUserSession(null)
+            platformAccountHooks?.connect(null)
         } finally {
             accountStateFlow.value = EmailLinkIdle
             currentUserState.value = authRepository.currentUser()
@@ -269,11 +275,11 @@ class AccountManager(
         try {
             // Without diagnostics nothing is reported.
             val diagnostics = accountDiagnostics ?: return
-            diagnostics.recordProviderOutcome(
-                provider = provider.name.lowercase(),
-                outcome = outcomeName,
-                errorCode = failure?.reason?.name,
-                message = failure?.message,
+            diagnostics.logAccountSignIn(
+                provider.name.lowercase(),
+                outcomeName,
+                failure?.error?.name,
+                failure?.reason,
             )
         } catch (e: CancellationException) {
             throw e

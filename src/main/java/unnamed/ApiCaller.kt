@@ -3,13 +3,16 @@ package unnamed
 import com.prirelia.account.data.AccountAuthException
 import com.google.firebase.FirebaseNetworkException
 import com.google.firebase.functions.FirebaseFunctionsException
+import com.google.firebase.functions.FirebaseFunctions
+import kotlinx.coroutines.tasks.await
+import unnamed.AccountErrorCode as AuthExceptionType
 
 internal class ApiCaller : ApiGateway {
 
-     suspend fun callFunction(name: String) {
+     override suspend fun callFunction(name: String) {
          try {
-             val controller = FunctionsProvider.forRegion("us-central1")
-             Callables.create(controller, name).call()
+             val controller = FirebaseFunctions.getInstance("us-central1")
+             controller.getHttpsCallable(name).call().await()
          } catch (e: FirebaseFunctionsException) {
              val ordinal = e.code.ordinal
              // Only ordinals 4 and 14 count as Network; every other code becomes Unknown.

@@ -94,6 +94,24 @@ fun registerDefinitions(module: Module) {
     // This view model is a single, so one instance and its state are shared by every screen that
     // injects it and outlive any single screen.
     module.single<AccountSyncViewModel> { new(::AccountSyncViewModel) }
+    // The account (AppModuleLambda kinds 0 and 3): AccountManager over Firebase Authentication, the
+    // credential source, the backend calls and the account's preferences file, bound to AccountApi;
+    // the account screen's view model ProviderHolder2 over it. CredentialProviderImpl (the device's
+    // Google account for Drive) stays out, so that slot is null.
+    module.single<AccountApi> {
+        val accountPreferences = DataStoreKeys.create("DaynoteAccount.preferences_pb")
+        AccountManager(
+            AccountAuthRepository { AuthClientHolder(com.google.firebase.auth.FirebaseAuth.getInstance()) },
+            GoogleCredentialSource(),
+            ApiCaller(),
+            SessionStoreApi(accountPreferences),
+            kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Default),
+            null,
+            SilentConnector(accountPreferences),
+            getOrNull<AnalyticsTracker>(),
+        )
+    }
+    module.factory<ProviderHolder2> { ProviderHolder2(get(), null) }
     module.factory<InstallAttributionResolver> { new(::InstallAttributionResolver) }
     module.factory<ImageCache2> { new(::ImageCache2) }
     module.factory<NoteListMapper> { new(::NoteListMapper) }
@@ -166,6 +184,8 @@ fun registerDefinitions(module: Module) {
     // (BackupName), where exportToJson writes backup.json and ImageCache2 finds "image/...".
     module.factory<BackupFileRestorer> { BackupFileRestorer(get(), get(), fileProvider = { name -> BackupName(name).file.path }) }
     module.single<SettingsViewModel> { new(::SettingsViewModel) }
+    // The quote feed of the Quotes screen (its Koin line is lost): the system clock, the quote store.
+    module.factory<DayNoteViewModel2> { DayNoteViewModel2(get(), get(), get(), get(), kotlinx.datetime.Clock.System, QuotePreferencesRepository(), get(), get(), get()) }
     module.factory<HabitReminderApplier> { new(::HabitReminderApplier) }
     module.factory<SyncRunner> { new(::SyncRunner) }
     // The sync and cache holders here are singles, so cached results and sync status stay alive
@@ -296,5 +316,17 @@ fun registerBackUp(module: Module) {
 fun registerWidgetConfig(module: Module) {
     module.single<CachedResult> { CachedResult { get<RemoteConfigOperations>().isMultiJournalEnabled() } }
     module.factory<JournalStore> { get<AppDatabase>().templateDao() }
+    // The journals' rules (JournalManager), as the first commit's KoinModuleFactory case 15 builds them: the journals
+    // feature switch is the remote config's multi-journal flag (CachedResult, read again at each ask), premium the store's answer. The entry
+    // editor's journal steps take it (EntryEditorViewModel.journalRepository).
+    module.factory<JournalManager> {
+        val billing = get<BillingRepository>()
+        val journals = get<CachedResult>()
+        JournalManager(
+            JournalDataSource(get(), get()), get(), get(), JournalChecker(get(), get(), billing),
+            { journals.refresh() }, { billing.refreshPremiumStatus() },
+            AnalyticsRepository(com.google.firebase.analytics.FirebaseAnalytics.getInstance(androidContext())),
+        )
+    }
     module.single<ThemePrefsRepository> { ThemePrefsRepository() }
 }

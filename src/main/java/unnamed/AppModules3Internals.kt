@@ -197,12 +197,11 @@ fun registerDefinitionsInternals(module: Module) {
     module.factory<DayNoteBackupViewModel> { new(::DayNoteBackupViewModel) }
     // Session 5: classes whose code or data is lost (IntruderViewModel repeats LockViewModel with
     // lost pieces; RewardsViewModel:
-    // DefinedRewards ids; JournalManager: the journals model; CreateMoodBarChartDataUseCase:
+    // DefinedRewards ids; CreateMoodBarChartDataUseCase:
     // SettingsToggleRepository's flag flows; MoodStatsUseCase/MoodStatsLoader/MonthViewModel: their
     // computing tasks; ScopedAdViewModel: the AI compose service and ComposeTemplate).
     module.factory<IntruderViewModel> { new(::IntruderViewModel) }
     module.factory<RewardsViewModel> { new(::RewardsViewModel) }
-    module.factory<JournalManager> { new(::JournalManager) }
     module.factory<MonthViewModel> { new(::MonthViewModel) }
     module.factory<MoodStatsLoader> { MoodStatsLoader(get()) }
     module.factory<ScopedAdViewModel> { new(::ScopedAdViewModel) }

@@ -14,6 +14,13 @@ class AuthClientHolder(
         return auth.currentUser?.let { AuthUser(it) }
     }
 
+    /** The signed-in user's session, null when nobody is signed in. */
+    fun currentSession(): AuthUser? = getCurrentUser()
+
+    suspend fun signInWithCustomToken(token: String): UserProfile {
+        return UserProfile(auth.signInWithCustomToken(token).await())
+    }
+
     // Signs in anonymously, reusing an existing anonymous user if there is one.
     suspend fun getIdToken(): UserProfile {
         // The sign-in is awaited, so a failure is thrown from this call instead of returned.

@@ -62,7 +62,7 @@ object AccountTexts {
 class ProviderFailureEvent(@JvmField val error: AccountErrorCode) : AccountEvent
 
 /** The e-mail link was sent to [emailAddress]; the screen asks for the link. */
-data class EmailEvent(@JvmField val emailAddress: String) : AccountEvent
+data class EmailEvent(@JvmField val emailAddress: String) : AccountEvent, EmailLinkState
 
 /** The screen's fixed composable slots. */
 object SingletonComposables {

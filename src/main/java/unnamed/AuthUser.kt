@@ -8,6 +8,10 @@ import unnamed.ProviderCredential as ComponentHolder
 import unnamed.SignInResult as PurchaseData
 
 class AuthUser(val taskSource: UserProfile) {
+    /** The Firebase user of this session. */
+    val user: UserProfile
+        get() = taskSource
+
     suspend fun awaitResult(): String {
         val task = taskSource.getIdToken(false)
         // The cast fails with ClassCastException if the task yields anything but a NamedMap.

@@ -6,34 +6,40 @@ import java.util.Collection;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.material3.SheetState;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the coachmark screen, holding the values captured when it was created;
  * invoke re-reads them on every recomposition.
  */
-public final class CoachmarkScreenContent implements SuspendFunction22 {
-    public final ContextAwareView $onPremiumClick;
+public final class CoachmarkScreenContent implements Function2 {
+    public final NavHostController $onPremiumClick;
     public final CoachmarkViewModel $viewModel;
     public final String $title;
     public final MutableState $filterState;
     public final MutableState $sortState;
     public final int $selectedIndex;
-    public final RequestGate $eventHandler;
+    public final SnackbarHostState $eventHandler;
     public final boolean $isLoading;
     public final boolean $isEnabled;
-    public final ScaffoldConfig $coachmarkOwner;
-    public final SheetState $coachmarkState;
+    public final OverlaySpec $coachmarkOwner;
+    public final TopAppBarScrollBehavior $coachmarkState;
     public final boolean $showPremium;
     public final MutableState $filterCallback;
     public final MutableState $premiumCallback;
     public final boolean $showCoachmarks;
-    public final PaddedContainer $coachmarkFactory;
+    public final CoachmarkController $coachmarkFactory;
     public final MutableState $itemsState;
     public final boolean $allowCoachmarks;
 
-    public CoachmarkScreenContent(final CoachmarkViewModel $viewModel, final boolean $showCoachmarks, final PaddedContainer $coachmarkFactory, final RequestGate $eventHandler, final MutableState $itemsState, final boolean $allowCoachmarks, final String $title, final ContextAwareView $onPremiumClick, final MutableState $filterState, final MutableState $sortState, final int $selectedIndex, final boolean $isLoading, final boolean $isEnabled, final ScaffoldConfig $coachmarkOwner, final SheetState $coachmarkState, final boolean $showPremium, final MutableState $filterCallback, final MutableState $premiumCallback) {
+    public CoachmarkScreenContent(final CoachmarkViewModel $viewModel, final boolean $showCoachmarks, final CoachmarkController $coachmarkFactory, final SnackbarHostState $eventHandler, final MutableState $itemsState, final boolean $allowCoachmarks, final String $title, final NavHostController $onPremiumClick, final MutableState $filterState, final MutableState $sortState, final int $selectedIndex, final boolean $isLoading, final boolean $isEnabled, final OverlaySpec $coachmarkOwner, final TopAppBarScrollBehavior $coachmarkState, final boolean $showPremium, final MutableState $filterCallback, final MutableState $premiumCallback) {
         this.$viewModel = $viewModel;
         this.$showCoachmarks = $showCoachmarks;
         this.$coachmarkFactory = $coachmarkFactory;
@@ -63,21 +69,21 @@ public final class CoachmarkScreenContent implements SuspendFunction22 {
         final boolean changed = (n & 0x3) != 0x2;
         final int force = n & 0x1;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, changed)) {
+        if (composerImpl.shouldExecute(changed, force)) {
             final boolean $showCoachmarks = this.$showCoachmarks;
-            ResourceProvider premiumClick = null;
-            ComposeModifier premiumModifier;
-            ComposeModifier filtersModifier;
+            Function0 premiumClick = null;
+            Modifier premiumModifier;
+            Modifier filtersModifier;
             // Coachmark anchors are attached to the premium and filter targets only when
             // coachmarks are shown; otherwise both use the empty modifier.
             if ($showCoachmarks) {
                 final CoachmarkStep step = CoachmarkStep.PREMIUM;
-                final PaddedContainer factory = this.$coachmarkFactory;
-                premiumModifier = PaddedContainer.withPadding(factory, step, null, null, 30);
-                filtersModifier = PaddedContainer.withPadding(factory, CoachmarkStep.FILTERS, null, null, 30);
+                final CoachmarkController factory = this.$coachmarkFactory;
+                premiumModifier = CoachmarkAnchors.withPadding(factory, step, null, null, 30);
+                filtersModifier = CoachmarkAnchors.withPadding(factory, CoachmarkStep.FILTERS, null, null, 30);
             }
             else {
-                premiumModifier = Colors.empty;
+                premiumModifier = Modifier.Companion;
                 filtersModifier = premiumModifier;
             }
             final MutableState $itemsState = this.$itemsState;
@@ -89,28 +95,28 @@ public final class CoachmarkScreenContent implements SuspendFunction22 {
             // Remembered once per composition slot and never recreated, so the callback state
             // captured here must stay the same object for the lifetime of the slot.
             Object filterValue = composerImpl.rememberedValue();
-            if (filterValue == ComposerEmpty.value) {
-                filterValue = new CheckboxCapture(this.$filterCallback, (byte)26);
+            if (filterValue == Composer.Companion.getEmpty()) {
+                filterValue = new m18(this.$filterCallback, (byte)26);
                 composerImpl.updateRememberedValue(filterValue);
             }
-            final ResourceProvider filterProvider = (ResourceProvider)filterValue;
+            final Function0 filterProvider = (Function0)filterValue;
             Object premiumValue = composerImpl.rememberedValue();
-            if (premiumValue == ComposerEmpty.value) {
-                premiumValue = new CheckboxCapture(this.$premiumCallback, (byte)27);
+            if (premiumValue == Composer.Companion.getEmpty()) {
+                premiumValue = new m18(this.$premiumCallback, (byte)27);
                 composerImpl.updateRememberedValue(premiumValue);
             }
-            final ResourceProvider premiumProvider = (ResourceProvider)premiumValue;
+            final Function0 premiumProvider = (Function0)premiumValue;
             // Coachmarks are skipped when an owner is already present or when they are not both
             // shown and allowed.
             final boolean skipCoachmarks = this.$coachmarkOwner != null || !$showCoachmarks || !$allowCoachmarks;
-            SheetState $coachmarkState;
+            TopAppBarScrollBehavior $coachmarkState;
             if ($showCoachmarks) {
                 $coachmarkState = this.$coachmarkState;
             }
             else {
                 $coachmarkState = null;
             }
-            final ContextAwareView $onPremiumClick = this.$onPremiumClick;
+            final NavHostController $onPremiumClick = this.$onPremiumClick;
             // The two branches open replace groups with distinct keys so the slot table stays
             // consistent when showPremium flips; premiumClick stays null when premium is hidden.
             if (this.$showPremium) {
@@ -119,20 +125,20 @@ public final class CoachmarkScreenContent implements SuspendFunction22 {
                 Object clickValue = composerImpl.rememberedValue();
                 // The click wrapper is rebuilt only when the click target changes, keeping a
                 // stable instance across recompositions.
-                if (clickChanged || clickValue == ComposerEmpty.value) {
-                    clickValue = new ClickCapture($onPremiumClick, (byte)6);
+                if (clickChanged || clickValue == Composer.Companion.getEmpty()) {
+                    clickValue = new c74($onPremiumClick, (byte)6);
                     composerImpl.updateRememberedValue(clickValue);
                 }
-                premiumClick = (ResourceProvider)clickValue;
-                composerImpl.end(false);
+                premiumClick = (Function0)clickValue;
+                composerImpl.endReplaceGroup();
             }
             else {
                 composerImpl.startReplaceGroup(1298902152);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // The final integer is the composer's changed-flags mask for the call; it must match
             // the argument order.
-            DayNoteScreens.screenContent(this.$viewModel, premiumModifier, filtersModifier, this.$eventHandler, coachmarksVisible, size, filterProvider, premiumProvider, this.$title, $onPremiumClick, this.$filterState, this.$sortState, this.$selectedIndex, this.$isLoading, this.$isEnabled, skipCoachmarks, $coachmarkState, premiumClick, composerImpl, 14155784);
+            DayNoteScreens.DayNoteScaffold(this.$viewModel, premiumModifier, filtersModifier, this.$eventHandler, coachmarksVisible, size, filterProvider, premiumProvider, this.$title, $onPremiumClick, this.$filterState, this.$sortState, this.$selectedIndex, this.$isLoading, this.$isEnabled, skipCoachmarks, $coachmarkState, premiumClick, composerImpl, 14155784);
         }
         else {
             composerImpl.skipToGroupEnd();

@@ -9,12 +9,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.datetime.Clock
-import kotlinx.datetime.TimeZone
-import kotlinx.datetime.toLocalDateTime
 import com.prirelia.core.domain.repository.DayNoteRepository
 import org.koin.mp.KoinPlatform
 import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flow
 
 /**
  * The main screen's view model, as DayNoteScreens reads it (DayNoteRootScreen resolves it through
@@ -46,21 +45,19 @@ class CoachmarkViewModel(
             DayNoteOnBoardingState.of(onboarded, lock)
         }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
+    /** The repository whose habit-challenge switch StreakMapper reads (`settings.isBackupEnabled()`). */
+    @JvmField
+    val settings: DayNoteRepository = dayNoteRepository
+
     /**
-     * The current streak's day count as the home top bar's streak badge shows it, as StreakMapper maps
-     * the stored streak (0 once a day was missed, as the streak widget counts it; null while the habit
-     * challenges are off, and until the stored streak has been read: the badge then draws nothing).
+     * The current streak's day count as the home top bar's streak badge shows it: the stored streak
+     * mapped by StreakMapper (0 once a day was missed, as the streak widget counts it; null while the
+     * habit challenges are off, and until the stored streak has been read: the badge then draws nothing).
      */
     @JvmField
-    val streakCount: StateFlow<Int?> = dayNoteRepository.getStreakFlow()
-        .map { streak ->
-            if (dayNoteRepository.isBackupEnabled()) {
-                computeStreakState(streak, Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault())).days
-            } else {
-                null
-            }
-        }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val streakCount: StateFlow<Int?> = flow<Int?> {
+        dayNoteRepository.getStreakFlow().filterNotNull().collect(StreakMapper(this, this@CoachmarkViewModel))
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     @JvmField val loadState: StateFlow<LoadState>? = null
     @JvmField val counter: StateFlow<Int>? = null

@@ -72,6 +72,19 @@ internal class DateRangeViewModel(
     /** Prints the entries of the chosen range (the export button). */
     suspend fun print(): Any? = loadJournals(load())
 
+    /** The export's format (the screen's TXT / PDF choice). */
+    fun setFormat(format: DocumentType) {
+        rangeState.value = rangeState.value.copy(format = format)
+    }
+
+    /** Whether the user is premium (the watermark and photo choices are premium). */
+    suspend fun isPremium(): Boolean = dispatchers.isPremium()
+
+    /** Stores the export preferences (photos, watermark) that [change] makes of the current ones. */
+    fun updatePreferences(change: (ExportPreferences) -> ExportPreferences) {
+        viewModelScope.launch { exportPreferences.update(change(exportPreferences.observe().first())) }
+    }
+
     // Follows the latest journal flag and combines the cache flows only while it is set.
     val cacheState: StateFlow<CacheState?> =
         if (cache != null && journal != null) {

@@ -13,6 +13,9 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.datetime.Clock
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
 
 /**
  * The home screen's view model (HomeUi, DayNoteNavContent): the entries of the journal, newest
@@ -48,6 +51,23 @@ class DayNoteDialogViewModel(
             LoadState.Success(shown.map { withSelected(it, it.entryId in selected) }) as LoadState
         }.catch { emit(LoadState.Failure(it)) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), LoadState.Initial(null))
+
+    /**
+     * The home list's rows above the entries (HomeFeed: the On This Day banner, the streak card) while
+     * all entries show; none under the favourites filter. HomeUi puts them before [entriesState]'s
+     * entries (whose other readers, the two-pane home, take entries only).
+     */
+    @JvmField
+    val feedRows: StateFlow<List<Any>> =
+        combine(dayNoteRepository.getEntriesFlow(), favoritesOnlyState, dayNoteRepository.getStreakFlow()) { entries, favorites, streak ->
+            if (favorites) {
+                emptyList()
+            } else {
+                val zone = TimeZone.currentSystemDefault()
+                HomeFeed.rows(entries, streak, dayNoteRepository.isBackupEnabled(), Clock.System.now().toLocalDateTime(zone), zone)
+            }
+        }.catch { emit(emptyList()) }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     /** The entry with its selection mark (EntryDM.isSelected) set as given. */
     private fun withSelected(e: EntryDM, selected: Boolean): EntryDM =

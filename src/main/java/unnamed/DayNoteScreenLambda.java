@@ -5,6 +5,9 @@ import androidx.navigation.NavHostController;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
+import com.prirelia.navigation.DayNoteRoutes;
+import kotlin.text.StringsKt;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -18,7 +21,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One composable callable; kind picks the body in invoke. Kind 0 is DayNoteContent's restart block;
- * kinds 1 and 2 wait in DayNoteScreenLambdaInternals, so field names only fit kind 2.
+ * kind 1 the main screen's top bar switch (the home top bar on the home routes, else the overlay host);
+ * kind 2 (another build's text field) waits in DayNoteScreenLambdaInternals, so field names only fit kind 2.
  */
 public final class DayNoteScreenLambda implements Function2 {
     public final byte kind;
@@ -64,11 +68,70 @@ public final class DayNoteScreenLambda implements Function2 {
     }
 
 
+    public DayNoteScreenLambda(boolean enabled, String colors, NavHostController labelState, DayNoteListState modifier, MutableState expandedState, boolean trailing, boolean secondaryAction, MutableState isVisible, int level, MutableState dialogState, SnackbarHostState extraPadding, CoachmarkViewModel content, CoachmarkController paddingProvider, boolean isActive, MutableState title, MutableState shapes, OverlaySpec iconState, TopAppBarScrollBehavior isEnabled) {
+        this.kind = (byte) 1;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.labelState = labelState;
+        this.modifier = modifier;
+        this.expandedState = expandedState;
+        this.trailing = trailing;
+        this.secondaryAction = secondaryAction;
+        this.isVisible = isVisible;
+        this.level = level;
+        this.dialogState = dialogState;
+        this.extraPadding = extraPadding;
+        this.content = content;
+        this.paddingProvider = paddingProvider;
+        this.isActive = isActive;
+        this.title = title;
+        this.shapes = shapes;
+        this.iconState = iconState;
+        this.isEnabled = isEnabled;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (b) {
+            case 1: {
+                String route = (String) this.colors;
+                int changed = (Integer) changedArg;
+                boolean z = (changed & 3) != 2;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                if (composer.shouldExecute(z, changed & 1)) {
+                    DayNoteRoutes dayNoteRoutes = null;
+                    Iterator iterator = DayNoteRoutes.H.iterator();
+                    while (true) {
+                        if (!iterator.hasNext()) {
+                            break;
+                        }
+                        DayNoteRoutes candidate = (DayNoteRoutes) iterator.next();
+                        // The first route whose text starts with the candidate's key wins; a null
+                        // route never matches, so the overlay is shown.
+                        if (route != null && StringsKt.startsWith(route, String.valueOf(candidate.route), false)) {
+                            dayNoteRoutes = candidate;
+                            break;
+                        }
+                    }
+                    Modifier baseModifier = Modifier.Companion;
+                    // The home content appears only when enabled and a route matched; in every
+                    // other case the overlay host is shown.
+                    if (this.enabled && dayNoteRoutes != null) {
+                        composer.startReplaceGroup(-1283578435);
+                        DayNoteScreens.DayNoteHomeContent((NavHostController) this.labelState, (DayNoteListState) this.modifier, (MutableState) this.expandedState, this.trailing, this.secondaryAction, (MutableState) this.isVisible, this.level, (MutableState) this.dialogState, (SnackbarHostState) this.extraPadding, (CoachmarkViewModel) this.content, (CoachmarkController) this.paddingProvider, this.isActive, (MutableState) this.title, (MutableState) this.shapes, baseModifier, composer, 6);
+                        composer.endReplaceGroup();
+                        return unit;
+                    }
+                    composer.startReplaceGroup(-1283576304);
+                    DayNoteScreens.OverlayHost((OverlaySpec) this.iconState, (CoachmarkViewModel) this.content, (CoachmarkController) this.paddingProvider, (SnackbarHostState) this.extraPadding, (MutableState) this.expandedState, this.enabled, (NavHostController) this.labelState, (MutableState) this.dialogState, (MutableState) this.isVisible, this.level, this.secondaryAction, this.trailing, (TopAppBarScrollBehavior) this.isEnabled, this.isActive, (MutableState) this.title, (MutableState) this.shapes, route, true, baseModifier, composer);
+                    composer.endReplaceGroup();
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
             default: {
                 Composer composer = (Composer) composerArg;
                 // The changed flags given to the nested call come from a fixed value, not from

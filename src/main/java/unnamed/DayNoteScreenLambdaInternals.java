@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Members of DayNoteScreenLambda that no code constructs: the constructors of kinds 2 and 1 and
- * their invoke branches, from another build of the app (the text-field decoration and the
- * home/overlay switch). Kept here out of the build, unchanged.
+ * Members of DayNoteScreenLambda that no code constructs: the constructor of kind 2 and its invoke
+ * branch, from another build of the app (the text-field decoration). Kept here out of the build,
+ * unchanged. (Kind 1, the home/overlay top bar switch, is back in DayNoteScreenLambda.)
  */
 final class DayNoteScreenLambdaInternals {
     // Constructor of kind 2
@@ -30,67 +30,7 @@ final class DayNoteScreenLambdaInternals {
         this.isVisible = isVisible;
     }
 
-    // Constructor of kind 1
-    public DayNoteScreenLambda(boolean enabled, String colors, o8a labelState, k57 modifier, MutableState expandedState, boolean trailing, boolean secondaryAction, MutableState isVisible, int level, MutableState dialogState, RequestGate extraPadding, CoachmarkViewModel content, b2d paddingProvider, boolean isActive, MutableState title, MutableState shapes, s3e iconState, tbb isEnabled) {
-        this.kind = (byte) 1;
-        this.enabled = enabled;
-        this.colors = colors;
-        this.labelState = labelState;
-        this.modifier = modifier;
-        this.expandedState = expandedState;
-        this.trailing = trailing;
-        this.secondaryAction = secondaryAction;
-        this.isVisible = isVisible;
-        this.level = level;
-        this.dialogState = dialogState;
-        this.extraPadding = extraPadding;
-        this.content = content;
-        this.paddingProvider = paddingProvider;
-        this.isActive = isActive;
-        this.title = title;
-        this.shapes = shapes;
-        this.iconState = iconState;
-        this.isEnabled = isEnabled;
-    }
-
-    // invoke branches of kind 1 and kind 2 (default)
-            case 1: {
-                String route = (String) this.colors;
-                int changed = (Integer) changedArg;
-                boolean z = (changed & 3) != 2;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.U(changed & 1, z)) {
-                    DayNoteRoutes dayNoteRoutes = null;
-                    Iterator iterator = DayNoteRoutes.H.iterator();
-                    while (true) {
-                        if (!iterator.hasNext()) {
-                            break;
-                        }
-                        DayNoteRoutes candidate = (DayNoteRoutes) iterator.next();
-                        // The first route whose text starts with the candidate's key wins; a null
-                        // route never matches, so the overlay is shown.
-                        if (route != null && f1f.D0(route, String.valueOf(candidate.a), false)) {
-                            dayNoteRoutes = candidate;
-                            break;
-                        }
-                    }
-                    Modifier baseModifier = vw9.b;
-                    // The home content appears only when enabled and a route matched; in every
-                    // other case the overlay host is shown.
-                    if (this.enabled && dayNoteRoutes != null) {
-                        composer.d0(-1283578435);
-                        DayNoteScreens.DayNoteHomeContent((o8a) this.labelState, (k57) this.modifier, (MutableState) this.expandedState, this.trailing, this.secondaryAction, (MutableState) this.isVisible, this.level, (MutableState) this.dialogState, (RequestGate) this.extraPadding, (CoachmarkViewModel) this.content, (b2d) this.paddingProvider, this.isActive, (MutableState) this.title, (MutableState) this.shapes, baseModifier, composer, 6);
-                        composer.q(false);
-                        return unit;
-                    }
-                    composer.d0(-1283576304);
-                    DayNoteScreens.OverlayHost((s3e) this.iconState, (CoachmarkViewModel) this.content, (b2d) this.paddingProvider, (RequestGate) this.extraPadding, (MutableState) this.expandedState, this.enabled, (o8a) this.labelState, (MutableState) this.dialogState, (MutableState) this.isVisible, this.level, this.secondaryAction, this.trailing, (tbb) this.isEnabled, this.isActive, (MutableState) this.title, (MutableState) this.shapes, route, true, baseModifier, composer);
-                    composer.q(false);
-                    return unit;
-                }
-                composer.X();
-                return unit;
-            }
+    // invoke branch of kind 2 (default)
             default: {
                 int changed = (Integer) changedArg;
                 ComposerImpl composer = (ComposerImpl) composerArg;

@@ -89,6 +89,7 @@ import android.content.res.Resources;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.SharedTransitionScope;
 
 public abstract class DayNoteScreens {
     public static final Set entryActions;
@@ -338,8 +339,12 @@ public abstract class DayNoteScreens {
                 composerImpl.updateRememberedValue(gateValue);
             }
             SnackbarHostState requestGate = (SnackbarHostState) gateValue;
-            // The remembered coachmark scope (ProgressScaleFunction) stands in DayNoteScreensInternals.
-            Object progressScaleFunction = null;
+            Object progressValue = composerImpl.rememberedValue();
+            if (progressValue == empty) {
+                progressValue = new CoachmarkController(false, null);
+                composerImpl.updateRememberedValue(progressValue);
+            }
+            CoachmarkController progressScaleFunction = (CoachmarkController) progressValue;
             Object scopeValue = composerImpl.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = AppHelpers.rememberCoroutineScope(composerImpl);
@@ -565,8 +570,19 @@ public abstract class DayNoteScreens {
             }
             MutableState listState = (MutableState) listValue;
             State routeState = SnapshotStateKt.collectAsState(AppFlags.routeFlow, EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0);
-            // The view model's and the app's message effects (ih kind 13, m7 kind 18; their bodies are lost)
-            // stand in DayNoteScreensInternals.
+            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+            Object gateEffect = composerImpl.rememberedValue();
+            if (viewModelChanged || gateEffect == empty) {
+                gateEffect = new ih(viewModel, requestGate, null, (byte) 13);
+                composerImpl.updateRememberedValue(gateEffect);
+            }
+            EffectsKt.LaunchedEffect(viewModel, (Function2) gateEffect, composerImpl, 0);
+            Object unitEffect = composerImpl.rememberedValue();
+            if (unitEffect == empty) {
+                unitEffect = new m7(requestGate, null, (byte) 18);
+                composerImpl.updateRememberedValue(unitEffect);
+            }
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) unitEffect, composerImpl, 0);
             // The route effect is rebuilt when either the collected route state or the destination
             // route changes, and it is keyed on destinationRoute.
             boolean routeChanged = composerImpl.changed(routeState) | composerImpl.changed(destinationRoute);
@@ -609,7 +625,13 @@ public abstract class DayNoteScreens {
             keys[2] = onboardingKey;
             keys[3] = loadKey;
             (keys[4] = (Boolean) dayWriteOnboardingDone.getValue()).getClass();
-            // The loading effect keyed on these values (dg9; its body is lost) stands in DayNoteScreensInternals.
+            boolean loadingChanged = composerImpl.changed(showLoading) | composerImpl.changedInstance(viewModel);
+            Object loadingEffect = composerImpl.rememberedValue();
+            if (loadingChanged || loadingEffect == empty) {
+                loadingEffect = new dg9(showLoading, viewModel, null);
+                composerImpl.updateRememberedValue(loadingEffect);
+            }
+            EffectsKt.LaunchedEffect(keys, (Function2) loadingEffect, composerImpl, 0);
             Modifier emptyModifier = Modifier.Companion;
             Modifier fullSize = ButtonSize.fillMaxSize(emptyModifier, 1.0F);
             composerImpl.startReplaceGroup(1057978037);
@@ -1117,9 +1139,9 @@ public abstract class DayNoteScreens {
     // The home top bar (DayNoteHomeContent, TopBar with BarModeButton, StreakBadge and
     // FeatureActionButton; the main screen's scaffold, NoteScreenContent, shows it on the home routes).
     // Its lost pieces (icons, count label, frost, coachmark anchors, click lambdas) are in HomeTopBar.kt.
-    // OverlayHost, FloatingActionSlot and CombinedIconButton (the coachmark overlay host, the rail item
-    // and the floating button) stand in DayNoteScreensInternals: nothing in the build calls them yet,
-    // and they need the coachmark overlay's content (CoachmarkScreenContent) and lost lambda classes.
+    // OverlayHost (the other routes' top bar: DayNoteScaffold through CoachmarkScreenContent), shown
+    // with DayNoteHomeContent by the top bar switch (DayNoteScreenLambda kind 1), FloatingActionSlot (the
+    // rail item) and CombinedIconButton (the floating button); their lost pieces are in OverlayHostParts.kt.
 
     public static final void DayNoteHomeContent(NavHostController view, DayNoteListState listState, MutableState notes,
             boolean searchActive, boolean hideActionButton, MutableState barModeState, int extraValue,
@@ -1177,6 +1199,109 @@ public abstract class DayNoteScreens {
                 hideActionButton, barModeState, extraValue, permanentBottomBarType, requestGate, coachmarkViewModel,
                 premiumModifier, filtersModifier, onPrimaryAction, onToggleAction, composerImpl,
                 changed << 3 & 0x70 | 0xd80c00);
+    }
+
+    public static final void OverlayHost(OverlaySpec overlaySpec, CoachmarkViewModel coachmarkViewModel,
+            CoachmarkController coachmarkScope, SnackbarHostState requestGate, MutableState bottomBarState, boolean darkTheme,
+            NavHostController view, MutableState emphasizeWriteNoteAction, MutableState bottomItemClickedLoading, int count,
+            boolean firstOption, boolean secondOption, TopAppBarScrollBehavior backgroundType, boolean locked,
+            MutableState gatekeeperState, MutableState mainViewState, String route, boolean onProfile, Modifier modifier,
+            ComposerImpl composerImpl) {
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier materialized = AppUtils.materialize(composerImpl, modifier);
+        ComposeUiNode.Companion.getClass();
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+        } else {
+            composerImpl.useNode();
+        }
+        NodeUpdater.set(composerImpl, ComposerKeys.setMeasurePolicy, boxPolicy);
+        NodeUpdater.set(composerImpl, ComposerKeys.setLocals, locals);
+        Integer keyHashValue = keyHash;
+        NodeUpdater.set(composerImpl, ComposerKeys.setKeyHash, keyHashValue);
+        NodeUpdater.reconcile(composerImpl);
+        NodeUpdater.set(composerImpl, ComposerKeys.setModifier, materialized);
+        SharedTransitionScope transitionScope = (SharedTransitionScope) composerImpl.consume(TransitionLocals.scope);
+        ComposableLambda wrapper;
+        // The animated wrapper is used only when both a transition scope and an overlay spec are
+        // present. Otherwise a pass-through wrapper composes the content unchanged.
+        if (transitionScope != null && overlaySpec != null) {
+            composerImpl.startReplaceGroup(159532787);
+            wrapper = ComposableLambdas.rememberComposableLambda(-791541742, true, new ax1(transitionScope, (byte) 9), composerImpl);
+            composerImpl.endReplaceGroup();
+        } else {
+            composerImpl.startReplaceGroup(159685152);
+            composerImpl.endReplaceGroup();
+            DayNoteSingletons.INSTANCE.getClass();
+            wrapper = DayNoteSingletons.passThrough;
+        }
+        wrapper.invoke(ComposableLambdas.rememberComposableLambda(2024189781, true,
+                new CoachmarkScreenContent(coachmarkViewModel, onProfile, coachmarkScope, requestGate, bottomBarState, darkTheme, route,
+                        view, emphasizeWriteNoteAction, bottomItemClickedLoading, count, firstOption, secondOption,
+                        overlaySpec, backgroundType, locked, gatekeeperState, mainViewState),
+                composerImpl), composerImpl, Integer.valueOf(6));
+        composerImpl.endNode();
+    }
+
+    public static final void FloatingActionSlot(boolean selected, Function0 onClick, ComposableLambda content,
+            Modifier modifier, ComposableLambda icon, boolean enabled, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1833697875);
+        int dirty = ((changed & 6) == 0 ? (composerImpl.changed(selected) ? 4 : 2) | changed : changed)
+                | (composerImpl.changedInstance(onClick) ? 32 : 16);
+        // Bit 8 of defaults means modifier was not supplied. Its slot is then marked fixed and
+        // EmptyModifier is substituted inside the body.
+        int modifierDefault = defaults & 8;
+        int dirty1;
+        Modifier slotModifier;
+        if (modifierDefault != 0) {
+            dirty1 = dirty | 0xc00;
+            slotModifier = modifier;
+        } else {
+            slotModifier = modifier;
+            dirty1 = dirty | (composerImpl.changed(modifier) ? 2048 : 1024);
+        }
+        int iconDefault = defaults & 0x10;
+        ComposableLambda slotIcon;
+        if (iconDefault != 0) {
+            dirty1 |= 0x6000;
+            slotIcon = icon;
+        } else if ((changed & 0x6000) == 0) {
+            slotIcon = icon;
+            dirty1 |= composerImpl.changedInstance(icon) ? 16384 : 8192;
+        } else {
+            slotIcon = icon;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty1 |= composerImpl.changed(enabled) ? 131072 : 65536;
+        }
+        if (composerImpl.shouldExecute((0x12493 & dirty1) != 74898, dirty1 & 1)) {
+            if (modifierDefault != 0) {
+                slotModifier = Modifier.Companion;
+            }
+            if (iconDefault != 0) {
+                slotIcon = null;
+            }
+            Object sourceValue = composerImpl.rememberedValue();
+            // The interaction source is created on first composition and reused afterwards, so
+            // press state survives recomposition.
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == Composer.Companion.getEmpty()
+                    ? MiscHelpers.rememberHolder(composerImpl) : sourceValue);
+            Modifier pressedModifier = Indications.pressScale(slotModifier, interactionSource, RoundedShapes.rounded(16.0F));
+            int shifted = dirty1 << 3;
+            NavigationRailKt.NavigationRailItem(selected, onClick, (Function2) content, pressedModifier, false, (Function2) slotIcon, enabled, null,
+                    interactionSource, composerImpl,
+                    dirty1 & 0xe | 0x6000000 | dirty1 & 0x70 | 0x180 | 0x70000 & shifted | shifted & 0x380000, 144);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new FloatingActionSlotRestart(selected, onClick, content, slotModifier, slotIcon, enabled, changed, defaults));
+        }
     }
 
     public static final void TopBar(NavHostController view, Modifier modifier, DayNoteListState listState,
@@ -1717,6 +1842,68 @@ public abstract class DayNoteScreens {
         }
         block = new FeatureActionButtonRestart(coachmarkViewModel, tint, onClick, size, changed, defaults, (byte) 1);
         restartScope.updateScope(block);
+    }
+
+    public static final void CombinedIconButton(Function0 onClick, Function0 longClick,
+            long containerColor, long contentColor, Modifier modifier, float size, float iconSize, String description,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-349633409);
+        int dirty = changed | (composerImpl.changedInstance(onClick) ? 4 : 2)
+                | (composerImpl.changedInstance(longClick) ? 32 : 16) | (composerImpl.changed(containerColor) ? 256 : 128)
+                | (composerImpl.changed(contentColor) ? 2048 : 1024) | (composerImpl.changed(modifier) ? 16384 : 8192);
+        int sizeDefault = defaults & 0x20;
+        if (sizeDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composerImpl.changed(size) ? 131072 : 65536;
+        }
+        int iconSizeDefault = defaults & 0x40;
+        if (iconSizeDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composerImpl.changed(iconSize) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composerImpl.changed(description) ? 8388608 : 4194304;
+        }
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+            if (sizeDefault != 0) {
+                // Default sizes are a 56dp button and a 24dp icon when those parameters are not
+                // supplied.
+                size = 56.0F;
+            }
+            if (iconSizeDefault != 0) {
+                iconSize = 24.0F;
+            }
+            HapticFeedback haptics = (HapticFeedback) composerImpl.consume(CompositionLocalsKt.getLocalHapticFeedback());
+            Object sourceValue = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == empty
+                    ? MiscHelpers.rememberHolder(composerImpl) : sourceValue);
+            Modifier sized = Semantics.longClickSemantics(ButtonSize.size(modifier, size), longClick);
+            Indication indication = (Indication) composerImpl.consume(IndicationKt.getLocalIndication());
+            // The long-click wrapper is rebuilt when the haptics instance or longClick's slot
+            // changes.
+            boolean longClickChanged = composerImpl.changedInstance(haptics) | (dirty & 0x70) == 32;
+            Object longClickValue = composerImpl.rememberedValue();
+            if (longClickChanged || longClickValue == empty) {
+                longClickValue = new eq3(haptics, longClick, (byte) 3);
+                composerImpl.updateRememberedValue(longClickValue);
+            }
+            ButtonScaffold.surface(Clickables.combinedClickable(sized, interactionSource, indication, null,
+                    (Function0) longClickValue, onClick, 444), FloatingActionButtonDefaults.INSTANCE.getShape(composerImpl, 6), containerColor,
+                    contentColor, 6.0F, 6.0F, null,
+                    (Function2) ComposableLambdas.rememberComposableLambda(-24929254, true, new IconComposable2(description, iconSize), composerImpl),
+                    composerImpl, dirty & 0x380 | 0xc36000 | dirty & 0x1c00, 64);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new CombinedIconButtonRestart(onClick, longClick, containerColor, contentColor, modifier, size, iconSize,
+                    description, changed, defaults));
+        }
     }
 
 }

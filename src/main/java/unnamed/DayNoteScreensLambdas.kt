@@ -175,15 +175,24 @@ class fg9(
     }
 }
 
-/** Opens the pending start screen (StartupNavigator) once onboarding is done. */
+/**
+ * The root screen's effects over the start state: kind 19 opens the pending start screen
+ * (StartupNavigator) once onboarding is done; kind 18 shows the app's messages (AppMessages) in the
+ * main screen's snackbar host.
+ */
 class m7(
-    private val onboardingState: DayNoteOnBoardingState,
-    private val navController: NavHostController,
+    private val target: Any,
+    private val navController: NavHostController?,
     continuation: Continuation<*>?,
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(requestGate: SnackbarHostState, continuation: Continuation<*>?, kind: Byte) : this(requestGate, null, continuation, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
-        if (onboardingState.isOnBoardingMade) StartupNavigator.showStartScreen(navController)
+        when (kind.toInt()) {
+            18 -> AppMessages.flow.collect { (target as SnackbarHostState).showSnackbar(it) }
+            else -> if ((target as DayNoteOnBoardingState).isOnBoardingMade) StartupNavigator.showStartScreen(navController!!)
+        }
     }
 }
 

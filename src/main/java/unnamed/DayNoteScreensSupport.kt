@@ -11,6 +11,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.compositionLocalOf
@@ -147,6 +150,20 @@ object DayNoteSingletons {
     val loadingContent: @Composable () -> Unit = {
         Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background), contentAlignment = Alignment.Center) {
             CircularProgressIndicator()
+        }
+    }
+
+    /**
+     * The overlay host's plain wrapper (OverlayHost, without a shared transition or an overlay): it
+     * composes the content it is handed unchanged.
+     */
+    @JvmField
+    val passThrough: ComposableLambda = composableLambdaInstance(-1051223491, false, PassThrough())
+
+    private class PassThrough : (Any?, Composer, Int) -> Unit {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(content: Any?, composer: Composer, changed: Int) {
+            (content as (Composer, Int) -> Unit)(composer, 0)
         }
     }
 }

@@ -3,17 +3,33 @@ package unnamed
 import com.prirelia.core.domain.models.dto.BackgroundDM
 import com.prirelia.core.domain.repository.DayNoteRepository
 import androidx.lifecycle.ViewModel as b4h
+import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
+import kotlinx.datetime.Clock
+import kotlinx.coroutines.CoroutineDispatcher as rg4
+import kotlinx.coroutines.CoroutineDispatcher as ve4
+import unnamed.SuspendingCollectContinuation as QuoteFeedLoadFrame
+
+private typealias fne = MutableStateFlow<Any?>
+private typealias egc = kotlinx.coroutines.flow.StateFlow<Any?>
+private typealias ye3 = kotlin.coroutines.Continuation<Any?>
 
 class DayNoteViewModel2(
     val settings: SettingsViewModel,
-    val resources: AnalyticsRepository,
+    val resources: Analytics2,
     val dayNotes: DayNoteRepository,
     val dateFormatter: DateFormatter,
-    val clock: EventSource,
-    val preferences: DataSource2,
+    val clock: Clock,
+    val preferences: QuotePreferencesRepository,
     analytics: ActionCounterSource,
-    val loading: LoadingSource,
-    feedDependency: FeedDependency
+    val loading: ActionCounterSource,
+    feedDependency: Navigator3
 ) : b4h() {
     var isLoadingFlow: Boolean = false
     var usedQuoteIds: Set<*>
@@ -35,30 +51,27 @@ class DayNoteViewModel2(
      * and write them.
      */
     init {
-        usedQuoteIds = hd5.a
-        quoteFeedState = gne.a(LoadState.Loading())
-        quoteFeed = tri.p(quoteFeedState)
-        dayNoteState = gne.a(DayNoteState())
-        dayNoteFeed = tri.p(dayNoteState)
-        backgroundState = gne.a(BackgroundDM())
-        background = tri.p(backgroundState)
-        val emptyList = ad5.a
-        premiumState = gne.a(emptyList)
-        premium = tri.p(premiumState)
-        adState = gne.a(emptyList)
-        ad = tri.p(adState)
-        loadingState = gne.a(false)
-        loadingFlow = tri.p(loadingState)
-        g3g.E(e4h.a(this), null, null, DayNoteViewModelLambda(this, null, 6), 3)
-        g3g.E(e4h.a(this), null, null, DayNoteViewModelLambda(this, null, 4), 3)
-        g3g.E(e4h.a(this), null, null, DayNoteViewModelLambda(this, null, 5), 3)
-        g3g.E(e4h.a(this), null, null, ViewModelLaunchLambda(this, null, 9), 3)
-        g3g.E(e4h.a(this), null, null, DayNoteViewModelLambda(this, null, 1), 3)
-        g3g.E(e4h.a(this), null, null, DayNoteViewModelLambda(this, null, 3), 3)
+        usedQuoteIds = emptySet<Any>()
+        quoteFeedState = MutableStateFlow<Any?>(LoadState.Loading())
+        quoteFeed = quoteFeedState.asStateFlow()
+        dayNoteState = MutableStateFlow<Any?>(DayNoteState())
+        dayNoteFeed = dayNoteState.asStateFlow()
+        backgroundState = MutableStateFlow<Any?>(BackgroundDM())
+        background = backgroundState.asStateFlow()
+        val emptyList = emptyList<Any>()
+        premiumState = MutableStateFlow<Any?>(emptyList)
+        premium = premiumState.asStateFlow()
+        adState = MutableStateFlow<Any?>(emptyList)
+        ad = adState.asStateFlow()
+        loadingState = MutableStateFlow<Any?>(false)
+        loadingFlow = loadingState.asStateFlow()
+        viewModelScope.launch { DayNoteViewModelLambda(this@DayNoteViewModel2, null, 6).invoke(this) }
+        // The collectors DayNoteViewModelLambda 4, 5, 1, 3 and ViewModelLaunchLambda 9 (the day note, background,
+        // premium, ad and loading states; their code is lost) stand in DayNoteViewModel2Internals.kt.
     }
 
     /** Loads more feed items off the main thread and combines them with the given list. */
-    fun loadQuoteFeed(list: List<*>, continuation: ye3): Any? {
+    fun loadQuoteFeed(list: List<*>?, continuation: ye3): Any? {
         val frame: QuoteFeedLoadFrame
         if (continuation is QuoteFeedLoadFrame && (continuation.label and Int.MIN_VALUE) != 0) {
             frame = continuation
@@ -67,42 +80,42 @@ class DayNoteViewModel2(
             frame = QuoteFeedLoadFrame(this, continuation)
         }
         var outcome: Any? = frame.result
-        var items: List<*> = list
+        var items: List<*>? = list
         val unit = Unit
         var failure: Throwable? = null
         when (frame.label) {
             0 -> {
-                vi3.N(outcome)
+                RawResults.throwOnFailure(outcome)
                 // Set before the load starts and always reset at the end, on both success and
                 // failure.
                 isLoadingFlow = true
                 try {
-                    val defaultDispatcher: rg4 = ms4.a
-                    val ioDispatcher: ve4 = ve4.c
+                    val defaultDispatcher: rg4 = Dispatchers.Default
+                    val ioDispatcher: ve4 = Dispatchers.IO
                     val task = DayNoteViewModelLambda(this, null, 7)
-                    frame.savedList = items
+                    frame.collected = items
                     frame.label = 1
                     // The list is saved in the frame because it is needed again after the load
                     // resumes.
-                    outcome = g3g.M(ioDispatcher, task, frame)
+                    outcome = suspend { withContext(ioDispatcher, task) }.startCoroutineUninterceptedOrReturn(frame)
                 } catch (e: Throwable) {
                     failure = e
                 }
-                val suspended = bh3.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (failure == null && outcome === suspended) {
                     return suspended
                 }
             }
             1 -> {
-                items = frame.savedList as List<*>
+                items = frame.collected as List<*>
                 try {
-                    vi3.N(outcome)
+                    RawResults.throwOnFailure(outcome)
                 } catch (e: Throwable) {
                     failure = e
                 }
             }
             else -> {
-                bn.k("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -112,11 +125,11 @@ class DayNoteViewModel2(
                 // An empty load leaves the current feed state and the used ids as they are.
                 if (!loaded.isEmpty()) {
                     // The newly loaded items are passed first, then the given list.
-                    val combined = xm2.z0(loaded, items)
+                    val combined = loaded + items.orEmpty()
                     usedQuoteIds = collectQuoteIds(combined)
                     val state = this.quoteFeedState
                     val loadedState = LoadState.Success(combined)
-                    state.l(null, loadedState)
+                    state.value = loadedState
                 }
             } catch (e: Throwable) {
                 failure = e
@@ -137,6 +150,10 @@ class DayNoteViewModel2(
     }
 
     companion object {
+        /** The feed's size cap (read by the load frame; the rolling load itself sets none). */
+        @JvmField
+        val MAX_FEED_SIZE: Byte = 100
+
         @JvmStatic
         fun collectQuoteIds(items: List<*>): Set<*> {
             val ids = ArrayList<String>()
@@ -156,7 +173,7 @@ class DayNoteViewModel2(
                 }
             }
             // Turns the ids into a set, so a repeated id counts once.
-            return xm2.a1(ids)
+            return ids.toSet()
         }
     }
 }

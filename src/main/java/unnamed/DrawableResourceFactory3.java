@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DrawableResourceFactory3 implements ResourceProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class DrawableResourceFactory3 implements Function0 {
     public final byte index;
 
     public DrawableResourceFactory3(byte b) {

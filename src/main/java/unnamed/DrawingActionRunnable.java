@@ -3,8 +3,10 @@ package unnamed;
 import com.prirelia.core.domain.models.dto.EntryDM;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DrawingActionRunnable implements ResourceProvider {
+public final class DrawingActionRunnable implements Function0 {
 
     public final byte kind ;
     public final Object firstArg ;
@@ -18,7 +20,7 @@ public final class DrawingActionRunnable implements ResourceProvider {
      * Kind 0 is a tool selection. onFallback goes in thirdArg and onSelect in fourthArg, the
      * reverse of the parameter order.
      */
-    public DrawingActionRunnable(DrawingTool tool, ResourceProvider onEraser, boolean flag, SuspendFunction12 onSelect, ResourceProvider onFallback) {
+    public DrawingActionRunnable(DrawingTool tool, Function0 onEraser, boolean flag, Function1 onSelect, Function0 onFallback) {
         kind = 0;
         firstArg = tool;
         secondArg = onEraser;
@@ -27,18 +29,6 @@ public final class DrawingActionRunnable implements ResourceProvider {
         thirdArg = onFallback;
     }
 
-    /**
-     * Kind 1 launches a sync. Every kind value other than 0 falls through to this branch in
-     * invoke.
-     */
-    public DrawingActionRunnable(CoroutineScope coroutineScope, EntryPdfViewModel entryPdfViewModel, EntryDM entryDM, ItemRecord userDM, boolean z) {
-        kind = 1;
-        firstArg = coroutineScope;
-        secondArg = entryPdfViewModel;
-        thirdArg = entryDM;
-        fourthArg = userDM;
-        flag = z;
-    }
 
     @Override
     public final Object invoke() {
@@ -51,9 +41,9 @@ public final class DrawingActionRunnable implements ResourceProvider {
         switch (b) {
             case 0:
                 DrawingTool tool = (DrawingTool)rawFirst;
-                ResourceProvider onEraser = (ResourceProvider)rawSecond;
-                SuspendFunction12 onSelect = (SuspendFunction12)rawFourth;
-                ResourceProvider onFallback = (ResourceProvider)rawThird;
+                Function0 onEraser = (Function0)rawSecond;
+                Function1 onSelect = (Function1)rawFourth;
+                Function0 onFallback = (Function0)rawThird;
                 // The eraser always takes its own callback. Other tools need flag to be set unless
                 // the tool is Pencil, and otherwise the fallback runs.
                 if (tool == DrawingTool.Eraser) {
@@ -63,16 +53,8 @@ public final class DrawingActionRunnable implements ResourceProvider {
                 } else onSelect.invoke(tool);
                 return unit;
             default:
-                CoroutineScope coroutineScope = (CoroutineScope)rawFirst;
-                EntryPdfViewModel entryPdfViewModel = (EntryPdfViewModel)rawSecond;
-                EntryDM entryDM = (EntryDM)rawThird;
-                ItemRecord userDM = (ItemRecord)rawFourth;
-                boolean z = flag;
-                // Starts the sync coroutine in the given scope and returns at once without waiting
-                // for it.
-                Builders.launch(coroutineScope, null, null,
-                    new SyncWorkerCoroutine(entryPdfViewModel, entryDM, userDM, z, null), 3);
-                return unit;
+                // Kind 1 (the PDF view model's sync) is constructed by nothing built; it stands in DrawingActionRunnableInternals.
+                throw new IllegalArgumentException("kind " + b + " stands in DrawingActionRunnableInternals");
         }
     }
 

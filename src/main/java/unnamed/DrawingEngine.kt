@@ -13,8 +13,14 @@ import androidx.compose.ui.graphics.toArgb
  * clear what lies under them. Written from DrawingViewModel's calls, in the plainest form.
  */
 
-/** The brushes. */
-enum class BrushType { Pen, Marker, Highlighter, Eraser }
+/**
+ * The drawing tools, as the tool palette (ToolbarComposables.ToolPalette) offers them: the pencil (free),
+ * the pen and the calligraphy brush (premium), the eraser, and the soft eraser (the eraser's second kind,
+ * which the palette shows as the eraser). DrawingViewModel's lines call them BrushType.
+ */
+enum class DrawingTool { Pencil, Pen, Calligraphy, Eraser, SoftEraser }
+
+typealias BrushType = DrawingTool
 
 /** The drawing's mode: a picture for the entry, or a sticker of the user's own. */
 enum class DrawingMode { IMAGE, STICKER }
@@ -24,7 +30,7 @@ enum class BrushHardness { HARD, SOFT }
 
 /** The brush the user has chosen: its kind, its colour (ARGB) and its size in px. */
 data class ToggleState(
-    val brushState: BrushType = BrushType.Pen,
+    val brushState: BrushType = BrushType.Pencil,
     val color: Int = Color.Black.toArgb(),
     val size: Float = 12f,
 ) {
@@ -44,7 +50,7 @@ class BrushRenderState(
     fun alpha(): Float = alpha
     fun alphaScale(): Float = alphaScale
     fun style(): Int = type.ordinal
-    fun isEraser(): Boolean = type == BrushType.Eraser
+    fun isEraser(): Boolean = type == BrushType.Eraser || type == BrushType.SoftEraser
 }
 
 /** The brushes' stamping states, made once per brush. */
@@ -53,10 +59,11 @@ class BrushStateCache {
 
     fun buildState(brush: ToggleState): BrushRenderState = cache.getOrPut(brush) {
         when (brush.brushState) {
+            BrushType.Pencil -> BrushRenderState(brush.brushState, brush.size * 0.5f, 0.85f, 1f)
             BrushType.Pen -> BrushRenderState(brush.brushState, brush.size, 1f, 1f)
-            BrushType.Marker -> BrushRenderState(brush.brushState, brush.size * 2f, 0.8f, 1f)
-            BrushType.Highlighter -> BrushRenderState(brush.brushState, brush.size * 3f, 0.35f, 1f)
+            BrushType.Calligraphy -> BrushRenderState(brush.brushState, brush.size * 2f, 0.9f, 1f)
             BrushType.Eraser -> BrushRenderState(brush.brushState, brush.size * 3f, 1f, 1f)
+            BrushType.SoftEraser -> BrushRenderState(brush.brushState, brush.size * 4f, 1f, 1f)
         }
     }
 }

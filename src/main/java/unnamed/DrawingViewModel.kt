@@ -263,7 +263,7 @@ class DrawingViewModel(
 
     /** The brush's colour (the eraser keeps its own). */
     fun setColor(color: Int) {
-        if (brushFlow.value.brushState != BrushType.Eraser) brushFlow.value = brushFlow.value.copy(color = color)
+        if (!brushFlow.value.brushState.let { it == BrushType.Eraser || it == BrushType.SoftEraser }) brushFlow.value = brushFlow.value.copy(color = color)
     }
 
     companion object {

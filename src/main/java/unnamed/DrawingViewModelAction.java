@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lambda holder whose byte variant selects one view-model action: 0 undo, 1 redo, anything else
  * switches to the eraser.
  */
-public final class DrawingViewModelAction implements ResourceProvider {
+public final class DrawingViewModelAction implements Function0 {
     public final DrawingViewModel viewModel;
     public final byte variant;
 
@@ -29,7 +30,7 @@ public final class DrawingViewModelAction implements ResourceProvider {
                 // Forces a null check on the view model before it is used in this branch.
                 drawingViewModel.getClass();
                 System.out.println((Object) "DrawingViewModel: Eraser enabled");
-                drawingViewModel.setBrush(BrushType.Eraser);
+                drawingViewModel.setBrush(DrawingTool.Eraser);
                 return Unit.INSTANCE;
         }
     }

@@ -25,9 +25,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
@@ -79,9 +81,12 @@ fun editorViewModelOf(navController: NavController, entry: NavBackStackEntry): E
 @Composable
 fun DrawingScreen(navController: NavController, entry: NavBackStackEntry, onLockedTool: () -> Unit = {}) {
     val editor = editorViewModelOf(navController, entry)
-    // The premium brushes (the first commit's tool palette, ToolbarComposables.ToolPalette, locks its Pen and
-    // Calligraphy for a free user and calls its onPremiumRequired instead): here the marker and the highlighter.
-    val premium = remember { LockedFeatureOffers.isPremium(org.koin.mp.KoinPlatform.getKoin().get<BillingRepository>()) }
+    // The tools (the first commit's tool palette, ToolbarComposables.ToolPalette): Pencil, Pen, Calligraphy, Eraser;
+    // for a free user Pen and Calligraphy carry the premium badge and call onPremiumRequired (onLockedTool) instead.
+    // Premium is the store's answer, asked when the drawing opens (the last known state until it comes).
+    val billing = remember { org.koin.mp.KoinPlatform.getKoin().get<BillingRepository>() }
+    val premium by produceState(LockedFeatureOffers.isPremium(billing), billing) { value = billing.refreshPremiumStatus() }
+    var showColors by remember { mutableStateOf(false) }
     val drawing: DrawingViewModel = koinViewModel()
     val items by drawing.itemsState.collectAsState()
     val live by drawing.stickersState.collectAsState()
@@ -95,21 +100,6 @@ fun DrawingScreen(navController: NavController, entry: NavBackStackEntry, onLock
             TextButton(onClick = { navController.popBackStack() }, modifier = Modifier.testTag("drawing_back")) { Text("←") }
             TextButton(onClick = { drawing.undoStroke() }, modifier = Modifier.testTag("drawing_undo")) { Text(str(EditorStrings.undo)) }
             TextButton(onClick = { drawing.redoStroke() }, modifier = Modifier.testTag("drawing_redo")) { Text(str(EditorStrings.redo)) }
-            TextButton(onClick = { drawing.setBrush(BrushType.Pen) }, modifier = Modifier.testTag("drawing_pen")) { Text(str(EditorStrings.brush)) }
-            TextButton(onClick = { drawing.setBrush(BrushType.Eraser) }, modifier = Modifier.testTag("drawing_eraser")) { Text(str(EditorStrings.eraser)) }
-            for (type in listOf(BrushType.Marker, BrushType.Highlighter)) {
-                TextButton(
-                    onClick = { if (premium) drawing.setBrush(type) else onLockedTool() },
-                    modifier = Modifier.testTag("drawing_" + type.name.lowercase()),
-                ) { Text(type.name) }
-            }
-            EntryPalettes.FOR_LIGHT_BACKGROUND.take(6).forEachIndexed { index, packed ->
-                Box(
-                    Modifier.padding(4.dp).size(24.dp).background(Color(packed.toULong()), CircleShape)
-                        .clickable { drawing.setBrush(BrushType.Pen); drawing.setColor(Color(packed.toULong()).toArgb()) }
-                        .testTag("drawing_color_$index"),
-                )
-            }
             Spacer(Modifier.size(8.dp))
             TextButton(
                 onClick = {
@@ -131,6 +121,25 @@ fun DrawingScreen(navController: NavController, entry: NavBackStackEntry, onLock
                 },
                 modifier = Modifier.testTag("drawing_save"),
             ) { Text(str(EditorStrings.save)) }
+        }
+        // The palette: a tool's tap chooses it (the eraser through its own callback); "more" shows the colours.
+        ToolbarComposables.ToolPalette(
+            brush, DrawingViewModelAction(drawing, 2.toByte()), premium, { tool: Any? -> drawing.setBrush(tool as DrawingTool) },
+            { showColors = !showColors }, onLockedTool, currentComposer, 0,
+        )
+        if (showColors) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                EntryPalettes.FOR_LIGHT_BACKGROUND.take(6).forEachIndexed { index, packed ->
+                    Box(
+                        Modifier.padding(4.dp).size(24.dp).background(Color(packed.toULong()), CircleShape)
+                            .clickable {
+                                if (brush.brushState == DrawingTool.Eraser || brush.brushState == DrawingTool.SoftEraser) drawing.setBrush(DrawingTool.Pencil)
+                                drawing.setColor(Color(packed.toULong()).toArgb())
+                            }
+                            .testTag("drawing_color_$index"),
+                    )
+                }
+            }
         }
         HorizontalDivider()
         Canvas(

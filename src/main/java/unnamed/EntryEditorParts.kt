@@ -195,3 +195,66 @@ object SpecialDayQuestions {
 
 /** The special day of today, if any (none is known). */
 fun EntryEditorViewModel.currentSpecialDay(): SpecialDay? = null
+
+/**
+ * The editor's plain panel states (WidgetRemoteViews): the three sheet actions of a launch (Primary the
+ * background, Secondary the audio, Tertiary the text format), and how a shown sheet takes the screen (NONE,
+ * TOOL_SHEET, OTHER).
+ */
+enum class UiEventAction : WidgetRemoteViews {
+    Primary,
+    Secondary,
+    Tertiary,
+    NONE,
+    TOOL_SHEET,
+    OTHER,
+}
+
+/** The sticker panel, over the page at its scroll state and the text field's offset (packed). */
+class FailureAction(
+    @JvmField val scrollState: androidx.compose.foundation.ScrollState,
+    @JvmField val offset: Long,
+    marker: Any?,
+) : WidgetRemoteViews
+
+/*
+ * The editor's journal steps over the journals' rules (JournalManager, the view model's journalRepository).
+ */
+
+/** Kind 0: the journal chosen on home (the selection, else the stored one) that a simple first entry goes to. */
+class JournalLookup(private val repo: JournalManager, private val kind: Int) : suspend () -> String? {
+    override suspend fun invoke(): String? = repo.getSelectedJournal(true)
+}
+
+/** Kind 10: the entry's journal as the rules take it (a known, live journal; else the default journal, null). */
+class RepositoryCall(private val repo: JournalManager, private val journal: String?, private val kind: Int) : suspend () -> String? {
+    override suspend fun invoke(): String? = repo.resolveJournalKey(journal)
+}
+
+/** Kind 3: the journal picked in the editor takes the entry (EntryEditorViewModel.moveToJournal). */
+class JournalChangeTask(
+    private val viewModel: EntryEditorViewModel,
+    private val repo: JournalManager,
+    private val journalId: String?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.moveToJournal(repo, journalId)
+}
+
+/** Moves the stored entry into a journal (null: the default journal); false when the rules refuse it. */
+class JournalMoveAction(private val repo: JournalManager) : suspend (Int, String?) -> Boolean {
+    override suspend fun invoke(id: Int, journalId: String?): Boolean = repo.setEntryJournal(id, journalId)
+}
+
+/** How a journal change went: the stored row moved, the entry isn't stored yet (it takes the journal at its save), or refused. */
+enum class JournalMoveResult { Moved, Unsaved, Refused }
+
+/** A journal change of the entry [id]: a stored entry is moved by [move]; one not stored yet only takes it. */
+suspend fun confirmJournalMove(alreadySaved: Boolean, id: Int, journalId: String?, move: JournalMoveAction): Any = when {
+    !alreadySaved -> JournalMoveResult.Unsaved
+    move(id, journalId) -> JournalMoveResult.Moved
+    else -> JournalMoveResult.Refused
+}
+
+/** The stored entry's revision: the store keeps none (DayNoteRepository.saveEntry(entry, revision) answers null too). */
+val com.prirelia.core.domain.models.dto.EntryDM.revision: Long? get() = null

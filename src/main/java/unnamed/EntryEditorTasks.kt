@@ -3,6 +3,8 @@ package unnamed
 import com.prirelia.core.domain.models.dto.EntryDM
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.first
@@ -218,9 +220,36 @@ class LargeEntryLogTask(private val viewModel: EntryEditorViewModel, private val
     }
 }
 
-/** Kind 29: an action on a picture (move, zoom, fit ...). */
+/**
+ * Kind 29: an action on a picture (move, zoom, fit ...). Kind 28: another sheet is asked for while one is
+ * shown (EntryEditorViewModel.showSheet): the shown one closes, and the asked one shows a moment later.
+ */
 class EditorActionTask(private val viewModel: EntryEditorViewModel, private val action: String, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    private var sheet: EditorSheet? = null
+    private var onShown: (() -> Unit)? = null
+
+    constructor(viewModel: EntryEditorViewModel, sheet: EditorSheet, onShown: () -> Unit, kind: Int) : this(viewModel, sheet.name, kind) {
+        this.sheet = sheet
+        this.onShown = onShown
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 28) {
+            viewModel._sheet.value = null
+            kotlinx.coroutines.yield()
+            viewModel._sheet.value = sheet
+            onShown?.invoke()
+            return
+        }
         viewModel.analytics.logger.logEvent("image_action", mapOf("action" to action))
+    }
+}
+
+/** Kind 19: a sheet of the editor was shown; the editor's analytics hear which (event and key named plainly). */
+class SheetShownAction(private val sheet: EditorSheet, private val viewModel: EntryEditorViewModel, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
+            viewModel.analytics.logger.logEvent("editor_sheet_shown", mapOf("sheet" to sheet.name.lowercase()))
+        }
     }
 }

@@ -90,6 +90,7 @@ import unnamed.ImportMode as LaunchAction
 import unnamed.GuidedWritingKind as GuidedWriting
 import unnamed.StringResource as PromptText
 import unnamed.ImportMode
+import unnamed.JournalManager as JournalRepository
 
 class EntryEditorViewModel(
     // Moved to EntryEditorViewModelInternals.kt: parameter environment: its type is lost and nothing built reads it
@@ -104,7 +105,7 @@ class EntryEditorViewModel(
     val premiumRepository: PremiumRepository,
     // Moved to EntryEditorViewModelInternals.kt: parameter preferences: its type is lost and nothing built reads it
     // Moved to EntryEditorViewModelInternals.kt: parameter storage: its type is lost and nothing built reads it
-    // Moved to EntryEditorViewModelInternals.kt: parameter journalRepository: the journal steps (JournalLookup, RepositoryCall, JournalMoveAction, JournalChangeTask) are lost and JournalManager (its class) is not built
+    val journalRepository: JournalRepository? = null,
     // Moved to EntryEditorViewModelInternals.kt: parameter extras: its type is lost and nothing built reads it
     val adsAvailability: AdsAvailability = createAdsAvailability(),
     // Moved to EntryEditorViewModelInternals.kt: parameter callbacks: its type is lost and nothing built reads it
@@ -404,7 +405,7 @@ class EntryEditorViewModel(
             it.image != null && (it.type == ContentType.Image || it.type == ContentType.Video)
         }
         val isNew = !isEditing()
-        val journal = value.journalId
+        val journal = if (journalRepository != null) _journalId.value else value.journalId
         viewModelScope.launch(
             Dispatchers.IO,
             block = EntrySavedLogTask(this, journal, textLength, hasTitle, isMoodOnly, isNew, media),
@@ -746,7 +747,22 @@ class EntryEditorViewModel(
         return show
     }
 
-    // Moved to EntryEditorViewModelInternals.kt: resolveJournal: its journal steps are lost
+    suspend fun resolveJournal(entry: EntryDM): EntryDM {
+        val repo = journalRepository ?: return entry
+        var journal = _journalId.value
+        if (isSimpleFirstEntry()) {
+            journal = runJournalStep(journal, JournalLookup(repo, 0))
+        }
+        journal = runJournalStep(journal, RepositoryCall(repo, journal, 10))
+        if (journal != _journalId.value) {
+            _journalId.value = journal
+            _entry.value = _entry.value?.copy(journalId = journal)
+        }
+        if (entry.journalId == journal) {
+            return entry
+        }
+        return entry.copy(journalId = journal)
+    }
 
     fun canSaveMoodOnly(entry: EntryDM?): Boolean =
         entry != null && !entry.mood.isEmpty() && entry.isContentEmpty() &&
@@ -777,9 +793,32 @@ class EntryEditorViewModel(
     suspend fun isAdRecentlyShown(): Boolean =
         withContext(Dispatchers.IO, EditorAdTask(this, 9)) as Boolean
 
-    // Moved to EntryEditorViewModelInternals.kt: runJournalStep: only resolveJournal (moved) runs it
+    // Runs a journal step, keeping the previous value when it fails
+    suspend fun runJournalStep(fallback: String?, step: suspend () -> String?): String? =
+        try {
+            step()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            fallback
+        }
 
-    // Moved to EntryEditorViewModelInternals.kt: syncJournalChange: JournalManager is not built
+    suspend fun syncJournalChange(entry: EntryDM) {
+        val repo = journalRepository ?: return
+        val journal = _journalId.value
+        val current = entry.journalId
+        // "journal:default" and null both mean the default journal, so they compare equal here.
+        if (journal == (if (current == null || current == "journal:default") null else current)) {
+            return
+        }
+        if (!repo.setEntryJournal(entry.id, journal)) {
+            return
+        }
+        val saved = repository.getEntryById(entry.id).firstOrNull()
+        if (saved != null) {
+            revision = saved.revision
+        }
+    }
 
     fun titleHtml(): String {
         val state = titleState.value?.richTextState
@@ -843,9 +882,13 @@ class EntryEditorViewModel(
         if (sheet == location && current != location) {
             resetLocationSearch()
         }
-        // Moved to EntryEditorViewModelInternals.kt: the sheet switch: SheetShownAction and EditorActionTask are lost
+        val onShown = SheetShownAction(sheet, this, 19)
+        if (current != null && current != sheet) {
+            viewModelScope.launch(block = EditorActionTask(this, sheet, onShown, 28))
+            return
+        }
         _sheet.value = sheet
-        // Moved to EntryEditorViewModelInternals.kt: the sheet-shown action (SheetShownAction is lost)
+        onShown()
     }
 
     fun setPickedMedia(media: ArrayList<Any>) {
@@ -884,7 +927,11 @@ class EntryEditorViewModel(
         }
     }
 
-    // Moved to EntryEditorViewModelInternals.kt: changeJournal: JournalChangeTask is lost
+    fun changeJournal(journalId: String?) {
+        val repo = journalRepository ?: return
+        val resolved = if (journalId != null && journalId != "journal:default") journalId else null
+        viewModelScope.launch(block = JournalChangeTask(this, repo, resolved, 3))
+    }
 
     fun addTag(tag: TagDM) {
         val list = _tags.value.toMutableList()
@@ -894,7 +941,27 @@ class EntryEditorViewModel(
         }
     }
 
-    // Moved to EntryEditorViewModelInternals.kt: moveToJournal: confirmJournalMove, JournalMoveAction and JournalMoveResult are lost
+    suspend fun moveToJournal(repo: JournalRepository, journalId: String?) {
+        // Nothing happens until the entry has an id. The local journal fields change whenever the
+        // move is not refused, and the revision is refreshed only when the stored row actually
+        // moved.
+        val id = _entryIdState.value ?: return
+        val alreadySaved = isEditing() || hasPersisted
+        val result = confirmJournalMove(alreadySaved, id, journalId, JournalMoveAction(repo)) as JournalMoveResult
+        if (result == JournalMoveResult.Refused) {
+            return
+        }
+        _entry.value = _entry.value?.copy(journalId = journalId)
+        originalEntry = originalEntry?.copy(journalId = journalId)
+        _journalId.value = journalId
+        if (result != JournalMoveResult.Moved) {
+            return
+        }
+        val saved = repository.getEntryById(id).firstOrNull()
+        if (saved != null) {
+            revision = saved.revision
+        }
+    }
 
     fun setFirstEntryEligible(eligible: Boolean) {
         isFirstEntryEligible = eligible
@@ -1390,6 +1457,32 @@ class EntryEditorViewModel(
         }
     }
 
+    /**
+     * The editor opened with a launch action (EntryImportHandler) opens its tool: the background, audio or text
+     * format sheet (UiEventAction.Primary/Secondary/Tertiary), the sticker panel (FailureAction), or the text,
+     * focused for typing (IdleAction).
+     */
+    fun dispatch(action: WidgetRemoteViews) {
+        when (action) {
+            UiEventAction.Primary -> showSheet(EditorSheets.BACKGROUND)
+            UiEventAction.Secondary -> showSheet(EditorSheets.AUDIO)
+            UiEventAction.Tertiary -> showSheet(EditorSheets.TEXT)
+            is FailureAction -> stickerPanelExpanded.value = true
+            is IdleAction -> focusLastTextBlock()
+        }
+    }
+
+    /** Saves what the entry holds now (as a draft, as the autosave does) before a picture is picked for it. */
+    suspend fun save() {
+        autoSave(true)
+    }
+
+    /**
+     * Whether a shared capture must go through its own import rather than into this entry: it can't fill an
+     * entry that is being edited (shouldImport takes it only into a new one).
+     */
+    fun requiresImportScreen(): Boolean = hasSharedContent() && isEditing()
+
     /** Fills the entry from a template or question: its title, and its text as the first text block. */
     fun applyTemplate(title: String, html: String) {
         pushSnapshot()
@@ -1617,7 +1710,9 @@ class EntryEditorViewModel(
         saveMutex.withLock {
             val firstSave = !hasPersisted
             var toSave = entry
-            // Moved to EntryEditorViewModelInternals.kt: the journal resolution of a new entry (resolveJournal moved)
+            if (!hasPersisted && !isEditing()) {
+                toSave = resolveJournal(entry)
+            }
             val newRevision = repository.saveEntry(toSave, revision)
             if (newRevision != null) {
                 revision = newRevision
@@ -1630,7 +1725,9 @@ class EntryEditorViewModel(
             if (firstSave && toSave.entryId == 0) {
                 repository.getEntryFlow(toSave.syncId ?: "").firstOrNull()?.let { _entryIdState.value = it.entryId }
             }
-            // Moved to EntryEditorViewModelInternals.kt: the journal sync of a first save (syncJournalChange moved)
+            if (firstSave) {
+                syncJournalChange(toSave)
+            }
         }
     }
 

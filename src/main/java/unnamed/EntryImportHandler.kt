@@ -2,6 +2,11 @@ package unnamed
 
 import com.prirelia.core.domain.models.dto.EntryDM
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState as MutableState2
+import androidx.compose.runtime.State
+import androidx.compose.foundation.ScrollState as EntryHolder
+import unnamed.ActivityLauncher as InvokeWrapper
+import unnamed.editor.id
 
 class EntryImportHandler(
     val mode: ImportMode,
@@ -11,12 +16,20 @@ class EntryImportHandler(
     val entryHolder: EntryHolder,
     val onOpenEntry: (Int, Float, Float) -> Unit,
     val allowImport: Boolean,
-    val navigate: (String) -> Unit,
+    val navigate: () -> Unit,
     val onHandled: () -> Unit,
     val sizeState: MutableState2<*>,
-    val entryState: MutableState2<EntryDM?>,
+    val entryState: State<EntryDM?>,
     val importRequested: MutableState2<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
+
+    // EntryScreenKt's call: the same 12 arguments and the effect's unused continuation slot.
+    constructor(
+        mode: ImportMode, currentMode: MutableState2<ImportMode>, viewModel: EntryEditorViewModel, dismiss: InvokeWrapper,
+        entryHolder: EntryHolder, onOpenEntry: (Int, Float, Float) -> Unit, allowImport: Boolean, navigate: () -> Unit,
+        onHandled: () -> Unit, sizeState: MutableState2<*>, entryState: State<EntryDM?>, importRequested: MutableState2<Boolean>,
+        continuation: Any?,
+    ) : this(mode, currentMode, viewModel, dismiss, entryHolder, onOpenEntry, allowImport, navigate, onHandled, sizeState, entryState, importRequested)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Skips NONE and any mode that is already current, so repeated launches with the same mode
@@ -38,25 +51,25 @@ class EntryImportHandler(
                 dismiss.run()
             }
             6 -> viewModel.dispatch(UiEventAction.Tertiary)
-            7 -> viewModel.dispatch(FailureAction(entryHolder, EntryScreenKt.sizeOf(sizeState), null))
+            7 -> viewModel.dispatch(FailureAction(entryHolder, EntryScreenKt.getTextFieldOffset(sizeState), null))
             8 -> {
                 // Throws NullPointerException if no entry is loaded or it has no id.
                 val entryId = entryState.value?.id!!
                 onOpenEntry(
                     entryId,
-                    entryHolder.editor.scrollOffset(),
+                    entryHolder.value.toFloat(),
                     // The lower 32 bits of the packed size.
-                    (EntryScreenKt.sizeOf(sizeState) and 0xffffffffL).toInt().toFloat(),
+                    (EntryScreenKt.getTextFieldOffset(sizeState) and 0xffffffffL).toInt().toFloat(),
                 )
             }
-            9 -> viewModel.dispatch(IdleAction)
+            9 -> viewModel.dispatch(IdleAction.INSTANCE)
             11 -> {
                 // The import screen opens only when import is allowed and the view model asks for
                 // it; otherwise the import starts in place.
                 val openImport = if (allowImport) viewModel.requiresImportScreen() else false
                 if (openImport) {
                     importRequested.value = true
-                    navigate("import")
+                    navigate()
                 } else {
                     viewModel.startImport()
                 }

@@ -1265,7 +1265,7 @@ public abstract class EntryScreenKt {
                     | (dirty & 0x1c00) == 2048;
             Object rememberedImportEffect = composerImpl.rememberedValue();
             if (importChanged || rememberedImportEffect == empty) {
-                rememberedImportEffect = new ImportEffectLambda(importMode, importModeState, viewModel, imageLauncher,
+                rememberedImportEffect = new EntryImportHandler(importMode, importModeState, viewModel, imageLauncher,
                         scrollState, navigateToStickerMaker, imageEditingEnabled, saveEntry, onBackPressed,
                         textFieldOffset, currentEntryState, limitReachedState, null);
                 composerImpl.updateRememberedValue(rememberedImportEffect);

@@ -1015,47 +1015,6 @@ class EntryContentRestart(
     }
 }
 
-/**
- * The editor opened with a launch action (a widget's or a deep link's mode, ImportMode): once the
- * entry is loaded, the mode's tool opens (the photo picker, the background, format or audio
- * sheet, the sticker panel, the drawing screen, the text), then the action is consumed.
- */
-class ImportEffectLambda(
-    private val importMode: ImportMode,
-    private val handledMode: MutableState<ImportMode>,
-    private val viewModel: EntryEditorViewModel,
-    private val imageLauncher: ActivityLauncher,
-    private val scrollState: ScrollState,
-    private val openDrawing: kotlin.jvm.functions.Function3<*, *, *, *>,
-    private val imageEditingEnabled: Boolean,
-    private val saveEntry: () -> Unit,
-    private val consumeAction: () -> Unit,
-    private val textFieldOffset: MutableState<*>,
-    private val currentEntry: State<*>,
-    private val limitReached: MutableState<Boolean>,
-    continuation: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (importMode == ImportMode.NONE || handledMode.value == importMode) return
-        viewModel.awaitEntryLoaded()
-        handledMode.value = importMode
-        when (importMode) {
-            ImportMode.IMAGE, ImportMode.Media -> imageLauncher.launch()
-            ImportMode.BG -> viewModel.showSheet(EditorSheets.BACKGROUND)
-            ImportMode.FORMAT -> viewModel.showSheet(EditorSheets.TEXT)
-            ImportMode.AUDIO_RECORD -> viewModel.showSheet(EditorSheets.AUDIO)
-            ImportMode.STICKER -> viewModel.stickerPanelExpanded.value = true
-            ImportMode.DRAW -> {
-                @Suppress("UNCHECKED_CAST")
-                (openDrawing as (Any?, Any?, Any?) -> Unit).invoke(viewModel.entryIdState.value ?: 0, scrollState.value.toFloat(), viewModel.stickerBoard().size().height)
-            }
-            ImportMode.TTS, ImportMode.TAG -> viewModel.focusLastTextBlock()
-            else -> {}
-        }
-        consumeAction()
-    }
-}
-
 /** Opens the attachment sheet with the device's recent pictures (when the pictures permission is granted). */
 class AttachmentSheetLambda(
     private val viewModel: EntryEditorViewModel,

@@ -210,8 +210,18 @@ object EntryPalettes {
     ).mapTo(ArrayList()) { Color(it).value.toLong() }
 }
 
-/** How a shown sheet takes the screen: none, a tool sheet (background, text, templates, tools) or another sheet. */
-enum class WidgetRemoteViews { NONE, TOOL_SHEET, OTHER }
+/**
+ * The editor's panel state: how a shown sheet takes the screen (NONE, a tool sheet such as background, text,
+ * templates or tools, or another sheet: UiEventAction's constants) and the launch actions that open a tool
+ * (EntryEditorViewModel.dispatch: UiEventAction.Primary/Secondary/Tertiary, FailureAction, IdleAction).
+ */
+interface WidgetRemoteViews {
+    companion object {
+        @JvmField val NONE: WidgetRemoteViews = UiEventAction.NONE
+        @JvmField val TOOL_SHEET: WidgetRemoteViews = UiEventAction.TOOL_SHEET
+        @JvmField val OTHER: WidgetRemoteViews = UiEventAction.OTHER
+    }
+}
 
 /** Where a tool sheet goes on a wide or folded screen. */
 enum class FoldLayout { NONE, SIDE_PANE, FULL_SCREEN }

@@ -651,6 +651,9 @@ object AudioPickOptions {
 /** A launcher bound to its input: launch() starts the picker with it. */
 class ActivityLauncher(private val launch: () -> Unit) {
     fun launch() = launch.invoke()
+
+    // EntryImportHandler's name for the same (its launcher is an InvokeWrapper).
+    fun run() = launch()
 }
 
 object Launchers {

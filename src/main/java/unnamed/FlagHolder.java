@@ -27,6 +27,8 @@ public abstract class FlagHolder {
     public static boolean firstEntryCongratsArmed;
     public static boolean premiumFlagOverride;
     public static FirstEntryMode firstEntryMode;
+    /** A theme the onboarding congrats panel applies when it shows (its closure 3x3x1x42x1x1); nothing sets one in this version. */
+    public static Integer pendingThemeId;
     /** Set at the host's launch when the locations flag is on (DayNoteLaunchEffect); nothing reads them. */
     public static boolean isLoggedRelog;
     public static boolean showRelogLog;

@@ -51,6 +51,7 @@ import androidx.compose.ui.unit.dp
 import com.prirelia.core.domain.enums.DateType
 import com.prirelia.core.domain.models.DateInterval
 import com.prirelia.core.domain.models.dto.EntryDM
+import kotlinx.coroutines.launch
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
@@ -211,9 +212,9 @@ val NoResultsIcon: ImageVector
  * drawn by its ListItemRenderer (an entry as its EntryCard) in the order given (HomeBlank gives the
  * repository's, newest first), the theme's illustration above. A tap opens the entry, or in
  * selection mode selects it (EntryListAction); a long press starts the selection with the entry;
- * the star marks or unmarks the entry as a favourite (EntryCallback). The list's other rows (rating,
- * On This Day, cards, recaps) come with items that the home list doesn't hold; their actions are
- * none here.
+ * the star marks or unmarks the entry as a favourite (EntryCallback). Of the list's other rows, the
+ * feed (HomeFeed, through HomeUi) gives the On This Day banner and the streak card, whose actions are
+ * wired here; the rest (rating, cards, warnings, recaps) have no producer and take no actions.
  */
 @Composable
 fun HomeEntriesLayout(
@@ -251,10 +252,23 @@ fun HomeEntriesLayout(
     val none0: () -> Unit = {}
     val none1: (Any?) -> Unit = {}
     val none2: (Any?, Any?) -> Unit = { _, _ -> }
+    // The feed's rows (HomeFeed): the On This Day banner opens On This Day; the streak card opens the
+    // streak sheet (its tap, its primary button) or puts the card away (its secondary button).
+    val navController = LocalHomeNavController.current
+    val repository = org.koin.compose.koinInject<com.prirelia.core.domain.repository.DayNoteRepository>()
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val streakSheetVisible = remember { mutableStateOf(false) }
+    val openOnThisDay: () -> Unit = { navController?.navigate(com.prirelia.navigation.OnThisDay.INSTANCE) }
+    val openStreak: () -> Unit = { streakSheetVisible.value = true }
+    val hideStreak: () -> Unit = { scope.launch { HomeFeed.hideStreakCard(repository) } }
+    val streakRow = items.firstOrNull { it is com.prirelia.core.domain.models.StreakData } as com.prirelia.core.domain.models.StreakData?
+    if (streakSheetVisible.value && streakRow != null) {
+        HomeStreakSheet(streakRow.streakCount, streakSheetVisible)
+    }
     val content =
         HomeScreenContent(
-            backgroundType, items, scrollOffset, none1, none0, null, null, null, none0, none0, none1,
-            none0, none0, none0, false, false, false, none1, none1, null, emptySet<Int>(),
+            backgroundType, items, scrollOffset, none1, openOnThisDay, null, null, null, none0, none0, none1,
+            openStreak, openStreak, hideStreak, false, false, false, none1, none1, null, emptySet<Int>(),
             { entry: Any? -> onEntryClick(entry as EntryDM) }, 0, { entry: Any? -> onEntryLongPress(entry as EntryDM) },
             { entry: Any?, _: Any? -> onEntryFavorite(entry as EntryDM) }, none1, none2, passcodePromptHidden,
         )

@@ -606,6 +606,12 @@ fun HomeUi(
 ) {
     val entriesState = viewModel.entriesState.collectAsStateWithLifecycle()
     val selectedIds = viewModel.selectedEntryIds.collectAsStateWithLifecycle()
+    // The feed's rows (On This Day, the streak card) go before the entries.
+    val feedRows = viewModel.feedRows.collectAsStateWithLifecycle()
+    val listState = entriesState.value.let { state ->
+        val entries = (state as? UiState.Success)?.value as List<*>?
+        if (entries != null && feedRows.value.isNotEmpty()) UiState.Success(feedRows.value + entries) else state
+    }
     val database = koinInject<AppDatabase>()
     val tagsFlow = remember(database) { database.journalDao().tags() }
     val tags = tagsFlow.collectAsState(initial = emptyList())
@@ -616,7 +622,7 @@ fun HomeUi(
         onEntryClick = onEntryClick,
         backgroundType = theme,
         tags = tags.value,
-        entriesState = entriesState.value,
+        entriesState = listState,
         onTagClick = onTagSelect,
         isTagFilterActive = false,
         onClearTagFilter = {},

@@ -4,12 +4,21 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A composable lambda with two behaviours picked by mode. Mode 0 wraps a ComposableLambda sized by
  * size, and mode 1 renders the add icon with a string and a tint derived from size.
  */
-public final class IconComposable2 implements SuspendFunction22 {
+public final class IconComposable2 implements Function2 {
     public final Object content;
     public final byte mode;
     public final float size;
@@ -36,8 +45,8 @@ public final class IconComposable2 implements SuspendFunction22 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
-        Palette pillColor = BoolKey.KEY;
-        Colors colors = Colors.INSTANCE;
+        Object pillColor = ComposeUiNode.Companion.getConstructor();
+        Modifier colors = Modifier.Companion;
         float size = this.size;
         Object composable = this.content;
         switch (b) {
@@ -54,34 +63,35 @@ public final class IconComposable2 implements SuspendFunction22 {
                 int cache = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) signature;
                 // If this fails, skipRestartGroup keeps the output from the previous composition.
-                if (composerImpl.shouldRecompose(cache, z)) {
-                    ComposeModifier modifier = ButtonSize.sizeModifier(colors, size, 56.0f);
-                    Alignment2 tryLoadConfig = BackgroundStyle2.createAlignment(ColorScheme.DEFAULT, false);
-                    int className = Long.hashCode(composerImpl.compositionKey);
-                    CompositionScope endSuspend = composerImpl.getCompositionScope();
-                    ComposeModifier rememberedModifier = AppUtils.rememberedModifier(composerImpl, modifier);
-                    ComposerFlags.DEFAULT_VALUE.getClass();
-                    composerImpl.startDefaults();
+                if (composerImpl.shouldExecute(z, cache)) {
+                    Modifier modifier = ButtonSize.size(colors, size, 56.0f);
+                    MeasurePolicy tryLoadConfig = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int className = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap endSuspend = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier rememberedModifier = AppUtils.rememberedModifier(composerImpl, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    composerImpl.startReusableNode();
                     // A replaceable group keyed by pillColor is started only while inserting. On
                     // recomposition the existing group is skipped to its end instead.
-                    if (composerImpl.inserting) {
-                        composerImpl.startReplaceableGroup(pillColor);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode((kotlin.jvm.functions.Function0) pillColor);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.useNode();
                     }
                     // These slot updates follow the composer's positional order, so both branches
                     // must keep the same sequence of calls.
-                    ListFactory.updateStateIfChanged(composerImpl, NotificationHelper2.quinaryInstance, tryLoadConfig);
-                    ListFactory.updateStateIfChanged(composerImpl, NotificationHelper2.quaternaryInstance, endSuspend);
+                    NodeUpdater.set(composerImpl, ComposerKeys.setMeasurePolicy, tryLoadConfig);
+                    NodeUpdater.set(composerImpl, ComposerKeys.setLocals, endSuspend);
                     Integer instance = className;
-                    ListFactory.updateStateIfChanged(composerImpl, NotificationHelper2.zeroInstance, instance);
-                    ListFactory.setupBackgroundState(composerImpl);
-                    ListFactory.updateStateIfChanged(composerImpl, NotificationHelper2.tertiaryInstance, rememberedModifier);
+                    NodeUpdater.set(composerImpl, ComposerKeys.setKeyHash, instance);
+                    NodeUpdater.reconcile(composerImpl);
+                    NodeUpdater.set(composerImpl, ComposerKeys.setModifier, rememberedModifier);
                     // Mode 0 hands the composer to the wrapped lambda. Mode 1 below renders the
                     // icon and ends the restart group itself.
-                    ComposeRuntime.invokeLambda(0, callback, composerImpl, true);
+                    ((Function3) callback).invoke(BoxScopeInstance.INSTANCE, composerImpl, 6);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.skipRestartGroup();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -94,32 +104,32 @@ public final class IconComposable2 implements SuspendFunction22 {
                 }
                 int cache2 = intValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) signature2;
-                if (composerImpl2.shouldRecompose(cache2, z2)) {
-                    Alignment alignment = ColorScheme.DEFAULT;
+                if (composerImpl2.shouldExecute(z2, cache2)) {
+                    Alignment alignment = Alignment.Companion.getCenter();
                     // Mode 1 builds its modifier with fillModifier and 1.0f instead of
                     // sizeModifier, so size is used here only for the tint.
-                    ComposeModifier modifier2 = ButtonSize.fillModifier(colors, 1.0f);
-                    Alignment2 tryLoadConfig2 = BackgroundStyle2.createAlignment(alignment, false);
-                    int className2 = Long.hashCode(composerImpl2.compositionKey);
-                    CompositionScope endSuspend2 = composerImpl2.getCompositionScope();
-                    ComposeModifier rememberedModifier2 = AppUtils.rememberedModifier(composerImpl2, modifier2);
-                    ComposerFlags.DEFAULT_VALUE.getClass();
-                    composerImpl2.startDefaults();
-                    if (composerImpl2.inserting) {
-                        composerImpl2.startReplaceableGroup(pillColor);
+                    Modifier modifier2 = ButtonSize.fillMaxSize(colors, 1.0f);
+                    MeasurePolicy tryLoadConfig2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                    int className2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    CompositionLocalMap endSuspend2 = composerImpl2.getCurrentCompositionLocalMap();
+                    Modifier rememberedModifier2 = AppUtils.rememberedModifier(composerImpl2, modifier2);
+                    ComposeUiNode.Companion.getClass();
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode((kotlin.jvm.functions.Function0) pillColor);
                     } else {
-                        composerImpl2.skipToGroupEnd();
+                        composerImpl2.useNode();
                     }
-                    ListFactory.updateStateIfChanged(composerImpl2, NotificationHelper2.quinaryInstance, tryLoadConfig2);
-                    ListFactory.updateStateIfChanged(composerImpl2, NotificationHelper2.quaternaryInstance, endSuspend2);
+                    NodeUpdater.set(composerImpl2, ComposerKeys.setMeasurePolicy, tryLoadConfig2);
+                    NodeUpdater.set(composerImpl2, ComposerKeys.setLocals, endSuspend2);
                     Integer instance2 = className2;
-                    ListFactory.updateStateIfChanged(composerImpl2, NotificationHelper2.zeroInstance, instance2);
-                    ListFactory.setupBackgroundState(composerImpl2);
-                    ListFactory.updateStateIfChanged(composerImpl2, NotificationHelper2.tertiaryInstance, rememberedModifier2);
-                    IconComposable.render(AppHelpers.getAddIcon(), accessToken, ButtonSize.getTint(colors, size), 0L, composerImpl2, 0, 8);
-                    composerImpl2.endRestartGroup(true);
+                    NodeUpdater.set(composerImpl2, ComposerKeys.setKeyHash, instance2);
+                    NodeUpdater.reconcile(composerImpl2);
+                    NodeUpdater.set(composerImpl2, ComposerKeys.setModifier, rememberedModifier2);
+                    IconComposable.icon(AppHelpers.getAddIcon(), accessToken, ButtonSize.size(colors, size), 0L, composerImpl2, 0, 8);
+                    composerImpl2.endNode();
                 } else {
-                    composerImpl2.skipRestartGroup();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
         }

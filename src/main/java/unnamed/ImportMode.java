@@ -9,12 +9,16 @@ import kotlin.enums.EnumEntriesKt;
  * entry.
  */
 public enum ImportMode {
+    // The order is EntryImportHandler's (it goes by ordinal): 2 and 4 save the entry and open the picture
+    // picker (the two picture modes), 1, 3 and 6 open the background, audio and text sheets (the launch
+    // actions UiEventAction.Primary/Secondary/Tertiary), 7 the sticker panel, 8 the drawing, 9 the text; 5 and
+    // 10 open a plain entry (SCAN is taken by the editor's first load).
     NONE("none"),
-    IMAGE("image"),
-    Media("media"),
     BG("bg"),
-    TTS("tts"),
+    IMAGE("image"),
     AUDIO_RECORD("audio_record"),
+    Media("media"),
+    TTS("tts"),
     FORMAT("format"),
     STICKER("sticker"),
     DRAW("draw"),

@@ -22,6 +22,7 @@ import org.koin.compose.viewmodel.koinViewModel
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.navigation.NavHostController
+import kotlinx.coroutines.flow.MutableStateFlow
 import com.prirelia.navigation.Calendar
 import com.prirelia.navigation.DayNoteNavGraph
 import com.prirelia.navigation.DayNoteRoutes
@@ -54,17 +55,10 @@ object NoteScreenContent {
         ReturnLock.Effect(navController, screen.resources.isOnBoardingMade)
         Scaffold(
             topBar = {
-                if (topBarShown) {
-                    DayNoteScreens.DayNoteScaffold(
-                        screen.coachmarkViewModel, Modifier, Modifier, screen.requestGate, false, 0,
-                        { navController.popBackStack() }, {}, screen.noteId, navController, screen.locationState,
-                        screen.dateState, 0, false, false, false, null, null, currentComposer, 0,
-                    )
-                } else if (chromeShown && route in DayNoteRoutes.H) {
-                    // The home routes carry the home top bar (DayNoteHomeContent: selection mode, streak
-                    // badge, premium button) instead.
-                    HomeTopBar(screen, navController)
-                }
+                // The first commit's top bar switch (DayNoteScreenLambda kind 1): the home routes carry the
+                // home top bar (DayNoteHomeContent: selection mode, streak badge, premium button), the others
+                // the overlay host's (OverlayHost: DayNoteScaffold's top app bar, on the routes that have one).
+                if (topBarShown || chromeShown && route in DayNoteRoutes.H) TopBar(screen, navController, chromeShown)
             },
             bottomBar = { if (chromeShown && barVisible) MainNavigationBar(navController, route) },
             snackbarHost = { SnackbarHost(screen.requestGate) },
@@ -79,38 +73,42 @@ object NoteScreenContent {
     }
 
     /**
-     * The home top bar (DayNoteScreens.DayNoteHomeContent) over the home destination's selection (its
-     * view model, read from Home's back stack entry): the selected entries switch the bar to selection
-     * mode; its close and action requests (m18 kinds 24, 25) clear the selection and move the selected
-     * entries to the trash. The bar mode is DayNoteContent's (NoteScreenLambda.dialogState).
+     * The top bar switch (DayNoteScreenLambda kind 1) over the home destination's selection (its view
+     * model, read from Home's back stack entry while home is on the stack): on the home routes the
+     * selected entries switch the home bar to selection mode; its close and action requests (m18 kinds
+     * 24, 25 on home, 26, 27 through the overlay host) clear the selection and move the selected entries
+     * to the trash. The bar mode is DayNoteContent's (NoteScreenLambda.dialogState); the overlay is the
+     * route's (NoteScreenLambda.navigator).
      */
     @Composable
-    private fun HomeTopBar(screen: NoteScreenLambda, navController: NavHostController) {
-        val homeEntry = remember(navController) { runCatching { navController.getBackStackEntry(Home) }.getOrNull() } ?: return
-        val homeViewModel = koinViewModel<DayNoteDialogViewModel>(viewModelStoreOwner = homeEntry)
-        val selected by homeViewModel.selectedEntryIds.collectAsState()
+    private fun TopBar(screen: NoteScreenLambda, navController: NavHostController, enabled: Boolean) {
+        val onHome = screen.routes in DayNoteRoutes.H
+        val homeEntry = remember(navController, screen.noteId) { runCatching { navController.getBackStackEntry(Home) }.getOrNull() }
+        val homeViewModel = homeEntry?.let { koinViewModel<DayNoteDialogViewModel>(viewModelStoreOwner = it) }
+        val noSelection = remember { MutableStateFlow(emptySet<Int>()) }
+        val selected by (homeViewModel?.selectedEntryIds ?: noSelection).collectAsState()
         val notes = remember { mutableStateOf<List<Int>>(emptyList()) }
-        notes.value = selected.toList()
+        notes.value = if (onHome) selected.toList() else emptyList()
         val closeRequest = remember { mutableStateOf(false) }
         val actionRequest = remember { mutableStateOf(false) }
         LaunchedEffect(closeRequest.value) {
             if (closeRequest.value) {
-                homeViewModel.clearSelection()
+                homeViewModel?.clearSelection()
                 closeRequest.value = false
             }
         }
         LaunchedEffect(actionRequest.value) {
             if (actionRequest.value) {
-                homeViewModel.deleteSelected()
+                homeViewModel?.deleteSelected()
                 actionRequest.value = false
             }
         }
         val listState = remember { DayNoteListState() }
         val bottomBarType = remember { mutableStateOf<Any?>(null) }
-        DayNoteScreens.DayNoteHomeContent(
-            navController, listState, notes, false, false, screen.dialogState, 0, bottomBarType, screen.requestGate,
-            screen.coachmarkViewModel, null, false, closeRequest, actionRequest, Modifier, currentComposer, 0,
-        )
+        DayNoteScreenLambda(
+            enabled, screen.noteId, navController, listState, notes, false, false, screen.dialogState, 0, bottomBarType,
+            screen.requestGate, screen.coachmarkViewModel, null, false, closeRequest, actionRequest, screen.navigator, null,
+        ).invoke(currentComposer, 0)
     }
 
     /** One item of the main navigation: its route table entry, its destination and its icon. */

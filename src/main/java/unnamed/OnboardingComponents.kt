@@ -146,6 +146,10 @@ object SingletonSets {
 
     @JvmStatic
     fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+
+    /** `setOf(element)` (the drawable tables' one-variant resources). */
+    @JvmStatic
+    fun <T> of(element: T): Set<T> = setOf(element)
 }
 
 /** `LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator)`. */

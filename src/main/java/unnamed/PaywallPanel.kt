@@ -418,31 +418,16 @@ fun PaywallBody(
         if (list == null) {
             Text(stringResource(ResourceStrings.toLibrary(PaywallStrings.loading)))
         } else {
-            for (offer in list) PlanRow(offer, offer.billingPeriods == period, offer.billingPeriods == highlighted) { selectPeriod?.invoke(offer.billingPeriods) }
+            // The plans as the first commit's tabs (PeriodRewards.kt): the highlighted plan in the middle, the base plan
+            // (weekly when remote config prefers it, else monthly) and lifetime beside it; a tab chooses its period.
+            val weekly = androidx.compose.runtime.remember { org.koin.mp.KoinPlatform.getKoin().get<BillingRepository>().isWeeklyPreferred() }
+            PeriodTabs(period, list, weekly, { selected -> selectPeriod?.invoke(selected) }, highlighted)
         }
         if (trialAvailable) {
             Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth().padding(top = 8.dp)) {
                 Text(stringResource(ResourceStrings.toLibrary(PaywallStrings.freeTrial)), modifier = Modifier.weight(1f))
                 Switch(checked = trialOn, onCheckedChange = { toggleTrial?.invoke() }, modifier = Modifier.testTag("paywall_trial"))
             }
-        }
-    }
-}
-
-@Composable
-private fun PlanRow(offer: OfferModel, selected: Boolean, highlighted: Boolean, onSelect: () -> Unit) {
-    val border = if (selected) BorderStroke(2.dp, MaterialTheme.colorScheme.primary) else BorderStroke(1.dp, Color.Gray)
-    Surface(
-        shape = RoundedCornerShape(12.dp),
-        border = border,
-        modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).testTag("plan_${offer.productId}").clickable { onSelect() },
-    ) {
-        Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text(PeriodFormatter.labelOf(offer.billingPeriods).let { stringResource(ResourceStrings.toLibrary(it)) }, fontWeight = FontWeight.Bold)
-                if (highlighted) Text(stringResource(ResourceStrings.toLibrary(PaywallStrings.bestValue)), style = MaterialTheme.typography.labelSmall)
-            }
-            Box { Text(offer.offeringPrice) }
         }
     }
 }

@@ -23,6 +23,8 @@ import com.prirelia.core.domain.enums.DefinedRewards
 import com.prirelia.core.domain.repository.DayNoteRepository
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
+import androidx.compose.material3.MaterialTheme
+import unnamed.PeriodTabStrings as Res
 
 @Composable
 fun PeriodTabs(
@@ -143,9 +145,9 @@ fun PeriodTabs(
                     .align(Alignment.TopCenter)
                     .fillMaxWidth(0.3f)
                     .wrapContentHeight(),
-                shape = LocalSpacing.current.shapes.small,
+                shape = MaterialTheme.shapes.small,
                 colors = CardDefaults.cardColors(
-                    containerColor = LocalSpacing.current.colorScheme.primaryContainer
+                    containerColor = MaterialTheme.colorScheme.primaryContainer
                 )
             ) {
                 Box {

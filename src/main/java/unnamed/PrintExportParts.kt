@@ -60,11 +60,16 @@ data class DateRange(val start: Instant2, val end: Instant2) {
 /** The instant now, as DateRangeViewModel's presets name it. */
 fun DateRangeFactory.now(): Instant2 = DateRangeFactory.today()
 
-/** The export screen's range: its preset, its dates, and the journals chosen (all by default). */
+/**
+ * The export screen's range: its preset, its dates, the journals chosen (all by default) and the format
+ * (StickerScreensKt.MainScreen's "ExportState"; its "RangeSelection" is the preset).
+ */
 data class ExportRange(
     val preset: DateRangePreset = DateRangePreset.ALL,
     val dateRange: DateRange = DateRange(DateRangeFactory.daysAgo(30), DateRangeFactory.today()),
     val selection: JournalSelector = NoJournalSelector,
+    /** The export's format: the PDF print or the TXT text (the screen's format choice). */
+    val format: DocumentType = DocumentType.PDF,
 ) {
     /** The range's title on the printed pages: "All entries" for ALL, else "d MMM yyyy - d MMM yyyy". */
     val month: String

@@ -24,6 +24,10 @@ public final class QuoteDetails {
         this.isBookmarked = isBookmarked;
     }
 
+    public final String getId() {
+        return id;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -3,6 +3,9 @@ package unnamed
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import com.prirelia.core.domain.enums.TextAlign
 import com.prirelia.core.domain.enums.TextSize
 import java.io.IOException
@@ -51,6 +54,15 @@ class QuotePreferencesRepository : QuotePreferencesSource {
     }
 
     companion object {
+        // The store's keys (lost here; named as ConfigKeys names them: the colour is the quote index
+        // and the font the offset, as QuoteStyleUpdater stores them; the count is named plainly).
+        val QUOTE_COUNT = intPreferencesKey("quote_count")
+        val QUOTE_INDEX = intPreferencesKey("quote_color_id")
+        val QUOTE_OFFSET = intPreferencesKey("quote_font_id")
+        val QUOTE_ENABLED = booleanPreferencesKey("quote_notifications")
+        val QUOTE_TEXT_ALIGN = stringPreferencesKey("quote_alignment")
+        val QUOTE_TEXT_SIZE = stringPreferencesKey("quote_size")
+
         // A failed read falls back to empty preferences; any other error is rethrown
         @JvmStatic
         suspend fun recoverFromIoException(collector: FlowCollector<Preferences>, e: Throwable) {

@@ -9,21 +9,23 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.produceState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import org.koin.compose.viewmodel.koinViewModel
 
 /*
- * The quotes (the Quotes route). Its screen and its view model's loaders (DayNoteViewModel2 with the
- * lost DayNoteViewModelLambda kinds, QuoteItem) are lost; what stands is QuoteLoader, which reads the
- * bundled quotes of the device's language (files/quote_<lang>.json). Written from it: the quotes of
- * that file, each text with its author, one after another.
+ * The quotes (the Quotes route). Its screen (DayNoteViews.DayNote over DayNoteViewModel2) is lost;
+ * what stands is the view model's quote feed (DayNoteViewModel2.quoteFeed: the bundled quotes of the
+ * device's language, files/quote_<lang>.json, loaded once at start). Written from it: the feed's
+ * quotes, each text with its author, one after another.
  */
 @Composable
 fun QuotesScreen() {
-    val loader = androidx.compose.runtime.remember { QuoteLoader(DateFormatter()) }
-    val quotes by produceState(emptyList<QuoteDetails>(), loader) { value = loader.load() }
+    val viewModel = koinViewModel<DayNoteViewModel2>()
+    val feed by viewModel.quoteFeed.collectAsState()
+    val quotes = ((feed as? LoadState)?.value as? List<*>).orEmpty().filterIsInstance<QuoteItem.Item>().map { it.details }
     LazyColumn(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(24.dp)) {
         items(quotes, key = { it.id }) { quote ->
             Column {

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingCollectContinuation extends Continuation4 {
+public final class SuspendingCollectContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj)
@@ -21,9 +23,9 @@ public final class SuspendingCollectContinuation extends Continuation4 {
     public int label;
     public final DayNoteViewModel2 owner;
 
-    public SuspendingCollectContinuation(DayNoteViewModel2 viewModel, Continuation4 continuation)
+    public SuspendingCollectContinuation(DayNoteViewModel2 viewModel, Continuation continuation)
     {
-        owner = viewModel;
         super(continuation);
+        owner = viewModel;
     }
 }

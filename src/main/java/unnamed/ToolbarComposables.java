@@ -6,322 +6,130 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ToolbarComposables {
-    /**
-     * Bit pairs in dirty mark whether each argument changed; the remembered row content is rebuilt
-     * only when selectedIndex or onSelect changed.
-     */
-    public static final void OptionRow(int selectedIndex, SuspendFunction1 onSelect, ComposerApi composerApi, int changed) {
-        ComposerCore composer = (ComposerCore) composerApi;
-        composer.startRestartGroup(-1328629606);
-        int dirty = (composer.changed(selectedIndex) ? 4 : 2) | changed | (composer.changedInstance(onSelect) ? 32 : 16);
-        // The group is skipped when neither argument changed and the caller does not force
-        // execution.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposeModifier modifier = PaddingUtils.padding(ButtonSize.fillWidth(Palette.BASE, 1.0F), 16.0F, 8.0F);
-            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new SpacingAligner());
-            int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
-            Object content = composer.rememberedValue();
-            if (invalid != 0 || content == ComposerEmpty.EMPTY) {
-                content = new OptionRowContent(selectedIndex, onSelect);
-                composer.updateRememberedValue(content);
-            }
-            LazyLists.lazyRow(modifier, null, null, arrangement, null, null, false, null, (SuspendFunction1) content, composer, 24582, 494);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.callback = new OptionRowUpdate(selectedIndex, onSelect, changed, (byte) 0);
-        }
-    }
-
     /**
      * Draws one row of tool buttons plus a more button; the enabled state and premium badge depend
      * on isPremium.
      */
-    public static final void ToolPalette(ToggleState toggleState, ResourceProvider onDismiss, boolean isPremium, SuspendFunction1 onToolSelected, ResourceProvider onMoreClick, ResourceProvider onPremiumRequired, ComposerApi composerApi, int i) {
-        NodeSetter setModifier = NodeSetters.setModifier;
-        KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
-        NodeSetter setLocals = NodeSetters.setLocals;
-        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-        ComposerCore composer = (ComposerCore) composerApi;
+    public static final void ToolPalette(ToggleState toggleState, Function0 onDismiss, boolean isPremium, Function1 onToolSelected, Function0 onMoreClick, Function0 onPremiumRequired, Composer composerApi, int i) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(333294921);
         int dirty = i | (composer.changed(toggleState) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changed(isPremium) ? 256 : 128) | (composer.changedInstance(onToolSelected) ? 2048 : 1024)
                 | (composer.changedInstance(onPremiumRequired) ? 131072 : 65536);
         // The mask covers the changed bits of every argument, and the group is skipped only when
         // all of them read as unchanged.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Palette base = Palette.BASE;
-            ComposeModifier rowModifier = PaddingUtils.padding(ButtonSize.fillWidth(base, 1.0F), 16.0F, 12.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacing, centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.key);
-            CompositionScope compositionScope = composer.currentScope();
-            ComposeModifier rememberedModifier = AppUtils.rememberedModifier(composer, rowModifier);
-            ComposerFlags.DEFAULT_VALUE.getClass();
-            composer.startNode();
-            boolean inserting = composer.inserting;
-            MeasurementProvider measurementProvider = BoolKey.nodeFactory;
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = ComposeHelper.padding(ButtonSize.fillWidth(base, 1.0F), 16.0F, 12.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
+            Modifier rememberedModifier = AppUtils.rememberedModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 measurementProvider = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(measurementProvider);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
-            NodeUpdates.set(composer, setLocals, compositionScope);
-            KeyHashes.applyKeyHash(keyHash, composer, setKeyHash, composer);
-            NodeUpdates.set(composer, setModifier, rememberedModifier);
-            List tools = NodeUpdates.listOf(new Pair2[]{new Pair2((DrawableResource) ToolIcons.pencil.getValue(), DrawingTool.Pencil),
-                    new Pair2((DrawableResource) ToolIcons.pen.getValue(), DrawingTool.Pen), new Pair2((DrawableResource) ExtraIcons.calligraphy.getValue(), DrawingTool.Calligraphy),
-                    new Pair2((DrawableResource) ExtraIcons.eraser.getValue(), DrawingTool.Eraser)});
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, setLocals, compositionScope);
+            MiscHelpers.applyNode(keyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(composer, setModifier, rememberedModifier);
+            List tools = CollectionsKt.listOf(new Pair[]{new Pair((DrawableResource) ToolIcons.pencil.getValue(), DrawingTool.Pencil),
+                    new Pair((DrawableResource) ToolIcons.pen.getValue(), DrawingTool.Pen), new Pair((DrawableResource) ExtraIcons.calligraphy.getValue(), DrawingTool.Calligraphy),
+                    new Pair((DrawableResource) ExtraIcons.eraser.getValue(), DrawingTool.Eraser)});
             composer.startReplaceGroup(-240273845);
             // Each tool gets its own box node; the group keys must stay the same so recomposition
             // can match the nodes.
-            for (Pair2 pair2 : (List<Pair2>) tools) {
-                DrawableResource drawableResource = (DrawableResource) pair2.first;
-                DrawingTool drawingTool = (DrawingTool) pair2.second;
-                DrawingTool activeTool = toggleState.activeTool;
+            for (Pair pair2 : (List<Pair>) tools) {
+                DrawableResource drawableResource = (DrawableResource) pair2.getFirst();
+                DrawingTool drawingTool = (DrawingTool) pair2.getSecond();
+                DrawingTool activeTool = toggleState.getBrushState();
                 // The active tool is drawn larger; the soft eraser counts as the eraser
-                ComposeModifier toolModifier = SingletonSets.clip(ButtonSize.size(base, activeTool != drawingTool && (drawingTool != DrawingTool.Eraser || activeTool != DrawingTool.SoftEraser) ? 48.0F : 64.0F), ColorPalette9.circle);
+                Modifier toolModifier = SingletonSets.clip(ButtonSize.size(base, activeTool != drawingTool && (drawingTool != DrawingTool.Eraser || activeTool != DrawingTool.SoftEraser) ? 48.0F : 64.0F), RoundedCornerShapeKt.getCircleShape());
                 // The click handler is rebuilt whenever the tool or any argument it captures
                 // changed.
                 boolean invalid = composer.changed(drawingTool.ordinal()) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
                         | (0x70000 & dirty) == 131072;
                 Object objRememberedValue = composer.rememberedValue();
-                if (invalid || objRememberedValue == ComposerEmpty.EMPTY) {
-                    SelectionLambda selectionLambda = new SelectionLambda(drawingTool, onDismiss, isPremium, onToolSelected, onPremiumRequired);
+                if (invalid || objRememberedValue == Composer.Companion.getEmpty()) {
+                    DrawingActionRunnable selectionLambda = new DrawingActionRunnable(drawingTool, onDismiss, isPremium, onToolSelected, onPremiumRequired);
                     composer.updateRememberedValue(selectionLambda);
                     objRememberedValue = selectionLambda;
                 }
-                ComposeModifier clickableModifier = ComponentSupport.clickable(toolModifier, false, null, null, null, (ResourceProvider) objRememberedValue, 15);
-                BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
-                int keyHash2 = Long.hashCode(composer.key);
-                CompositionScope compositionScope2 = composer.currentScope();
-                ComposeModifier rememberedModifier2 = AppUtils.rememberedModifier(composer, clickableModifier);
-                ComposerFlags.DEFAULT_VALUE.getClass();
-                composer.startNode();
-                if (composer.inserting) {
+                Modifier clickableModifier = Clickables.clickable(toolModifier, false, null, null, null, (Function0) objRememberedValue, 15);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
+                Modifier rememberedModifier2 = AppUtils.rememberedModifier(composer, clickableModifier);
+                ComposeUiNode.Companion.getClass();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(measurementProvider);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(composer, setMeasurePolicy, boxPolicy);
-                NodeUpdates.set(composer, setLocals, compositionScope2);
-                KeyHashes.applyKeyHash(keyHash2, composer, setKeyHash, composer);
-                NodeUpdates.set(composer, setModifier, rememberedModifier2);
-                IconPainter painter = ProgressIndicatorState.rememberIconState(drawableResource, composer, 0);
+                NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+                NodeUpdater.set(composer, setLocals, compositionScope2);
+                MiscHelpers.applyNode(keyHash2, composer, setKeyHash, composer);
+                NodeUpdater.set(composer, setModifier, rememberedModifier2);
+                Painter painter = PainterResources.painterResource(drawableResource, composer, 0);
                 String toolName = drawingTool.name();
-                long tint = Colors.iconTint;
-                MiscHelpers.IconComposable(painter, toolName, null, tint, composer, 3080, 4);
+                long tint = PaletteIcon.iconTint;
+                PaletteIcon.Icon(painter, toolName, null, tint, composer, 3080, 4);
                 // Without premium, Pen and Calligraphy get a small badge at the top end; the empty
                 // replace group keeps the group structure the same in both branches.
                 if (!isPremium && (drawingTool == DrawingTool.Pen || drawingTool == DrawingTool.Calligraphy)) {
                     composer.startReplaceGroup(-1032496395);
-                    IconPainter badgePainter = ProgressIndicatorState.rememberIconState((DrawableResource) ExtraIcons.premium.getValue(), composer, 0);
-                    BoxAlignment topEnd = Alignments.topEnd;
-                    MiscHelpers.IconComposable(badgePainter, "Premium Feature", OffsetModifiers.offset(ButtonSize.size(ColorScheme2.INSTANCE.apply(base, topEnd), 14.0F), -4.0F, 4.0F), tint, composer, 3128, 0);
-                    composer.endGroup(false);
+                    Painter badgePainter = PainterResources.painterResource((DrawableResource) ExtraIcons.premium.getValue(), composer, 0);
+                    Alignment topEnd = Alignment.Companion.getTopEnd();
+                    PaletteIcon.Icon(badgePainter, "Premium Feature", PaletteIcon.offset(ButtonSize.size(BoxScopeInstance.INSTANCE.align(base, topEnd), 14.0F), -4.0F, 4.0F), tint, composer, 3128, 0);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1031974014);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(true);
+                composer.endNode();
             }
-            composer.endGroup(false);
-            SharedDescriptors.INSTANCE.getClass();
-            ComponentSupport.Button(onMoreClick, null, false, null, null, SharedDescriptors.paletteButtonContent, composer, 1572870, 62);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            PaletteIcon.INSTANCE.getClass();
+            IconButtonKt.IconButton(onMoreClick, null, false, null, null, null, PaletteIcon.paletteButtonContent, composer, 1572870, 62);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ToolbarPaletteUpdate(toggleState, onDismiss, isPremium, onToolSelected, onMoreClick, onPremiumRequired, i);
+            scope.updateScope(new ToolbarPaletteUpdate(toggleState, onDismiss, isPremium, onToolSelected, onMoreClick, onPremiumRequired, i));
         }
-    }
-
-    /**
-     * Hosts the drawing scaffold and shows the render layout over it while the remembered flag is
-     * true.
-     */
-    public static final void AnimatedPanel(final DrawingViewModel drawingViewModel, final EntryEditorViewModel entryEditorViewModel, final ResourceProvider resourceProvider, final float f, final float f2, final ResourceProvider resourceProvider2, ComposerApi composerApi, final int i) {
-        ComposerCore composer = (ComposerCore) composerApi;
-        composer.startRestartGroup(1804936987);
-        int i2;
-        // For each argument whose changed bits the caller left unset, the composer is asked
-        // whether it changed; bits the caller set are trusted.
-        if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? composer.changed(drawingViewModel) : composer.changedInstance(drawingViewModel)) ? 4 : 2) | i;
-        } else {
-            i2 = i;
-        }
-        if ((i & 0x30) == 0) {
-            i2 |= ((i & 0x40) == 0 ? composer.changed(entryEditorViewModel) : composer.changedInstance(entryEditorViewModel)) ? 32 : 16;
-        }
-        if ((i & 0x180) == 0) {
-            i2 |= composer.changedInstance(resourceProvider) ? 256 : 128;
-        }
-        if ((i & 0xc00) == 0) {
-            i2 |= composer.changed(f) ? 2048 : 1024;
-        }
-        if ((i & 0x6000) == 0) {
-            i2 |= composer.changed(f2) ? 16384 : 8192;
-        }
-        if ((0x30000 & i) == 0) {
-            i2 |= composer.changedInstance(resourceProvider2) ? 131072 : 65536;
-        }
-        if (composer.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
-            MutableState stateFlowToState = StateHelper.asComposeState(drawingViewModel.toolState, composer);
-            MutableState stateFlowToState2 = StateHelper.asComposeState(drawingViewModel.pathsState, composer);
-            final MutableState stateFlowToState3 = StateHelper.asComposeState(drawingViewModel.colorState, composer);
-            MutableState stateFlowToState4 = StateHelper.asComposeState(drawingViewModel.sizeState, composer);
-            Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker composerEmpty = ComposerEmpty.EMPTY;
-            if (objRememberedValue == composerEmpty) {
-                objRememberedValue = FloatMath.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(objRememberedValue);
-            }
-            final MutableState mutableState = (MutableState) objRememberedValue;
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (objRememberedValue2 == composerEmpty) {
-                objRememberedValue2 = AppHelpers.rememberCoroutineScope(composer);
-                composer.updateRememberedValue(objRememberedValue2);
-            }
-            final CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue2;
-            final MutableState stateFlowToState5 = StateHelper.asComposeState(entryEditorViewModel.entryState, composer);
-            int i3 = i2 & 0xe;
-            // The scoped effect is recreated only when the drawing view model changed.
-            int invalid = i3 != 4 && ((i2 & 8) == 0 || !composer.changedInstance(drawingViewModel)) ? 0 : 1;
-            Object objRememberedValue3 = composer.rememberedValue();
-            if (invalid != 0 || objRememberedValue3 == composerEmpty) {
-                objRememberedValue3 = new DelayedAction(drawingViewModel, null, (byte) 22);
-                composer.updateRememberedValue(objRememberedValue3);
-            }
-            AppHelpers.rememberScopedEffect(composer, (SuspendFunction22) objRememberedValue3, drawingViewModel);
-            BaseBuffer.Scaffold(null, ComposableLambdas.composableLambda(185695191, true, new ScaffoldContent2(f, f2, drawingViewModel, entryEditorViewModel, resourceProvider2), composer), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.composableLambda(-347369172, true, new AnimatedPanelBody(stateFlowToState5, resourceProvider, drawingViewModel, stateFlowToState2, stateFlowToState4, stateFlowToState3, stateFlowToState, mutableState), composer), composer,
-                    805306416, 509);
-            if ((Boolean) mutableState.getValue()) {
-                composer.startReplaceGroup(-2105285901);
-                Object objRememberedValue4 = composer.rememberedValue();
-                if (objRememberedValue4 == composerEmpty) {
-                    objRememberedValue4 = new ComposeCapture(mutableState, (byte) 14);
-                    composer.updateRememberedValue(objRememberedValue4);
-                }
-                // The callback passed here is remembered once and captures only the visibility
-                // flag.
-                TransitionUtils.RenderLayout(drawingViewModel, (ResourceProvider) objRememberedValue4, composer, 0x38 | i3);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(-2105205177);
-                composer.endGroup(false);
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.callback = new AnimatedPanelUpdate(drawingViewModel, entryEditorViewModel, resourceProvider, f, f2, resourceProvider2, i);
-        }
-    }
-
-    /**
-     * Button that runs a state transition on a single-thread dispatcher and stores its job so a
-     * second run cannot start while one is active.
-     */
-    public static final void ActionOverlay(final DrawingViewModel drawingViewModel, final EntryEditorViewModel entryEditorViewModel, final float f, final float f2, final ResourceProvider resourceProvider, ComposerApi composerApi, final int i) {
-        ComposerCore composer = (ComposerCore) composerApi;
-        composer.startRestartGroup(-1127335762);
-        int i2;
-        if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? composer.changed(drawingViewModel) : composer.changedInstance(drawingViewModel)) ? 4 : 2) | i;
-        } else {
-            i2 = i;
-        }
-        if ((i & 0x30) == 0) {
-            i2 |= ((i & 0x40) == 0 ? composer.changed(entryEditorViewModel) : composer.changedInstance(entryEditorViewModel)) ? 32 : 16;
-        }
-        if ((i & 0x180) == 0) {
-            i2 |= composer.changed(f) ? 256 : 128;
-        }
-        if ((i & 0xc00) == 0) {
-            i2 |= composer.changed(f2) ? 2048 : 1024;
-        }
-        if ((i & 0x6000) == 0) {
-            i2 |= composer.changedInstance(resourceProvider) ? 16384 : 8192;
-        }
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
-            Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker composerEmpty = ComposerEmpty.EMPTY;
-            if (objRememberedValue == composerEmpty) {
-                objRememberedValue = AppHelpers.rememberCoroutineScope(composer);
-                composer.updateRememberedValue(objRememberedValue);
-            }
-            CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue;
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (objRememberedValue2 == composerEmpty) {
-                // Parallelism 1 makes the launched transitions run one at a time.
-                objRememberedValue2 = Dispatchers2.INSTANCE.limitedParallelism(1);
-                composer.updateRememberedValue(objRememberedValue2);
-            }
-            final CoroutineDispatcher coroutineDispatcher = (CoroutineDispatcher) objRememberedValue2;
-            Object objRememberedValue3 = composer.rememberedValue();
-            if (objRememberedValue3 == composerEmpty) {
-                objRememberedValue3 = FloatMath.mutableStateOf(null);
-                composer.updateRememberedValue(objRememberedValue3);
-            }
-            final MutableState mutableState = (MutableState) objRememberedValue3;
-            final MutableState stateFlowToState = StateHelper.asComposeState(drawingViewModel.pathsState, composer);
-            final MutableState stateFlowToState2 = StateHelper.asComposeState(drawingViewModel.sizeState, composer);
-            Object objRememberedValue4 = composer.rememberedValue();
-            if (objRememberedValue4 == composerEmpty) {
-                objRememberedValue4 = DefaultErrorHandler.handler;
-                composer.updateRememberedValue(objRememberedValue4);
-            }
-            final ErrorHandler errorHandler = (ErrorHandler) objRememberedValue4;
-            Job job = (Job) mutableState.getValue();
-            // The button stays enabled while no job is running
-            boolean enabled = !(job != null && job.isActive());
-            // The action captures the state values, view models, sizes, handler and callback, so
-            // it is rebuilt when any of them change.
-            boolean invalid = composer.changed(stateFlowToState) | composer.changedInstance(coroutineScope) | composer.changedInstance(coroutineDispatcher)
-                    | ((i2 & 0xe) == 4 || (i2 & 8) != 0 && composer.changedInstance(drawingViewModel)) | composer.changed(stateFlowToState2)
-                    | ((i2 & 0x70) == 32 || (i2 & 0x40) != 0 && composer.changedInstance(entryEditorViewModel)) | (i2 & 0x380) == 256 | (i2 & 0x1c00) == 2048
-                    | composer.changedInstance(errorHandler) | (i2 & 0xe000) == 16384;
-            Object objRememberedValue5 = composer.rememberedValue();
-            if (invalid || objRememberedValue5 == composerEmpty) {
-                objRememberedValue5 = new StateTransitionAction(coroutineScope, coroutineDispatcher, stateFlowToState, drawingViewModel, stateFlowToState2, entryEditorViewModel, f, f2, errorHandler, resourceProvider, mutableState);
-                composer.updateRememberedValue(objRememberedValue5);
-            }
-            ResourceProvider resourceProvider2 = (ResourceProvider) objRememberedValue5;
-            SharedDescriptors.INSTANCE.getClass();
-            ComponentSupport.Button(resourceProvider2, null, enabled, null, null, SharedDescriptors.overlayButtonContent, composer, 1572864, 58);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.callback = new ActionOverlayUpdate(drawingViewModel, entryEditorViewModel, f, f2, resourceProvider, i);
-        }
-    }
-
-    /**
-     * Uses the layout's word boundary for empty text, or when the offset is alone on its line with
-     * no neighbour on the same line on either side; otherwise asks the holder for the word range.
-     */
-    public static final TextLayoutResult findWordBoundary(HolderValue holderValue, int i) {
-        LayoutResult layoutResult = holderValue.layout;
-        if (holderValue.input.text.text.length() != 0) {
-            int line = layoutResult.getLineForOffset(i);
-            if (!(i != 0 && line == layoutResult.getLineForOffset(i + -1))) {
-                if (!(i != holderValue.input.text.text.length() && line == layoutResult.getLineForOffset(i + 1))) {
-                    return layoutResult.getWordBoundary(i);
-                }
-            }
-            return holderValue.getWordRange(i);
-        }
-        return layoutResult.getWordBoundary(i);
     }
 }

@@ -370,4 +370,49 @@ class EntryEditorViewModelTest {
         vm.redo()
         assertEquals("Morning walk", state.annotatedString.text)
     }
+
+    /** The journals feature on (its remote flag) and a journal of the user's: a journal chosen for a stored entry takes it. */
+    @Test
+    fun aJournalChosenForAStoredEntryTakesItAndANewEntryKeepsOnlyAKnownJournal() {
+        com.prirelia.awaitFlagSeeding()
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("multiJournalEnabled" to true))
+        val travel = java.util.UUID.randomUUID().toString()
+        runBlocking {
+            KoinPlatform.getKoin().get<com.prirelia.core.data.local.dataSources.db.room.AppDatabase>().templateDao()
+                .saveEntry(JournalEntry(0, travel, "Travel", 1, "plane", 0, 1, 2, null))
+            repository.saveEntry(Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>, """{"title":"Harbour","entry":"Boats"}"""))
+        }
+        val stored = onlyEntry()
+
+        val edit = editor("entryId" to stored.entryId)
+        edit.changeJournal(travel)
+        val deadline = System.currentTimeMillis() + 20_000
+        // The row moves on the database's thread; the editor takes the journal when its task resumes on the main thread.
+        while ((onlyEntry().journalSyncId != travel || edit.journalId.value != travel) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(travel, onlyEntry().journalSyncId)
+        assertEquals(travel, edit.journalId.value)
+
+        // A new entry's journal goes through the rules at its first save: a journal that exists nowhere is dropped.
+        val fresh = editor()
+        fresh._journalId.value = java.util.UUID.randomUUID().toString()
+        fresh.setFirstTextBlock("Lost keys", false)
+        fresh.buildEntryForSave()
+        runBlocking { fresh.finishEntry(true) }
+        val saved = runBlocking { repository.getAllEntriesFlow().first() }.single { it.entryId != stored.entryId }
+        assertEquals(null, saved.journalSyncId)
+    }
+
+    /** The exit interstitial (remote config on, ads stand-in started, a free user): once on leaving, not again within the minute. */
+    @Test
+    fun aFreeUserLeavingTheEditorGetsTheExitInterstitialOnceInAMinute() = runBlocking {
+        com.prirelia.awaitFlagSeeding()
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("interstitialOnEditorExit" to true))
+        val vm = editor()
+        assertTrue(vm.shouldShowInterstitial(ExitType.LEAVE))
+        assertFalse(vm.shouldShowInterstitial(ExitType.LEAVE))
+        assertEquals(1, InterstitialLimiter.shownCount())
+    }
 }

@@ -31,6 +31,25 @@ public class FirebaseAuth {
         return unavailable();
     }
 
+    public Task<AuthResult> signInWithCustomToken(String token) {
+        return unavailable();
+    }
+
+    /** Sends the e-mail sign-in link: refused here, like every sign-in. */
+    public Task<Void> sendSignInLinkToEmail(String email, ActionCodeSettings actionCodeSettings) {
+        return Tasks.forException(new FirebaseAuthException("ERROR_OPERATION_NOT_ALLOWED",
+                "Firebase Authentication is not available in this build."));
+    }
+
+    /** Whether [link] is an e-mail sign-in link (it carries a sign-in mode and a one-time code). */
+    public boolean isSignInWithEmailLink(String link) {
+        return link != null && link.contains("mode=signIn") && link.contains("oobCode=");
+    }
+
+    /** Signs out: nobody is signed in here. */
+    public void signOut() {
+    }
+
     private static Task<AuthResult> unavailable() {
         return Tasks.forException(new FirebaseAuthException("ERROR_OPERATION_NOT_ALLOWED",
                 "Firebase Authentication is not available in this build."));

@@ -13,4 +13,14 @@ public abstract class FirebaseUser {
     public abstract List<? extends UserInfo> getProviderData();
 
     public abstract Task<AuthResult> reauthenticateAndRetrieveData(AuthCredential credential);
+
+    public abstract Task<AuthResult> linkWithCredential(AuthCredential credential);
+
+    public abstract String getUid();
+
+    public abstract String getEmail();
+
+    public abstract String getDisplayName();
+
+    public abstract boolean isAnonymous();
 }

@@ -5,4 +5,6 @@ package com.google.firebase.auth;
  * registry serves); no instance is ever handed out here.
  */
 public interface UserInfo {
+    /** The provider this identity signed in with ("google.com", "password", "apple.com" ...). */
+    String getProviderId();
 }

@@ -1,5 +1,7 @@
 package com.prirelia.navigation
 
+import androidx.compose.runtime.CompositionLocalProvider
+import unnamed.LocalHomeNavController
 import unnamed.SettingsScreenContent
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -30,7 +32,7 @@ import unnamed.MediaViewScreen
 import androidx.navigation.toRoute
 import unnamed.TrashScreen
 import unnamed.ImportExportScreen
-import unnamed.ExportScreen
+import unnamed.StickerScreensKt
 import unnamed.DayNoteOnBoardingState
 import unnamed.NavAnalytics
 import unnamed.NavEventLogger
@@ -53,7 +55,8 @@ import unnamed.TagManagementScreen
 import unnamed.ThemeComponents
 import unnamed.SettingsViewModel
 import unnamed.ReminderScreen
-import unnamed.AccountSignInScreen
+import unnamed.AuthScreenKt
+import unnamed.ProviderHolder2
 import unnamed.BackUpRestoreScreen
 import unnamed.EntryPreviewScreen
 import unnamed.BadgesScreen
@@ -108,12 +111,15 @@ fun NavGraphBuilder.dayNoteDestinations(host: DayNoteNavHost) {
         // one the list beside the reading pane, where a tap shows the entry. Its actions (NavControllerActions
         // & co., unnamed/TwoPaneHome.kt) open the route each name says; the archive, streak, tag filter, move,
         // sync and secondary actions have no route and do nothing; the reading pane's dialog is lost (no-op).
+        // The list's rows open their routes through LocalHomeNavController (HomeFeed).
         composable<Home> { entry ->
-            BoxWithConstraints(Modifier.fillMaxSize()) {
-                DayNoteNavContent(
-                    host.backgroundType as? BackgroundType, false, host.navController, {}, entry,
-                    homeState(), homeState(), homeState(), homeState(), host.requestGate, host.contentModifier, host.card,
-                ).invoke(this, currentComposer, 0)
+            CompositionLocalProvider(LocalHomeNavController provides host.navController) {
+                BoxWithConstraints(Modifier.fillMaxSize()) {
+                    DayNoteNavContent(
+                        host.backgroundType as? BackgroundType, false, host.navController, {}, entry,
+                        homeState(), homeState(), homeState(), homeState(), host.requestGate, host.contentModifier, host.card,
+                    ).invoke(this, currentComposer, 0)
+                }
             }
         }
         // The calendar, with the actions NavContentRenderer kind 3 gives it: NavEventHandler kind 21 opens
@@ -225,9 +231,9 @@ fun NavGraphBuilder.dayNoteDestinations(host: DayNoteNavHost) {
     // The reminder settings (ComposableSingletons' reminderContent, lost; ReminderScreen is written over the reminder
     // preferences): the diary reminder on or off and its time, its alarm set through ReminderScheduler2.
     composable<Reminder> { ReminderScreen(onBack = { host.navController.popBackStack() }) }
-    // The account sign-in (NavContentRenderer kind 12's ProfileScreen.show and its view model are lost;
-    // AccountSignInScreen is written over the sign-in stand-ins, which refuse every sign-in): signed in, back.
-    composable<AccountSignIn> { AccountSignInScreen(onBack = { host.navController.popBackStack() }, onSignedIn = { host.navController.popBackStack() }) }
+    // The account screen (the first commit's AuthScreenKt.AccountProviderScreen over ProviderHolder2 and
+    // AccountManager, Koin's AccountApi): nobody is signed in, and the sign-in stand-ins refuse every sign-in.
+    composable<AccountSignIn> { AuthScreenKt.AccountProviderScreen(koinViewModel<ProviderHolder2>(), { host.navController.popBackStack() }, currentComposer, 0) }
     // The intruders' list (IntrudersScreen, the attempts wrong codes recorded, as IntruderCards).
     composable<Intruders> { IntrudersScreen(onBack = { host.navController.popBackStack() }) }
     // The profile (ProfileScreen; its own screen and view model are lost): signed out, its sign-in opens AccountSignIn.
@@ -291,10 +297,14 @@ fun NavGraphBuilder.dayNoteDestinations(host: DayNoteNavHost) {
     navigation<ImportNavigation>(startDestination = ImportExport.INSTANCE) {
         composable<ImportExport> { ImportExportScreen(host.requestGate) }
     }
-    // Export (the help centre's and settings' export item): its own screen, the PDF print of a date range
-    // (StickerScreensKt.MainScreen over DateRangeViewModel, PrintFeaturesUseCase; that file stays out, so
-    // ExportScreen is MainScreen's path in its plainest form). The archive stays on ImportExport.
-    composable<Export> { ExportScreen(host.requestGate) }
+    // Export (the help centre's and settings' export item): the first commit's export screen
+    // StickerScreensKt.MainScreen over DateRangeViewModel (its view model from Koin; the range, TXT or the
+    // PDF print through PrintFeaturesUseCase); its premium prompts open the premium screen. The archive stays
+    // on ImportExport.
+    composable<Export> {
+        val nav = host.navController
+        StickerScreensKt.MainScreen(null, { nav.navigate(PremiumNavigation(false, false, null, "export", false)) }, currentComposer, 0)
+    }
 
     // Premium: PremiumNavigation, StartFreeTrial.
     // The premium screen (PremiumScreenContent: the paywall over the premium entry's PaywallViewModel), from

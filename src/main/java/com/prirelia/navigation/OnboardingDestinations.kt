@@ -11,7 +11,6 @@ import org.koin.compose.viewmodel.koinViewModel
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.currentComposer
 import unnamed.AgePage
-import unnamed.DayNoteMotivationScreens
 import unnamed.NavigationAction3
 import unnamed.NavigationAction5
 import unnamed.WelcomeDestination
@@ -24,23 +23,16 @@ import unnamed.DiaryMarkerContinuation
 import unnamed.PageViewModel
 import unnamed.ViewModelScreen
 import org.koin.mp.KoinPlatform
-import unnamed.CallInfoPanel
 import unnamed.CalmNameScreen
-import unnamed.CalmNeedScreen
 import unnamed.CalmPlanScreen
 import unnamed.ObEmotionScreen
 import unnamed.ObIntentScreen
-import unnamed.ObWritingNeedScreen
 import com.prirelia.core.domain.repository.DayNoteRepository
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import unnamed.AttPermissionScreen
 import unnamed.PassCodeOfferScreen
 import unnamed.RecoveryQuestionOfferScreen
-import unnamed.CongratsReminder
-import unnamed.ConfigSource2
-import unnamed.ObPaywallPosition
-import unnamed.OnboardingRepository
 
 /**
  * The first-start flow's destinations, as the code builds them (the host's own builder is lost).
@@ -72,14 +64,9 @@ fun NavGraphBuilder.onboardingDestinations(host: DayNoteNavHost) {
             composable<Gender> { entry -> UiHelpers.GenderSelector(quizViewModel(nav, entry), NavigationAction3(nav, 20), currentComposer, 8) }
             // The quiz's last page: its continue stores the answers, then the host's next step (build-up
             // diary, else the paywall or the first entry: NavGraphDestinationContent kind 3's handler).
-            composable<Motivation> { entry ->
-                val viewModel = quizViewModel(nav, entry)
-                val scope = rememberCoroutineScope()
-                val next = remember(viewModel, scope) { DayNoteNavGraphDayNoteNavGraphClosure3x3x1x25x20x1x1(scope, nav, viewModel) }
-                // The page takes its next step as the suspend function's Function1 form (as the Java content does).
-                @Suppress("UNCHECKED_CAST")
-                DayNoteMotivationScreens.MotivationPicker(viewModel, (next as Any) as (Any?) -> Any?, currentComposer, 8)
-            }
+            // The first commit's content: NavGraphDestinationContent kind 3 (the QuizOb entry's view model,
+            // DayNoteMotivationScreens.MotivationPicker with closure 3x3x1x25x20x1x1 as its next step).
+            composable<Motivation>(content = destinationContent(NavGraphDestinationContent(nav, 3)))
         }
     }
 
@@ -96,7 +83,11 @@ fun NavGraphBuilder.onboardingDestinations(host: DayNoteNavHost) {
         })
     }
 
-    composable<ObCongrats> { ObCongratsScreen(nav) }
+    // The congrats screen: the first commit's NavGraphDestinationContent kind 1: the call panel (CallInfoPanel),
+    // with the reminder offer (CongratsReminderRequest) when the congrats step leads on to the pass-code offer;
+    // continue is OnboardingStepAction's (scope, navigator) kind (home, with the paywall after the first entry,
+    // or the pass-code offer). The calm type's reminder section (JournalScreens, out) shows as the panel too.
+    composable<ObCongrats>(content = destinationContent(NavGraphDestinationContent(nav, 1)))
 
     // The pass-code offer: set one (the pass-code screen in its set mode, from onboarding), or go on.
     composable<SetPassCodeOnBoarding> {
@@ -116,12 +107,9 @@ fun NavGraphBuilder.onboardingDestinations(host: DayNoteNavHost) {
     // the quiz view model of the CalmQuizOb entry.
     navigation<CalmQuizOb>(startDestination = CalmName.INSTANCE) {
         composable<CalmName> { entry -> CalmNameScreen(calmViewModel(nav, entry), { nav.navigateUp() }, { nav.navigate(CalmNeed.INSTANCE) }) }
-        composable<CalmNeed> { entry ->
-            val viewModel = calmViewModel(nav, entry)
-            val scope = rememberCoroutineScope()
-            val step = remember(viewModel, scope) { DayNoteNavGraphDayNoteNavGraphClosure3x3x1x27x10x2x1(scope, nav, viewModel) }
-            CalmNeedScreen(viewModel, { nav.navigateUp() }, step)
-        }
+        // The need: the first commit's NavGraphDestinationContent kind 0 (the CalmQuizOb entry's view model,
+        // CalmNeedScreen with back up and closure 3x3x1x27x10x2x1 as its step).
+        composable<CalmNeed>(content = destinationContent(NavGraphDestinationContent(nav, 0)))
     }
     // The emotional onboarding's quiz (NavCommandLambda kind 21 registers ObEmotion, ObIntent and
     // ObWritingNeed; its in-app start, NavigationAction3 kind 6, is built by lost code): how the user
@@ -132,12 +120,9 @@ fun NavGraphBuilder.onboardingDestinations(host: DayNoteNavHost) {
     navigation<EmotionalQuizOb>(startDestination = ObEmotion.INSTANCE) {
         composable<ObEmotion> { entry -> ObEmotionScreen(emotionalViewModel(nav, entry)) { NavigationAction3(nav, 13).invoke() } }
         composable<ObIntent> { entry -> ObIntentScreen(emotionalViewModel(nav, entry)) { nav.navigate(ObWritingNeed.INSTANCE) } }
-        composable<ObWritingNeed> { entry ->
-            val viewModel = emotionalViewModel(nav, entry)
-            val scope = rememberCoroutineScope()
-            val step = remember(viewModel, scope) { DayNoteNavGraphDayNoteNavGraphClosure3x3x1x26x15x1x1(scope, nav, viewModel) }
-            ObWritingNeedScreen(viewModel, step)
-        }
+        // The writing need: the first commit's NavGraphDestinationContent last kind (the EmotionalQuizOb
+        // entry's view model, ObWritingNeedScreen with closure 3x3x1x26x15x1x1 as its step).
+        composable<ObWritingNeed>(content = destinationContent(NavGraphDestinationContent(nav, 4)))
     }
     // The calm plan, where the calm onboarding ends (NavContentRenderer kind 19): begin opens home with
     // the paywall (NavigationAction5 kind 3).
@@ -146,32 +131,6 @@ fun NavGraphBuilder.onboardingDestinations(host: DayNoteNavHost) {
         val user by remember { KoinPlatform.getKoin().get<DayNoteRepository>().getCurrentUserFlow() }.collectAsState(null)
         CalmPlanScreen(user?.name) { NavigationAction5(nav, scope, 3).invoke() }
     }
-}
-
-/**
- * The congrats screen (NavGraphDestinationContent kind 1, written here as the destination's own
- * composable): the call panel, with the reminder offer when the congrats step leads on to the
- * pass-code offer (the non-classical types); the calm onboarding with an offer shows the reminder
- * section instead. Continue is OnboardingStepAction's (scope, navigator) kind: the congrats step is
- * done, then home (with the paywall after the first entry) or the pass-code offer. The panel's start
- * action applies a pending theme in the first commit; no pending theme exists in this version, so it
- * does nothing.
- */
-@Composable
-private fun ObCongratsScreen(nav: NavHostController) {
-    val scope = rememberCoroutineScope()
-    val config = remember { (KoinPlatform.getKoin().get<ConfigSource2>() as OnboardingRepository).loadOnboardingConfig() }
-    val noPasscodeOffer = remember {
-        resolveNextStep(config.paywall.position == ObPaywallPosition.AFTER_FIRST_ENTRY, config.type) != ObCongratsNextStep.PasscodeOffer
-    }
-    val reminder = remember {
-        if (noPasscodeOffer) null
-        else java.time.LocalTime.now().let { CongratsReminder.preset(scope, it.hour, it.minute) }
-    }
-    val themeAction: suspend () -> Unit = remember { {} }
-    val onContinue = remember(scope, nav) { OnboardingStepAction(scope, nav) }
-    @Suppress("UNCHECKED_CAST")
-    CallInfoPanel.RenderCallPanel(themeAction as (Any?) -> Any?, noPasscodeOffer, reminder, onContinue, currentComposer, 560)
 }
 
 /** The quiz view model of the EmotionalQuizOb graph, shared by its pages. */

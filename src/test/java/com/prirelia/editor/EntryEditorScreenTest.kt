@@ -257,7 +257,8 @@ class EntryEditorScreenTest {
         activity.awaitTag("entry_audio_3")
         activity.tap("editor_save")
 
-        val entry = activity.awaitEntry { EntryEditorViewModel.stripHtml(it.title) == "Lake day" }
+        // The autosave may have stored a draft of it already: the save is the entry that is no draft.
+        val entry = activity.awaitEntry { EntryEditorViewModel.stripHtml(it.title) == "Lake day" && !it.isDraft }
         assertTrue(entry.contentList.map { it.text }.toString(), entry.contentList.any { it.text.orEmpty().contains("We swam at dawn") })
         assertEquals(4, entry.mood.id)
         assertEquals(listOf("summer"), entry.tagList.map { it.theTag })
@@ -471,5 +472,41 @@ class EntryEditorScreenTest {
 
         val entry = activity.awaitEntry { EntryEditorViewModel.stripHtml(it.title) == "Evening" }
         assertTrue("${entry.contentList.map { it.text }}", entry.contentList.any { it.text.orEmpty().contains("A calm walk") })
+    }
+
+    /** The app opened by a tap on a tool of the entry tools widget: MainActivity with the tool's deep link. */
+    private fun openTool(mode: String): Activity {
+        runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
+        val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), com.prirelia.MainActivity::class.java)
+            .putExtra("deeplink", "daynote://open/entry/$mode").putExtra("widget_tapped", "entry_tools")
+        return launchMainActivity(intent).also { launched += it }.get()
+    }
+
+    @Test
+    fun theToolWidgetsBackgroundOpensANewEntryOnTheBackgroundSheet() {
+        val activity = openTool("bg")
+        // The launch (EntryImportHandler, mode BG) opens the background sheet by itself.
+        val free = (2..72).first { id -> await { repository.getMonthFlow(id).first() }?.let { !it.isPremium } == true }
+        activity.tap("background_$free")
+        activity.write("entry_title", "Blue morning")
+        activity.write("entry_text_0", "Fog over the river.")
+        activity.tap("editor_save")
+
+        val entry = activity.awaitEntry { EntryEditorViewModel.stripHtml(it.title) == "Blue morning" && !it.isDraft }
+        assertEquals(free, entry.backgroundDM.id)
+    }
+
+    @Test
+    fun theToolWidgetsDrawingOpensTheDrawingOfANewEntry() {
+        // The launch (EntryImportHandler, mode DRAW) opens the drawing by itself; the drawing comes back as a picture.
+        val activity = openTool("draw")
+        activity.drag("drawing_canvas")
+        activity.tap("drawing_save")
+        activity.awaitTag("entry_picture_1")
+        activity.write("entry_title", "Sketch")
+        activity.tap("editor_save")
+
+        val entry = activity.awaitEntry { EntryEditorViewModel.stripHtml(it.title) == "Sketch" && !it.isDraft }
+        assertEquals(1, entry.mediaList.size)
     }
 }

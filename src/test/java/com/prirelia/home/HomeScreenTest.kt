@@ -175,6 +175,7 @@ class HomeScreenTest {
     fun listsTheEntriesNewestFirstAndOpensOne() {
         val home = homeWithThreeEntries()
         assertEquals(listOf("Wednesday", "Tuesday", "Monday"), home.entryTitles())
+        assertTrue("no entry of this day in an earlier year: no On This Day banner", home.nodesTagged("on_this_day_banner").isEmpty())
 
         home.clickTag("entry_${stored("Tuesday").entryId}")
         assertTrue("after the tap ${home.route()}", home.until { home.route()?.startsWith(EntryRead::class.qualifiedName!!) == true })
@@ -288,5 +289,52 @@ class HomeScreenTest {
             home.until { runBlocking { repository.getStreakFlow().first() }!!.rewardStatus.claimedStreakChallenge.contains(StreakChallenges.SEVEN_DAY) },
         )
     }
-}
 
+    /** The home list's On This Day banner (HomeFeed) counts the entries of this day in earlier years and opens them. */
+    @Test
+    fun theOnThisDayBannerCountsTheEntriesOfThisDayInEarlierYearsAndOpensThem() {
+        val home = launchHome(entry("A year ago", today.minus(1, DateTimeUnit.YEAR)), entry("Yesterday", today.minus(1, DateTimeUnit.DAY)))
+        assertTrue("the banner shows ${home.screenTexts()}", home.until { home.nodesTagged("on_this_day_banner").isNotEmpty() })
+        val banner = home.textsUnder(home.nodeTagged("on_this_day_banner"))
+        assertTrue("banner $banner", banner.single().endsWith("\u00b7 1"))
+        home.clickTag("on_this_day_banner")
+        assertTrue("after the tap ${home.route()}: ${home.screenTexts()}", home.until { home.route() == OnThisDay::class.qualifiedName && home.nodesTagged("on_this_day_entry_").size == 1 })
+    }
+
+    /** A running streak with an earned reward shows the streak card in the home list; its tap opens the streak sheet, where the reward is claimed. */
+    @Test
+    fun theStreakCardOpensTheStreakSheetWhereItsRewardIsClaimed() {
+        val home = launchHome(entry("Today", today)) {
+            repository.updateStreak(StreakData(today, 3, StreakReward(setOf(StreakChallenges.THREE_DAY), emptySet()), true))
+        }
+        assertTrue("the card shows ${home.screenTexts()}", home.until { home.nodesTagged("streak_card_reward").isNotEmpty() })
+        val card = home.textsUnder(home.nodeTagged("streak_card_reward"))
+        assertTrue("card $card", card.first().endsWith("3"))
+        home.clickTag("streak_card_reward")
+        val claim = { home.screenTexts().firstOrNull { it.contains("claim", ignoreCase = true) && it !in card } }
+        assertTrue("the sheet shows ${home.screenTexts()}", home.until { claim() != null })
+        home.click(claim()!!)
+        assertTrue(
+            "the three-day reward is stored as claimed",
+            home.until { runBlocking { repository.getStreakFlow().first() }!!.rewardStatus.claimedStreakChallenge.contains(StreakChallenges.THREE_DAY) },
+        )
+    }
+
+    /** The streak card without a reward to claim offers to put it away: "not now" stores that the streak no longer shows on the home list. */
+    @Test
+    fun theStreakCardsNotNowPutsTheCardAway() {
+        val home = launchHome(entry("Today", today)) {
+            repository.updateStreak(StreakData(today, 2, StreakReward(emptySet(), emptySet()), true))
+        }
+        assertTrue("the card shows ${home.screenTexts()}", home.until { home.screenNodes().any { it.prop(SemanticsProperties.TestTag) == "streak_card" } })
+        home.clickTag("streak_card_not_now")
+        assertTrue(
+            "the streak is stored as hidden from the home list and its card goes",
+            home.until {
+                !runBlocking { repository.getStreakFlow().first() }!!.shouldShowOnMainFeed &&
+                    home.screenNodes().none { it.prop(SemanticsProperties.TestTag) == "streak_card" }
+            },
+        )
+        assertEquals(listOf("Today"), home.entryTitles())
+    }
+}

@@ -127,7 +127,7 @@ class LockedFeatureSheetTest {
     }
 
     /**
-     * The drawing's premium brush (the editor's drawing tool, NavEventLogger kind 5): a free user's tap
+     * The drawing's premium tools (the palette's Pen and Calligraphy, NavEventLogger kind 5): a free user's tap
      * opens the sheet with the annual offer, not the brush; a purchase from the sheet is refused by the
      * store (still unpaid, the sheet stays); closed, the drawing shows again and the brush is still locked.
      */
@@ -142,7 +142,10 @@ class LockedFeatureSheetTest {
         activity.tapTag("tool_drawing")
         activity.awaitTag("drawing_screen")
 
-        activity.tapTag("drawing_marker")
+        // The palette (ToolbarComposables.ToolPalette): Pen and Calligraphy carry the premium badge for a free user.
+        activity.await("Pen")
+        assertEquals(texts().toString(), 2, texts().count { it == "Premium Feature" })
+        activity.tap("Pen")
         activity.await("Go premium")
         println("Locked sheet: ${texts()}")
         assertTrue(texts().toString(), texts().any { it.contains("\$29.99") })
@@ -162,7 +165,7 @@ class LockedFeatureSheetTest {
         activity.tapTag("locked_feature_close")
         assertTrue("the sheet stays: ${texts()}", activity.until { tagged("locked_feature_sheet") == null })
         assertTrue(activity.route()!!.startsWith(Drawing::class.qualifiedName!!))
-        activity.tapTag("drawing_marker")
+        activity.tap("Calligraphy")
         activity.await("Go premium")
     }
 

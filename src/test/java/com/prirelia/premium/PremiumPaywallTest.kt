@@ -11,6 +11,9 @@ import com.prirelia.composeRoots
 import com.prirelia.launchMainActivity
 import com.prirelia.navController
 import com.prirelia.screenTexts
+import com.prirelia.screenNodes
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.prirelia.settle
 import com.prirelia.navigation.BuildUpDiary
 import com.prirelia.navigation.Home
@@ -24,6 +27,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -182,5 +186,26 @@ class PremiumPaywallTest {
         activity.click("close")
         assertTrue("after close: ${activity.route()}", activity.until { activity.route() == Home::class.qualifiedName })
         assertFalse(premium())
+    }
+
+    /**
+     * The plans show as the first commit's tabs (PeriodRewards.kt's PeriodTabs): the highlighted plan (annual) in the
+     * middle between the base plan (monthly) and lifetime; a tab chooses its plan, which "Go premium" then buys (the
+     * store's refused receipt names it).
+     */
+    @Test
+    fun thePlanTabsPutTheHighlightedPlanInTheMiddleAndTheChosenTabIsTheOneBought() {
+        runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
+        val activity = launch()
+        assertTrue(activity.until { activity.route() == Home::class.qualifiedName })
+        activity.navigate(PremiumNavigation(false, false, null, "settings", false))
+        activity.seeOffers()
+        val tabs = activity.screenNodes().filter { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("plan_") == true }
+            .sortedBy { it.boundsInRoot.left }.map { it.config[SemanticsProperties.TestTag] }
+        assertEquals(listOf("plan_daynote_premium_monthly", "plan_daynote_premium_annual", "plan_daynote_premium_lifetime"), tabs)
+
+        activity.click("Lifetime")
+        activity.refusedPurchase()
+        assertTrue(LocalStore.refusedReceipts.toString(), LocalStore.refusedReceipts.last().contains("daynote_premium_lifetime"))
     }
 }

@@ -64,6 +64,7 @@ import unnamed.OnboardingRepository
 import unnamed.ShortcutStore
 import unnamed.TrashStrings
 import unnamed.ImportExportStrings
+import unnamed.ExportStrings
 import unnamed.HomeStrings
 import unnamed.JournalStorage2
 import com.prirelia.navigation.ImportExport
@@ -309,6 +310,8 @@ abstract class ReadingScreens {
         activity.clickText("Faq take me there")
         activity.awaitTag("export_print")
         assertEquals(Export::class.qualifiedName, activity.navController().currentDestination?.route)
+        // The first commit's export screen (StickerScreensKt.MainScreen): its range row opens the range dialog.
+        activity.clickTag("export_range")
         activity.clickTag("export_range_LAST_7_DAYS")
         activity.settleUntil { activity.allTexts().any { it.endsWith(" · 1") } }
 
@@ -347,11 +350,41 @@ abstract class ReadingScreens {
         activity.navigate(Export.INSTANCE)
         activity.awaitTag("export_print")
         // Nothing was written in the last seven days: the export says so and no print job starts.
+        activity.clickTag("export_range")
         activity.clickTag("export_range_LAST_7_DAYS")
         activity.settleUntil { activity.allTexts().any { it.endsWith(" · 0") } }
         activity.clickTag("export_print")
+        // The info dialog tells so.
         activity.settleUntil { runBlocking { getString(HomeStrings.string.no_matching_entries) } in activity.allTexts() }
         assertTrue(PrintServiceShadow.jobs.isEmpty())
+    }
+
+    fun exportTheEntriesAsAText() = runBlocking {
+        save("Rain in the park", 2)
+        save("Sunny morning", 3)
+        val activity = launched()
+        activity.navigate(Export.INSTANCE)
+        activity.awaitTag("export_print")
+        // The format choice: TXT; the export puts the entries' text into the text dialog.
+        activity.clickText(runBlocking { getString(ExportStrings.txt) })
+        activity.clickTag("export_print")
+        activity.settleUntil { activity.fieldText("export_text")?.contains("Sunny morning") == true }
+        assertTrue(activity.fieldText("export_text")!!.contains("Rain in the park"))
+        activity.clickTag("export_text_confirm")
+        // Saved as a text file where the user picks: the system's save dialog answers with a document the test's
+        // provider keeps in a file.
+        val document = Uri.parse("content://com.android.externalstorage.documents/document/primary%3ADownload%2FDayNote.txt")
+        val file = File(app.getExternalFilesDir(null), "DayNote.txt")
+        shadowOf(app.contentResolver).registerOutputStreamSupplier(document) { file.outputStream() }
+        activity.clickTag("export_save_text")
+        val save = activity.awaitRequest(Intent.ACTION_CREATE_DOCUMENT)
+        assertEquals("DayNote.txt", save.intent.getStringExtra(Intent.EXTRA_TITLE))
+        shadowOf(activity).receiveResult(save.intent, Activity.RESULT_OK, Intent().setData(document))
+        activity.awaitStored { file.length() > 0 }
+        val text = file.readText()
+        // Oldest first.
+        assertTrue(text, text.indexOf("Rain in the park") in 0 until text.indexOf("Sunny morning"))
+        activity.settleUntil { activity.nodeWithTag("export_save_text") == null }
     }
 
     fun previewTheEditorsDraftAsItWillRead() = runBlocking {
@@ -596,6 +629,9 @@ class ExportTest : ReadingScreens() {
 
     @Test
     fun emptyRange() = anEmptyRangePrintsNothing()
+
+    @Test
+    fun text() = exportTheEntriesAsAText()
 }
 
 class EntryPreviewTest : ReadingScreens() {

@@ -17,16 +17,26 @@ import com.prirelia.settle
 import com.prirelia.type
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.koin.mp.KoinPlatform
+import unnamed.AccountApi
+import unnamed.AccountErrorCode
+import unnamed.AccountFailure
+import unnamed.AccountManager
+import unnamed.AccountSuccess
+import unnamed.EmailLinkIdle
+import unnamed.SessionStoreApi
 import unnamed.DataStoreKeys
 import unnamed.OnboardingPreferenceKeys
 import unnamed.RuntimeFlags
 
-/** The account: from the signed-out profile, signing in with Google or an email is refused (the sign-in stand-ins). */
+/** The account: from the signed-out profile, signing in is refused (the sign-in stand-ins); the e-mail link is refused too. */
 @RunWith(DeviceStartRunner::class)
 class AccountSignInTest {
     @After
@@ -37,6 +47,7 @@ class AccountSignInTest {
         RuntimeFlags.enabledFlow.value = false
         stopKoin()
         DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it.clear() }
+        DataStoreKeys.create("DaynoteAccount.preferences_pb").edit { it.clear() }
         startDestinationCache = null
     }
 
@@ -47,20 +58,37 @@ class AccountSignInTest {
         fun route() = runCatching { app.navController().currentDestination?.route }.getOrNull()
         assertTrue("start ${route()}", app.settle { route() == Home::class.qualifiedName })
 
-        // The profile's entries are other parts' screens; its sign-in opens the account screen.
+        // The profile's entries are other parts' screens; its sign-in opens the account screen
+        // (AuthScreenKt.AccountProviderScreen over ProviderHolder2 and AccountManager).
         app.navigate(Profile.INSTANCE)
         app.awaitText("Profile sync sign in")
         app.click("Profile sync sign in")
         assertTrue(route().toString(), app.settle { route() == AccountSignIn::class.qualifiedName })
         app.awaitText("Account continue google")
 
+        // No Google account hands over a credential: the sign-in fails and nobody is signed in.
         app.click("Account continue google")
         app.awaitText("Account error google sign in")
-
-        app.type("Account email hint", "ada@example.com")
-        app.click("Account continue email")
-        app.awaitText("Account error unavailable")
         assertNull(FirebaseAuth.getInstance().currentUser)
         assertTrue(route() == AccountSignIn::class.qualifiedName)
+    }
+
+    @Test
+    fun theEmailLinkIsRefusedAndNothingIsQueued() {
+        runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
+        val app = launchMainActivity().get()
+        assertTrue(app.settle { runCatching { app.navController().currentDestination?.route }.getOrNull() == Home::class.qualifiedName })
+        val account = KoinPlatform.getKoin().get<AccountApi>() as AccountManager
+        runBlocking {
+            // Firebase Authentication (the stand-in) refuses to send the link: no address is kept
+            // for it and the link state stays idle.
+            assertEquals(AccountFailure(AccountErrorCode.Unknown), account.sendResetEmail(" ada@example.com "))
+            assertNull(SessionStoreApi(DataStoreKeys.create("DaynoteAccount.preferences_pb")).lookup())
+            assertEquals(EmailLinkIdle, account.accountState.value)
+            // Something that is no sign-in link is not completed.
+            assertFalse(account.sendPasswordReset("https://example.com/"))
+            // With nobody signed in, deleting the cloud data has nothing to do.
+            assertEquals(AccountSuccess, account.deleteCloudData())
+        }
     }
 }

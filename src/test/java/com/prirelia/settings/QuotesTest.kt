@@ -18,11 +18,20 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.koin.mp.KoinPlatform
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.DayNoteViewModel2
+import unnamed.LoadState
+import unnamed.QuoteItem
+import org.junit.Assert.assertEquals
 import unnamed.DataStoreKeys
 import unnamed.OnboardingPreferenceKeys
 import unnamed.RuntimeFlags
 
-/** The quotes: the bundled quotes of the device's language (files/quote_en.json), each with its author. */
+/**
+ * The quotes: the feed (DayNoteViewModel2) of the bundled quotes of the device's language (files/quote_en.json),
+ * each with its author; a rolling load puts the newly loaded quotes before those shown.
+ */
 @RunWith(DeviceStartRunner::class)
 class QuotesTest {
     @After
@@ -47,5 +56,24 @@ class QuotesTest {
         app.awaitText("Quote 1")
         assertTrue(app.screenTexts().toString(), "\u2014 Author 1" in app.screenTexts())
         assertTrue(app.screenTexts().toString(), "Quote 2" in app.screenTexts())
+    }
+
+    @Test
+    fun aRollingLoadPutsTheNewQuotesFirstAndKeepsTheirIds() {
+        runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
+        val app = launchMainActivity().get()
+        assertTrue(app.settle { runCatching { app.navController().currentDestination?.route }.getOrNull() == Home::class.qualifiedName })
+        val feed = KoinPlatform.getKoin().get<DayNoteViewModel2>()
+        fun items() = ((feed.quoteFeed.value as? LoadState.Success)?.value as? List<*>).orEmpty().map { (it as QuoteItem.Item).details }
+        assertTrue(app.settle { items().size == 5 })
+        val shown = items()
+
+        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { feed.loadQuoteFeed((feed.quoteFeed.value as LoadState).value as List<*>, it) } }
+        val rolled = items()
+        assertEquals(10, rolled.size)
+        assertEquals(shown, rolled.drop(5))
+        assertEquals(listOf("Quote 1", "Quote 2", "Quote 3", "Quote 4", "Quote 5"), rolled.take(5).map { it.text })
+        assertEquals(rolled.map { it.id }.toSet(), feed.usedQuoteIds)
+        assertTrue(!feed.isLoadingFlow)
     }
 }
