@@ -8,6 +8,12 @@ public final class AnalyticsLogger {
     }
 
     /** One step of a data class hash: (hash + the long's hash) * multiplier. */
+    /** Logs [name] with [params] (or none) through the app's analytics ([analytics], Firebase's). */
+    public static void logEvent(Analytics analytics, String name, java.util.Map params) {
+        analytics.getClass();
+        Analytics.logEvent(name, params);
+    }
+
     public static int hashLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }

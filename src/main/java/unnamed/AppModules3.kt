@@ -141,7 +141,7 @@ fun registerDefinitions(module: Module) {
     // BillingManager (one object, also the paywall's billing analytics), remote config with its Json, the
     // purchase's follow-up trigger, and the router, session and promotion stores, which the view model keeps
     // and calls no member of (their classes are lost: nothing but their types stands).
-    module.single { BillingRepositoryImpl(get(), get()) } binds arrayOf(BillingRepository::class, BillingAnalytics::class)
+    module.single { BillingRepositoryImpl(get(), get(), get()) } binds arrayOf(BillingRepository::class, BillingAnalytics::class)
     module.single<RemoteConfigSource> { RemoteConfigSource(RuntimeFlags.getInstance() as RemoteConfig) }
     module.single<NotificationSender> { AnalyticsNotificationSender() }
     module.single<PaywallRouter> { object : PaywallRouter {} }
@@ -300,6 +300,8 @@ fun registerBackUp(module: Module) {
     module.factory<MediaDownloader> { MediaDownloader(get()) }
     // The journal import from other apps (JournalImportTask, the import menu's import_export_from_app row).
     module.factory<BackupImporter> { BackupImporter(get(), get(), get(), get()) }
+    // The per-app import screen's view model (JournalAppUi.kt's showDialogScreen).
+    module.factory<DialogViewModel> { DialogViewModel(get()) }
     module.single<BackUpSchedulerBase> { AutoBackUpManager() }
     module.worker<AutoBackUpWorker>(named<AutoBackUpWorker>()) { params ->
         AutoBackUpWorker(androidContext(), params.get(), get(), get(), get(), get(), get(), get(), get(), get())

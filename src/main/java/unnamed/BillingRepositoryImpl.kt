@@ -31,6 +31,8 @@ import kotlinx.coroutines.flow.map
 class BillingRepositoryImpl(
     private val billing: BillingManager,
     private val remoteConfig: RemoteConfigSource,
+    /** The stored premium flags (the settings' premium rows read them): written from each answer of the store. */
+    private val settings: CampaignSettings,
     private val trackingStore: DataStore<Preferences> = DataStoreKeys.create("prirelia_purchase_tracking.preferences_pb"),
 ) : BillingRepository, BillingAnalytics {
 
@@ -70,6 +72,7 @@ class BillingRepositoryImpl(
         }
         val entitlement = billing.toEntitlement(info)
         premium.value = entitlement?.isActive == true
+        settings.setPremiumFlag(entitlement?.isActive == true, entitlement?.isLifetime == true)
         return when {
             entitlement == null -> KResult.ERROR
             entitlement.isLifetime -> KResult.PREMIUM
@@ -78,8 +81,10 @@ class BillingRepositoryImpl(
     }
 
     override suspend fun refreshPremiumStatus(): Boolean {
-        val active = billing.connectBillingClient()?.isActive == true
+        val entitlement = billing.connectBillingClient()
+        val active = entitlement?.isActive == true
         premium.value = active
+        settings.setPremiumFlag(active, entitlement?.isLifetime == true)
         return active
     }
 

@@ -365,32 +365,8 @@ object ReminderTimePicker {
 }
 
 /**
- * The congrats screen's reminder offer (NavGraphDestinationContent kind 1's "ReminderSetup", built when
- * the congrats screen leads on to the pass-code offer): the reason of the user's journaling need
- * (FlagHolder.selectedPrompt, none = free writing), the current time rounded down to five minutes and
- * kept between 08:00 and 23:00, the choice's analytics (NavGraphResultHandler kind 0), and the request.
- */
-object CongratsReminder {
-    @JvmStatic
-    fun preset(scope: CoroutineScope, hour: Int, minute: Int): DurationPreset {
-        val label = when (FlagHolder.selectedPrompt ?: JournalPrompt.FREE_WRITE) {
-            JournalPrompt.RELAX -> ThemeTypography.t0.value
-            JournalPrompt.CLEAR_MIND -> ThemeTypography.p0.value
-            JournalPrompt.REFLECT -> ThemeTypography.s0.value
-            JournalPrompt.EXPRESS -> ThemeTypography.q0.value
-            JournalPrompt.HABIT -> ThemeTypography.r0.value
-        }
-        val now = hour * 60 + minute
-        val analytics = org.koin.mp.KoinPlatform.getKoin().get<Analytics2>()
-        @Suppress("UNCHECKED_CAST")
-        val onChoice = com.prirelia.navigation.NavGraphResultHandler(analytics, scope) as (String) -> Unit
-        return DurationPreset(label, (now - now % 5).coerceIn(480, 1380), onChoice, CongratsReminderRequest())
-    }
-}
-
-/**
  * The reminder offer's request (the first commit's ReminderClosure3x3x1x42x1x2, whose reminder store
- * and emitter are other versions' classes): marks the reminder pending, asks for the notification
+ * and emitter are other versions' classes; NavGraphDestinationContent kind 1 builds it into the offer's DurationPreset): marks the reminder pending, asks for the notification
  * permission (Android 13 on), and once granted turns the daily reminder on at the chosen time
  * (minutes after midnight) in the app's store; true when granted.
  */

@@ -44,6 +44,19 @@ class CampaignSettings(private val remoteConfig: AppDatabase2) {
         it[premium] == true || it[subscribed] == true || it[lifetimePremium] == true
     }
 
+    /**
+     * Writes the premium flags from the store's answer (BillingRepositoryImpl, at the app start and at each refresh of
+     * the premium status): premium while the store's entitlement is active, lifetime or subscribed by its product. An
+     * unpaid answer clears all three, so the flags follow the store and never outlast it.
+     */
+    suspend fun setPremiumFlag(isPremium: Boolean, isLifetime: Boolean = false) {
+        dataStore.edit {
+            it[premium] = isPremium
+            it[lifetimePremium] = isPremium && isLifetime
+            it[subscribed] = isPremium && !isLifetime
+        }
+    }
+
     // ---- remote config ----
 
     /** The number of the campaign remote config announces. */

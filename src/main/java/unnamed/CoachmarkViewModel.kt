@@ -14,6 +14,11 @@ import org.koin.mp.KoinPlatform
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import com.prirelia.core.domain.models.CoachmarkStep
+import com.prirelia.core.domain.repository.DayNoteDataStore
 
 /**
  * The main screen's view model, as DayNoteScreens reads it (DayNoteRootScreen resolves it through
@@ -66,8 +71,74 @@ class CoachmarkViewModel(
     @JvmField val selectedDay: StateFlow<Any?>? = null
     @JvmField val dayWriteOnboardingDone: StateFlow<Boolean>? = null
     @JvmField val contentState: MutableStateFlow<Any?>? = null
+    /**
+     * Whether the first-run dialog shows (FirstRunDialog.kt): its source, the first commit's settings store's
+     * first-run flag, is lost, so it is absent and the root screen's fallback keeps the dialog hidden.
+     */
+    @JvmField val dialogVisible: StateFlow<Boolean>? = null
     /** The home top bar's feature button's switch (FeatureActionButton; its remote switch is lost: off). */
     @JvmField val featureState: FeatureSwitch = FeatureSwitch(false)
+
+    // The members the home screen's effects use (HomeScreenEffects.kt; the first commit's view model of another
+    // version, CoachmarkViewModelInternals.kt, held them over collaborators that are lost).
+
+    /** The repository the home effects write the coachmark step through. */
+    @JvmField val dayNote: DayNoteRepository = dayNoteRepository
+
+    /** Where the home effects log their events (the app's Analytics, Firebase's). */
+    @JvmField val analytics: Analytics = KoinPlatform.getKoin().getOrNull<Analytics>() ?: object : Analytics {}
+
+    /** The first run's state: true until the first run's media permission was asked (HomeScreenEffects.firstRunLaunchEffect). */
+    @JvmField val firstRunState: MutableStateFlow<Boolean> = MutableStateFlow(true)
+
+    private val coachmarkStepState = MutableStateFlow(CoachmarkStep.DONE)
+
+    /** The home tour's step as stored (the repository's coachmark step; DONE while unset), read again by [refresh]. */
+    @JvmField val coachmarkStepFlow: StateFlow<CoachmarkStep> = coachmarkStepState.asStateFlow()
+
+    init {
+        refresh()
+    }
+
+    /** Reads the stored coachmark step again (after a step was saved, and when the home screen resumes). */
+    fun refresh() {
+        viewModelScope.launch {
+            coachmarkStepState.value = dayNote.getCoachmarkStepFlow().first() as? CoachmarkStep ?: CoachmarkStep.DONE
+        }
+    }
+
+    /**
+     * The first run's media, once the media permission is held: media that an earlier version kept outside the
+     * app was moved in by a migrator that is lost; this build keeps its media inside the app, so nothing is left
+     * to load.
+     */
+    suspend fun loadMedia() {}
+
+    /**
+     * The theme shuffle: applies one of the owned themes (the repository's unlocked ids, as the theme screen
+     * lists them) other than the current one (the store's theme_id); false when there is none to change to.
+     */
+    suspend fun shuffleTheme(): Boolean {
+        val preferences = KoinPlatform.getKoin().get<DayNoteDataStore>() as DayNotePreferences
+        val current = preferences.getThemeId().first()
+        val candidates = dayNote.getUnlockedFlow().first().filter { it != current }
+        if (candidates.isEmpty()) return false
+        preferences.setThemeId(candidates.random())
+        return true
+    }
+
+    /**
+     * Logs that [newScreen] was opened (DayNoteContent's navigation effect, ns kind 12): Firebase's own
+     * screen_view event with the screen's name.
+     */
+    fun trackScreen(newScreen: String) {
+        viewModelScope.launch { Analytics.logEvent("screen_view", mapOf("screen_name" to newScreen)) }
+    }
+
+    companion object {
+        /** The home effects' view model tag that DayNoteRootScreen reads (an R8 read into an unused local). */
+        @JvmField val TAG: Byte = 0
+    }
 
     /** The onboarding store's completed flag, read through the store the start reads (OnboardingCheck). */
     class OnboardingStore {

@@ -677,11 +677,34 @@ public abstract class DayNoteScreens {
                     composerImpl.updateRememberedValue(holderValue);
                 }
                 StateHolderPair stateHolder = (StateHolderPair) holderValue;
-                // The home screen's effects (HomeScreenEffects over a second CoachmarkViewModel, with its
-                // lifecycle observer vy kind 12) stand in DayNoteScreensInternals: they work through the
-                // coachmark view model's theme, media and analytics members, whose collaborators are lost.
-                Object homeScreenEffects = null;
-                CoachmarkViewModel homeEffectsViewModel = null;
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
+                if (owner == null) {
+                    ErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                Scope scope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
+                CoachmarkViewModel homeEffectsViewModel = (CoachmarkViewModel) GetViewModelKt.resolveViewModel(
+                        Reflection.getOrCreateKotlinClass(CoachmarkViewModel.class), owner.getViewModelStore(), null,
+                        extras, null, scope, null);
+                boolean effectsChanged = composerImpl.changed(homeEffectsViewModel);
+                Object effectsValue = composerImpl.rememberedValue();
+                if (effectsChanged || effectsValue == empty) {
+                    effectsValue = new HomeScreenEffects(homeEffectsViewModel);
+                    composerImpl.updateRememberedValue(effectsValue);
+                }
+                HomeScreenEffects homeScreenEffects = (HomeScreenEffects) effectsValue;
+                LifecycleOwner lifecycle = (LifecycleOwner) composerImpl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+                boolean lifecycleChanged = composerImpl.changedInstance(homeEffectsViewModel)
+                        | composerImpl.changedInstance(lifecycle);
+                Object disposable = composerImpl.rememberedValue();
+                if (lifecycleChanged || disposable == empty) {
+                    disposable = new vy(lifecycle, homeEffectsViewModel, (byte) 12);
+                    composerImpl.updateRememberedValue(disposable);
+                }
+                Function1 disposableEffect = (Function1) disposable;
+                byte tag = CoachmarkViewModel.TAG;
+                EffectsKt.DisposableEffect(lifecycle, homeEffectsViewModel, disposableEffect, composerImpl, 0);
                 boolean navigateChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(navigator);
                 Object navigateValue = composerImpl.rememberedValue();
                 if (navigateChanged || navigateValue == empty) {
@@ -694,8 +717,61 @@ public abstract class DayNoteScreens {
                         primaryState, thirdFlag, counterState, listState, coroutineScope, firstFlag, secondFlag,
                         drawerEnabled, selectedDay, homeEffectsViewModel);
                 Providers.provide(ComposableLambdas.rememberComposableLambda(-1754276986, true, content, composerImpl), composerImpl, 6);
-                // The first-run dialog (its texts and images, DialogStrings/DialogIcons/DialogImages, are lost)
-                // stands in DayNoteScreensInternals.
+                // This reads viewModel without a null check, so this branch needs a resolved view
+                // model. The earlier null guards do not protect it.
+                StateFlow dialogFlow = viewModel.dialogVisible;
+                State dialogVisible;
+                if (dialogFlow == null) {
+                    composerImpl.startReplaceGroup(1855830718);
+                    composerImpl.endReplaceGroup();
+                    dialogVisible = null;
+                } else {
+                    composerImpl.startReplaceGroup(59865507);
+                    dialogVisible = SnapshotStateKt.collectAsState(dialogFlow, dialogFlow.getValue(), EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0);
+                    composerImpl.endReplaceGroup();
+                }
+                // With no dialog flow, a remembered FALSE stands in, so the confirm dialog stays
+                // hidden.
+                if (dialogVisible == null) {
+                    composerImpl.startReplaceGroup(1855863021);
+                    Object fallback = composerImpl.rememberedValue();
+                    if (fallback == empty) {
+                        fallback = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                        composerImpl.updateRememberedValue(fallback);
+                    }
+                    dialogVisible = (MutableState) fallback;
+                } else {
+                    composerImpl.startReplaceGroup(59864286);
+                }
+                composerImpl.endReplaceGroup();
+                if ((Boolean) dialogVisible.getValue()) {
+                    composerImpl.startReplaceGroup(1855965879);
+                    Painter illustration = Painters.painter(DialogImages.illustration.getValue(),
+                            composerImpl, 0);
+                    Painter icon = Painters.painter(DialogIcons.icon.getValue(), composerImpl, 0);
+                    String title = ResourceStrings.stringResource((StringResource) DialogStrings.title.getValue(), composerImpl);
+                    String message = ResourceStrings.stringResource((StringResource) DialogStrings.message.getValue(), composerImpl);
+                    boolean confirmChanged = composerImpl.changedInstance(coroutineScope)
+                            | composerImpl.changedInstance(viewModel);
+                    Object confirmValue = composerImpl.rememberedValue();
+                    if (confirmChanged || confirmValue == empty) {
+                        confirmValue = new ug(coroutineScope, viewModel, (byte) 16);
+                        composerImpl.updateRememberedValue(confirmValue);
+                    }
+                    Function0 onConfirm = (Function0) confirmValue;
+                    boolean dismissChanged = composerImpl.changedInstance(viewModel);
+                    Object dismissValue = composerImpl.rememberedValue();
+                    if (dismissChanged || dismissValue == empty) {
+                        dismissValue = new FirstRunDismiss(viewModel);
+                        composerImpl.updateRememberedValue(dismissValue);
+                    }
+                    Dialogs.confirm(illustration, icon, title, message, onConfirm, (Function0) dismissValue,
+                            composerImpl, 72);
+                    composerImpl.endReplaceGroup();
+                } else {
+                    composerImpl.startReplaceGroup(1856880751);
+                    composerImpl.endReplaceGroup();
+                }
                 composerImpl.startReplaceGroup(1857356911);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
@@ -820,8 +896,12 @@ public abstract class DayNoteScreens {
                 composerImpl.updateRememberedValue(sideEffect);
             }
             EffectsKt.SideEffect((Function0) sideEffect, composerImpl, 0);
-            // A derived state whose result nothing reads (fd9 kind 4; its body is lost) stands in
-            // DayNoteScreensInternals.
+            Object derivedValue = composerImpl.rememberedValue();
+            if (derivedValue == empty) {
+                derivedValue = SnapshotStateKt.derivedStateOf(new fd9((byte) 4));
+                composerImpl.updateRememberedValue(derivedValue);
+            }
+            State derivedState = (State) derivedValue;
             NavBackStackEntry currentEntry;
             String effectiveRoute;
             if (onProfile) {
@@ -927,8 +1007,16 @@ public abstract class DayNoteScreens {
                 composerImpl.updateRememberedValue(barEffect);
             }
             EffectsKt.LaunchedEffect(keys, (Function2) barEffect, composerImpl, 0);
-            // The navigation effect keyed on the controller (ns kind 12; its body is lost) stands in
-            // DayNoteScreensInternals.
+            boolean navigationChanged = composerImpl.changed(securedState) | composerImpl.changed(routeState)
+                    | ((dirty3 & 0x70) == 32 || composerImpl.changedInstance(coachmarkViewModel))
+                    | composerImpl.changedInstance(view) | composerImpl.changed(onboardingStateHolder);
+            Object navigationEffect = composerImpl.rememberedValue();
+            if (navigationChanged || navigationEffect == empty) {
+                navigationEffect = new ns(coachmarkViewModel, view, securedState, routeState, onboardingStateHolder, null,
+                        (byte) 12);
+                composerImpl.updateRememberedValue(navigationEffect);
+            }
+            EffectsKt.LaunchedEffect(view, (Function2) navigationEffect, composerImpl, 0);
             StartupNavigator startupNavigator = StartupNavigator.INSTANCE;
             // The startup effect is added only while StartupNavigator has something pending. It is
             // keyed on onboarding completion so that it re-runs once onboarding finishes.

@@ -24,6 +24,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.navigation.NavHostController
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import com.prirelia.navigation.DayNoteRoutes
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -134,10 +138,31 @@ class dv3(
     }
 }
 
-/** Opens a route from the main screen (its navigate callback). */
-class vy(private val viewModel: CoachmarkViewModel?, private val navController: NavHostController, private val kind: Byte) : (Any) -> Unit {
-    override fun invoke(route: Any) {
-        navController.navigate(route)
+/**
+ * Kind 13 opens a route from the main screen (its navigate callback); kind 12 is the home effects'
+ * lifecycle effect (DayNoteRootScreen's DisposableEffect): while the screen is resumed anew, the home
+ * view model reads its stored state again (refresh), until the effect is disposed.
+ */
+class vy private constructor(
+    private val viewModel: CoachmarkViewModel?,
+    private val navController: NavHostController?,
+    private val lifecycleOwner: LifecycleOwner?,
+    private val kind: Byte,
+) : (Any) -> Any {
+    constructor(viewModel: CoachmarkViewModel?, navController: NavHostController, kind: Byte) : this(viewModel, navController, null, kind)
+    constructor(lifecycleOwner: LifecycleOwner, viewModel: CoachmarkViewModel, kind: Byte) : this(viewModel, null, lifecycleOwner, kind)
+
+    override fun invoke(route: Any): Any {
+        if (kind.toInt() == 12) {
+            val lifecycle = lifecycleOwner!!.lifecycle
+            val observer = LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_RESUME) viewModel?.refresh() }
+            lifecycle.addObserver(observer)
+            return object : DisposableEffectResult {
+                override fun dispose() = lifecycle.removeObserver(observer)
+            }
+        }
+        navController!!.navigate(route)
+        return Unit
     }
 }
 
@@ -252,5 +277,37 @@ class df9(
                 primaryState.value, drawerEnabled.value, thirdFlag.value, firstFlag, counterState?.value ?: 0, secondFlag,
                 { (selectedDay as? MutableState<Any?>)?.value = null }, composer, 907542592,
             )
+    }
+}
+
+/**
+ * DayNoteContent's derived state (kind 4): it captures nothing and nothing reads its result; its body
+ * (a read of the app's global state) is lost, so it derives nothing.
+ */
+class fd9(private val kind: Byte) : () -> Any? {
+    override fun invoke(): Any? = null
+}
+
+/**
+ * DayNoteContent's navigation effect, keyed on the controller (kind 12): each screen the controller
+ * shows is logged as a screen view (CoachmarkViewModel.trackScreen, by its DayNoteRoutes name), once
+ * onboarding is done and while the screen is not secured (the passcode screen or the lock).
+ */
+class ns(
+    private val viewModel: CoachmarkViewModel?,
+    private val navController: NavHostController,
+    private val securedState: State<Boolean>,
+    private val routeState: State<DayNoteRoutes?>,
+    private val onboardingState: State<DayNoteOnBoardingState?>,
+    continuation: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        navController.currentBackStackEntryFlow.collect { entry ->
+            val route = entry.destination.route ?: return@collect
+            if (securedState.value || onboardingState.value?.isOnBoardingMade != true) return@collect
+            val screen = DayNoteRoutes.entryList.firstOrNull { route.contains(it.route) } ?: return@collect
+            viewModel?.trackScreen(screen.name)
+        }
     }
 }

@@ -940,7 +940,9 @@ class SheetLambda(private val viewModel: EntryEditorViewModel, private val secon
             viewModel.applyTemplate(template.title, template.questions.joinToString("<br><br>") { EntryEditorViewModel.escapeHtml(it) })
             viewModel.dismissSheet()
         } else {
-            viewModel._journalId.value = (choice as? SpecificJournal)?.id
+            val journal = (choice as? SpecificJournal)?.id
+            // A stored entry moves into the journal (the view model's journal change); a new one takes it at its save.
+            if (viewModel.entryIdState.value != null) viewModel.changeJournal(journal) else viewModel._journalId.value = journal
             state<Boolean>(second).value = false
         }
     }

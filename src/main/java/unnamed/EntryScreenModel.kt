@@ -382,9 +382,9 @@ interface JournalProvider {
 }
 
 object JournalLocals {
-    /** The host's journals; none is provided in this build (the journals model is lost), so the picker stays hidden. */
+    /** The host's journals: unless a host provides others, the app's journals (EditorJournalProvider). */
     @JvmField
-    val LOCAL_JOURNAL_PROVIDER = androidx.compose.runtime.staticCompositionLocalOf<JournalProvider?> { null }
+    val LOCAL_JOURNAL_PROVIDER = androidx.compose.runtime.staticCompositionLocalOf<JournalProvider?> { EditorJournalProvider }
 }
 
 /** A layer above the screen that the editor can draw its scaffold into. */

@@ -549,10 +549,12 @@ object JournalPickerSheets {
                 Text(title, fontWeight = FontWeight.Bold)
                 picker.defaultJournal?.let { journal -> TextButton(onClick = { select(DefaultJournal.INSTANCE) }) { Text(journal.title) } }
                 picker.journals.value.values.forEach { journal ->
-                    TextButton(onClick = { select(SpecificJournal(journal.id)) }) { Text(journal.title + if (selection == SpecificJournal(journal.id)) " ✓" else "") }
+                    TextButton(onClick = { select(SpecificJournal(journal.id)) }, modifier = Modifier.testTag("journal_pick_${journal.id}")) { Text(journal.title + if (selection == SpecificJournal(journal.id)) " ✓" else "") }
                 }
-                HorizontalDivider()
-                TextButton(onClick = onCreate) { Text("+") }
+                if (showCreate) {
+                    HorizontalDivider()
+                    TextButton(onClick = onCreate) { Text("+") }
+                }
             }
         }
     }

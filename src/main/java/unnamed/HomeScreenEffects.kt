@@ -103,10 +103,10 @@ class HomeScreenEffects(
         // Reads the current step once, so the event records the step at call time even if the flow
         // changes later.
         val step = viewModel.coachmarkStepFlow.value
-        AnalyticsEvents.logCoachmarkEvent(
+        AnalyticsEvents.track(
             "type",
             step.name,
-            analyticsLogger.analyticsInstance(),
+            analyticsLogger,
             "home_tour_visible"
         )
     }

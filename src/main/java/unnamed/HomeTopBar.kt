@@ -262,13 +262,17 @@ class c74(private val navController: NavHostController, private val kind: Byte) 
 
 /**
  * The top bar's button clicks: kind 15 the bar mode button pins the bar (BarMode.PERMANENT, which
- * hides the button); kind 17 the selection's action.
+ * hides the button); kind 17 the selection's action. Kind 16 is the first-run dialog's confirm
+ * (FirstRunDialog.kt): the media permission is asked on the root's scope (HomeScreenEffects).
  */
 class ug(private val viewModel: CoachmarkViewModel?, private val target: Any?, private val kind: Byte) : () -> Unit {
+    constructor(scope: CoroutineScope, viewModel: CoachmarkViewModel?, kind: Byte) : this(viewModel, scope as Any?, kind)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         when (kind.toInt()) {
             15 -> (target as MutableState<Any?>).value = BarMode.PERMANENT
+            16 -> { (target as CoroutineScope).launch { HomeScreenEffects(viewModel!!).firstRunLaunchEffect() } }
             17 -> (target as () -> Unit)()
             else -> throw IllegalArgumentException("ug kind $kind is built by no caller in the build")
         }

@@ -56,6 +56,11 @@ import okio.buffer
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
+import androidx.compose.ui.platform.testTag
+import io.ktor.utils.io.copyTo
+import io.ktor.utils.io.ByteReadChannel as ByteSource
+import io.ktor.utils.io.ByteWriteChannel as ByteTarget
+import unnamed.JournalAppUiRes as Res
 
 /**
  * Header showing the logos of the journal apps that can be imported,
@@ -234,6 +239,7 @@ fun showAppItem(
     Row(
         modifier = Modifier.fillMaxWidth()
             .clickable(onClick = onAppSelected)
+            .testTag("journal_app_${item.name}")
             .padding(horizontal = 20.dp, vertical = 14.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {

@@ -26,9 +26,10 @@ import org.jetbrains.compose.resources.StringResource as LibraryStringResource
 
 /*
  * The import menu's "import from another app" row (strings import_export_from_app and its subtitle), in its plainest
- * form: the first commit's per-app screen (JournalAppUi.kt's showDialogScreen: the app cards, each app's steps, the
- * progress dialog) stands over DialogViewModel, whose code is lost, so the row opens the system's open dialog
- * directly. The picked file (a Day One, Journey, Diaro or Daylio export: an archive or a single file) goes through
+ * form: the system's open dialog directly. The first commit's per-app screen (JournalAppUi.kt's showDialogScreen: the
+ * app cards, each app's steps sheet, the status dialog; its lost pieces in JournalAppUiParts.kt) compiles but is not
+ * joined yet: opened from this row in a full-screen Dialog, its steps sheet kept Robolectric's main looper busy
+ * (a Popup's location polling), so its test did not finish (tools/progress/p31-read.md). The picked file (a Day One, Journey, Diaro or Daylio export: an archive or a single file) goes through
  * JournalImportTask (staged, unpacked, recognised by BackupImporter's parsers, its entries stored) and the outcome
  * shows on the scaffold's snackbar: the import_done_title/import_not_recognized_text/import_encrypted_text/
  * import_source_off_text/import_failed_text messages of the lost ImportStatusDialog.

@@ -7,152 +7,47 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import com.prirelia.core.domain.models.UserInfo;
 import com.prirelia.core.domain.repository.DayNoteRepository;
-import com.prirelia.navigation.CalmAction;
+import androidx.navigation.NavHostController;
 import com.prirelia.navigation.CalmQuizOb;
 import com.prirelia.navigation.DayNoteNavGraphKt;
 import com.prirelia.navigation.EmotionalQuizOb;
-import com.prirelia.navigation.HelpReport;
-import com.prirelia.navigation.PageChromeMotionKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
 import com.prirelia.navigation.QuizOb;
-import com.prirelia.navigation.ScopedNavAction;
+import androidx.lifecycle.Lifecycle;
 
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
 import androidx.navigation.serialization.RouteDecoder;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
 
 /** Composable content of a navigation destination; {@link #kind} selects which destination is shown. */
-public final class NavContentRenderer implements ComposeDestinationContent {
+public final class NavContentRenderer implements Function4 {
     /**
      * Selects the destination that invoke renders: 0 to 24 each have their own branch, and every
      * other value takes the default branch.
      */
     public final byte kind;
-    public final AppNavigator navigator;
+    public final NavHostController navigator;
 
-    public NavContentRenderer(AppNavigator navigator, byte kind) {
+    public NavContentRenderer(NavHostController navigator, byte kind) {
         this.kind = kind;
         this.navigator = navigator;
     }
 
     /**
-     * Renders the quiz result destination (kind 22). It uses four remembered slots before
-     * branching: a coroutine scope, the pending result, the quiz kind, and then the actions. Slots
-     * are matched by position, so the order of rememberedValue calls must stay the same on every
-     * recomposition.
-     */
-    private final Object resultContent(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
-        AnimatedScope scope = (AnimatedScope) scopeArg;
-        BackStackEntry entry = (BackStackEntry) entryArg;
-        Composer composer = (Composer) composerArg;
-        ((Integer) flagsArg).getClass();
-        Object graphMarker = DayNoteNavGraphKt.graphMarker;
-        scope.getClass();
-        entry.getClass();
-        ComposerImpl ui = (ComposerImpl) composer;
-        // The scope is created only on the first composition. Later passes reuse it, so coroutines
-        // launched by the actions outlive individual recompositions.
-        Object cachedScope = ui.rememberedValue();
-        EmptySlot empty = ComposerCompanion.EMPTY;
-        if (cachedScope == empty) {
-            cachedScope = ScopeFactory.rememberScope(ui);
-            ui.updateRememberedValue(cachedScope);
-        }
-        UiScope uiScope = (UiScope) cachedScope;
-        // The pending result is read and cleared only on the first composition. Every later
-        // recomposition reuses the remembered copy, so clearing the shared field does not blank
-        // the screen. A second instance of this destination would see null.
-        Object cachedResult = ui.rememberedValue();
-        if (cachedResult == empty) {
-            // the pending result is consumed once
-            cachedResult = NavSharedState.pendingResult;
-            NavSharedState.pendingResult = null;
-            ui.updateRememberedValue(cachedResult);
-        }
-        // The value may be null when nothing was pending; it is passed through to the screen as
-        // is.
-        Integer pendingResult = (Integer) cachedResult;
-        Object cachedKind = ui.rememberedValue();
-        // The quiz kind is resolved once from Koin and kept. A later change to the current quiz
-        // type does not switch this screen's branch until the destination leaves composition.
-        if (cachedKind == empty) {
-            cachedKind = ((QuizTypeSourceImpl) (QuizTypeSource) KoinLookup.scope(KoinContextHolder.INSTANCE)
-                    .get(KotlinClasses.of(QuizTypeSource.class), null, null)).current().kind;
-            ui.updateRememberedValue(cachedKind);
-        }
-        QuizKind quizKind = (QuizKind) cachedKind;
-        QuizKind calm = QuizKind.CALM;
-        AppNavigator navigator = this.navigator;
-        // The two branches open replace groups with different keys. Switching between them then
-        // discards the other branch's remembered slots instead of misreading them.
-        if (quizKind == calm) {
-            // The group key must stay unique within this function and differ from the other
-            // branch's key.
-            ui.startReplaceGroup(-1573325183);
-            // The helper is looked up once and kept. Because it comes from the same slot every
-            // time, the changedInstance checks below normally see the same instance.
-            Object cachedHelper = ui.rememberedValue();
-            if (cachedHelper == empty) {
-                cachedHelper = (CalmHelper) KoinLookup.scope(KoinContextHolder.INSTANCE)
-                        .get(KotlinClasses.of(CalmHelper.class), null, null);
-                ui.updateRememberedValue(cachedHelper);
-            }
-            CalmHelper helper = (CalmHelper) cachedHelper;
-            // Both actions are rebuilt when the scope, helper or navigator instance changes, so
-            // they never hold a stale navigator or scope.
-            boolean firstChanged = ui.changedInstance(uiScope) | ui.changedInstance(helper) | ui.changedInstance(navigator);
-            Object cachedFirst = ui.rememberedValue();
-            if (firstChanged || cachedFirst == empty) {
-                // The trailing byte selects the behaviour variant of CalmAction. Here 0 and 1 give
-                // the screen two distinct actions.
-                cachedFirst = new CalmAction(uiScope, navigator, helper, (byte) 0);
-                ui.updateRememberedValue(cachedFirst);
-            }
-            Action firstAction = (Action) cachedFirst;
-            boolean secondChanged = ui.changedInstance(uiScope) | ui.changedInstance(helper) | ui.changedInstance(navigator);
-            Object cachedSecond = ui.rememberedValue();
-            if (secondChanged || cachedSecond == empty) {
-                cachedSecond = new CalmAction(uiScope, navigator, helper, (byte) 1);
-                ui.updateRememberedValue(cachedSecond);
-            }
-            // The flags argument 6 is passed through unchanged to the screen.
-            CalmScreens.resultScreen(pendingResult, firstAction, (Action) cachedSecond, ui, 6);
-            // Closes the replace group opened for this branch. Every start must be matched by
-            // exactly one end on every path.
-            ui.endReplaceGroup();
-        } else {
-            // The non-calm branch: its group key must differ from the calm branch's key.
-            ui.startReplaceGroup(-1572539674);
-            boolean navigatorChanged = ui.changedInstance(navigator);
-            Object cachedFirst = ui.rememberedValue();
-            if (navigatorChanged || cachedFirst == empty) {
-                cachedFirst = new NavigationAction3(navigator, (byte) 5);
-                ui.updateRememberedValue(cachedFirst);
-            }
-            Action firstAction = (Action) cachedFirst;
-            // The second action captures both the navigator and the scope, so it is rebuilt when
-            // either instance changes.
-            boolean secondChanged = ui.changedInstance(navigator) | ui.changedInstance(uiScope);
-            Object cachedSecond = ui.rememberedValue();
-            if (secondChanged || cachedSecond == empty) {
-                cachedSecond = new NavigationAction5(navigator, uiScope, (byte) 0);
-                ui.updateRememberedValue(cachedSecond);
-            }
-            // The pending result may be null here as well.
-            QuizResultScreen.show(null, pendingResult, firstAction, (Action) cachedSecond, ui, 48);
-            ui.endReplaceGroup();
-        }
-        return VoidResult.INSTANCE;
-    }
-
-    /**
      * Renders the quiz destination for kind 24. It resolves the QuizOb back-stack entry and scopes
-     * the view model to it, so every screen that uses that entry shares one QuizViewModel.
+     * the view model to it, so every screen that uses that entry shares one SettingsRepository.
      */
     private final Object quizContent(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
-        AnimatedScope scope = (AnimatedScope) scopeArg;
-        BackStackEntry entry = (BackStackEntry) entryArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         Object graphMarker = DayNoteNavGraphKt.graphMarker;
@@ -163,32 +58,32 @@ public final class NavContentRenderer implements ComposeDestinationContent {
         // different QuizOb entry.
         boolean entryChanged = ui.changed(entry);
         Object cachedEntry = ui.rememberedValue();
-        AppNavigator navigator = this.navigator;
-        EmptySlot empty = ComposerCompanion.EMPTY;
+        NavHostController navigator = this.navigator;
+        Object empty = Composer.Companion.getEmpty();
         if (entryChanged || cachedEntry == empty) {
             Object lookup;
             // The lookup can throw, for instance when no QuizOb entry is on the back stack. The
             // failure is caught and turned into null instead of being propagated out of
             // composition.
             try {
-                lookup = navigator.backStackEntry(KotlinClasses.of(QuizOb.class));
+                lookup = navigator.getBackStackEntry(Reflection.getOrCreateKotlinClass(QuizOb.class));
             } catch (Throwable e) {
                 lookup = new FailureResult(e);
             }
             // A failed lookup is cached as null, so the screen stays blank until the entry changes
             // and the lookup is retried.
-            cachedEntry = (BackStackEntry) (lookup instanceof FailureResult ? null : lookup);
+            cachedEntry = (NavBackStackEntry) (lookup instanceof FailureResult ? null : lookup);
             ui.updateRememberedValue(cachedEntry);
         }
-        BackStackEntry quizEntry = (BackStackEntry) cachedEntry;
+        NavBackStackEntry quizEntry = (NavBackStackEntry) cachedEntry;
         // Nothing is drawn when the entry is missing or already destroyed. Resolving a view model
         // against a destroyed entry's store is never attempted.
-        if (quizEntry != null && quizEntry.lifecycleRegistry.currentState != LifecycleState.DESTROYED) {
-            ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(quizEntry);
+        if (quizEntry != null && quizEntry.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED) {
+            CreationExtras extras = CreationExtrasExtKt.defaultExtras(quizEntry);
             Scope koinScope = KoinApplicationKt.currentKoinScope(ui, 0);
             // The view model comes from the quiz entry's store, not this destination's store. Its
             // state therefore lives as long as the quiz entry.
-            QuizViewModel viewModel = (QuizViewModel) GetViewModelKt.resolveViewModel(KotlinClasses.of(QuizViewModel.class),
+            SettingsRepository viewModel = (SettingsRepository) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SettingsRepository.class),
                     quizEntry.getViewModelStore(), null, extras, null, koinScope, null);
             boolean navigatorChanged = ui.changedInstance(navigator);
             Object cachedAction = ui.rememberedValue();
@@ -197,30 +92,30 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                 ui.updateRememberedValue(cachedAction);
             }
             // The flags argument 8 is passed through unchanged to the screen.
-            QuizScreen.show(viewModel, (Action) cachedAction, ui, 8);
+            OnboardingQuizPagesKt.NamePage(viewModel, (Function0) cachedAction, ui, 8);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         byte currentKind = kind;
-        LifecycleState destroyed = LifecycleState.DESTROYED;
+        Lifecycle.State destroyed = Lifecycle.State.DESTROYED;
         String userName = null;
-        Action optionalAction = null;
+        Function0 optionalAction = null;
         // Starts as null. The back-stack lookups in kinds 0, 1, 10, 23 and the default branch fall
         // back to this value when a lookup fails. Kinds 11, 12 and 19 overwrite it.
         Object result = null;
-        VoidResult unit = VoidResult.INSTANCE;
-        EmptySlot empty = ComposerCompanion.EMPTY;
-        AppNavigator navigator = this.navigator;
+        Unit unit = Unit.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        NavHostController navigator = this.navigator;
         switch (currentKind) {
             // Emotional quiz destination. The view model is scoped to the EmotionalQuizOb
             // back-stack entry, the same pattern quizContent uses for QuizOb.
             case 0:
                 {
-                    AnimatedScope scope = (AnimatedScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     Object graphMarker = DayNoteNavGraphKt.graphMarker;
@@ -234,19 +129,19 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                         // A missing EmotionalQuizOb entry makes the lookup throw. The failure is
                         // captured here so composition continues.
                         try {
-                            lookup = navigator.backStackEntry(KotlinClasses.of(EmotionalQuizOb.class));
+                            lookup = navigator.getBackStackEntry(Reflection.getOrCreateKotlinClass(EmotionalQuizOb.class));
                         } catch (Throwable e) {
                             lookup = new FailureResult(e);
                         }
-                        cachedEntry = (BackStackEntry) (!(lookup instanceof FailureResult) ? lookup : result);
+                        cachedEntry = (NavBackStackEntry) (!(lookup instanceof FailureResult) ? lookup : result);
                         ui.updateRememberedValue(cachedEntry);
                     }
-                    BackStackEntry quizEntry = (BackStackEntry) cachedEntry;
+                    NavBackStackEntry quizEntry = (NavBackStackEntry) cachedEntry;
                     // The screen is skipped while the entry is missing or destroyed.
-                    if (quizEntry != null && quizEntry.lifecycleRegistry.currentState != destroyed) {
-                        ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(quizEntry);
+                    if (quizEntry != null && quizEntry.getLifecycle().getCurrentState() != destroyed) {
+                        CreationExtras extras = CreationExtrasExtKt.defaultExtras(quizEntry);
                         Scope koinScope = KoinApplicationKt.currentKoinScope(ui, 0);
-                        QuizViewModel viewModel = (QuizViewModel) GetViewModelKt.resolveViewModel(KotlinClasses.of(QuizViewModel.class), quizEntry.getViewModelStore(),
+                        SettingsRepository viewModel = (SettingsRepository) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SettingsRepository.class), quizEntry.getViewModelStore(),
                                 null, extras, null, koinScope, null);
                         boolean navigatorChanged = ui.changedInstance(navigator);
                         Object cachedAction = ui.rememberedValue();
@@ -254,16 +149,16 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                             cachedAction = new NavigationAction3(navigator, (byte) 13);
                             ui.updateRememberedValue(cachedAction);
                         }
-                        EmotionalQuizScreen.show(viewModel, (Action) cachedAction, ui, 8);
+                        EmotionalOnboardingScreensKt.ObEmotionScreen(viewModel, (Function0) cachedAction, ui, 8);
                     }
                     return unit;
                 }
             // Emotional quiz follow-up. It resolves the same EmotionalQuizOb entry as kind 0, so
-            // both screens share one QuizViewModel.
+            // both screens share one SettingsRepository.
             case 1:
                 {
-                    AnimatedScope scope = (AnimatedScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     Object graphMarker = DayNoteNavGraphKt.graphMarker;
@@ -275,19 +170,19 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                     if (entryChanged || cachedEntry == empty) {
                         Object lookup;
                         try {
-                            lookup = navigator.backStackEntry(KotlinClasses.of(EmotionalQuizOb.class));
+                            lookup = navigator.getBackStackEntry(Reflection.getOrCreateKotlinClass(EmotionalQuizOb.class));
                         } catch (Throwable e) {
                             lookup = new FailureResult(e);
                         }
-                        cachedEntry = (BackStackEntry) (!(lookup instanceof FailureResult) ? lookup : result);
+                        cachedEntry = (NavBackStackEntry) (!(lookup instanceof FailureResult) ? lookup : result);
                         ui.updateRememberedValue(cachedEntry);
                     }
-                    BackStackEntry quizEntry = (BackStackEntry) cachedEntry;
+                    NavBackStackEntry quizEntry = (NavBackStackEntry) cachedEntry;
                     // The screen is skipped while the entry is missing or destroyed.
-                    if (quizEntry != null && quizEntry.lifecycleRegistry.currentState != destroyed) {
-                        ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(quizEntry);
+                    if (quizEntry != null && quizEntry.getLifecycle().getCurrentState() != destroyed) {
+                        CreationExtras extras = CreationExtrasExtKt.defaultExtras(quizEntry);
                         Scope koinScope = KoinApplicationKt.currentKoinScope(ui, 0);
-                        QuizViewModel viewModel = (QuizViewModel) GetViewModelKt.resolveViewModel(KotlinClasses.of(QuizViewModel.class), quizEntry.getViewModelStore(),
+                        SettingsRepository viewModel = (SettingsRepository) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SettingsRepository.class), quizEntry.getViewModelStore(),
                                 null, extras, null, koinScope, null);
                         boolean navigatorChanged = ui.changedInstance(navigator);
                         Object cachedAction = ui.rememberedValue();
@@ -295,803 +190,20 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                             cachedAction = new NavigationAction7(navigator, (byte) 9);
                             ui.updateRememberedValue(cachedAction);
                         }
-                        EmotionalQuizFollowUpScreen.show(viewModel, (Action) cachedAction, ui, 8);
+                        EmotionalOnboardingScreensKt.ObIntentScreen(viewModel, (Function0) cachedAction, ui, 8);
                     }
                     return unit;
                 }
-            // Emits a full-size box layout node around the chrome screen. The node is configured
-            // in place instead of by calling a layout wrapper.
-            case 2:
-                {
-                    AnimatedScope scope = (AnimatedScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) flagsArg).intValue();
-                    Object graphMarker = DayNoteNavGraphKt.graphMarker;
-                    scope.getClass();
-                    entry.getClass();
-                    // A fill fraction of 1.0 makes the box take the full available width and
-                    // height.
-                    UiModifier fullSize = Sizing.fillMax(UiModifierRoot.INSTANCE, 1.0F);
-                    // Chrome is applied using the current back-stack entry before the node is
-                    // emitted.
-                    PageChromeMotionKt.applyChrome(fullSize, entry, composer);
-                    LayoutPolicy policy = BoxLayouts.policy(Alignments.TOP_START, true);
-                    ComposerImpl ui = (ComposerImpl) composer;
-                    // The composite key hash is stored on the node. Saved-state restoration can
-                    // then match it to this position in the composition.
-                    int hashCode = Long.hashCode(ui.compositeKeyHash);
-                    LocalsMap locals = ui.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierTools.materialize(composer, fullSize);
-                    UiNodeFactory.COMPANION.getClass();
-                    ComposerImpl nodeComposer = (ComposerImpl) composer;
-                    // emits a box layout node holding the screen
-                    nodeComposer.startNode();
-                    // A new layout node is created only while inserting. On recomposition the
-                    // existing node is reused and only its properties are updated.
-                    if (nodeComposer.getInserting()) {
-                        nodeComposer.createNode(NodeConstructors.LAYOUT_NODE);
-                    } else {
-                        nodeComposer.useNode();
-                    }
-                    // These setters update the node only when the value differs from the one
-                    // already stored.
-                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                    Integer keyHash = hashCode;
-                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-                    // Refresh must come after the key hash and before the modifier, which keeps
-                    // the node's update order.
-                    NodeUpdater.refresh(composer);
-                    NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    // Children of the box: two remembered actions and the screen itself, all
-                    // composed between startNode and end.
-                    boolean firstChanged = nodeComposer.changedInstance(navigator);
-                    Object cachedFirst = nodeComposer.rememberedValue();
-                    if (firstChanged || cachedFirst == empty) {
-                        cachedFirst = new NavEventHandler(navigator, (byte) 27);
-                        nodeComposer.updateRememberedValue(cachedFirst);
-                    }
-                    Action1 firstAction = (Action1) cachedFirst;
-                    boolean secondChanged = nodeComposer.changedInstance(navigator);
-                    Object cachedSecond = nodeComposer.rememberedValue();
-                    if (secondChanged || cachedSecond == empty) {
-                        cachedSecond = new NavigationAction2(navigator, (byte) 0);
-                        nodeComposer.updateRememberedValue(cachedSecond);
-                    }
-                    ChromeContentScreen.show(null, firstAction, (Action) cachedSecond, composer, 0);
-                    // Closes the layout node started above.
-                    nodeComposer.endNode();
-                    return unit;
-                }
-            // Calendar destination. It gets two event handlers and two navigation actions, each
-            // rebuilt only when the navigator instance changes.
-            case 3:
-                {
-                    AnimatedScope scope = (AnimatedScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) flagsArg).getClass();
-                    Object graphMarker = DayNoteNavGraphKt.graphMarker;
-                    scope.getClass();
-                    entry.getClass();
-                    ComposerImpl ui = (ComposerImpl) composer;
-                    boolean firstChanged = ui.changedInstance(navigator);
-                    Object cachedFirst = ui.rememberedValue();
-                    if (firstChanged || cachedFirst == empty) {
-                        cachedFirst = new NavEventHandler(navigator, (byte) 21);
-                        ui.updateRememberedValue(cachedFirst);
-                    }
-                    Action1 firstAction = (Action1) cachedFirst;
-                    boolean secondChanged = ui.changedInstance(navigator);
-                    Object cachedSecond = ui.rememberedValue();
-                    if (secondChanged || cachedSecond == empty) {
-                        cachedSecond = new NavEventHandler(navigator, (byte) 22);
-                        ui.updateRememberedValue(cachedSecond);
-                    }
-                    Action1 secondAction = (Action1) cachedSecond;
-                    boolean thirdChanged = ui.changedInstance(navigator);
-                    Object cachedThird = ui.rememberedValue();
-                    if (thirdChanged || cachedThird == empty) {
-                        cachedThird = new NavigationAction7(navigator, (byte) 11);
-                        ui.updateRememberedValue(cachedThird);
-                    }
-                    Action thirdAction = (Action) cachedThird;
-                    boolean fourthChanged = ui.changedInstance(navigator);
-                    Object cachedFourth = ui.rememberedValue();
-                    if (fourthChanged || cachedFourth == empty) {
-                        cachedFourth = new NavigationAction7(navigator, (byte) 12);
-                        ui.updateRememberedValue(cachedFourth);
-                    }
-                    CalendarUi.CalendarScreen(null, firstAction, secondAction, thirdAction, (Action) cachedFourth, ui, 0);
-                    return unit;
-                }
-            // Overflow menu dialog with a single navigation action.
-            case 4:
-                {
-                    AnimatedScope scope = (AnimatedScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) flagsArg).getClass();
-                    Object graphMarker = DayNoteNavGraphKt.graphMarker;
-                    scope.getClass();
-                    entry.getClass();
-                    ComposerImpl ui = (ComposerImpl) composer;
-                    boolean navigatorChanged = ui.changedInstance(navigator);
-                    Object cachedAction = ui.rememberedValue();
-                    if (navigatorChanged || cachedAction == empty) {
-                        cachedAction = new NavigationAction7(navigator, (byte) 7);
-                        ui.updateRememberedValue(cachedAction);
-                    }
-                    OverflowMenuOverlay.showDialog((Action) cachedAction, null, ui, 0);
-                    return unit;
-                }
-            // Badge destination. The badge id comes from the entry's saved state.
-            case 5:
-                {
-                    AnimatedScope scope = (AnimatedScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) flagsArg).getClass();
-                    Object graphMarker = DayNoteNavGraphKt.graphMarker;
-                    scope.getClass();
-                    entry.getClass();
-                    // The key "badgeId" must match the argument name the route stores. A missing
-                    // or null value falls back to -1.
-                    Integer badgeArgument = (Integer) entry.savedStateHandle().get("badgeId");
-                    // For example, a route without the argument shows badge -1.
-                    int badgeId = badgeArgument != null ? badgeArgument.intValue() : -1;
-                    ComposerImpl ui = (ComposerImpl) composer;
-                    // Six actions share the same rebuild rule, and their order fixes their slot
-                    // positions. Inserting one in the middle shifts every later slot.
-                    boolean firstChanged = ui.changedInstance(navigator);
-                    Object cachedFirst = ui.rememberedValue();
-                    if (firstChanged || cachedFirst == empty) {
-                        cachedFirst = new NavigationAction7(navigator, (byte) 18);
-                        ui.updateRememberedValue(cachedFirst);
-                    }
-                    Action firstAction = (Action) cachedFirst;
-                    boolean secondChanged = ui.changedInstance(navigator);
-                    Object cachedSecond = ui.rememberedValue();
-                    if (secondChanged || cachedSecond == empty) {
-                        cachedSecond = new NavigationAction7(navigator, (byte) 19);
-                        ui.updateRememberedValue(cachedSecond);
-                    }
-                    Action secondAction = (Action) cachedSecond;
-                    boolean thirdChanged = ui.changedInstance(navigator);
-                    Object cachedThird = ui.rememberedValue();
-                    if (thirdChanged || cachedThird == empty) {
-                        cachedThird = new NavigationAction7(navigator, (byte) 20);
-                        ui.updateRememberedValue(cachedThird);
-                    }
-                    Action thirdAction = (Action) cachedThird;
-                    boolean fourthChanged = ui.changedInstance(navigator);
-                    Object cachedFourth = ui.rememberedValue();
-                    if (fourthChanged || cachedFourth == empty) {
-                        cachedFourth = new NavigationAction7(navigator, (byte) 21);
-                        ui.updateRememberedValue(cachedFourth);
-                    }
-                    Action fourthAction = (Action) cachedFourth;
-                    boolean fifthChanged = ui.changedInstance(navigator);
-                    Object cachedFifth = ui.rememberedValue();
-                    if (fifthChanged || cachedFifth == empty) {
-                        cachedFifth = new NavigationAction7(navigator, (byte) 22);
-                        ui.updateRememberedValue(cachedFifth);
-                    }
-                    Action fifthAction = (Action) cachedFifth;
-                    boolean sixthChanged = ui.changedInstance(navigator);
-                    Object cachedSixth = ui.rememberedValue();
-                    if (sixthChanged || cachedSixth == empty) {
-                        cachedSixth = new NavigationAction7(navigator, (byte) 23);
-                        ui.updateRememberedValue(cachedSixth);
-                    }
-                    BadgeScreen.show(null, badgeId, firstAction, secondAction, thirdAction, fourthAction, fifthAction, (Action) cachedSixth, ui, 0);
-                    return unit;
-                }
-            // Screen with one event handler.
-            case 6:
-                {
-                    AnimatedScope scope = (AnimatedScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) flagsArg).getClass();
-                    Object graphMarker = DayNoteNavGraphKt.graphMarker;
-                    scope.getClass();
-                    entry.getClass();
-                    ComposerImpl ui = (ComposerImpl) composer;
-                    boolean navigatorChanged = ui.changedInstance(navigator);
-                    Object cachedAction = ui.rememberedValue();
-                    if (navigatorChanged || cachedAction == empty) {
-                        cachedAction = new NavEventHandler(navigator, (byte) 0);
-                        ui.updateRememberedValue(cachedAction);
-                    }
-                    SingleActionScreen.show(null, (Action1) cachedAction, ui, 0);
-                    return unit;
-                }
-            // Screen with two actions. The first action is shown only when the shared flag allowed
-            // it at first composition.
-            case 7:
-                {
-                    AnimatedScope scope = (AnimatedScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) flagsArg).getClass();
-                    Object graphMarker = DayNoteNavGraphKt.graphMarker;
-                    scope.getClass();
-                    entry.getClass();
-                    ComposerImpl ui = (ComposerImpl) composer;
-                    Object cachedScope = ui.rememberedValue();
-                    if (cachedScope == empty) {
-                        cachedScope = ScopeFactory.rememberScope(ui);
-                        ui.updateRememberedValue(cachedScope);
-                    }
-                    UiScope uiScope = (UiScope) cachedScope;
-                    // The flag is read only once and remembered. Changing the shared field later
-                    // has no effect on this instance.
-                    Object cachedFlag = ui.rememberedValue();
-                    if (cachedFlag == empty) {
-                        cachedFlag = NavSharedState.firstActionEnabled;
-                        ui.updateRememberedValue(cachedFlag);
-                    }
-                    boolean firstEnabled = (Boolean) cachedFlag;
-                    // The first action is remembered even when it will be disabled. The slot
-                    // sequence then stays identical whichever value the flag had.
-                    boolean firstChanged = ui.changedInstance(navigator) | ui.changedInstance(uiScope);
-                    Object cachedFirst = ui.rememberedValue();
-                    if (firstChanged || cachedFirst == empty) {
-                        cachedFirst = new NavigationAction5(navigator, uiScope, (byte) 1);
-                        ui.updateRememberedValue(cachedFirst);
-                    }
-                    Action firstAction = (Action) cachedFirst;
-                    // Passing null tells the screen to leave out the first action.
-                    if (!firstEnabled) {
-                        firstAction = null;
-                    }
-                    boolean secondChanged = ui.changedInstance(navigator) | ui.changedInstance(uiScope);
-                    Object cachedSecond = ui.rememberedValue();
-                    if (secondChanged || cachedSecond == empty) {
-                        cachedSecond = new NavigationAction5(navigator, uiScope, (byte) 2);
-                        ui.updateRememberedValue(cachedSecond);
-                    }
-                    ScreenSet.twoActionScreen(null, firstAction, (Action) cachedSecond, ui, 0);
-                    return unit;
-                }
-            // Screen with five callbacks. The third is an event handler that takes an argument;
-            // the others are plain actions.
-            case 8:
-                {
-                    AnimatedScope scope = (AnimatedScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) flagsArg).getClass();
-                    Object graphMarker = DayNoteNavGraphKt.graphMarker;
-                    scope.getClass();
-                    entry.getClass();
-                    ComposerImpl ui = (ComposerImpl) composer;
-                    boolean firstChanged = ui.changedInstance(navigator);
-                    Object cachedFirst = ui.rememberedValue();
-                    if (firstChanged || cachedFirst == empty) {
-                        cachedFirst = new NavigationAction3(navigator, (byte) 14);
-                        ui.updateRememberedValue(cachedFirst);
-                    }
-                    Action firstAction = (Action) cachedFirst;
-                    boolean secondChanged = ui.changedInstance(navigator);
-                    Object cachedSecond = ui.rememberedValue();
-                    if (secondChanged || cachedSecond == empty) {
-                        cachedSecond = new NavigationAction3(navigator, (byte) 15);
-                        ui.updateRememberedValue(cachedSecond);
-                    }
-                    Action secondAction = (Action) cachedSecond;
-                    boolean thirdChanged = ui.changedInstance(navigator);
-                    Object cachedThird = ui.rememberedValue();
-                    if (thirdChanged || cachedThird == empty) {
-                        cachedThird = new NavEventHandler(navigator, (byte) 3);
-                        ui.updateRememberedValue(cachedThird);
-                    }
-                    Action1 thirdAction = (Action1) cachedThird;
-                    boolean fourthChanged = ui.changedInstance(navigator);
-                    Object cachedFourth = ui.rememberedValue();
-                    if (fourthChanged || cachedFourth == empty) {
-                        cachedFourth = new NavigationAction3(navigator, (byte) 16);
-                        ui.updateRememberedValue(cachedFourth);
-                    }
-                    Action fourthAction = (Action) cachedFourth;
-                    boolean fifthChanged = ui.changedInstance(navigator);
-                    Object cachedFifth = ui.rememberedValue();
-                    if (fifthChanged || cachedFifth == empty) {
-                        cachedFifth = new NavigationAction3(navigator, (byte) 17);
-                        ui.updateRememberedValue(cachedFifth);
-                    }
-                    MultiActionScreen.show(null, firstAction, secondAction, thirdAction, fourthAction, (Action) cachedFifth, ui, 0);
-                    return unit;
-                }
-            // Screen with one callback.
-            case 9:
-                {
-                    AnimatedScope scope = (AnimatedScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) flagsArg).getClass();
-                    Object graphMarker = DayNoteNavGraphKt.graphMarker;
-                    scope.getClass();
-                    entry.getClass();
-                    ComposerImpl ui = (ComposerImpl) composer;
-                    boolean navigatorChanged = ui.changedInstance(navigator);
-                    Object cachedAction = ui.rememberedValue();
-                    if (navigatorChanged || cachedAction == empty) {
-                        cachedAction = new NavigationAction3(navigator, (byte) 19);
-                        ui.updateRememberedValue(cachedAction);
-                    }
-                    CallbackScreen.show(null, (Action) cachedAction, ui, 0);
-                    return unit;
-                }
-            // Calm quiz destination. The view model is scoped to the CalmQuizOb back-stack entry,
-            // so it is shared with other screens that resolve that entry.
-            case 10:
-                {
-                    AnimatedScope scope = (AnimatedScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) flagsArg).getClass();
-                    Object graphMarker = DayNoteNavGraphKt.graphMarker;
-                    scope.getClass();
-                    entry.getClass();
-                    ComposerImpl ui = (ComposerImpl) composer;
-                    boolean entryChanged = ui.changed(entry);
-                    Object cachedEntry = ui.rememberedValue();
-                    if (entryChanged || cachedEntry == empty) {
-                        Object lookup;
-                        try {
-                            lookup = navigator.backStackEntry(KotlinClasses.of(CalmQuizOb.class));
-                        } catch (Throwable e) {
-                            lookup = new FailureResult(e);
-                        }
-                        cachedEntry = (BackStackEntry) (!(lookup instanceof FailureResult) ? lookup : result);
-                        ui.updateRememberedValue(cachedEntry);
-                    }
-                    BackStackEntry quizEntry = (BackStackEntry) cachedEntry;
-                    // The screen is skipped while the entry is missing or destroyed.
-                    if (quizEntry != null && quizEntry.lifecycleRegistry.currentState != destroyed) {
-                        ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(quizEntry);
-                        Scope koinScope = KoinApplicationKt.currentKoinScope(ui, 0);
-                        QuizViewModel viewModel = (QuizViewModel) GetViewModelKt.resolveViewModel(KotlinClasses.of(QuizViewModel.class), quizEntry.getViewModelStore(),
-                                null, extras, null, koinScope, null);
-                        boolean firstChanged = ui.changedInstance(navigator);
-                        Object cachedFirst = ui.rememberedValue();
-                        if (firstChanged || cachedFirst == empty) {
-                            cachedFirst = new NavigationAction7(navigator, (byte) 24);
-                            ui.updateRememberedValue(cachedFirst);
-                        }
-                        Action firstAction = (Action) cachedFirst;
-                        boolean secondChanged = ui.changedInstance(navigator);
-                        Object cachedSecond = ui.rememberedValue();
-                        if (secondChanged || cachedSecond == empty) {
-                            cachedSecond = new NavigationAction7(navigator, (byte) 25);
-                            ui.updateRememberedValue(cachedSecond);
-                        }
-                        CalmScreens.quizScreen(viewModel, firstAction, (Action) cachedSecond, ui, 8);
-                    }
-                    return unit;
-                }
-            // Hub destination. The view model is scoped to the local ViewModelStoreOwner, not to a
-            // particular back-stack entry.
-            case 11:
-                {
-                    AnimatedScope scope = (AnimatedScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) flagsArg).getClass();
-                    Object graphMarker = DayNoteNavGraphKt.graphMarker;
-                    scope.getClass();
-                    entry.getClass();
-                    StoreOwner owner = LocalOwners.current(composer);
-                    // Without an owner no view model can be built. The error path is taken and the
-                    // method returns whatever result holds.
-                    if (owner != null) {
-                        ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(owner);
-                        Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
-                        HubViewModel viewModel = (HubViewModel) GetViewModelKt.resolveViewModel(KotlinClasses.of(HubViewModel.class), owner.getViewModelStore(),
-                                null, extras, null, koinScope, null);
-                        ComposerImpl ui = (ComposerImpl) composer;
-                        boolean firstChanged = ui.changedInstance(navigator);
-                        Object cachedFirst = ui.rememberedValue();
-                        if (firstChanged || cachedFirst == empty) {
-                            cachedFirst = new NavigationAction2(navigator, (byte) 7);
-                            ui.updateRememberedValue(cachedFirst);
-                        }
-                        Action firstAction = (Action) cachedFirst;
-                        boolean secondChanged = ui.changedInstance(navigator);
-                        Object cachedSecond = ui.rememberedValue();
-                        if (secondChanged || cachedSecond == empty) {
-                            cachedSecond = new NavigationAction2(navigator, (byte) 8);
-                            ui.updateRememberedValue(cachedSecond);
-                        }
-                        Action secondAction = (Action) cachedSecond;
-                        boolean thirdChanged = ui.changedInstance(navigator);
-                        Object cachedThird = ui.rememberedValue();
-                        if (thirdChanged || cachedThird == empty) {
-                            cachedThird = new NavigationAction2(navigator, (byte) 9);
-                            ui.updateRememberedValue(cachedThird);
-                        }
-                        Action thirdAction = (Action) cachedThird;
-                        // the optional action is only offered when the check passes
-                        if (OptionalActions.enabled(ui)) {
-                            ui.startReplaceGroup(907780038);
-                            boolean optionalChanged = ui.changedInstance(navigator);
-                            Object cachedOptional = ui.rememberedValue();
-                            if (optionalChanged || cachedOptional == empty) {
-                                cachedOptional = new NavigationAction2(navigator, (byte) 10);
-                                ui.updateRememberedValue(cachedOptional);
-                            }
-                            optionalAction = (Action) cachedOptional;
-                            result = optionalAction;
-                            ui.endReplaceGroup();
-                        } else {
-                            // This empty group mirrors the enabled branch with its own key, so the
-                            // structure stays balanced.
-                            ui.startReplaceGroup(907928341);
-                            ui.endReplaceGroup();
-                        }
-                        boolean fourthChanged = ui.changedInstance(navigator);
-                        Object cachedFourth = ui.rememberedValue();
-                        if (fourthChanged || cachedFourth == empty) {
-                            cachedFourth = new NavigationAction2(navigator, (byte) 11);
-                            ui.updateRememberedValue(cachedFourth);
-                        }
-                        Action fourthAction = (Action) cachedFourth;
-                        boolean fifthChanged = ui.changedInstance(navigator);
-                        Object cachedFifth = ui.rememberedValue();
-                        if (fifthChanged || cachedFifth == empty) {
-                            cachedFifth = new NavigationAction2(navigator, (byte) 12);
-                            ui.updateRememberedValue(cachedFifth);
-                        }
-                        // The optional action is null when the check failed. The screen then
-                        // leaves that entry out.
-                        HubScreen.show(viewModel, firstAction, secondAction, thirdAction, optionalAction, fourthAction, (Action) cachedFifth, ui, 8);
-                        result = unit;
-                    } else {
-                        Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    }
-                    return result;
-                }
-            // Profile destination. Its view model comes from the local ViewModelStoreOwner, with
-            // the same error path as the hub when no owner is present.
-            case 12:
-                {
-                    AnimatedScope scope = (AnimatedScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) flagsArg).getClass();
-                    Object graphMarker = DayNoteNavGraphKt.graphMarker;
-                    scope.getClass();
-                    entry.getClass();
-                    StoreOwner owner = LocalOwners.current(composer);
-                    if (owner != null) {
-                        ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(owner);
-                        Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
-                        ProfileViewModel profileViewModel = (ProfileViewModel) GetViewModelKt.resolveViewModel(KotlinClasses.of(ProfileViewModel.class), owner.getViewModelStore(), null, extras,
-                                null, koinScope, null);
-                        ComposerImpl ui = (ComposerImpl) composer;
-                        boolean navigatorChanged = ui.changedInstance(navigator);
-                        Object cachedAction = ui.rememberedValue();
-                        if (navigatorChanged || cachedAction == empty) {
-                            cachedAction = new NavActionProvider(navigator, (byte) 2);
-                            ui.updateRememberedValue(cachedAction);
-                        }
-                        // The view model class supplies the flags argument instead of a literal.
-                        ProfileScreen.show(profileViewModel, (Action) cachedAction, ui, ProfileViewModel.STABILITY);
-                        result = unit;
-                    } else {
-                        Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    }
-                    return result;
-                }
-            // Menu destination. Seven callbacks are remembered in a fixed order, and the second is
-            // an event handler that takes an argument.
-            case 13:
-                {
-                    AnimatedScope scope = (AnimatedScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) flagsArg).getClass();
-                    Object graphMarker = DayNoteNavGraphKt.graphMarker;
-                    scope.getClass();
-                    entry.getClass();
-                    ComposerImpl ui = (ComposerImpl) composer;
-                    boolean firstChanged = ui.changedInstance(navigator);
-                    Object cachedFirst = ui.rememberedValue();
-                    if (firstChanged || cachedFirst == empty) {
-                        cachedFirst = new NavigationAction2(navigator, (byte) 1);
-                        ui.updateRememberedValue(cachedFirst);
-                    }
-                    Action firstAction = (Action) cachedFirst;
-                    boolean secondChanged = ui.changedInstance(navigator);
-                    Object cachedSecond = ui.rememberedValue();
-                    if (secondChanged || cachedSecond == empty) {
-                        cachedSecond = new NavEventHandler(navigator, (byte) 28);
-                        ui.updateRememberedValue(cachedSecond);
-                    }
-                    Action1 secondAction = (Action1) cachedSecond;
-                    boolean thirdChanged = ui.changedInstance(navigator);
-                    Object cachedThird = ui.rememberedValue();
-                    if (thirdChanged || cachedThird == empty) {
-                        cachedThird = new NavigationAction2(navigator, (byte) 2);
-                        ui.updateRememberedValue(cachedThird);
-                    }
-                    Action thirdAction = (Action) cachedThird;
-                    boolean fourthChanged = ui.changedInstance(navigator);
-                    Object cachedFourth = ui.rememberedValue();
-                    if (fourthChanged || cachedFourth == empty) {
-                        cachedFourth = new NavigationAction2(navigator, (byte) 3);
-                        ui.updateRememberedValue(cachedFourth);
-                    }
-                    Action fourthAction = (Action) cachedFourth;
-                    boolean fifthChanged = ui.changedInstance(navigator);
-                    Object cachedFifth = ui.rememberedValue();
-                    if (fifthChanged || cachedFifth == empty) {
-                        cachedFifth = new NavigationAction2(navigator, (byte) 4);
-                        ui.updateRememberedValue(cachedFifth);
-                    }
-                    Action fifthAction = (Action) cachedFifth;
-                    boolean sixthChanged = ui.changedInstance(navigator);
-                    Object cachedSixth = ui.rememberedValue();
-                    if (sixthChanged || cachedSixth == empty) {
-                        cachedSixth = new NavigationAction2(navigator, (byte) 5);
-                        ui.updateRememberedValue(cachedSixth);
-                    }
-                    Action sixthAction = (Action) cachedSixth;
-                    boolean seventhChanged = ui.changedInstance(navigator);
-                    Object cachedSeventh = ui.rememberedValue();
-                    if (seventhChanged || cachedSeventh == empty) {
-                        cachedSeventh = new NavigationAction2(navigator, (byte) 6);
-                        ui.updateRememberedValue(cachedSeventh);
-                    }
-                    MenuScreen.show(firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, (Action) cachedSeventh, null, ui, 0);
-                    return unit;
-                }
-            // Help report destination. The report category is decoded from the route.
-            case 14:
-                {
-                    AnimatedScope scope = (AnimatedScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) flagsArg).getClass();
-                    Object graphMarker = DayNoteNavGraphKt.graphMarker;
-                    scope.getClass();
-                    entry.getClass();
-                    HelpReport report = (HelpReport) RouteDecoder.toRoute(entry, KotlinClasses.of(HelpReport.class));
-                    Object parsed;
-                    // valueOf throws when the category names no ReportKind constant, and a null
-                    // category also throws here. Either way the screen falls back to QUESTION
-                    // instead of failing.
-                    try {
-                        parsed = ReportKind.valueOf(report.category);
-                    } catch (Throwable e) {
-                        parsed = new FailureResult(e);
-                    }
-                    ReportKind reportKind = (ReportKind) (parsed instanceof FailureResult ? ReportKind.QUESTION : parsed);
-                    ComposerImpl ui = (ComposerImpl) composer;
-                    boolean navigatorChanged = ui.changedInstance(navigator);
-                    Object cachedAction = ui.rememberedValue();
-                    if (navigatorChanged || cachedAction == empty) {
-                        cachedAction = new NavActionProvider(navigator, (byte) 1);
-                        ui.updateRememberedValue(cachedAction);
-                    }
-                    HelpReportScreen.show(reportKind, (Action) cachedAction, ui, 0);
-                    return unit;
-                }
-            // Screen with four actions.
-            case 15:
-                {
-                    AnimatedScope scope = (AnimatedScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) flagsArg).getClass();
-                    Object graphMarker = DayNoteNavGraphKt.graphMarker;
-                    scope.getClass();
-                    entry.getClass();
-                    ComposerImpl ui = (ComposerImpl) composer;
-                    boolean firstChanged = ui.changedInstance(navigator);
-                    Object cachedFirst = ui.rememberedValue();
-                    if (firstChanged || cachedFirst == empty) {
-                        cachedFirst = new NavigationAction2(navigator, (byte) 14);
-                        ui.updateRememberedValue(cachedFirst);
-                    }
-                    Action firstAction = (Action) cachedFirst;
-                    boolean secondChanged = ui.changedInstance(navigator);
-                    Object cachedSecond = ui.rememberedValue();
-                    if (secondChanged || cachedSecond == empty) {
-                        cachedSecond = new NavigationAction2(navigator, (byte) 15);
-                        ui.updateRememberedValue(cachedSecond);
-                    }
-                    Action secondAction = (Action) cachedSecond;
-                    boolean thirdChanged = ui.changedInstance(navigator);
-                    Object cachedThird = ui.rememberedValue();
-                    if (thirdChanged || cachedThird == empty) {
-                        cachedThird = new NavigationAction2(navigator, (byte) 16);
-                        ui.updateRememberedValue(cachedThird);
-                    }
-                    Action thirdAction = (Action) cachedThird;
-                    boolean fourthChanged = ui.changedInstance(navigator);
-                    Object cachedFourth = ui.rememberedValue();
-                    if (fourthChanged || cachedFourth == empty) {
-                        cachedFourth = new NavigationAction2(navigator, (byte) 17);
-                        ui.updateRememberedValue(cachedFourth);
-                    }
-                    ScreenSet.fourActionScreen(null, firstAction, secondAction, thirdAction, (Action) cachedFourth, ui, 0);
-                    return unit;
-                }
-            // Info screen with a single action.
-            case 16:
-                {
-                    AnimatedScope scope = (AnimatedScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) flagsArg).getClass();
-                    Object graphMarker = DayNoteNavGraphKt.graphMarker;
-                    scope.getClass();
-                    entry.getClass();
-                    ComposerImpl ui = (ComposerImpl) composer;
-                    boolean navigatorChanged = ui.changedInstance(navigator);
-                    Object cachedAction = ui.rememberedValue();
-                    if (navigatorChanged || cachedAction == empty) {
-                        cachedAction = new NavigationAction2(navigator, (byte) 13);
-                        ui.updateRememberedValue(cachedAction);
-                    }
-                    InfoScreen.show(null, (Action) cachedAction, ui, 0);
-                    return unit;
-                }
-            // The same remembered action is passed as both of the screen's actions, so both
-            // perform the same navigation.
-            case 17:
-                {
-                    AnimatedScope scope = (AnimatedScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) flagsArg).getClass();
-                    Object graphMarker = DayNoteNavGraphKt.graphMarker;
-                    scope.getClass();
-                    entry.getClass();
-                    ComposerImpl ui = (ComposerImpl) composer;
-                    boolean navigatorChanged = ui.changedInstance(navigator);
-                    Object cachedAction = ui.rememberedValue();
-                    if (navigatorChanged || cachedAction == empty) {
-                        cachedAction = new NavigationAction3(navigator, (byte) 0);
-                        ui.updateRememberedValue(cachedAction);
-                    }
-                    Action action = (Action) cachedAction;
-                    ScreenSet.twoActionScreen(null, action, action, ui, 0);
-                    return unit;
-                }
-            // Dismissable screen with one action.
-            case 18:
-                {
-                    AnimatedScope scope = (AnimatedScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) flagsArg).getClass();
-                    Object graphMarker = DayNoteNavGraphKt.graphMarker;
-                    scope.getClass();
-                    entry.getClass();
-                    ComposerImpl ui = (ComposerImpl) composer;
-                    boolean navigatorChanged = ui.changedInstance(navigator);
-                    Object cachedAction = ui.rememberedValue();
-                    if (navigatorChanged || cachedAction == empty) {
-                        cachedAction = new NavActionProvider(navigator, (byte) 3);
-                        ui.updateRememberedValue(cachedAction);
-                    }
-                    DismissableScreen.show(null, (Action) cachedAction, ui, 0);
-                    return unit;
-                }
-            // Calm greeting destination. It shows the user's name, the shared mode and the last
-            // result.
-            case 19:
-                {
-                    AnimatedScope scope = (AnimatedScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) flagsArg).getClass();
-                    Object graphMarker = DayNoteNavGraphKt.graphMarker;
-                    scope.getClass();
-                    entry.getClass();
-                    ComposerImpl ui = (ComposerImpl) composer;
-                    Object cachedScope = ui.rememberedValue();
-                    if (cachedScope == empty) {
-                        cachedScope = ScopeFactory.rememberScope(ui);
-                        ui.updateRememberedValue(cachedScope);
-                    }
-                    UiScope uiScope = (UiScope) cachedScope;
-                    Object cachedStream = ui.rememberedValue();
-                    // The user-info stream is fetched once from the repository and remembered.
-                    // Collecting it then keeps one subscription across recompositions.
-                    if (cachedStream == empty) {
-                        cachedStream = ((DayNoteRepository) KoinLookup.scope(KoinContextHolder.INSTANCE).get(KotlinClasses.of(DayNoteRepository.class), null, null)).userInfo();
-                        ui.updateRememberedValue(cachedStream);
-                    }
-                    // The collected state starts with no value, so the name is null until the
-                    // stream emits.
-                    ObservedState userState = StateCollector.collect((DataStream) cachedStream, null, ui, 48, 2);
-                    Object cachedLast = ui.rememberedValue();
-                    // The last result is captured once at first composition. Later changes to the
-                    // shared field are not shown here.
-                    if (cachedLast == empty) {
-                        cachedLast = NavSharedState.lastResult;
-                        ui.updateRememberedValue(cachedLast);
-                    }
-                    Integer lastResult = (Integer) cachedLast;
-                    UserInfo value = (UserInfo) userState.getValue();
-                    if (value != null) {
-                        userName = value.name;
-                        result = userName;
-                    }
-                    // The mode is read on every recomposition, unlike the last result, so it
-                    // reflects the current shared value.
-                    CalmMode mode = NavSharedState.mode;
-                    boolean actionChanged = ui.changedInstance(navigator) | ui.changedInstance(uiScope);
-                    Object cachedAction = ui.rememberedValue();
-                    if (actionChanged || cachedAction == empty) {
-                        cachedAction = new NavigationAction5(navigator, uiScope, (byte) 3);
-                        ui.updateRememberedValue(cachedAction);
-                    }
-                    CalmScreens.greetingScreen(userName, mode, lastResult, (Action) cachedAction, ui, 384);
-                    return unit;
-                }
-            // Screen whose single action captures both the navigator and the remembered scope.
-            case 20:
-                {
-                    AnimatedScope scope = (AnimatedScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) flagsArg).getClass();
-                    Object graphMarker = DayNoteNavGraphKt.graphMarker;
-                    scope.getClass();
-                    entry.getClass();
-                    ComposerImpl ui = (ComposerImpl) composer;
-                    Object cachedScope = ui.rememberedValue();
-                    if (cachedScope == empty) {
-                        cachedScope = ScopeFactory.rememberScope(ui);
-                        ui.updateRememberedValue(cachedScope);
-                    }
-                    UiScope uiScope = (UiScope) cachedScope;
-                    boolean actionChanged = ui.changedInstance(navigator) | ui.changedInstance(uiScope);
-                    Object cachedAction = ui.rememberedValue();
-                    if (actionChanged || cachedAction == empty) {
-                        cachedAction = new ScopedNavAction(navigator, uiScope);
-                        ui.updateRememberedValue(cachedAction);
-                    }
-                    ScopedActionScreen.show(null, (Action) cachedAction, ui, 0);
-                    return unit;
-                }
-            // Back-navigation screen with one action.
-            case 21:
-                {
-                    AnimatedScope scope = (AnimatedScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) flagsArg).getClass();
-                    Object graphMarker = DayNoteNavGraphKt.graphMarker;
-                    scope.getClass();
-                    entry.getClass();
-                    ComposerImpl ui = (ComposerImpl) composer;
-                    boolean navigatorChanged = ui.changedInstance(navigator);
-                    Object cachedAction = ui.rememberedValue();
-                    if (navigatorChanged || cachedAction == empty) {
-                        cachedAction = new NavActionProvider(navigator, (byte) 5);
-                        ui.updateRememberedValue(cachedAction);
-                    }
-                    BackNavScreen.show(null, (Action) cachedAction, ui, 0);
-                    return unit;
-                }
-            // The result screen needs several remembered values before it can branch, so it is
-            // handled in its own method.
-            case 22:
-                return resultContent(scopeArg, entryArg, composerArg, flagsArg);
+            // Kinds 2-22 stand in NavContentRendererInternals (their screens are lost; only left-out code builds them).
+            case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 13: case 14:
+            case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 22:
+                throw new IllegalArgumentException("kind " + currentKind + " stands in NavContentRendererInternals");
             // Quiz finish screen. It shares the QuizOb entry's view model with the other quiz
             // screens.
             case 23:
                 {
-                    AnimatedScope scope = (AnimatedScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     Object graphMarker = DayNoteNavGraphKt.graphMarker;
@@ -1103,19 +215,19 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                     if (entryChanged || cachedEntry == empty) {
                         Object lookup;
                         try {
-                            lookup = navigator.backStackEntry(KotlinClasses.of(QuizOb.class));
+                            lookup = navigator.getBackStackEntry(Reflection.getOrCreateKotlinClass(QuizOb.class));
                         } catch (Throwable e) {
                             lookup = new FailureResult(e);
                         }
-                        cachedEntry = (BackStackEntry) (!(lookup instanceof FailureResult) ? lookup : result);
+                        cachedEntry = (NavBackStackEntry) (!(lookup instanceof FailureResult) ? lookup : result);
                         ui.updateRememberedValue(cachedEntry);
                     }
-                    BackStackEntry quizEntry = (BackStackEntry) cachedEntry;
+                    NavBackStackEntry quizEntry = (NavBackStackEntry) cachedEntry;
                     // The screen is skipped while the entry is missing or destroyed.
-                    if (quizEntry != null && quizEntry.lifecycleRegistry.currentState != destroyed) {
-                        ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(quizEntry);
+                    if (quizEntry != null && quizEntry.getLifecycle().getCurrentState() != destroyed) {
+                        CreationExtras extras = CreationExtrasExtKt.defaultExtras(quizEntry);
                         Scope koinScope = KoinApplicationKt.currentKoinScope(ui, 0);
-                        QuizViewModel viewModel = (QuizViewModel) GetViewModelKt.resolveViewModel(KotlinClasses.of(QuizViewModel.class), quizEntry.getViewModelStore(),
+                        SettingsRepository viewModel = (SettingsRepository) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SettingsRepository.class), quizEntry.getViewModelStore(),
                                 null, extras, null, koinScope, null);
                         boolean navigatorChanged = ui.changedInstance(navigator);
                         Object cachedAction = ui.rememberedValue();
@@ -1123,7 +235,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                             cachedAction = new NavigationAction3(navigator, (byte) 20);
                             ui.updateRememberedValue(cachedAction);
                         }
-                        QuizFinishScreen.show(viewModel, (Action) cachedAction, ui, 8);
+                        UiHelpers.GenderSelector(viewModel, (Function0) cachedAction, ui, 8);
                     }
                     return unit;
                 }
@@ -1134,8 +246,8 @@ public final class NavContentRenderer implements ComposeDestinationContent {
             // QuizOb-scoped view model.
             default:
                 {
-                    AnimatedScope scope = (AnimatedScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     Object graphMarker = DayNoteNavGraphKt.graphMarker;
@@ -1147,19 +259,19 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                     if (entryChanged || cachedEntry == empty) {
                         Object lookup;
                         try {
-                            lookup = navigator.backStackEntry(KotlinClasses.of(QuizOb.class));
+                            lookup = navigator.getBackStackEntry(Reflection.getOrCreateKotlinClass(QuizOb.class));
                         } catch (Throwable e) {
                             lookup = new FailureResult(e);
                         }
-                        cachedEntry = (BackStackEntry) (!(lookup instanceof FailureResult) ? lookup : result);
+                        cachedEntry = (NavBackStackEntry) (!(lookup instanceof FailureResult) ? lookup : result);
                         ui.updateRememberedValue(cachedEntry);
                     }
-                    BackStackEntry quizEntry = (BackStackEntry) cachedEntry;
+                    NavBackStackEntry quizEntry = (NavBackStackEntry) cachedEntry;
                     // The screen is skipped while the entry is missing or destroyed.
-                    if (quizEntry != null && quizEntry.lifecycleRegistry.currentState != destroyed) {
-                        ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(quizEntry);
+                    if (quizEntry != null && quizEntry.getLifecycle().getCurrentState() != destroyed) {
+                        CreationExtras extras = CreationExtrasExtKt.defaultExtras(quizEntry);
                         Scope koinScope = KoinApplicationKt.currentKoinScope(ui, 0);
-                        QuizViewModel viewModel = (QuizViewModel) GetViewModelKt.resolveViewModel(KotlinClasses.of(QuizViewModel.class), quizEntry.getViewModelStore(),
+                        SettingsRepository viewModel = (SettingsRepository) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SettingsRepository.class), quizEntry.getViewModelStore(),
                                 null, extras, null, koinScope, null);
                         boolean navigatorChanged = ui.changedInstance(navigator);
                         Object cachedAction = ui.rememberedValue();
@@ -1167,7 +279,7 @@ public final class NavContentRenderer implements ComposeDestinationContent {
                             cachedAction = new NavigationAction3(navigator, (byte) 11);
                             ui.updateRememberedValue(cachedAction);
                         }
-                        QuizReviewScreen.show(viewModel, (Action) cachedAction, ui, 8);
+                        OnboardingOptionPagesKt.AgePage(viewModel, (Function0) cachedAction, ui, 8);
                     }
                     return unit;
                 }

@@ -50,6 +50,8 @@ object NoteScreenContent {
         val topBarShown = chromeShown && route?.showsTopBar == true
         // A capture shared from another app opens the editor (SharedCaptureReader.kt).
         OpenSharedCapture(navController)
+        // A notification's link (the quote's, the privacy warning's ...) opens its screen (NotificationLinkReader.kt).
+        OpenNotificationLink(navController, screen.resources.isOnBoardingMade)
         // The return lock asks for the pass code again after the app was left long enough, once the
         // onboarding is done (ReturnLock.kt).
         ReturnLock.Effect(navController, screen.resources.isOnBoardingMade)

@@ -175,6 +175,9 @@ class PermissionHelper : ConditionSource {
             return CoroutineContextUtils.activityRef?.get() as ComponentActivity?
         }
 
+        /** The activity on screen that a permission prompt can be asked from, or null. */
+        fun currentActivity(): ComponentActivity? = getCurrentActivity()
+
 
 
         // -------- ONE-SHOT REQUESTS (PermissionContract) ----------

@@ -287,7 +287,7 @@ fun NavGraphBuilder.dayNoteDestinations(host: DayNoteNavHost) {
 
     // Backup: BackUpRestore, the ImportNavigation graph (ImportExport first), Export.
     // The import and export menu (its screen is lost; ImportExportScreen is written from its strings table): the
-    // DayNote file saved where the user picks, or opened and brought into the journal.
+    // DayNote file saved where the user picks, or opened and brought into the journal; its PDF / text row opens Export.
     // Backup and restore (its screen is lost; BackUpRestoreScreen is written over BackupUseCase's manual Drive backup):
     // back up now, or sign in first (the account screen).
     composable<BackUpRestore> {
@@ -295,7 +295,7 @@ fun NavGraphBuilder.dayNoteDestinations(host: DayNoteNavHost) {
         BackUpRestoreScreen(onBack = { nav.popBackStack() }, onSignIn = { nav.navigate(AccountSignIn.INSTANCE) })
     }
     navigation<ImportNavigation>(startDestination = ImportExport.INSTANCE) {
-        composable<ImportExport> { ImportExportScreen(host.requestGate) }
+        composable<ImportExport> { ImportExportScreen(host.requestGate) { host.navController.navigate(Export.INSTANCE) } }
     }
     // Export (the help centre's and settings' export item): the first commit's export screen
     // StickerScreensKt.MainScreen over DateRangeViewModel (its view model from Koin; the range, TXT or the

@@ -9,14 +9,11 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
 import org.koin.compose.viewmodel.koinViewModel
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.currentComposer
-import unnamed.AgePage
+import unnamed.NavContentRenderer
 import unnamed.NavigationAction3
 import unnamed.NavigationAction5
 import unnamed.WelcomeDestination
-import unnamed.NamePage
 import unnamed.SettingsRepository
-import unnamed.UiHelpers
 import androidx.lifecycle.viewModelScope
 import unnamed.AppRuntime
 import unnamed.DiaryMarkerContinuation
@@ -25,8 +22,6 @@ import unnamed.ViewModelScreen
 import org.koin.mp.KoinPlatform
 import unnamed.CalmNameScreen
 import unnamed.CalmPlanScreen
-import unnamed.ObEmotionScreen
-import unnamed.ObIntentScreen
 import com.prirelia.core.domain.repository.DayNoteRepository
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -59,9 +54,11 @@ fun NavGraphBuilder.onboardingDestinations(host: DayNoteNavHost) {
     // The classical onboarding: its quiz, then what the quiz's last page leads to.
     navigation<ClassicalOnBoarding>(startDestination = QuizOb.INSTANCE) {
         navigation<QuizOb>(startDestination = Name.INSTANCE) {
-            composable<Name> { entry -> NamePage(quizViewModel(nav, entry), { NavigationAction3(nav, 22).invoke() }) }
-            composable<Age> { entry -> AgePage(quizViewModel(nav, entry), { NavigationAction3(nav, 11).invoke() }) }
-            composable<Gender> { entry -> UiHelpers.GenderSelector(quizViewModel(nav, entry), NavigationAction3(nav, 20), currentComposer, 8) }
+            // The first commit's contents: NavContentRenderer kinds 24, 25 and 23 (the QuizOb entry's view model;
+            // NamePage, AgePage, UiHelpers.GenderSelector, each going on by NavigationAction3 22, 11, 20).
+            composable<Name>(content = destinationContent(NavContentRenderer(nav, 24)))
+            composable<Age>(content = destinationContent(NavContentRenderer(nav, 25)))
+            composable<Gender>(content = destinationContent(NavContentRenderer(nav, 23)))
             // The quiz's last page: its continue stores the answers, then the host's next step (build-up
             // diary, else the paywall or the first entry: NavGraphDestinationContent kind 3's handler).
             // The first commit's content: NavGraphDestinationContent kind 3 (the QuizOb entry's view model,
@@ -118,8 +115,10 @@ fun NavGraphBuilder.onboardingDestinations(host: DayNoteNavHost) {
     // and opens the first entry over home. The pages share the quiz view model of the
     // EmotionalQuizOb entry (NavContentRenderer kinds 0 and 1).
     navigation<EmotionalQuizOb>(startDestination = ObEmotion.INSTANCE) {
-        composable<ObEmotion> { entry -> ObEmotionScreen(emotionalViewModel(nav, entry)) { NavigationAction3(nav, 13).invoke() } }
-        composable<ObIntent> { entry -> ObIntentScreen(emotionalViewModel(nav, entry)) { nav.navigate(ObWritingNeed.INSTANCE) } }
+        // The first commit's contents: NavContentRenderer kinds 0 and 1 (the EmotionalQuizOb entry's view model;
+        // ObEmotionScreen going on by NavigationAction3 13, ObIntentScreen by NavigationAction7 9: the writing need).
+        composable<ObEmotion>(content = destinationContent(NavContentRenderer(nav, 0)))
+        composable<ObIntent>(content = destinationContent(NavContentRenderer(nav, 1)))
         // The writing need: the first commit's NavGraphDestinationContent last kind (the EmotionalQuizOb
         // entry's view model, ObWritingNeedScreen with closure 3x3x1x26x15x1x1 as its step).
         composable<ObWritingNeed>(content = destinationContent(NavGraphDestinationContent(nav, 4)))
@@ -133,23 +132,9 @@ fun NavGraphBuilder.onboardingDestinations(host: DayNoteNavHost) {
     }
 }
 
-/** The quiz view model of the EmotionalQuizOb graph, shared by its pages. */
-@Composable
-private fun emotionalViewModel(nav: NavHostController, entry: NavBackStackEntry): SettingsRepository {
-    val graphEntry = remember(entry) { nav.getBackStackEntry<EmotionalQuizOb>() }
-    return koinViewModel(viewModelStoreOwner = graphEntry)
-}
-
 /** The quiz view model of the CalmQuizOb graph, shared by its pages. */
 @Composable
 private fun calmViewModel(nav: NavHostController, entry: NavBackStackEntry): SettingsRepository {
     val graphEntry = remember(entry) { nav.getBackStackEntry<CalmQuizOb>() }
-    return koinViewModel(viewModelStoreOwner = graphEntry)
-}
-
-/** The quiz view model of the QuizOb graph, shared by its pages (one per graph entry). */
-@Composable
-private fun quizViewModel(nav: NavHostController, entry: NavBackStackEntry): SettingsRepository {
-    val graphEntry = remember(entry) { nav.getBackStackEntry<QuizOb>() }
     return koinViewModel(viewModelStoreOwner = graphEntry)
 }

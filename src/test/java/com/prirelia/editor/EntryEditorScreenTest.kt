@@ -509,4 +509,25 @@ class EntryEditorScreenTest {
         val entry = activity.awaitEntry { EntryEditorViewModel.stripHtml(it.title) == "Sketch" && !it.isDraft }
         assertEquals(1, entry.mediaList.size)
     }
+
+    @Test
+    fun aJournalPickedInTheEditorTakesTheStoredEntry() {
+        val activity = open()
+        awaitFlagSeeding()
+        // The journals feature on (its remote flag), the default journal and one of the user's.
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("multiJournalEnabled" to true))
+        val travel = java.util.UUID.randomUUID().toString()
+        runBlocking {
+            val journals = KoinPlatform.getKoin().get<com.prirelia.core.data.local.dataSources.db.room.AppDatabase>().templateDao()
+            journals.saveEntry(unnamed.JournalEntry(0, "journal:default", "My journal", 0, "book", 0, 1, 2, null))
+            journals.saveEntry(unnamed.JournalEntry(0, travel, "Travel", 1, "plane", 1, 1, 2, null))
+        }
+        val id = stored("Harbour")
+        activity.navigate(EditorNav(id, 0L, -1, -1, "none"))
+        check(activity.settled { textOf("entry_title") == "Harbour" })
+        activity.tap("journal_header")
+        activity.tap("journal_pick_$travel")
+
+        check(activity.settled { await { repository.getEntryById(id).first() }?.journalSyncId == travel }) { "the entry is not in the journal" }
+    }
 }

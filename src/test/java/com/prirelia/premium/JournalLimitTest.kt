@@ -138,8 +138,8 @@ abstract class JournalLimitScreens {
         val activity = open()
         // The billing library read the store's customer at the start, before the entitlement: it reads it again.
         Purchases.sharedInstance.invalidateCustomerInfoCache()
-        // The settings list's journals row reads the stored campaign flags (ActionCounterSource), which the store's
-        // entitlement doesn't set: the screen by its route.
+        // The settings list's journals row reads the stored campaign flags (ActionCounterSource), written from the store's
+        // answer at the start, before this entitlement: the screen by its route.
         activity.navigate(ManageJournals("settings"))
         activity.addJournal("Dreams")
         assertTrue("not stored", activity.until { runBlocking { store.fetchAll().any { it.name == "Dreams" && it.archivedAt == null } } })

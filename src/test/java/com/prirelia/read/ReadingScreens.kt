@@ -363,8 +363,11 @@ abstract class ReadingScreens {
         save("Rain in the park", 2)
         save("Sunny morning", 3)
         val activity = launched()
-        activity.navigate(Export.INSTANCE)
+        // The import and export menu (its entries are other parts' screens: its route); its PDF / text row opens Export.
+        activity.navigate(ImportExport.INSTANCE)
+        activity.clickTag("import_export_pdf_text")
         activity.awaitTag("export_print")
+        assertEquals(Export::class.qualifiedName, activity.navController().currentDestination?.route)
         // The format choice: TXT; the export puts the entries' text into the text dialog.
         activity.clickText(runBlocking { getString(ExportStrings.txt) })
         activity.clickTag("export_print")
