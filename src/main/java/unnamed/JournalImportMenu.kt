@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -10,50 +8,40 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import java.util.Collections
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.stringResource
-import org.koin.compose.koinInject
 import org.jetbrains.compose.resources.StringResource as LibraryStringResource
 
 /*
- * The import menu's "import from another app" row (strings import_export_from_app and its subtitle), in its plainest
- * form: the system's open dialog directly. The first commit's per-app screen (JournalAppUi.kt's showDialogScreen: the
- * app cards, each app's steps sheet, the status dialog; its lost pieces in JournalAppUiParts.kt) compiles but is not
- * joined yet: opened from this row in a full-screen Dialog, its steps sheet kept Robolectric's main looper busy
- * (a Popup's location polling), so its test did not finish (tools/progress/p31-read.md). The picked file (a Day One, Journey, Diaro or Daylio export: an archive or a single file) goes through
- * JournalImportTask (staged, unpacked, recognised by BackupImporter's parsers, its entries stored) and the outcome
- * shows on the scaffold's snackbar: the import_done_title/import_not_recognized_text/import_encrypted_text/
- * import_source_off_text/import_failed_text messages of the lost ImportStatusDialog.
+ * The import menu's "import from another app" row (strings import_export_from_app and its subtitle): it opens the
+ * first commit's per-app import screen (JournalAppUi.kt's showDialogScreen: the app cards, each app's steps sheet, the
+ * system's open dialog, the status dialog) in a full-screen dialog over the menu. The picked file (a Day One, Journey,
+ * Diaro or Daylio export: an archive or a single file) goes through DialogViewModel -> JournalImportTask (staged,
+ * unpacked, recognised by BackupImporter's parsers, its entries stored); the status dialog shows the outcome.
  */
 @Composable
 fun JournalImportRow(gate: SnackbarHostState) {
-    val importer = koinInject<BackupImporter>()
-    val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    val open = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
-        if (uri != null) {
-            scope.launch {
-                val width = context.resources.displayMetrics.widthPixels.toFloat()
-                val outcome = withContext(Dispatchers.IO) { JournalImportTask(importer, uri.toString(), width) { _, _ -> }.invoke() }
-                gate.showSnackbar(getString(JournalImportStrings.messageFor(outcome)))
-            }
-        }
-    }
+    var open by remember { mutableStateOf(false) }
     Column(
-        Modifier.fillMaxWidth().clickable { open.launch(arrayOf("application/zip", "application/json", "text/xml", "*/*")) }
+        Modifier.fillMaxWidth().clickable { open = true }
             .padding(horizontal = 16.dp, vertical = 12.dp).testTag("import_export_from_app"),
     ) {
         Text(stringResource(JournalImportStrings.fromApp), style = MaterialTheme.typography.bodyLarge)
         Text(stringResource(JournalImportStrings.fromAppSubtitle), style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+    }
+    if (open) {
+        Dialog(onDismissRequest = { open = false }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+            showDialogScreen()
+        }
     }
 }
 

@@ -41,6 +41,7 @@ import org.koin.core.context.stopKoin
 import org.koin.mp.KoinPlatform
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import unnamed.DataStoreKeys
 import unnamed.ImportExportStrings
 import unnamed.JournalEmpty
@@ -51,8 +52,10 @@ import unnamed.SharedStateHolder
 
 /**
  * The journal import from other apps, over the program's start: the import menu (route ImportExport, the ImportNavigation
- * graph's first screen) -> "import from another app" -> the system's open dialog answers with a file of another app
- * (written here in the shape its parser reads) -> JournalImportTask/BackupImporter store its entries -> the snackbar.
+ * graph's first screen) -> "import from another app" -> the per-app import screen (JournalAppUi.kt's showDialogScreen):
+ * the app's card -> its steps sheet -> choose the file -> the system's open dialog answers with a file of another app
+ * (written here in the shape its parser reads) -> DialogViewModel/JournalImportTask/BackupImporter store its entries ->
+ * the status dialog shows the outcome.
  */
 @RunWith(DeviceStartRunner::class)
 class JournalImportTest {
@@ -62,12 +65,17 @@ class JournalImportTest {
     @Before
     fun onboarded(): Unit = runBlocking {
         freshUiDispatcher()
+        // Frames only as the looper's clock is advanced (settle's 16 ms steps): the steps sheet's dialog window keeps
+        // asking for frames, and an unpaused choreographer advances the clock at each request, so one idleFor never ends.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16))
         DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true }
     }
 
     @After
     fun stop() = runBlocking {
         controller?.pause()?.stop()?.destroy()
+        ShadowChoreographer.setPaused(false)
         awaitFlagSeeding()
         RuntimeFlags.getInstance().setDefaults(emptyArray())
         RuntimeFlags.initialized = false
@@ -88,7 +96,7 @@ class JournalImportTest {
 
     @Test
     fun aDayOneExportImportsItsEntries() = runBlocking {
-        val activity = openTheMenuAndPick("journal.json", dayOneExport)
+        val activity = openTheMenuAndPick("DAY_ONE", "journal.json", dayOneExport)
         activity.awaitStored { repository.getEntriesFlow().first().size == 2 }
         activity.settleUntil { runBlocking { getString(ImportExportStrings.done) } in activity.allTexts() }
         val entries = repository.getEntriesFlow().first().sortedBy { it.date.seconds }
@@ -105,8 +113,9 @@ class JournalImportTest {
         val serializer = EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>
         repository.saveEntry(Json.decodeFromString(serializer, Json.encodeToString(serializer, entries[0]).replace("\"title\":\"Lisbon\"", "\"title\":\"Lisbon trip\"")))
         activity.awaitStored { repository.getEntriesFlow().first().any { it.title == "Lisbon trip" } }
+        activity.clickTag("journal_import_status_ok")
         activity.settleUntil { runBlocking { getString(ImportExportStrings.done) } !in activity.allTexts() }
-        pick(activity, "journal.json", dayOneExport)
+        pick(activity, "DAY_ONE", "journal.json", dayOneExport)
         activity.settleUntil { runBlocking { getString(ImportExportStrings.done) } in activity.allTexts() }
         assertEquals(setOf("Lisbon trip", ""), repository.getEntriesFlow().first().map { it.title }.toSet())
     }
@@ -128,7 +137,7 @@ class JournalImportTest {
             out.putNextEntry(java.util.zip.ZipEntry("Diaro/DiaroBackup.xml")); out.write(xml.toByteArray()); out.closeEntry()
             out.putNextEntry(java.util.zip.ZipEntry("__MACOSX/Diaro/._DiaroBackup.xml")); out.write(byteArrayOf(0, 5, 22)); out.closeEntry()
         }
-        val activity = openTheMenuAndPick("diaro.zip", zip.toByteArray())
+        val activity = openTheMenuAndPick("DIARO", "diaro.zip", zip.toByteArray())
         activity.awaitStored { repository.getEntriesFlow().first().isNotEmpty() }
         activity.settleUntil { runBlocking { getString(ImportExportStrings.done) } in activity.allTexts() }
         val entry = repository.getEntriesFlow().first().single()
@@ -141,7 +150,7 @@ class JournalImportTest {
 
     @Test
     fun aFileOfNoKnownAppIsNotRecognised() = runBlocking {
-        val activity = openTheMenuAndPick("notes.json", """{"pages": [1, 2"""")
+        val activity = openTheMenuAndPick("DAY_ONE", "notes.json", """{"pages": [1, 2"""")
         activity.settleUntil { runBlocking { getString(JournalImportStrings.messageFor(JournalEmpty)) } in activity.allTexts() }
         assertTrue(repository.getEntriesFlow().first().isEmpty())
     }
@@ -152,31 +161,37 @@ class JournalImportTest {
         java.util.zip.ZipOutputStream(zip).use { out ->
             out.putNextEntry(java.util.zip.ZipEntry("DiaroBackup.denc")); out.write(ByteArray(64) { it.toByte() }); out.closeEntry()
         }
-        val activity = openTheMenuAndPick("diaro_backup.zip", zip.toByteArray())
+        val activity = openTheMenuAndPick("DIARO", "diaro_backup.zip", zip.toByteArray())
         activity.settleUntil { runBlocking { getString(JournalImportStrings.messageFor(unnamed.JournalNoBackup)) } in activity.allTexts() }
         assertTrue(repository.getEntriesFlow().first().isEmpty())
     }
 
-    private fun openTheMenuAndPick(name: String, content: String): Activity = openTheMenuAndPick(name, content.toByteArray())
+    private fun openTheMenuAndPick(source: String, name: String, content: String): Activity = openTheMenuAndPick(source, name, content.toByteArray())
 
-    private fun openTheMenuAndPick(name: String, content: ByteArray): Activity {
+    private fun openTheMenuAndPick(source: String, name: String, content: ByteArray): Activity {
         controller = launchMainActivity(null)
         val activity = controller!!.get() as Activity
         check(activity.settle(30_000) { runCatching { activity.navController().graph }.isSuccess })
         // The menu's entries (the settings list, the backup screen) are other parts' screens: its route.
         activity.navigate(ImportExport.INSTANCE)
         activity.awaitTag("import_export_from_app")
-        pick(activity, name, content)
+        pick(activity, source, name, content)
         return activity
     }
 
-    private fun pick(activity: Activity, name: String, content: String) = pick(activity, name, content.toByteArray())
+    private fun pick(activity: Activity, source: String, name: String, content: String) = pick(activity, source, name, content.toByteArray())
 
-    private fun pick(activity: Activity, name: String, content: ByteArray) {
+    private fun pick(activity: Activity, source: String, name: String, content: ByteArray) {
         val file = File(app.getExternalFilesDir(null), name).apply { writeBytes(content) }
         val document = Uri.parse("content://com.android.externalstorage.documents/document/primary%3ADownload%2F$name")
         shadowOf(app.contentResolver).registerInputStreamSupplier(document) { file.inputStream() }
-        activity.clickTag("import_export_from_app")
+        // The per-app import screen (open from an earlier pick, else from the menu's row): the app's card, its steps
+        // sheet, its choose-the-file button.
+        if (activity.nodeWithTag("journal_app_$source") == null) activity.clickTag("import_export_from_app")
+        activity.awaitTag("journal_app_$source")
+        activity.clickTag("journal_app_$source")
+        activity.awaitTag("journal_import_choose_file")
+        activity.clickTag("journal_import_choose_file")
         val open = activity.awaitRequest(Intent.ACTION_OPEN_DOCUMENT)
         shadowOf(activity).receiveResult(open.intent, Activity.RESULT_OK, Intent().setData(document))
     }
