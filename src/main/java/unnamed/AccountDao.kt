@@ -79,4 +79,7 @@ interface AccountDao {
     fun isCatchIntruderEnabled(): Flow<Boolean>
 
     suspend fun setCatchIntruderEnabled(value: Boolean)
+
+    /** The privacy store's spotlight titles flag (spotlightTitlesEnabled), which the privacy view model collects. */
+    fun isSpotlightTitlesEnabled(): Flow<Boolean>
 }

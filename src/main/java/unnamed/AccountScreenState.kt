@@ -12,4 +12,8 @@ data class AccountScreenState(
     @JvmField val error: AccountErrorCode? = null,
     @JvmField val errorMessage: String? = null,
     @JvmField val cloudDataDeleted: Boolean = false,
-)
+) {
+    /** The profile's names for the signed-in account and the "cloud data deleted" notice (AccountScreens). */
+    @JvmField val account: AccountSnapshot? = snapshot
+    @JvmField val showLinked: Boolean = cloudDataDeleted
+}

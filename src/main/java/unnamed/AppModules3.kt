@@ -112,6 +112,8 @@ fun registerDefinitions(module: Module) {
         )
     }
     module.factory<ProviderHolder2> { ProviderHolder2(get(), null) }
+    // The profile's purchase view model (AccountScreens.showAccountRoute, through ViewModelHelpers.bindViewModels).
+    module.factory<PurchaseViewModel> { PurchaseViewModel(get()) }
     module.factory<InstallAttributionResolver> { new(::InstallAttributionResolver) }
     module.factory<ImageCache2> { new(::ImageCache2) }
     module.factory<NoteListMapper> { new(::NoteListMapper) }
@@ -238,7 +240,11 @@ fun registerDefinitions(module: Module) {
     // The export screen's view model (Export: the PDF print of a date range) and its printing chain. Its unused
     // inputs (the route's handle, a scope, a screen kind) get plain values; the journal filter's cache and flag
     // have no source in this build, so none is passed (entries pass unfiltered).
-    module.single<ExportPreferencesSource> { ExportPreferencesSource() }
+    // The export preferences (photos, watermark): the first commit's ExportPreferencesRepository over the app's
+    // preferences store and the remote flags.
+    module.single<PreferencesDataSource> { PreferencesDataSourceImpl(DataStoreKeys.create("DayNoteDataStore.preferences_pb")) }
+    module.single<FeatureFlags> { FeatureFlagsImpl(RuntimeFlags.getInstance()) }
+    module.single<ExportRepository> { ExportPreferencesRepository(get(), get()) }
     module.factory<PrintFeaturesUseCase> { PrintFeaturesUseCase(PrintFeatureDependencies(UnpaidPrintFeatures, get()), get()) }
     module.factory<DateRangeViewModel> {
         DateRangeViewModel(androidx.lifecycle.SavedStateHandle(), get(), get(), kotlinx.coroutines.MainScope(), get(), get(), ScreenProviderFactory(0.toByte()), get())
@@ -250,6 +256,10 @@ fun registerDefinitions(module: Module) {
     module.single<AppSettings> { object : AppSettings {} }
     module.factory<ImageProcessor> { ImageProcessor(get(), get(), null, getOrNull()) }
     module.factory<LockViewModel> { LockViewModel(get<Navigator>() as PrivacyRepositoryImpl, get(), get(), get(), get(), get(), get(), getOrNull()) }
+    // The privacy settings' view model (ServiceFactory10 kind 9, the PrivacyPrefs route) and the
+    // Secret Keeper badge's inputs it holds (kind 8).
+    module.factory<BadgeFlowCoordinator> { BadgeFlowCoordinator(get(), get(), get()) }
+    module.factory<DayNoteSettingsViewModel> { DayNoteSettingsViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
     // The editor settings (EditorPreferencesStore's flags) and their combined defaults, which the emoji
     // widget and the Wear quick entry read; PageLoader saves the Wear captures as entries.
     module.single<EditorPreferencesStore> { EditorPreferencesStore() }

@@ -225,10 +225,9 @@ fun registerDefinitionsInternals(module: Module) {
     // are registered in AppModules3 again.)
     module.single<ScopeHolder> { ScopeHolder(get(), get()) }
     module.single<PendingSyncManager> { new(::PendingSyncManager) }
-    // Session 5: DayNoteSettingsViewModel (its UI state, presets and tasks exist nowhere),
-    // DateRangeViewModel (14 of its types exist nowhere), ConfigHolder (its string table a1f is lost),
+    // Session 5: DateRangeViewModel (14 of its types exist nowhere), ConfigHolder (its string table a1f is lost),
     // DayNoteViewModel (its DispatcherProvider exists nowhere).
-    module.factory<DayNoteSettingsViewModel> { new(::DayNoteSettingsViewModel) }
+    // (Session 22: DayNoteSettingsViewModel is registered in AppModules3 again.)
     module.factory<DateRangeViewModel> { new(::DateRangeViewModel) }
     module.factory<ConfigHolder> { new(::ConfigHolder) }
     module.factory<DayNoteViewModel> { new(::DayNoteViewModel) }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.launch
 internal suspend fun CoachmarkViewModel.runCoachmarkStep() {
     val stepFlow = coachmarkStepFlow
     val repository = dayNote
-    // Non-premium users return here without any step being saved.
-    if (!repository.isPremium()) return
+    // Without the remote config's main-screen coachmarks flag (read as the repository's isPremium before) nothing is saved.
+    if (!remoteConfig.isMainScreenCoachMarksAvailable()) return
     val current = repository.getDatabaseBackup().first()
     if (current == CoachmarkStep.DONE) return
     // A positive count means the coachmarks are skipped entirely and DONE is saved, so this check
@@ -20,7 +20,7 @@ internal suspend fun CoachmarkViewModel.runCoachmarkStep() {
         return
     }
     // A saved step resumes; otherwise the remote-config variant picks the first step.
-    val resolved = current ?: if (remoteConfig.isFabVariant()) CoachmarkStep.FAB else CoachmarkStep.FILTERS
+    val resolved = current ?: if (remoteConfig.isCoachmarkFabOnly()) CoachmarkStep.FAB else CoachmarkStep.FILTERS
     stepFlow.value = resolved
     viewModelScope.launch(block = CoachmarkStepJob(this, resolved, null, 20))
     // Wait until the repository reports a positive count before finishing the coachmarks.

@@ -63,7 +63,7 @@ internal class DateRangeViewModel(
     /** Whether the PDF export is offered (always, in this build). */
     val sectionState = MutableStateFlow<Boolean?>(true)
 
-    val exportPreferences: ExportPreferencesSource get() = useCase.sessionFactory
+    val exportPreferences: ExportRepository get() = useCase.sessionFactory
 
     suspend fun entriesOf(range: DateRangeState): List<EntryDM> =
         if (range.preset != DateRangePreset.ALL) repository.getNotesBetween(range.dateRange)
@@ -80,9 +80,19 @@ internal class DateRangeViewModel(
     /** Whether the user is premium (the watermark and photo choices are premium). */
     suspend fun isPremium(): Boolean = dispatchers.isPremium()
 
-    /** Stores the export preferences (photos, watermark) that [change] makes of the current ones. */
+    /**
+     * Stores the export preferences (photos, watermark) that [change] makes of the current ones: each choice
+     * that changed goes into the preferences store (ExportPreferencesRepository's data source).
+     */
     fun updatePreferences(change: (ExportPreferences) -> ExportPreferences) {
-        viewModelScope.launch { exportPreferences.update(change(exportPreferences.observe().first())) }
+        viewModelScope.launch {
+            val old = exportPreferences.getExportPreferences().first()
+            val new = change(old)
+            val store = (exportPreferences as ExportPreferencesRepository).dataSource
+            if (new.isExportWithImages != old.isExportWithImages) store.setPhotoExport(new.isExportWithImages)
+            if (new.isWaterMarkRemoved != old.isWaterMarkRemoved) store.setWatermarkOff(new.isWaterMarkRemoved)
+            if (new.watermarkText != old.watermarkText) store.setWatermarkText(new.watermarkText)
+        }
     }
 
     // Follows the latest journal flag and combines the cache flows only while it is set.

@@ -29,6 +29,7 @@ class DayNoteDialogViewModel(
     @JvmField val dayNoteRepository: DayNoteRepository,
     private val database: AppDatabase,
     private val timestamps: MonotonicTimestampProvider,
+    private val privacyWarnings: PrivacyWarningUseCase,
 ) : ViewModel() {
 
     private val favoritesOnlyState = MutableStateFlow(false)
@@ -53,18 +54,22 @@ class DayNoteDialogViewModel(
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), LoadState.Initial(null))
 
     /**
-     * The home list's rows above the entries (HomeFeed: the On This Day banner, the streak card) while
+     * The home list's rows above the entries (HomeFeed: the On This Day banner, the warning, the streak card) while
      * all entries show; none under the favourites filter. HomeUi puts them before [entriesState]'s
      * entries (whose other readers, the two-pane home, take entries only).
      */
     @JvmField
     val feedRows: StateFlow<List<Any>> =
-        combine(dayNoteRepository.getEntriesFlow(), favoritesOnlyState, dayNoteRepository.getStreakFlow()) { entries, favorites, streak ->
+        combine(
+            dayNoteRepository.getEntriesFlow(), favoritesOnlyState, dayNoteRepository.getStreakFlow(),
+            privacyWarnings.execute() as kotlinx.coroutines.flow.Flow<PrivacyWarningsDM>,
+        ) { entries, favorites, streak, privacy ->
             if (favorites) {
                 emptyList()
             } else {
                 val zone = TimeZone.currentSystemDefault()
-                HomeFeed.rows(entries, streak, dayNoteRepository.isBackupEnabled(), Clock.System.now().toLocalDateTime(zone), zone)
+                val warning = HomeFeed.warning(privacy, HomeFeed.warningAttempts())
+                HomeFeed.rows(entries, streak, dayNoteRepository.isBackupEnabled(), Clock.System.now().toLocalDateTime(zone), zone, warning)
             }
         }.catch { emit(emptyList()) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())

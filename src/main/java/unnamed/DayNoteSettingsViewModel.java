@@ -2,6 +2,12 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.ViewModelKt;
 
 import com.prirelia.core.domain.repository.DayNoteRepository;
 
@@ -9,16 +15,16 @@ public final class DayNoteSettingsViewModel extends ViewModel {
     public final Analytics2 analytics;
     public final Navigator3 navigator;
     public final ActionCounterSource preferences;
-    public final SubscriptionStatusProvider subscriptionManager;
+    public final BadgeFlowCoordinator subscriptionManager;
     public final DayNoteRepository dayNoteRepository;
     public final MutableStateFlow mutableUiState;
     public final MutableStateFlow uiState;
     public final MutableStateFlow mutableSelection;
-    public final egc selection;
+    public final StateFlow selection;
     public final MutableStateFlow mutableLoading;
-    public final egc loading;
+    public final StateFlow loading;
 
-    public DayNoteSettingsViewModel(Analytics2 analytics2, Navigator3 navigator3, ActionCounterSource actionCounterSource, SubscriptionStatusProvider subscriptionStatusProvider, DayNoteRepository dayNoteRepository, ApiService2 apiService2, SettingsDataStore settingsDataStore, BackgroundScheduler backgroundScheduler) {
+    public DayNoteSettingsViewModel(Analytics2 analytics2, Navigator3 navigator3, ActionCounterSource actionCounterSource, BadgeFlowCoordinator subscriptionStatusProvider, DayNoteRepository dayNoteRepository, ApiService2 apiService2, Marker22 settingsDataStore, ReminderSyncUseCase backgroundScheduler) {
         super();
         // Each dependency is null-checked at once, so a missing one fails at construction rather
         // than later.
@@ -36,25 +42,25 @@ public final class DayNoteSettingsViewModel extends ViewModel {
         this.subscriptionManager = subscriptionStatusProvider;
         this.dayNoteRepository = dayNoteRepository;
         // 511 sets the low nine mask bits, so every field of the UI state takes its default.
-        MutableStateFlow uiStateFlow = gne.a(new DayNoteSettingsUiState(0, false, null, null, false, false, false, null, null, 511, null));
+        MutableStateFlow uiStateFlow = StateFlowKt.MutableStateFlow(new SecuritySettingsState(0, false, null, null, false, false, false, null, null, 511, null));
         this.mutableUiState = uiStateFlow;
         // Both names point at the same flow, so writes to the mutable one are what observers see.
         this.uiState = uiStateFlow;
-        MutableStateFlow selectionFlow = gne.a(null);
+        MutableStateFlow selectionFlow = StateFlowKt.MutableStateFlow(null);
         this.mutableSelection = selectionFlow;
         // The selection starts as null until one is chosen.
-        this.selection = tri.p(selectionFlow);
+        this.selection = FlowKt.asStateFlow(selectionFlow);
         Boolean bool = Boolean.FALSE;
-        MutableStateFlow loadingFlow = gne.a(bool);
+        MutableStateFlow loadingFlow = StateFlowKt.MutableStateFlow(bool);
         this.mutableLoading = loadingFlow;
-        this.loading = tri.p(loadingFlow);
+        this.loading = FlowKt.asStateFlow(loadingFlow);
         // loads the dispatcher holder before the launches below
-        rg4 dispatcher = ms4.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Three startup jobs run on the view model's scope and are cancelled with it; their order
         // of completion is not fixed.
-        AppRuntime.launch(e4h.a(this), ve4.c, null, new SettingsActionCoroutine(this, null, (byte) 3), 2);
-        AppRuntime.launch(e4h.a(this), ve4.c, null, new SettingsActionCoroutine(this, null, (byte) 2), 2);
-        AppRuntime.launch(e4h.a(this), ve4.c, null, new SettingsActionCoroutine(this, null, (byte) 0), 2);
+        AppRuntime.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new SettingsActionCoroutine(this, null, (byte) 3), 2);
+        AppRuntime.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new SettingsActionCoroutine(this, null, (byte) 2), 2);
+        AppRuntime.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new SettingsActionCoroutine(this, null, (byte) 0), 2);
     }
 
     public final void trackSettingsSelection(String str, String str2) {
@@ -72,9 +78,26 @@ public final class DayNoteSettingsViewModel extends ViewModel {
 
     public final void setNotificationsEnabled(boolean z) {
         // loads the dispatcher holder before the launch below
-        rg4 dispatcher = ms4.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // The toggle runs in the view model's scope, so it is cancelled if the view model is
         // cleared before it finishes.
-        AppRuntime.launch(e4h.a(this), ve4.c, null, new SettingsToggleCoroutine(this, z, null, (byte) 1), 2);
+        AppRuntime.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new SettingsToggleCoroutine(this, z, null, (byte) 1), 2);
+    }
+
+    /*
+     * The names SettingsActionCoroutine reads the view model's inputs under: the privacy store's
+     * repository (Navigator3 is PrivacyRepositoryImpl), the premium state (whose repository's flow it
+     * observes) and the analytics.
+     */
+    public final Navigator3 getPrivacyRepository() {
+        return this.navigator;
+    }
+
+    public final ActionCounterSource getSecuritySettings() {
+        return this.preferences;
+    }
+
+    public final Analytics2 getAnalyticsProvider() {
+        return this.analytics;
     }
 }

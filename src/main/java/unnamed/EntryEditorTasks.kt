@@ -124,6 +124,7 @@ class AddMediaTask(
             kotlin.random.Random.nextInt(), 0L, 0, extra != null, path, width.toFloat(), height.toFloat(), false, 0, extra,
         )
         withContext(Dispatchers.Main.immediate) {
+            vm.registerMedia(path, extra)
             vm.pushSnapshot()
             vm._blocks.value = vm._blocks.value + EditorContentBlock(type = ContentType.Image, image = media)
             vm.pushSnapshot()

@@ -1239,17 +1239,37 @@ class EntryEditorViewModel(
         return id
     }
 
+    /** Registers a media file the editor wrote or removed for this entry (EntryMediaJobs; 0 while a new entry has no row). */
+    fun registerMedia(path: String, extra: String?) {
+        val key = _entryIdState.value ?: 0
+        EntryMediaJobs.register(key, path)
+        extra?.let { EntryMediaJobs.register(key, it) }
+    }
+
     suspend fun awaitEntryLoaded() {
         isEntryLoaded.first { it }
     }
 
-    // Moved to EntryEditorViewModelInternals.kt: handleResult: EditorResult and ViewModelTask are lost
+    // Moved to EntryEditorViewModelInternals.kt: handleResult(EditorResult) (a sub-screen's result handed to the editor
+    // on the IO dispatcher, ViewModelTask kind 23), a repeat: nothing produces an EditorResult, and each
+    // sub-screen hands its result to the editor itself: the drawing and the recorder (EditorScreens.kt) call
+    // addMediaBlock/addAudioBlock, the picture and clip pickers EntryMediaImport (AddMediaTask), the template sheet
+    // and guided writing call applyTemplate.
 
     public override fun onCleared() {
         super.onCleared()
         val current = _entry.value
         var pending = 0
-        // Moved to EntryEditorViewModelInternals.kt: the media cleanup: EntryMediaJobs and MediaCleanupTask are lost
+        // Pending media jobs are counted for both the entry and the linked entry, with each id
+        // counted once, and cleanup runs in the media jobs' own scope because viewModelScope is
+        // already cancelled here.
+        for (id in listOfNotNull(current?.id, linkedEntryId).distinct()) {
+            pending += EntryMediaJobs.pendingCount(id)
+        }
+        if (pending > 0) {
+            val name = linkedEntryName
+            EntryMediaJobs.scope().launch(block = MediaCleanupTask(pending, this, name))
+        }
         AppEvents.post(AppEvent.EDITOR_LEFT)
         clearBlockStates()
         loadJob?.cancel()
@@ -1515,6 +1535,7 @@ class EntryEditorViewModel(
 
     /** Adds an audio clip stored at [path] after the blocks, between two undo snapshots. */
     fun addAudioBlock(path: String, durationMs: Int) {
+        registerMedia(path, null)
         pushSnapshot()
         _blocks.value = _blocks.value +
             ContentBlock(type = ContentType.Audio, audio = AudioInfo(kotlin.random.Random.nextInt(), 0, 0, path, durationMs, false, false))
@@ -1631,6 +1652,9 @@ class EntryEditorViewModel(
             if (block.type == ContentType.Image || block.type == ContentType.Video) {
                 logImageAction("delete")
             }
+            // A removed picture or clip is a media job: its file goes when the editor closes unless the stored entry keeps it.
+            block.image?.let { registerMedia(it.uri, it.thumbRelative) }
+            block.audio?.let { registerMedia(it.path, null) }
         }
         val index = current.indexOfFirst { it.id == id }
         val previousText = if (index > 0) {
@@ -1724,6 +1748,12 @@ class EntryEditorViewModel(
             // and deleteEntry name that row.
             if (firstSave && toSave.entryId == 0) {
                 repository.getEntryFlow(toSave.syncId ?: "").firstOrNull()?.let { _entryIdState.value = it.entryId }
+                // The row is the editor's linked entry: the media jobs of the new entry go under its id.
+                _entryIdState.value?.takeIf { it != 0 }?.let { rowId ->
+                    linkedEntryId = rowId
+                    linkedEntryName = toSave.syncId
+                    EntryMediaJobs.move(0, rowId)
+                }
             }
             if (firstSave) {
                 syncJournalChange(toSave)

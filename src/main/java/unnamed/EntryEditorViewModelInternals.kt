@@ -2,16 +2,23 @@ package unnamed
 
 /*
  * Out of the build: the parts of EntryEditorViewModel whose classes or code are lost, moved
- * unchanged; a comment stands where each stood. Nothing built calls them. Sessions 20 and 21 moved
- * back the events, the container width and picture moves/zooms, the collected blocks, the place
- * search state, the active panel, the in-app review, the app events, the mood check-in gate, the
- * exit interstitial's checks, the guided writing's kind, the question tables, the journal steps
- * (over JournalManager) and the sheet switch (EntryEditorParts.kt, EntryEditorTasks.kt). What
- * stays: the constructor parameters whose types are lost and which nothing reads (the first
- * commit's Koin definition, DefinitionFactory kind 11, names other types at their places), the init
- * launches whose bodies are lost (EditorTask 5/6/8, ViewModelTask 22, AdConfigLoader 0/1 over
- * AdConfigLoaderInternals), handleResult (EditorResult, which nothing produces) and the media
- * cleanup (EntryMediaJobs, MediaCleanupTask).
+ * unchanged; a comment stands where each stood. Nothing built calls them. Sessions 20-22 moved back
+ * everything else (the media cleanup over EntryMediaJobs in session 22). What stays, and why:
+ * - the constructor parameters whose types are lost: nothing in the view model reads them (only
+ *   appSettings, below, read settingsRepository), and the first commit's Koin definition
+ *   (DefinitionFactory kind 11) names other types at their places;
+ * - appSettings: SettingsRepository has no settings flow, and nothing reads appSettings;
+ * - the init launches whose bodies are lost (EditorTask 5/6/8, ViewModelTask 22): what they could
+ *   fill (the mood recording mode into moodSettings, isFirstEntry, the journal title, the template,
+ *   prompt and recorder states) has no reader that changes an editor job: onEditorReady's ask-first
+ *   branch opens EditorSheets.MOOD, which the first commit's EntryScreenKt doesn't show, the
+ *   inline/check-in mood checks and the simple first-entry editor (remote flag off) have no caller,
+ *   the others are read by nothing; the entry's media and the editor defaults load in LoadEntryTask;
+ * - the launches of AdConfigLoader kinds 0/1 (AdConfigLoaderInternals: the interstitial preload and
+ *   the entry count label): nothing in the build shows the editor's interstitial or the label, and
+ *   shouldShowInterstitial reads the ad configuration itself;
+ * - handleResult: a repeat (see the view model's comment where it stood): nothing produces an
+ *   EditorResult, and each sub-screen hands its result to the editor's members itself.
  */
 @Suppress("unused")
 private object EntryEditorViewModelInternals {
@@ -57,21 +64,8 @@ private object EntryEditorViewModelInternals {
     // EntryEditorViewModel.kt line 288: the launch of EditorTask kind 5, whose body is lost
         viewModelScope.launch(block = EditorTask(this, 5))
 
-    // EntryEditorViewModel.kt lines 1190-1192: handleResult: EditorResult and ViewModelTask are lost
+    // EntryEditorViewModel.kt lines 1190-1192: handleResult: a repeat of the sub-screens' direct calls (EditorResult and ViewModelTask are lost)
     fun handleResult(result: EditorResult) {
         viewModelScope.launch(Dispatchers.IO, block = ViewModelTask(result, this, 23))
     }
-
-    // EntryEditorViewModel.kt lines 1198-1207: the media cleanup: EntryMediaJobs and MediaCleanupTask are lost
-        // Pending media jobs are counted for both the entry and the linked entry, with each id
-        // counted once, and cleanup runs in the media jobs' own scope because viewModelScope is
-        // already cancelled here.
-        for (id in listOfNotNull(current?.id, linkedEntryId).distinct()) {
-            pending += EntryMediaJobs.pendingCount(id)
-        }
-        if (pending > 0) {
-            val name = linkedEntryName
-            EntryMediaJobs.scope().launch(block = MediaCleanupTask(pending, this, name))
-        }
-
 }

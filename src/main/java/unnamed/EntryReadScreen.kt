@@ -15,6 +15,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material.icons.outlined.Star
@@ -50,12 +51,13 @@ import org.koin.compose.viewmodel.koinViewModel
  * previous and next entry are the reading's shortcut actions (ShortcutStore: MainActivity's key
  * handling records them while the reading offers them, and the reading's arrows record them too): they step through the journal's entries in the
  * home list's order, newest first (DayNoteNavGraph's observeEntryNavigation closure). A tap on a
- * picture or a video opens it in the media view (route VideoScreen).
+ * picture or a video opens it in the media view (route VideoScreen); the edit opens the shown entry in the editor.
  */
 
 @Composable
 fun EntryReadScreen(
     onOpenMedia: (String) -> Unit,
+    onEdit: (Int) -> Unit,
     viewModel: EntryPdfViewModel = koinViewModel(),
 ) {
     val loaded by viewModel.uiState.collectAsState()
@@ -83,6 +85,10 @@ fun EntryReadScreen(
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
             IconButton(onClick = { ShortcutStore.recorder.record(EntryAction.PREVIOUS_ENTRY) }, modifier = Modifier.testTag("entry_read_previous")) {
                 Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, contentDescription = null)
+            }
+            // The page's edit (the host hands NavEventHandler kind 10: the editor on the shown entry).
+            IconButton(onClick = { onEdit(id) }, modifier = Modifier.testTag("entry_read_edit")) {
+                Icon(Icons.Filled.Edit, contentDescription = null)
             }
             IconButton(onClick = { ShortcutStore.recorder.record(EntryAction.NEXT_ENTRY) }, modifier = Modifier.testTag("entry_read_next")) {
                 Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)

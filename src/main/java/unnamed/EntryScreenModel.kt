@@ -250,13 +250,15 @@ object FoldLayouts {
         kind == WidgetRemoteViews.TOOL_SHEET && wide && landscape
 }
 
-/** The editor's feature switches. */
-object FeatureFlags {
-    /** The compact bottom toolbar (remote config "compact_editor_toolbar", off by default). */
-    @JvmStatic
-    fun compactToolbar(): Boolean =
-        runCatching { KoinPlatform.getKoin().get<RemoteConfigImpl>().configSource.getValue("compact_editor_toolbar").asBoolean() }
-            .getOrDefault(false)
+/** The app's remote feature flags (FeatureFlagsImpl over the remote config; Koin holds one). */
+interface FeatureFlags {
+    companion object {
+        /** The editor's compact bottom toolbar (remote config "compact_editor_toolbar", off by default). */
+        @JvmStatic
+        fun compactToolbar(): Boolean =
+            runCatching { KoinPlatform.getKoin().get<RemoteConfigImpl>().configSource.getValue("compact_editor_toolbar").asBoolean() }
+                .getOrDefault(false)
+    }
 }
 
 /** The entries open in editors of this process: the one open in another window, and all open ones. */

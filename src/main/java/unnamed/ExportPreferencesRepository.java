@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Builds the export preferences flow from four preference streams, replacing any that fails with a
@@ -17,7 +18,7 @@ public final class ExportPreferencesRepository implements ExportRepository {
         this.featureFlags = featureFlags;
     }
 
-    public final ConditionFlow getExportPreferences() {
+    public final Flow getExportPreferences() {
         Object obj;
         Object obj2;
         Object obj3;
@@ -30,9 +31,9 @@ public final class ExportPreferencesRepository implements ExportRepository {
             ConditionFlow conditionFlow = new ConditionFlow(data, new CatchFlowLambda((PreferencesDataSourceImpl) preferencesDataSource, null, (byte) 1), (byte) 1);
             obj = new MappedFlow8(conditionFlow);
         } catch (Throwable th) {
-            obj = new ResultFailure(th);
+            obj = new FailureResult(th);
         }
-        if (LoadResult.exceptionOrNull(obj) != null) {
+        if (obj instanceof FailureResult) {
             obj = new SourceFlow(Boolean.FALSE, (byte) 4);
         }
         Flow flow = (Flow) obj;
@@ -45,9 +46,9 @@ public final class ExportPreferencesRepository implements ExportRepository {
             ConditionFlow conditionFlow2 = new ConditionFlow(data2, new CatchFlowLambda((PreferencesDataSourceImpl) preferencesDataSource2, null, (byte) 0), (byte) 1);
             obj2 = new GatedFlow(conditionFlow2, asBoolean);
         } catch (Throwable th2) {
-            obj2 = new ResultFailure(th2);
+            obj2 = new FailureResult(th2);
         }
-        if (LoadResult.exceptionOrNull(obj2) != null) {
+        if (obj2 instanceof FailureResult) {
             obj2 = new SourceFlow(Boolean.FALSE, (byte) 4);
         }
         Flow flow2 = (Flow) obj2;
@@ -57,9 +58,9 @@ public final class ExportPreferencesRepository implements ExportRepository {
             ConditionFlow conditionFlow3 = new ConditionFlow(data3, new CatchFlowLambda((PreferencesDataSourceImpl) preferencesDataSource3, null, (byte) 3), (byte) 1);
             obj3 = new WrappedFlow(conditionFlow3);
         } catch (Throwable th3) {
-            obj3 = new ResultFailure(th3);
+            obj3 = new FailureResult(th3);
         }
-        if (LoadResult.exceptionOrNull(obj3) != null) {
+        if (obj3 instanceof FailureResult) {
             // The third stream is a string, so its fallback is an empty string instead of false.
             obj3 = new SourceFlow("", (byte) 4);
         }
@@ -70,16 +71,16 @@ public final class ExportPreferencesRepository implements ExportRepository {
             ConditionFlow conditionFlow4 = new ConditionFlow(data4, new CatchFlowLambda((PreferencesDataSourceImpl) preferencesDataSource4, null, (byte) 2), (byte) 1);
             obj4 = new FilteringFlow(conditionFlow4);
         } catch (Throwable th4) {
-            obj4 = new ResultFailure(th4);
+            obj4 = new FailureResult(th4);
         }
-        if (LoadResult.exceptionOrNull(obj4) != null) {
+        if (obj4 instanceof FailureResult) {
             obj4 = new SourceFlow(Boolean.FALSE, (byte) 4);
         }
         Flow[] flowArr = {flow, flow2, flow3, (Flow) obj4};
         ExportPreferencesCombiner combiner = new ExportPreferencesCombiner();
         // Any error during collection emits all-false preferences with an empty string, tagged
         // with this label.
-        return FlowBuilder.catchWithDefault(new FlowOperator2(flowArr, combiner, (byte) 3), "ExportRepositoryImpl.getExportPreferences",
+        return FlowFallbacks.catchWithDefault(FlowKt.combine(flowArr[0], flowArr[1], flowArr[2], flowArr[3], combiner), "ExportRepositoryImpl.getExportPreferences",
                 new ExportPreferences(false, false, false, ""));
     }
 }

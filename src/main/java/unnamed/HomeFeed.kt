@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.navigation.NavHostController
 import org.koin.compose.viewmodel.koinViewModel
+import com.prirelia.core.domain.enums.Warning
 import com.prirelia.core.domain.models.StreakData
 import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.repository.DayNoteRepository
@@ -28,9 +29,19 @@ import kotlinx.datetime.toLocalDateTime
  *    (StreakMapper's day count above 0) and the streak is to show on the main feed
  *    (StreakData.shouldShowOnMainFeed); with a reward to claim it is the detail card, else the
  *    summary card, whose "not now" stores shouldShowOnMainFeed = false.
- * Rows whose source is lost or out of the build stay absent: the rating row (RateUsRemoteDM's
- * rateInMainFeed, lost), the warnings (GetMainFeedWarningUseCase, out), the recaps, the cards' and
- * ads' slots and the cross-promotion (their producers are lost).
+ *  - the warning (one Warning, between the banner and the streak card, as the renderer checks the
+ *    kinds): the pass-code branches of WarningCheckCoroutine's rule over the stored privacy warnings
+ *    (PrivacyWarningUseCase: the pass-code settings, the warning entry count, the recovery warning
+ *    made) and the remote passCodeWarningEntryCountInterval: no pass code set -> PASSCODE_PROMPT (a
+ *    tap opens the pass code set-up, its cross hides it while the list shows); a pass code without
+ *    recovery (no answer, no mail), while the recovery warning was not made and the entry count is
+ *    below the interval -> NO_PASS_CODE_RECOVERY (a tap opens the recovery question). No compiled
+ *    code holds the rule's restore state (restoreAvailable, isRestoring), so those read false.
+ * Rows whose rule or source the code doesn't hold stay absent: the notification and alarm warnings
+ * (their flags come from FeedConfigSource/ConfigFlags, which exist nowhere), the rating row (only
+ * RateUsRemoteDM's isRateInMainFeed, seeded false, names it; its star action RateUsFlow is out), the
+ * recaps (FeedState names a last opened year/month recap that nothing stores, and no rule says which
+ * year or month shows), the cards' and ads' slots and the cross-promotion.
  */
 object HomeFeed {
     /** How many of [entries] were written on [today]'s day in an earlier year (Feb 29 counts on Feb 28, as the year before). */
@@ -48,14 +59,42 @@ object HomeFeed {
         return if (computeStreakState(streak, now).days > 0) streak else null
     }
 
-    /** The rows above the entries: the On This Day banner, then the streak card. */
+    /** The warning the list shows for the stored privacy warnings, or null (WarningCheckCoroutine's pass-code branches; [attempts]: the remote passCodeWarningEntryCountInterval). */
     @JvmStatic
-    fun rows(entries: List<EntryDM>, streak: StreakData?, challengesOn: Boolean, now: LocalDateTime, zone: TimeZone): List<Any> {
+    fun warning(privacy: PrivacyWarningsDM, attempts: Int): Warning? {
+        val state = privacy.privacyDM
+        val recovery = state.recoveryModel
+        return when {
+            !state.passcodeEnabled -> Warning.PASSCODE_PROMPT
+            !privacy.isPassCodeRecoveryWarningMade && privacy.warningEntryCount < attempts &&
+                recovery.recoveryAnswer.isNullOrEmpty() && recovery.recoveryMail.isNullOrEmpty() -> Warning.NO_PASS_CODE_RECOVERY
+            else -> null
+        }
+    }
+
+    /** The remote passCodeWarningEntryCountInterval (the seeded default until fetched). */
+    @JvmStatic
+    fun warningAttempts(): Int = (RuntimeFlags.getInstance() as RemoteConfig).getValue("passCodeWarningEntryCountInterval").asLong().toInt()
+
+    /** The rows above the entries: the On This Day banner, the warning, then the streak card. */
+    @JvmStatic
+    fun rows(entries: List<EntryDM>, streak: StreakData?, challengesOn: Boolean, now: LocalDateTime, zone: TimeZone, warning: Warning? = null): List<Any> {
         val rows = ArrayList<Any>()
         val count = onThisDayCount(entries, now.date, zone)
         if (count > 0) rows.add(count.toLong())
+        warning?.let { rows.add(it) }
         streakRow(streak, challengesOn, now)?.let { rows.add(it) }
         return rows
+    }
+
+    /** A warning's tap: the pass code set-up or the recovery question. */
+    @JvmStatic
+    fun openWarning(navController: NavHostController?, warning: Warning) {
+        when (warning) {
+            Warning.PASSCODE_PROMPT -> navController?.navigate(com.prirelia.navigation.Passcode("set_pass", false, null))
+            Warning.NO_PASS_CODE_RECOVERY -> navController?.navigate(com.prirelia.navigation.SetRecoveryQuestion.INSTANCE)
+            else -> Unit
+        }
     }
 
     /** The streak card's "not now": the stored streak no longer shows on the main feed. */

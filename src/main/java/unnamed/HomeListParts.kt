@@ -213,8 +213,8 @@ val NoResultsIcon: ImageVector
  * repository's, newest first), the theme's illustration above. A tap opens the entry, or in
  * selection mode selects it (EntryListAction); a long press starts the selection with the entry;
  * the star marks or unmarks the entry as a favourite (EntryCallback). Of the list's other rows, the
- * feed (HomeFeed, through HomeUi) gives the On This Day banner and the streak card, whose actions are
- * wired here; the rest (rating, cards, warnings, recaps) have no producer and take no actions.
+ * feed (HomeFeed, through HomeUi) gives the On This Day banner, the pass-code warnings and the streak
+ * card, whose actions are wired here; the rest (rating, cards, recaps) have no producer and take no actions.
  */
 @Composable
 fun HomeEntriesLayout(
@@ -252,7 +252,7 @@ fun HomeEntriesLayout(
     val none0: () -> Unit = {}
     val none1: (Any?) -> Unit = {}
     val none2: (Any?, Any?) -> Unit = { _, _ -> }
-    // The feed's rows (HomeFeed): the On This Day banner opens On This Day; the streak card opens the
+    // The feed's rows (HomeFeed): the On This Day banner opens On This Day; a warning opens its set-up; the streak card opens the
     // streak sheet (its tap, its primary button) or puts the card away (its secondary button).
     val navController = LocalHomeNavController.current
     val repository = org.koin.compose.koinInject<com.prirelia.core.domain.repository.DayNoteRepository>()
@@ -260,6 +260,7 @@ fun HomeEntriesLayout(
     val streakSheetVisible = remember { mutableStateOf(false) }
     val openOnThisDay: () -> Unit = { navController?.navigate(com.prirelia.navigation.OnThisDay.INSTANCE) }
     val openStreak: () -> Unit = { streakSheetVisible.value = true }
+    val openWarning: (Any?) -> Unit = { warning -> HomeFeed.openWarning(navController, warning as com.prirelia.core.domain.enums.Warning) }
     val hideStreak: () -> Unit = { scope.launch { HomeFeed.hideStreakCard(repository) } }
     val streakRow = items.firstOrNull { it is com.prirelia.core.domain.models.StreakData } as com.prirelia.core.domain.models.StreakData?
     if (streakSheetVisible.value && streakRow != null) {
@@ -267,7 +268,7 @@ fun HomeEntriesLayout(
     }
     val content =
         HomeScreenContent(
-            backgroundType, items, scrollOffset, none1, openOnThisDay, null, null, null, none0, none0, none1,
+            backgroundType, items, scrollOffset, none1, openOnThisDay, null, null, null, none0, none0, openWarning,
             openStreak, openStreak, hideStreak, false, false, false, none1, none1, null, emptySet<Int>(),
             { entry: Any? -> onEntryClick(entry as EntryDM) }, 0, { entry: Any? -> onEntryLongPress(entry as EntryDM) },
             { entry: Any?, _: Any? -> onEntryFavorite(entry as EntryDM) }, none1, none2, passcodePromptHidden,

@@ -10,11 +10,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders one intruder card per lazy-list index, reusing a remembered click lambda.
  */
-public final class IntruderItemRenderer implements ComposeDestinationContent {
+public final class IntruderItemRenderer implements Function4 {
 
     public final List intruders;
 
@@ -32,8 +34,8 @@ public final class IntruderItemRenderer implements ComposeDestinationContent {
     }
 
     @Override
-    public final Object renderContent(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope item = (ItemScope) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope item = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.outlined.ArrowBack
 import androidx.compose.material3.Card
@@ -23,6 +23,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
@@ -107,6 +109,7 @@ fun IntrudersScreen(onBack: () -> Unit) {
     val repository = koinInject<DayNoteRepository>()
     val flow by produceState(emptyFlow<List<IntruderDM>>()) { value = repository.getIntruders().map { list -> list.filter { !it.deleted }.sortedByDescending { it.time } } }
     val intruders by flow.collectAsState(emptyList())
+    val selected = remember { mutableStateOf<IntruderDM?>(null) }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -119,9 +122,11 @@ fun IntrudersScreen(onBack: () -> Unit) {
             Column(Modifier.padding(padding)) { IntruderScreensKt.IntruderEmptyState(currentComposer, 0) }
         } else {
             LazyColumn(Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp)) {
-                items(intruders, key = { it.id ?: it.time.toString() }) { intruder ->
-                    IntruderScreensKt.IntruderCard(intruder, {}, { _: Any? -> }, null, currentComposer, 0)
-                }
+                // Each row is the first commit's item content (IntruderItemRenderer: the intruder's IntruderCard;
+                // a card's action makes it the selected one).
+                @Suppress("UNCHECKED_CAST")
+                items(intruders.size, key = { intruders[it].id ?: intruders[it].time.toString() },
+                    itemContent = IntruderItemRenderer(intruders, { _: Any? -> }, null, selected) as @Composable LazyItemScope.(Int) -> Unit)
             }
         }
     }

@@ -24,7 +24,11 @@ import androidx.navigation.serialization.RouteDecoder;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function4;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.jvm.internal.Reflection;
 
 /** Composable content of a navigation destination; {@link #kind} selects which destination is shown. */
@@ -194,9 +198,278 @@ public final class NavContentRenderer implements Function4 {
                     }
                     return unit;
                 }
-            // Kinds 2-22 stand in NavContentRendererInternals (their screens are lost; only left-out code builds them).
-            case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 13: case 14:
-            case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 22:
+            // Kinds 2 stand in NavContentRendererInternals (their screens are lost; only lost or left-out code builds them).
+            case 2:
+                throw new IllegalArgumentException("kind " + currentKind + " stands in NavContentRendererInternals");
+            // Calendar destination. It gets two event handlers and two navigation actions, each
+            // rebuilt only when the navigator instance changes.
+            case 3:
+                {
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    Object graphMarker = DayNoteNavGraphKt.graphMarker;
+                    scope.getClass();
+                    entry.getClass();
+                    ComposerImpl ui = (ComposerImpl) composer;
+                    boolean firstChanged = ui.changedInstance(navigator);
+                    Object cachedFirst = ui.rememberedValue();
+                    if (firstChanged || cachedFirst == empty) {
+                        cachedFirst = new NavEventHandler(navigator, (byte) 21);
+                        ui.updateRememberedValue(cachedFirst);
+                    }
+                    Function1 firstAction = (Function1) cachedFirst;
+                    boolean secondChanged = ui.changedInstance(navigator);
+                    Object cachedSecond = ui.rememberedValue();
+                    if (secondChanged || cachedSecond == empty) {
+                        cachedSecond = new NavEventHandler(navigator, (byte) 22);
+                        ui.updateRememberedValue(cachedSecond);
+                    }
+                    Function1 secondAction = (Function1) cachedSecond;
+                    boolean thirdChanged = ui.changedInstance(navigator);
+                    Object cachedThird = ui.rememberedValue();
+                    if (thirdChanged || cachedThird == empty) {
+                        cachedThird = new NavigationAction7(navigator, (byte) 11);
+                        ui.updateRememberedValue(cachedThird);
+                    }
+                    Function0 thirdAction = (Function0) cachedThird;
+                    boolean fourthChanged = ui.changedInstance(navigator);
+                    Object cachedFourth = ui.rememberedValue();
+                    if (fourthChanged || cachedFourth == empty) {
+                        cachedFourth = new NavigationAction7(navigator, (byte) 12);
+                        ui.updateRememberedValue(cachedFourth);
+                    }
+                    CalendarUi.CalendarScreen(null, firstAction, secondAction, thirdAction, (Function0) cachedFourth, ui, 0);
+                    return unit;
+                }
+            // Kinds 4-6 stand in NavContentRendererInternals (their screens are lost; only lost or left-out code builds them).
+            case 4: case 5: case 6:
+                throw new IllegalArgumentException("kind " + currentKind + " stands in NavContentRendererInternals");
+            // Screen with two actions. The first action is shown only when the shared flag allowed
+            // it at first composition.
+            case 7:
+                {
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    Object graphMarker = DayNoteNavGraphKt.graphMarker;
+                    scope.getClass();
+                    entry.getClass();
+                    ComposerImpl ui = (ComposerImpl) composer;
+                    Object cachedScope = ui.rememberedValue();
+                    if (cachedScope == empty) {
+                        cachedScope = AppHelpers.rememberCoroutineScope(ui);
+                        ui.updateRememberedValue(cachedScope);
+                    }
+                    CoroutineScope uiScope = (CoroutineScope) cachedScope;
+                    // The flag is read only once and remembered. Changing the shared field later
+                    // has no effect on this instance.
+                    Object cachedFlag = ui.rememberedValue();
+                    if (cachedFlag == empty) {
+                        cachedFlag = NavSharedState.firstActionEnabled;
+                        ui.updateRememberedValue(cachedFlag);
+                    }
+                    boolean firstEnabled = (Boolean) cachedFlag;
+                    // The first action is remembered even when it will be disabled. The slot
+                    // sequence then stays identical whichever value the flag had.
+                    boolean firstChanged = ui.changedInstance(navigator) | ui.changedInstance(uiScope);
+                    Object cachedFirst = ui.rememberedValue();
+                    if (firstChanged || cachedFirst == empty) {
+                        cachedFirst = new NavigationAction5(navigator, uiScope, (byte) 1);
+                        ui.updateRememberedValue(cachedFirst);
+                    }
+                    Function0 firstAction = (Function0) cachedFirst;
+                    // Passing null tells the screen to leave out the first action.
+                    if (!firstEnabled) {
+                        firstAction = null;
+                    }
+                    boolean secondChanged = ui.changedInstance(navigator) | ui.changedInstance(uiScope);
+                    Object cachedSecond = ui.rememberedValue();
+                    if (secondChanged || cachedSecond == empty) {
+                        cachedSecond = new NavigationAction5(navigator, uiScope, (byte) 2);
+                        ui.updateRememberedValue(cachedSecond);
+                    }
+                    // The recovery-question offer (OnboardingOffers): set the question (the second action), or not now (the first).
+                    OnboardingOffersKt.RecoveryQuestionOfferScreen((Function0) cachedSecond, firstAction, ui, 0);
+                    return unit;
+                }
+            // Kind 8 stands in NavContentRendererInternals (its screen is lost; only lost code builds it).
+            case 8:
+                throw new IllegalArgumentException("kind " + currentKind + " stands in NavContentRendererInternals");
+            // Screen with one callback.
+            case 9:
+                {
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    Object graphMarker = DayNoteNavGraphKt.graphMarker;
+                    scope.getClass();
+                    entry.getClass();
+                    ComposerImpl ui = (ComposerImpl) composer;
+                    boolean navigatorChanged = ui.changedInstance(navigator);
+                    Object cachedAction = ui.rememberedValue();
+                    if (navigatorChanged || cachedAction == empty) {
+                        cachedAction = new NavigationAction3(navigator, (byte) 19);
+                        ui.updateRememberedValue(cachedAction);
+                    }
+                    StickerScreensKt.MainScreen(null, (Function0) cachedAction, ui, 0);
+                    return unit;
+                }
+            // Calm quiz destination. The view model is scoped to the CalmQuizOb back-stack entry,
+            // so it is shared with other screens that resolve that entry.
+            case 10:
+                {
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    Object graphMarker = DayNoteNavGraphKt.graphMarker;
+                    scope.getClass();
+                    entry.getClass();
+                    ComposerImpl ui = (ComposerImpl) composer;
+                    boolean entryChanged = ui.changed(entry);
+                    Object cachedEntry = ui.rememberedValue();
+                    if (entryChanged || cachedEntry == empty) {
+                        Object lookup;
+                        try {
+                            lookup = navigator.getBackStackEntry(Reflection.getOrCreateKotlinClass(CalmQuizOb.class));
+                        } catch (Throwable e) {
+                            lookup = new FailureResult(e);
+                        }
+                        cachedEntry = (NavBackStackEntry) (!(lookup instanceof FailureResult) ? lookup : result);
+                        ui.updateRememberedValue(cachedEntry);
+                    }
+                    NavBackStackEntry quizEntry = (NavBackStackEntry) cachedEntry;
+                    // The screen is skipped while the entry is missing or destroyed.
+                    if (quizEntry != null && quizEntry.getLifecycle().getCurrentState() != destroyed) {
+                        CreationExtras extras = CreationExtrasExtKt.defaultExtras(quizEntry);
+                        Scope koinScope = KoinApplicationKt.currentKoinScope(ui, 0);
+                        SettingsRepository viewModel = (SettingsRepository) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SettingsRepository.class), quizEntry.getViewModelStore(),
+                                null, extras, null, koinScope, null);
+                        boolean firstChanged = ui.changedInstance(navigator);
+                        Object cachedFirst = ui.rememberedValue();
+                        if (firstChanged || cachedFirst == empty) {
+                            cachedFirst = new NavigationAction7(navigator, (byte) 24);
+                            ui.updateRememberedValue(cachedFirst);
+                        }
+                        Function0 firstAction = (Function0) cachedFirst;
+                        boolean secondChanged = ui.changedInstance(navigator);
+                        Object cachedSecond = ui.rememberedValue();
+                        if (secondChanged || cachedSecond == empty) {
+                            cachedSecond = new NavigationAction7(navigator, (byte) 25);
+                            ui.updateRememberedValue(cachedSecond);
+                        }
+                        CalmOnboardingScreensKt.CalmNameScreen(viewModel, firstAction, (Function0) cachedSecond, ui, 8);
+                    }
+                    return unit;
+                }
+            // Kinds 11 stand in NavContentRendererInternals (their screens are lost; only lost or left-out code builds them).
+            case 11:
+                throw new IllegalArgumentException("kind " + currentKind + " stands in NavContentRendererInternals");
+            // Profile destination. Its view model comes from the local ViewModelStoreOwner, with
+            // the same error path as the hub when no owner is present.
+            case 12:
+                {
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    Object graphMarker = DayNoteNavGraphKt.graphMarker;
+                    scope.getClass();
+                    entry.getClass();
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
+                    if (owner != null) {
+                        CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                        Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
+                        ProviderHolder2 profileViewModel = (ProviderHolder2) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ProviderHolder2.class), owner.getViewModelStore(), null, extras,
+                                null, koinScope, null);
+                        ComposerImpl ui = (ComposerImpl) composer;
+                        boolean navigatorChanged = ui.changedInstance(navigator);
+                        Object cachedAction = ui.rememberedValue();
+                        if (navigatorChanged || cachedAction == empty) {
+                            cachedAction = new NavActionProvider(navigator, (byte) 2);
+                            ui.updateRememberedValue(cachedAction);
+                        }
+                        // The view model class supplies the flags argument instead of a literal.
+                        AuthScreenKt.AccountProviderScreen(profileViewModel, (Function0) cachedAction, ui, 8);
+                        result = unit;
+                    } else {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    return result;
+                }
+            // Menu destination. Seven callbacks are remembered in a fixed order, and the second is
+            // an event handler that takes an argument.
+            case 13:
+                {
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    Object graphMarker = DayNoteNavGraphKt.graphMarker;
+                    scope.getClass();
+                    entry.getClass();
+                    ComposerImpl ui = (ComposerImpl) composer;
+                    boolean firstChanged = ui.changedInstance(navigator);
+                    Object cachedFirst = ui.rememberedValue();
+                    if (firstChanged || cachedFirst == empty) {
+                        cachedFirst = new NavigationAction(navigator, (byte) -1);
+                        ui.updateRememberedValue(cachedFirst);
+                    }
+                    Function0 firstAction = (Function0) cachedFirst;
+                    boolean secondChanged = ui.changedInstance(navigator);
+                    Object cachedSecond = ui.rememberedValue();
+                    if (secondChanged || cachedSecond == empty) {
+                        cachedSecond = new NavEventHandler(navigator, (byte) 28);
+                        ui.updateRememberedValue(cachedSecond);
+                    }
+                    Function1 secondAction = (Function1) cachedSecond;
+                    boolean thirdChanged = ui.changedInstance(navigator);
+                    Object cachedThird = ui.rememberedValue();
+                    if (thirdChanged || cachedThird == empty) {
+                        cachedThird = new NavigationAction(navigator, (byte) 0);
+                        ui.updateRememberedValue(cachedThird);
+                    }
+                    Function0 thirdAction = (Function0) cachedThird;
+                    boolean fourthChanged = ui.changedInstance(navigator);
+                    Object cachedFourth = ui.rememberedValue();
+                    if (fourthChanged || cachedFourth == empty) {
+                        cachedFourth = new NavigationAction(navigator, (byte) 1);
+                        ui.updateRememberedValue(cachedFourth);
+                    }
+                    Function0 fourthAction = (Function0) cachedFourth;
+                    boolean fifthChanged = ui.changedInstance(navigator);
+                    Object cachedFifth = ui.rememberedValue();
+                    if (fifthChanged || cachedFifth == empty) {
+                        cachedFifth = new NavigationAction(navigator, (byte) 2);
+                        ui.updateRememberedValue(cachedFifth);
+                    }
+                    Function0 fifthAction = (Function0) cachedFifth;
+                    boolean sixthChanged = ui.changedInstance(navigator);
+                    Object cachedSixth = ui.rememberedValue();
+                    if (sixthChanged || cachedSixth == empty) {
+                        cachedSixth = new NavigationAction(navigator, (byte) 3);
+                        ui.updateRememberedValue(cachedSixth);
+                    }
+                    Function0 sixthAction = (Function0) cachedSixth;
+                    boolean seventhChanged = ui.changedInstance(navigator);
+                    Object cachedSeventh = ui.rememberedValue();
+                    if (seventhChanged || cachedSeventh == empty) {
+                        cachedSeventh = new NavigationAction(navigator, (byte) 4);
+                        ui.updateRememberedValue(cachedSeventh);
+                    }
+                    // The help centre's support options: this version's screen passes their index (0 contact, 1 feedback,
+                    // 2 report), where NavEventHandler kind 28 takes the report's IssueType and opens HelpReport, a route
+                    // that is lost with its screen (NavContentRenderer kind 14): they open nothing.
+                    Function1 supportOption = option -> Unit.INSTANCE;
+                    SettingsScreenContent.Companion.SettingsScreen(firstAction, supportOption, thirdAction, fourthAction, fifthAction, sixthAction, (Function0) cachedSeventh, null, ui, 0, 128);
+                    return unit;
+                }
+            // Kinds 14-22 stand in NavContentRendererInternals (their screens are lost; only lost or left-out code builds them).
+            case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 22:
                 throw new IllegalArgumentException("kind " + currentKind + " stands in NavContentRendererInternals");
             // Quiz finish screen. It shares the QuizOb entry's view model with the other quiz
             // screens.

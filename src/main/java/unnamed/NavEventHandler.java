@@ -67,6 +67,18 @@ public final class NavEventHandler implements Function1 {
                 Object graphRef2 = DayNoteNavGraphKt.placeholderRef;
                 navController.navigate(new StartFreeTrial(isAutoClick), (NavOptions) null, (Navigator.Extras) null);
                 return unit;
+            case 10:
+                Integer theme = (Integer) obj;
+                int id3 = theme.intValue();
+                Object graphRef10 = DayNoteNavGraphKt.placeholderRef;
+                // Only logs the entry id; navigation does not depend on it.
+                String str = StringFormatter.concatIntAndString(id3, "Robin Editor nav is called with entry id ");
+                System.out.println((Object) str);
+                // The mask 30 leaves the first argument set, so the theme is passed and the other
+                // four take defaults. A null theme passes through unchanged.
+                EditorNav editorNav = new EditorNav(theme, 0L, 0, 0, null, 30, null);
+                navController.navigate(editorNav, new NavOptionsLambda((byte) 28));
+                return unit;
             case 13:
                 BackgroundType themeStyle = (BackgroundType) obj;
                 Object graphRef13 = DayNoteNavGraphKt.placeholderRef;
@@ -121,8 +133,8 @@ public final class NavEventHandler implements Function1 {
                 Object graphRef27 = DayNoteNavGraphKt.placeholderRef;
                 navController.navigate(new EntryRead(entryId3), (NavOptions) null, (Navigator.Extras) null);
                 return unit;
-            // Kinds 1, 3-12, 14-16, 19, 20, 23, 25, 26 and 28 stand in NavEventHandlerInternals.java.
-            case 1: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 14: case 15: case 16: case 19: case 20: case 23: case 25: case 26: case 28:
+            // Kinds 1, 3-9, 11, 12, 14-16, 19, 20, 23, 25, 26 and 28 stand in NavEventHandlerInternals.java.
+            case 1: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 11: case 12: case 14: case 15: case 16: case 19: case 20: case 23: case 25: case 26: case 28:
                 throw new IllegalArgumentException("kind " + kind + " stands in NavEventHandlerInternals");
             // Every kind not listed above, 29 included, lands here and expects an Integer year.
             default:

@@ -70,18 +70,6 @@ final class NavEventHandlerInternals {
                 key2.getClass();
                 NavControllerExt.navigate(navController, new ImageScreen(key2));
                 return unit;
-            case 10:
-                Integer theme = (Integer) obj;
-                int id3 = theme.intValue();
-                Object graphRef10 = DayNoteNavGraphKt.placeholderRef;
-                // Only logs the entry id; navigation does not depend on it.
-                String str = StringConcat.concat(id3, "Robin Editor nav is called with entry id ");
-                System.out.println((Object) str);
-                // The mask 30 leaves the first argument set, so the theme is passed and the other
-                // four take defaults. A null theme passes through unchanged.
-                EditorNav editorNav = new EditorNav(theme, 0L, 0, 0, null, 30, null);
-                navController.navigate(new NavOptionLambdas((byte) 28), editorNav);
-                return unit;
             case 11:
                 String template3 = (String) obj;
                 Object graphRef11 = DayNoteNavGraphKt.placeholderRef;

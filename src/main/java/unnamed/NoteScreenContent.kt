@@ -6,6 +6,10 @@ import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.Icon
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.ui.Alignment
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
@@ -107,10 +111,25 @@ object NoteScreenContent {
         }
         val listState = remember { DayNoteListState() }
         val bottomBarType = remember { mutableStateOf<Any?>(null) }
-        DayNoteScreenLambda(
+        val bar = DayNoteScreenLambda(
             enabled, screen.noteId, navController, listState, notes, false, false, screen.dialogState, 0, bottomBarType,
             screen.requestGate, screen.coachmarkViewModel, null, false, closeRequest, actionRequest, screen.navigator, null,
-        ).invoke(currentComposer, 0)
+        )
+        if (!onHome) {
+            bar.invoke(currentComposer, 0)
+            return
+        }
+        // On home, the bar carries the home's menu button; the open menu shows under it (HomeMenu.kt).
+        @Suppress("UNCHECKED_CAST")
+        val menuExpanded = screen.dateState as MutableState<Boolean>
+        val effects = remember(screen.coachmarkViewModel) { screen.coachmarkViewModel?.let { HomeScreenEffects(it) } }
+        Column {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Box(Modifier.weight(1f)) { bar.invoke(currentComposer, 0) }
+                HomeMenu.Button(menuExpanded, effects)
+            }
+            HomeMenu.Items(navController, menuExpanded, effects)
+        }
     }
 
     /** One item of the main navigation: its route table entry, its destination and its icon. */

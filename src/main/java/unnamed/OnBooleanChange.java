@@ -1,19 +1,21 @@
 package unnamed;
 
-import com.google.android.gms.common.util.ScopeUtil;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 
 /**
  * $id 0 handles a boolean toggle. Any other id turns a tap event into a SettingsRoute.
  */
-public final class OnBooleanChange implements SuspendFunction12 {
+public final class OnBooleanChange implements Function1 {
     public final byte $id;
     public final DayNoteSettingsViewModel owner;
 
     public OnBooleanChange(DayNoteSettingsViewModel owner, byte id) {
         this.$id = id;
         this.owner = owner;
-        super();
     }
 
     public final Object invoke(Object value) {
@@ -22,10 +24,10 @@ public final class OnBooleanChange implements SuspendFunction12 {
         switch (id) {
             case 0: {
                 boolean enabled = (Boolean)value;
-                CoroutineScope2 scope = ScopeUtil.viewModelScope(owner);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(owner);
                 // The background coroutine is launched before the flag changes. Both branches
                 // simply pass enabled through.
-                CoroutineLaunchers.launch(scope, BackgroundDispatcher.dispatcher, null, new SettingsActionCoroutine(owner, null, (byte)11), 2);
+                AppRuntime.launch(scope, Dispatchers.getIO(), null, new SettingsActionCoroutine(owner, null, (byte)11), 2);
                 if (enabled) {
                     owner.setNotificationsEnabled(true);
                 } else {
@@ -35,10 +37,9 @@ public final class OnBooleanChange implements SuspendFunction12 {
                 return Unit.INSTANCE;
             }
             // The getClass call only null-checks the event.
-            default: {
-                ((TapEvent)value).getClass();
-                return new SettingsRoute(owner);
-            }
+            // Moved: OnBooleanChangeInternals (its SettingsRoute and TapEvent exist nowhere).
+            default:
+                throw new IllegalArgumentException("kind " + id + " stands in OnBooleanChangeInternals");
         }
     }
 }

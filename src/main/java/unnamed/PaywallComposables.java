@@ -248,7 +248,15 @@ public abstract class PaywallComposables
                 // progress view for vm.selectedCampaign.
                 localComposer.startReplaceableGroup(-311259985);
 
-                // Parked in PaywallComposablesInternals (campaign paywall).
+                CampaignTheme.Provider provider = CampaignTheme.PROVIDER;
+                StatusDetails theme = vm.selectedCampaign;
+                provider.getClass();
+                // Dereferences the campaign so that a null one fails here with a
+                // NullPointerException.
+                theme.getClass();
+
+                CampaignTheme markdownTheme = provider.provide(theme, localComposer, 0x30);
+                BlackFridayPaywallKt.CircularProgress(markdownTheme, localComposer, 0);
 
                 localComposer.endReplaceGroup();
 
@@ -756,7 +764,10 @@ public abstract class PaywallComposables
                 resolvedCoroutineScope.startReplaceableGroup(1760135155);
                 // The callback pair is rebuilt when importanceAction (third-mask slot value 256)
                 // or secondaryAction (2048) changed.
-                // Parked in PaywallComposablesInternals (campaign offer paywall).
+                // Its launched effect (CallbackPair kind 19 over importanceAction and secondaryAction) is lost.
+                CampaignTheme campaignTheme = CampaignTheme.PROVIDER.provide(details, resolvedCoroutineScope, 48);
+                // The change flags are left to the callee (0): it compares each argument itself.
+                BlackFridayPaywallKt.PaywallBody(pricing, counts, pricingEntries, emotionVideoState, closeAction, priceDataAction, sizeTextAction, pendingPlanSelection, classificationAction, launchActionValue, isThemeUnlockPanel, campaignTheme, resolvedCoroutineScope, 0, 0);
                 resolvedCoroutineScope.endReplaceGroup();
 
                 ScopeUpdateScope offerScope = resolvedCoroutineScope.endRestartGroup();

@@ -5,7 +5,7 @@ package unnamed;
  * members (the feature table menuEntries, showLabel, renderActionButton, renderSpinner,
  * renderSurface) were called only by the paywall's lost bodies; the statements stand here with a
  * comment where they stood in renderPanel/renderContent: the auto-switch overlay, the status
- * panels, the expired-offer dialog and the campaign paywall wait on ComposableLambda6,
+ * panels and the expired-offer dialog wait on ComposableLambda6,
  * ComposeScreenLambda, OfferScreensKt and BlackFridayPaywallKt (not built); the variant screens
  * (EMOTIONAL, SOCIAL_PROOF, INTRUDER_FOCUS) are lost. This file stays out of the build.
  */
@@ -289,43 +289,6 @@ public static final void renderSurface(CampaignCounts duration, ComposeModifier 
                     localComposer.startReplaceableGroup(-299375732);
                     localComposer.end(false);
                 }
-
-    // renderPanel's campaign branch: the campaign paywall (CampaignTheme, BlackFridayPaywallKt: not built)
-                CampaignTheme.Provider provider = CampaignTheme.PROVIDER;
-                StatusDetails theme = vm.selectedCampaign;
-                provider.getClass();
-                // Dereferences the campaign so that a null one fails here with a
-                // NullPointerException.
-                theme.getClass();
-
-                CampaignTheme markdownTheme = ((CampaignTheme.Provider)null).provide(theme, localComposer, 0x30);
-                BlackFridayPaywallKt.CircularProgress(markdownTheme, localComposer, 0);
-
-    // renderContent: the campaign offer paywall (CallbackPair kind 19, EffectKey, CampaignTheme, BlackFridayPaywallKt.OfferPaywall: not built)
-                int launcherChanged = ((dirty2 & 0x380) == 256 ? 1 : 0) | ((dirty2 & 0x1C00) == 2048 ? 1 : 0);
-                Object remembered = resolvedCoroutineScope.rememberedValue();
-
-                if (launcherChanged != 0 || remembered == ComposerEmpty.EMPTY)
-                {
-                    remembered = new CallbackPair(importanceAction, secondaryAction, (byte)19);
-                    resolvedCoroutineScope.updateRememberedValue(remembered);
-                }
-
-                SuspendFunction1 effectBlock = (SuspendFunction1)remembered;
-                // The effect key is a single constant, so the effect starts once when it enters
-                // composition and is not restarted when effectBlock is rebuilt.
-                AppHelpers.launchEffect(EffectKey.INSTANCE, effectBlock, resolvedCoroutineScope);
-                CampaignTheme.PROVIDER.getClass();
-                CampaignTheme campaignTheme = ((CampaignTheme.Provider)null).provide(details, resolvedCoroutineScope, 48);
-                int shiftedDirty1 = dirty1 << 24;
-                // The caller's slots are repacked into the callee's parameter order. For example,
-                // dirty1 >> 24 & 0xE moves slot 9 of the second mask (isSocialProofPanel, bits
-                // 25-27) into the callee's slot 0 (bits 1-3), matching pricing as its first
-                // argument.
-                BlackFridayPaywallKt.OfferPaywall(pricing, counts, pricingEntries, emotionVideoState, closeAction, priceDataAction, sizeTextAction, pendingPlanSelection, classificationAction, launchActionValue, isThemeUnlockPanel, campaignTheme, resolvedCoroutineScope,
-                        dirty1 >> 24 & 0xE | dirty >> 6 & 0x70 | dirty2 << 6 & 0x380 | dirty1 >> 12 & 0x1C00 | dirty << 12 & 0xE000
-                        | dirty >> 12 & 0x70000 | dirty2 << 15 & 0x380000 | dirty >> 3 & 0x1C00000 | shiftedDirty1 & 0xE000000
-                        | shiftedDirty1 & 0x70000000, dirty1 >> 27 & 0xE);
 
     // renderContent: the EMOTIONAL variant's screen (EmotionalPaywall, lost)
                 int shiftedBy6 = dirty >> 6;

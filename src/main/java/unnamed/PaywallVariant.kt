@@ -12,7 +12,10 @@ enum class PaywallVariant {
     INTRUDER_FOCUS,
     CLASSIC_OFFER,
     LIFETIME_PERSONAL,
-    LIFETIME_SPOTLIGHT;
+    LIFETIME_SPOTLIGHT,
+    /** The seasonal campaigns' paywalls (remote config remoteCampaignStyle, CampaignCoroutine 1 selects them). */
+    BLACK_FRIDAY,
+    NEW_YEAR;
 
     val key: String get() = name.lowercase()
 
@@ -22,6 +25,8 @@ enum class PaywallVariant {
             CLASSIC_OFFER -> StatusDetails.CLASSIC
             LIFETIME_PERSONAL -> StatusDetails.LIFETIME_PERSONAL
             LIFETIME_SPOTLIGHT -> StatusDetails.LIFETIME_SPOTLIGHT
+            BLACK_FRIDAY -> StatusDetails.BLACK_FRIDAY
+            NEW_YEAR -> StatusDetails.NEW_YEAR
             else -> null
         }
 
@@ -31,6 +36,16 @@ enum class PaywallVariant {
     val isSpecialOffer: Boolean get() = campaign != null && this != CLASSIC_OFFER
 
     companion object {
+        /** The offer variant that shows a campaign's paywall. */
+        @JvmStatic
+        fun forCampaign(campaign: StatusDetails): PaywallVariant = when (campaign) {
+            StatusDetails.BLACK_FRIDAY -> BLACK_FRIDAY
+            StatusDetails.NEW_YEAR -> NEW_YEAR
+            StatusDetails.LIFETIME_PERSONAL -> LIFETIME_PERSONAL
+            StatusDetails.LIFETIME_SPOTLIGHT -> LIFETIME_SPOTLIGHT
+            StatusDetails.CLASSIC -> CLASSIC_OFFER
+        }
+
         /** An unknown or blank key gives DEFAULT. */
         @JvmStatic
         fun fromKey(key: String?): PaywallVariant {

@@ -228,6 +228,7 @@ class PaywallViewModel(
                 selectedCampaign = if (classicOffer) Campaign.CLASSIC else campaign
                 isAutoOfferShown = true
                 trialFlag.value = false
+                viewModelScope.launch(Dispatchers.IO, block = CampaignCoroutine(this@PaywallViewModel, 1))
             }
             val personalOffers = remoteOffers
             if (personalOffers != null && !fromOnboarding && personalOffers.canShowOffer(source)) {

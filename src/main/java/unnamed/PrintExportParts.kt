@@ -5,6 +5,10 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.graphics.toArgb
 import android.graphics.Paint
+import android.graphics.BitmapFactory
+import android.graphics.RectF
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import android.graphics.Typeface
 import android.print.PrintJob
 import android.print.PrintManager
@@ -40,7 +44,8 @@ import kotlinx.coroutines.flow.onEmpty
  *   (ExportPreferences: photos, watermark) combined with the premium features (unpaid here, as every
  *   billing answer is);
  * - the document (PrintDocumentBuilder): entries oldest first, laid out on A4 pages (PageLayout:
- *   595 x 842 points) as text blocks (date, title, text), which PrintJobBlock draws into page images.
+ *   595 x 842 points) as text blocks (date, title, text) and, with the photos switch on, rows of the
+ *   entry's pictures, which PrintJobBlock draws into page images.
  * The journal filter's cache (DateRangeViewModel's ChunkedBatchExecutor/JournalRepository inputs) has
  * no source in this build: Koin passes none, so entries pass unfiltered (the view model's own branch).
  */
@@ -131,7 +136,7 @@ internal fun InitialLoadTask(viewModel: DateRangeViewModel, completion: Any?, ki
         1 -> viewModel.presetState.collect { range ->
             viewModel.contentState.value = viewModel.entriesOf(range)
         }
-        else -> viewModel.exportPreferences.observe().collect { viewModel.preferences.value = it }
+        else -> viewModel.exportPreferences.getExportPreferences().collect { viewModel.preferences.value = it }
     }
 }
 
@@ -158,18 +163,9 @@ object UnpaidPrintFeatures : PrintFeatureSource {
     override fun observeFeatures(): Flow<Boolean> = flowOf(false)
 }
 
-/** The export preferences (photos, watermark) of this run. */
-class ExportPreferencesSource {
-    private val state = MutableStateFlow(ExportPreferences(false, true, false, ""))
-    fun observe(): Flow<ExportPreferences> = state
-    fun update(preferences: ExportPreferences) {
-        state.value = preferences
-    }
-}
-
 class PrintFeatureDependencies(
     @JvmField val featuresRepository: PrintFeatureSource,
-    @JvmField val exportPreferences: ExportPreferencesSource,
+    @JvmField val exportPreferences: ExportRepository,
 )
 
 /** A source that failed to build: it gives nothing, so the chain falls back to its default. */
@@ -204,8 +200,14 @@ suspend fun <T> Flow<T>.awaitFirst(): T = first()
 /** An A4 page in PDF points, with its margin. */
 class PageLayout(val width: Int = 595, val height: Int = 842, val margin: Int = 40)
 
-/** One block of a page: a line of text in a style. */
-data class PrintLine(val text: String, val size: Float, val bold: Boolean)
+/** One block of a page: a line of text in a style, or a row of an entry's pictures ([images]). */
+data class PrintLine(val text: String, val size: Float, val bold: Boolean, val images: List<PrintImage> = emptyList()) {
+    /** The block's height on the page in points. */
+    val height: Float get() = if (images.isEmpty()) size * 1.4f else images.maxOf { it.height } + 8f
+}
+
+/** A picture placed in a row: its bitmap and its size on the page in points. */
+class PrintImage(val bitmap: Bitmap, val width: Float, val height: Float)
 
 /** One printed page: its lines top to bottom, and the page's foot (the watermark). */
 data class PrintPage(val lines: List<PrintLine>, val footer: String?)
@@ -246,7 +248,7 @@ object PrintDocumentBuilder {
         var lines = ArrayList<PrintLine>()
         var used = 0f
         fun add(line: PrintLine) {
-            val lineHeight = line.size * 1.4f
+            val lineHeight = line.height
             if (used + lineHeight > height && lines.isNotEmpty()) {
                 pages.add(PrintPage(lines, footer))
                 lines = ArrayList()
@@ -280,9 +282,58 @@ object PrintDocumentBuilder {
             if (!entry.title.isNullOrBlank()) addWrapped(entry.title, HEADING, true)
             val text = entry.entry?.let { plainText(it) }.orEmpty()
             if (text.isNotBlank()) addWrapped(text, BODY, false)
+            // The photos switch (LoaderConfig.withImages): the entry's pictures follow its text, in rows.
+            if (state.withImages) {
+                val pictures = entry.mediaList.filter { !it.isVideo }.mapNotNull { loadPicture(it) }
+                for (row in pictureRows(pictures, width, height)) add(PrintLine("", BODY, false, row))
+            }
         }
         if (lines.isNotEmpty() || pages.isEmpty()) pages.add(PrintPage(lines, footer))
         return pages
+    }
+
+    /**
+     * A picture of the entry, decoded from its file (the first commit's image loader, SubscriptionFilterLambda
+     * kind 0 -> CoroutineTask kind 7: the media's file read whole); one that fails to load or decode is skipped.
+     */
+    private suspend fun loadPicture(media: MediaDM): Bitmap? = withContext(Dispatchers.IO) {
+        runCatching {
+            val files = (AppContextHolder.contextRef?.get() ?: return@runCatching null).filesDir
+            val bytes = mediaFile(files, media.uri).readBytes()
+            BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+        }.getOrNull()
+    }
+
+    /**
+     * The pictures laid out in rows as the first commit's page layout does (EntryBackgroundLoader.layoutRows):
+     * a landscape picture takes two thirds of the inner width, others half of it less the 8-point gap, none
+     * wider than half its pixel width nor higher than a third of the page's height, keeping its aspect ratio; a
+     * row goes on while the next picture fits beside the last, 8 points apart.
+     */
+    private fun pictureRows(pictures: List<Bitmap>, innerWidth: Float, innerHeight: Float): List<List<PrintImage>> {
+        val maxHeight = innerHeight / 3f
+        val rows = ArrayList<MutableList<PrintImage>>()
+        var rowWidth = 0f
+        for (bitmap in pictures) {
+            val aspect = (bitmap.width.toFloat() / bitmap.height.coerceAtLeast(1)).takeIf { it > 0f } ?: 1f
+            var width = if (aspect > 1f) innerWidth * 2f / 3f else (innerWidth - 8f) / 2f
+            val halfWidth = (bitmap.width / 2f).takeIf { it > 0f } ?: width
+            if (width > halfWidth) width = halfWidth
+            var height = width / aspect
+            if (height > maxHeight) {
+                height = maxHeight
+                width = height * aspect
+            }
+            val image = PrintImage(bitmap, width, height)
+            if (rows.isNotEmpty() && rowWidth + 8f + width <= innerWidth + 0.5f) {
+                rows.last().add(image)
+                rowWidth += 8f + width
+            } else {
+                rows.add(mutableListOf(image))
+                rowWidth = width
+            }
+        }
+        return rows
     }
 
     /** The entry's text without its rich-text markup. */
@@ -322,6 +373,16 @@ private fun renderPage(page: PrintPage, layout: PageLayout, theme: ThemeColors):
     val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = argb(theme.onBackground) }
     var y = layout.margin.toFloat()
     for (line in page.lines) {
+        if (line.images.isNotEmpty()) {
+            // A row of pictures, each scaled into its place.
+            var x = layout.margin.toFloat()
+            for (image in line.images) {
+                canvas.drawBitmap(image.bitmap, null, RectF(x, y + 4f, x + image.width, y + 4f + image.height), paint)
+                x += image.width + 8f
+            }
+            y += line.height
+            continue
+        }
         paint.textSize = line.size
         paint.typeface = if (line.bold) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
         y += line.size * 1.4f

@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.PrintSettings as PrintPreferences
+import unnamed.ExportRepository as ExportPreferencesSource
 
 /**
  * Builds print output from combined feature flows, falling back to a default loader config when
@@ -15,7 +16,7 @@ public class PrintFeaturesUseCase(
         val featuresFlow = runCatching { dependencies.featuresRepository.observeFeatures() }
             .getOrElse { FallbackFlow(null, 4) }
 
-        val ramFeaturesFlow = runCatching { dependencies.exportPreferences.observe() }
+        val ramFeaturesFlow = runCatching { dependencies.exportPreferences.getExportPreferences() }
             .getOrElse { FallbackFlow(null, 4) }
 
         // Both sources are combined, so the chain emits only after each has produced a value.
@@ -31,7 +32,7 @@ public class PrintFeaturesUseCase(
         val printFeatures = chainFlow.awaitFirst()
 
         // Waits for the first export preferences value before printing
-        sessionFactory.observe().awaitFirst()
+        sessionFactory.getExportPreferences().awaitFirst()
         return ReferrerAndPrintUtils.printDayNotes(printFeatures, printPreferences, themeColors)
     }
 }

@@ -287,6 +287,8 @@ class PrivacyPreferencesStore(
         }
     }
 
+    override fun isSpotlightTitlesEnabled(): Flow<Boolean> = stored().map { it[PasscodeKeys.spotlightTitlesEnabled] ?: false }
+
     /** How often the passcode warning entry was shown (PrivacyWarningUseCase's count). */
     fun getWarningEntryCount(): Flow<Int> = stored().map { it[PasscodeKeys.passCodeWarningEntryCount] ?: 0 }
 
@@ -309,6 +311,7 @@ class PrivacyPreferencesStore(
         val securityAnswer = stringPreferencesKey(unnamed.ToolbarKeys.securityAnswerKey.value)
         val recoveryMail = stringPreferencesKey(unnamed.ToolbarKeys.recoveryMailKey.value)
         val catchIntruderEnabled = booleanPreferencesKey(unnamed.ToolbarKeys.catchIntruderEnabledKey.value)
+        val spotlightTitlesEnabled = booleanPreferencesKey(unnamed.ToolbarKeys.spotlightTitlesEnabledKey.value)
         val passCodeWarningEntryCount = intPreferencesKey(unnamed.ToolbarKeys.passCodeWarningEntryCountKey.value)
         val passCodeRecoveryWarningMade = booleanPreferencesKey(unnamed.ToolbarKeys.passCodeRecoveryWarningKey.value)
     }

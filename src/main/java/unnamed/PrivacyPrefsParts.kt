@@ -35,7 +35,10 @@ import java.lang.ref.WeakReference
 import java.util.Collections
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
-import org.koin.compose.koinInject
+import org.koin.compose.viewmodel.koinViewModel
+import androidx.compose.runtime.LaunchedEffect
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import org.koin.mp.KoinPlatform
 import org.jetbrains.compose.resources.StringResource as LibraryStringResource
 
@@ -93,29 +96,41 @@ object PrivacyPrefsParts {
 }
 
 /**
- * What the privacy list shows of the stored lock: whether the pass code is on ([enabled]), the PIN
- * as a number ([index], -1 when there is none), the pattern's points ([description]) and whether
- * biometrics unlock ([pending]).
+ * The privacy view model's UI state (DayNoteSettingsViewModel.uiState; SettingsEmitter publishes it
+ * from the privacy store as SettingsUiState, the view model starts it as DayNoteSettingsUiState; one
+ * class read under three names): the auto-lock time, whether the pass code is on (a code stored and
+ * the lock enabled), the recovery question and mail, whether biometrics unlock and whether the device
+ * still offers them, the stored code and its lock type. What the list reads of it: [enabled], the
+ * PIN as a number ([index], -1 when there is none), the pattern's points ([description]) and
+ * whether biometrics unlock ([pending]).
  */
 class SecuritySettingsState(
-    @JvmField val enabled: Boolean,
-    @JvmField val index: Int,
-    @JvmField val description: String,
-    @JvmField val pending: Boolean,
+    @JvmField val count: Int = 0,
+    @JvmField val countVisible: Boolean = false,
+    @JvmField val primary: String? = null,
+    @JvmField val secondary: String? = null,
+    @JvmField val flag: Boolean = false,
+    @JvmField val checked: Boolean = false,
+    @JvmField val doNotSell: Boolean = false,
+    @JvmField val label: String? = null,
+    @JvmField val extra: PassCodeMode? = null,
 ) {
-    companion object {
-        @JvmStatic
-        fun of(state: PrivacyDataModelState?): SecuritySettingsState {
-            val code = state?.passcode.orEmpty()
-            val pattern = state?.lockType == PassCodeMode.PATTERN
-            return SecuritySettingsState(
-                state?.passcodeEnabled == true,
-                if (pattern) -1 else code.toIntOrNull() ?: -1,
-                if (pattern) code else "",
-                state?.biometricEnabled == true,
-            )
-        }
-    }
+    /** The view model's start: bits of [mask] set take the defaults (511: all nine). */
+    constructor(
+        count: Int, countVisible: Boolean, primary: String?, secondary: String?, flag: Boolean, checked: Boolean,
+        doNotSell: Boolean, label: String?, extra: PassCodeMode?, mask: Int, marker: Any?,
+    ) : this(
+        if (mask and 1 != 0) 0 else count, if (mask and 2 != 0) false else countVisible,
+        if (mask and 4 != 0) null else primary, if (mask and 8 != 0) null else secondary,
+        if (mask and 16 != 0) false else flag, if (mask and 32 != 0) false else checked,
+        if (mask and 64 != 0) false else doNotSell, if (mask and 128 != 0) null else label,
+        if (mask and 256 != 0) null else extra,
+    )
+
+    @JvmField val enabled: Boolean = countVisible
+    @JvmField val index: Int = if (extra == PassCodeMode.PATTERN) -1 else label?.toIntOrNull() ?: -1
+    @JvmField val description: String = if (extra == PassCodeMode.PATTERN) label.orEmpty() else ""
+    @JvmField val pending: Boolean = flag
 }
 
 /** SecuritySettingsContent's restart: the same list again. */
@@ -134,9 +149,13 @@ class PrivacyContentRestart(
 }
 
 /**
- * The privacy settings: the pass code's switch (off, it opens the pass code's set step; on, it turns
- * the lock off), its change, the recovery question and mail, biometrics, the intruder's photo and the
- * intruders' list.
+ * The privacy settings (SecuritySettingsScreen's body, SettingsBody, is lost; this outer stands for
+ * it) over their view model DayNoteSettingsViewModel: the list shows its UI state (the lock, the
+ * recovery mail, biometrics), with the premium state and the spotlight titles flag it collects (this
+ * build's list shows no row for them), and the rows' handlers are its own: the pass code's switch
+ * (off, it opens the pass code's set step; on, it turns the lock off), its change, the recovery
+ * question (ShownStateAction 0) and mail (ShownStateAction 1), biometrics (OnBooleanChange 0), the
+ * intruder's photo and the intruders' list, each logged as SettingsActionCoroutine's kinds 5 to 12 log.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -147,12 +166,16 @@ fun PrivacyPrefsScreen(
     onRecoveryQuestion: () -> Unit,
     onIntruders: () -> Unit,
 ) {
-    val privacy = koinInject<Navigator3>() as PrivacyRepositoryImpl
-    val store = privacy.dataSource
+    val viewModel = koinViewModel<DayNoteSettingsViewModel>()
+    val store = (viewModel.privacyRepository as PrivacyRepositoryImpl).dataSource
     val scope = rememberCoroutineScope()
-    val state by remember { privacy.getPrivacyDataModel() }.collectAsState(null)
+    val current = viewModel.uiState.collectAsState().value as SecuritySettingsState
+    val premium = viewModel.selection.collectAsState().value as Boolean?
+    val spotlightTitles = viewModel.loading.collectAsState().value as Boolean
     val catchIntruder by remember { store.isCatchIntruderEnabled() }.collectAsState(false)
-    var mailShown by remember { mutableStateOf(false) }
+    val questionShown = remember { mutableStateOf(false) }
+    val mailShown = remember { mutableStateOf(false) }
+    LaunchedEffect(viewModel) { viewModel.log(5) }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -161,30 +184,43 @@ fun PrivacyPrefsScreen(
             )
         },
     ) { padding ->
-        val current = SecuritySettingsState.of(state)
         SecuritySettingsScreens.SecuritySettingsContent(
-            Modifier.padding(padding), current, null,
-            { if (current.enabled) scope.launch { store.setPasscodeEnabled(false) } else onSetPasscode() },
-            onChangePasscode, onRecoveryQuestion, { mailShown = true },
-            { scope.launch { store.setBiometricEnabled(!current.pending) } },
-            onIntruders, false, {}, true, catchIntruder,
+            Modifier.padding(padding), current, premium,
+            {
+                if (current.enabled) {
+                    scope.launch { store.setPasscodeEnabled(false) }
+                } else {
+                    if (current.label.isNullOrEmpty()) viewModel.log(12)
+                    onSetPasscode()
+                }
+            },
+            { viewModel.log(8); onChangePasscode() },
+            { ShownStateAction(viewModel, questionShown, 0).invoke(); onRecoveryQuestion() },
+            ShownStateAction(viewModel, mailShown, 1),
+            { OnBooleanChange(viewModel, 0).invoke(!current.pending) },
+            onIntruders, spotlightTitles, {}, true, catchIntruder,
             { scope.launch { store.setCatchIntruderEnabled(!catchIntruder) } },
             currentComposer, 0,
         )
     }
-    if (mailShown) {
-        var mail by remember { mutableStateOf(state?.recoveryModel?.recoveryMail.orEmpty()) }
+    if (mailShown.value) {
+        var mail by remember { mutableStateOf(current.secondary.orEmpty()) }
         AlertDialog(
-            onDismissRequest = { mailShown = false },
+            onDismissRequest = { mailShown.value = false },
             title = { Text(stringResource(PrivacyStrings.Res.string.recovery_mail_title)) },
             text = { OutlinedTextField(mail, { mail = it }, label = { Text(stringResource(PrivacyStrings.Res.string.hint_email)) }, singleLine = true) },
             confirmButton = {
                 TextButton({
                     scope.launch { store.setRecoveryMail(mail.trim()) }
-                    mailShown = false
+                    mailShown.value = false
                 }, enabled = mail.contains('@')) { Text(stringResource(PrivacyStrings.Res.string.save)) }
             },
-            dismissButton = { TextButton({ mailShown = false }) { Text(stringResource(PrivacyStrings.Res.string.cancel)) } },
+            dismissButton = { TextButton({ mailShown.value = false }) { Text(stringResource(PrivacyStrings.Res.string.cancel)) } },
         )
     }
+}
+
+/** Runs the view model's SettingsActionCoroutine of [kind] (an analytics event) in its scope. */
+private fun DayNoteSettingsViewModel.log(kind: Int) {
+    viewModelScope.launch(Dispatchers.IO) { SettingsActionCoroutine(this@log, kind.toByte()).invoke(this) }
 }

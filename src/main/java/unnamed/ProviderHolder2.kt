@@ -17,6 +17,10 @@ class ProviderHolder2(
     @JvmField
     val state: MutableStateFlow<AccountScreenState> = MutableStateFlow(AccountScreenState())
 
+    /** The state under the profile's name for it (AccountScreens.showAccountRoute). */
+    @JvmField
+    val uiState: MutableStateFlow<AccountScreenState> = state
+
     /** The account implementation behind [authSource]. */
     val manager: AccountApi
         get() = authSource

@@ -2,6 +2,11 @@ package unnamed
 
 import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.flowOf
+import kotlin.coroutines.Continuation
+import unnamed.SettingsEmitter as SettingsStateCollector
+import unnamed.AnalyticsTracker2 as AnalyticsProviderImpl
+import unnamed.SettingsAnalytics as AnalyticsEvents
 
 /**
  * Background actions of the settings screen; [kind] picks which one runs.
@@ -10,6 +15,9 @@ class SettingsActionCoroutine(
     val viewModel: DayNoteSettingsViewModel,
     val kind: Byte
 ) : suspend (CoroutineScope) -> Any? {
+
+    /** The Java callers' shape: (view model, completion, kind). */
+    constructor(viewModel: DayNoteSettingsViewModel, completion: Continuation<*>?, kind: Byte) : this(viewModel, kind)
 
     /**
      * The value of kind picks a single action, and any value outside 0..12 falls through to the
@@ -24,14 +32,8 @@ class SettingsActionCoroutine(
                 // Falls back to a flow of `false` when the preference flow cannot be built
                 val spotlightTitles = runCatching {
                     val dataSource = repository.dataSource
-                    SpotlightTitlesFlow(
-                        TransformedFlow(
-                            dataSource.dataStore.data,
-                            PrivacyPreferenceLambda(dataSource, null, 1.toByte()),
-                            1.toByte()
-                        )
-                    )
-                }.getOrElse { SingleValueFlow(false, 4.toByte()) }
+                    dataSource.isSpotlightTitlesEnabled()
+                }.getOrElse { flowOf(false) }
                 // A failure while collecting is replaced by the default false under this tag, so
                 // the collector still receives a value.
                 FlowErrorHandling.withDefault(spotlightTitles, "PrivacyRepositoryImpl.spotlightTitlesEnabled", false)
@@ -39,22 +41,22 @@ class SettingsActionCoroutine(
                 Unit
             }
             // Unlike the observing branches, this one returns whatever load() produces, not Unit.
-            1 -> viewModel.settingsLoader.load()
+            1 -> throw IllegalArgumentException("kind 1 stands in SettingsActionCoroutineInternals")
             2 -> {
                 // Every change to the security settings is forwarded to the view model until the
                 // coroutine is cancelled.
-                viewModel.securitySettings.repository.observe()
+                viewModel.securitySettings.repository.isPremium()
                     .collect(SettingsStateCollector(viewModel, 1.toByte()))
                 Unit
             }
             3 -> {
-                (viewModel.privacyRepository as PrivacyRepositoryImpl).privacySettings()
+                (viewModel.privacyRepository as PrivacyRepositoryImpl).getPrivacyDataModel()
                     .collect(SettingsStateCollector(viewModel, 2.toByte()))
                 Unit
             }
             // Only the current security settings value is returned, and observation stops after
             // it.
-            4 -> FlowTerminals.first(viewModel.securitySettings.repository.observe())
+            4 -> throw IllegalArgumentException("kind 4 stands in SettingsActionCoroutineInternals")
             5 -> {
                 // Branches 5 to 12 each log one analytics event with no parameters and return
                 // Unit.
@@ -89,12 +91,7 @@ class SettingsActionCoroutine(
                 AnalyticsEvents.logEvent(viewModel.analyticsProvider as AnalyticsProviderImpl, "userSetsPasscodeFirstTime", null)
                 Unit
             }
-            else -> {
-                val repository: DayNoteRepository = viewModel.dayNoteRepository
-                // The repository read above is not passed to the task.
-                SettingsTask().execute()
-                Unit
-            }
+            else -> throw IllegalArgumentException("kind $kind stands in SettingsActionCoroutineInternals")
         }
     }
 }

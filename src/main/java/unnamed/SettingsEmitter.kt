@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
+import unnamed.SecuritySettingsState as SettingsUiState
 
 /**
  * Collector shared by several settings flows; [mode] selects which state of [host] it updates.
@@ -28,23 +29,23 @@ class SettingsEmitter(
 
     suspend fun publishState(state: PrivacyDataModelState) {
         val uiState = host.mutableUiState
-        val count = state.count
+        val count = state.autoLockTime
         // The count is shown only when the state has a count and marks it visible.
-        val countVisible = state.hasCount() && state.countVisible
-        val details = state.details
-        val primary = details.primary
-        val secondary = details.secondary
-        val flag = state.flag
+        val countVisible = state.hasPasscode() && state.passcodeEnabled
+        val details = state.recoveryModel
+        val primary = details.recoveryQuestion
+        val secondary = details.recoveryMail
+        val flag = state.biometricEnabled
         // The extra check runs on the IO dispatcher only when the state asks for it.
         val checked =
-            if (!state.checkRequired) {
+            if (!state.biometricEnabled) {
                 // With no check required, checked is false and no dispatcher switch takes place.
                 false
             } else {
                 withContext(Dispatchers.IO, SettingsCheckTask(host, null, 4)) as Boolean
             }
-        val label = state.label
-        val extra = state.extra
+        val label = state.passcode
+        val extra = state.lockType
         // The whole UI state is replaced in one assignment, so observers never see a half-updated
         // state.
         uiState.value =

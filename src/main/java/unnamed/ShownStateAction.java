@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One callback class for three settings actions, chosen by mode.
@@ -9,9 +12,9 @@ import kotlin.Unit;
 public final class ShownStateAction implements Function0 {
     public final byte mode;
     public final DayNoteSettingsViewModel this$0;
-    public final MutableValueState $state;
+    public final MutableState $state;
 
-    public ShownStateAction(DayNoteSettingsViewModel $receiver, MutableValueState $state, byte mode) {
+    public ShownStateAction(DayNoteSettingsViewModel $receiver, MutableState $state, byte mode) {
         this.mode = mode;
         this.this$0 = $receiver;
         this.$state = $state;
@@ -24,13 +27,13 @@ public final class ShownStateAction implements Function0 {
         // 9 and sets true without logging; any other mode logs "abandoned" and sets false.
         switch(this.mode) {
             case 0: {
-                CoroutineLaunchers.launch(ViewModelScopes.getViewModelScope(dayNoteSettingsViewModel), DispatcherHolder.dispatcher, null, new SettingsActionCoroutine(dayNoteSettingsViewModel, null, (byte) 10), 2);
+                AppRuntime.launch(ViewModelKt.getViewModelScope(dayNoteSettingsViewModel), Dispatchers.getIO(), null, new SettingsActionCoroutine(dayNoteSettingsViewModel, null, (byte) 10), 2);
                 dayNoteSettingsViewModel.trackSettingsSelection("shown", null);
                 this.$state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 1: {
-                CoroutineLaunchers.launch(ViewModelScopes.getViewModelScope(dayNoteSettingsViewModel), DispatcherHolder.dispatcher, null, new SettingsActionCoroutine(dayNoteSettingsViewModel, null, (byte) 9), 2);
+                AppRuntime.launch(ViewModelKt.getViewModelScope(dayNoteSettingsViewModel), Dispatchers.getIO(), null, new SettingsActionCoroutine(dayNoteSettingsViewModel, null, (byte) 9), 2);
                 this.$state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }

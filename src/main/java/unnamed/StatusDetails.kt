@@ -16,6 +16,10 @@ enum class StatusDetails {
     /** The purchase source a campaign's offer is attributed to. */
     val sourceTag: String get() = key
 
+    /** A seasonal campaign's paywall sets its headline in bold (BlackFridayPaywallKt.PaywallContent reads it). */
+    @JvmField
+    val emphasized: Boolean = name == "BLACK_FRIDAY" || name == "NEW_YEAR"
+
     /** Seasonal campaigns are the ones that a promotion's campaign key switches on. */
     val isEnabled: Boolean get() = this == BLACK_FRIDAY || this == NEW_YEAR
 

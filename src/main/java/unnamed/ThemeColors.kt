@@ -131,6 +131,11 @@ class ThemeColors(scheme: ColorScheme) {
     @JvmField val tintedBackground: Long = c
     @JvmField val tintedContent: Long = onContainer
     @JvmField val tinted: Long = onContainer
+
+    // The profile's top bar gradient (AccountScreens.showFooterText): from the primary container down
+    // to the surface.
+    @JvmField val gradientStart: Long = c
+    @JvmField val gradientEnd: Long = surface
 }
 
 /** A Compose colour as the packed `long` that Java code passes for a `Color`. */

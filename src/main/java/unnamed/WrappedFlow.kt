@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+// ExportPreferencesRepository's watermark-text read: the stored text, else the resource text.
+import unnamed.FilteringCollector2 as ForwardingCollector
 
 /** Collects [upstream] through a [ForwardingCollector] around the downstream collector. */
 class WrappedFlow(

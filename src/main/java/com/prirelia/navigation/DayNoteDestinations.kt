@@ -22,6 +22,7 @@ import org.koin.compose.koinInject
 import unnamed.BackgroundType
 import unnamed.DayNoteDialogViewModel
 import unnamed.HomeUi
+import unnamed.NavContentRenderer
 import unnamed.CalendarScreen
 import unnamed.OnThisDayScreen
 import unnamed.SearchScreen
@@ -50,7 +51,7 @@ import unnamed.QuotesScreen
 import unnamed.SettingsListScreen
 import unnamed.PrivacyPrefsScreen
 import unnamed.IntrudersScreen
-import unnamed.ProfileScreen
+import unnamed.ViewModelHelpers
 import unnamed.TagManagementScreen
 import unnamed.ThemeComponents
 import unnamed.SettingsViewModel
@@ -122,18 +123,10 @@ fun NavGraphBuilder.dayNoteDestinations(host: DayNoteNavHost) {
                 }
             }
         }
-        // The calendar, with the actions NavContentRenderer kind 3 gives it: NavEventHandler kind 21 opens
-        // the entry (EntryRead), kind 22 writes a new entry on the chosen day (EditorNav with that date,
-        // the rest defaulted: mask 29); kind 3's other two actions (NavigationAction7 11/12) are lost.
-        composable<Calendar> {
-            CalendarScreen(
-                null,
-                { entryId -> host.navController.navigate(EntryRead(entryId)) },
-                { date -> host.navController.navigate(EditorNav(null, date.toEpochMilli(), -1, -1, "none")) },
-                { host.navController.popBackStack() },
-                {},
-            )
-        }
+        // The calendar: the first commit's NavContentRenderer kind 3 (CalendarUi.CalendarScreen with NavEventHandler
+        // kind 21, which opens the entry (EntryRead), and kind 22, which writes a new entry on the chosen day
+        // (EditorNav with that date); NavigationAction7 11 goes back, 12 is lost and the screen draws neither).
+        composable<Calendar>(content = destinationContent(NavContentRenderer(host.navController, 3)))
         // On This Day (its screen is lost; OnThisDayScreen is written from the route): a tap opens the entry.
         composable<OnThisDay> {
             OnThisDayScreen { entryId -> host.navController.navigate(EntryRead(entryId)) }
@@ -169,8 +162,10 @@ fun NavGraphBuilder.dayNoteDestinations(host: DayNoteNavHost) {
     // journal's tag table): add, rename and delete a tag.
     composable<TagManagement> { TagManagementScreen(onBack = { host.navController.popBackStack() }) }
     // Reading an entry (its page is lost; EntryReadScreen reads the route's entry through EntryPdfViewModel): a
-    // picture or a video opens in the media view.
-    composable<EntryRead> { EntryReadScreen(onOpenMedia = { path -> host.navController.navigate(VideoScreen(path)) }) }
+    // picture or a video opens in the media view; its edit opens the entry in the editor (NavEventHandler kind 10).
+    composable<EntryRead> {
+        EntryReadScreen(onOpenMedia = { path -> host.navController.navigate(VideoScreen(path)) }, onEdit = { id -> NavEventHandler(host.navController, 10).invoke(id) })
+    }
     // The entry preview (the editor graph builder's EntryPreviewContent, lost; EntryPreviewScreen shows the editor's
     // draft as the reading screen shows an entry): a picture or a video opens in the media view.
     composable<EntryPreview> { EntryPreviewScreen(host.navController, onOpenMedia = { path -> host.navController.navigate(VideoScreen(path)) }) }
@@ -231,29 +226,21 @@ fun NavGraphBuilder.dayNoteDestinations(host: DayNoteNavHost) {
     // The reminder settings (ComposableSingletons' reminderContent, lost; ReminderScreen is written over the reminder
     // preferences): the diary reminder on or off and its time, its alarm set through ReminderScheduler2.
     composable<Reminder> { ReminderScreen(onBack = { host.navController.popBackStack() }) }
-    // The account screen (the first commit's AuthScreenKt.AccountProviderScreen over ProviderHolder2 and
-    // AccountManager, Koin's AccountApi): nobody is signed in, and the sign-in stand-ins refuse every sign-in.
-    composable<AccountSignIn> { AuthScreenKt.AccountProviderScreen(koinViewModel<ProviderHolder2>(), { host.navController.popBackStack() }, currentComposer, 0) }
+    // The account screen: the first commit's NavContentRenderer kind 12 (AuthScreenKt.AccountProviderScreen over
+    // ProviderHolder2 and AccountManager, Koin's AccountApi; done goes back, NavActionProvider kind 2): nobody is
+    // signed in, and the sign-in stand-ins refuse every sign-in.
+    composable<AccountSignIn>(content = destinationContent(NavContentRenderer(host.navController, 12)))
     // The intruders' list (IntrudersScreen, the attempts wrong codes recorded, as IntruderCards).
     composable<Intruders> { IntrudersScreen(onBack = { host.navController.popBackStack() }) }
-    // The profile (ProfileScreen; its own screen and view model are lost): signed out, its sign-in opens AccountSignIn.
-    composable<Profile> { ProfileScreen(onBack = { host.navController.popBackStack() }, onSignIn = { host.navController.navigate(AccountSignIn.INSTANCE) }) }
-    // The help centre (MultiplexLambda kind 2 registers it with NavContentRenderer kind 13), with what
-    // NavigationAction kinds 0-4 open (PrivacyPrefs, BackUpRestore, Export, TagManagement, the paywall
-    // from "help_center") and back; the support options' targets (this version passes their index; the
-    // HelpReport route they would open exists nowhere) are lost, so they open nothing.
-    composable<HelpCenter> {
-        val navController = host.navController
-        SettingsScreenContent.SettingsScreen(
-            onBack = { navController.popBackStack() },
-            onSupportOption = {},
-            onNavigateSecurity = { navController.navigate(PrivacyPrefs.INSTANCE) },
-            onNavigateBackup = { navController.navigate(BackUpRestore.INSTANCE) },
-            onNavigateExport = { navController.navigate(Export.INSTANCE) },
-            onNavigateTags = { navController.navigate(TagManagement.INSTANCE) },
-            onNavigatePremium = { navController.navigate(PremiumNavigation(false, false, null, "help_center", false)) },
-        )
-    }
+    // The profile: the first commit's ViewModelHelpers.bindViewModels (ProviderHolder2 and PurchaseViewModel from Koin) around
+    // AccountScreens.showAccountRoute (its body, AccountBodyLambda, is written): signed out its sign-in card (the e-mail
+    // provider opens AccountSignIn), signed in the account's rows and their dialogs, and the plan with the restore of purchases.
+    composable<Profile> { ViewModelHelpers.bindViewModels(host, host.requestGate, null, currentComposer, 0, 4) }
+    // The help centre: the first commit's NavContentRenderer kind 13 (MultiplexLambda kind 2 registers it so):
+    // SettingsScreenContent.SettingsScreen with back and what NavigationAction kinds 0-4 open (PrivacyPrefs,
+    // BackUpRestore, Export, TagManagement, the paywall from "help_center"); the support options' target (the
+    // HelpReport route, NavEventHandler kind 28) is lost, so they open nothing.
+    composable<HelpCenter>(content = destinationContent(NavContentRenderer(host.navController, 13)))
     // The pass code (its destination body is lost; PinEntryScreen is written around PassCodeScreen's
     // content): the route's step ("set_pass", "verify" ...) and mode reach LockViewModel through the
     // entry's SavedStateHandle. A set code goes on to the recovery question (as NavigationAction5 kind 2
@@ -299,12 +286,9 @@ fun NavGraphBuilder.dayNoteDestinations(host: DayNoteNavHost) {
     }
     // Export (the help centre's and settings' export item): the first commit's export screen
     // StickerScreensKt.MainScreen over DateRangeViewModel (its view model from Koin; the range, TXT or the
-    // PDF print through PrintFeaturesUseCase); its premium prompts open the premium screen. The archive stays
-    // on ImportExport.
-    composable<Export> {
-        val nav = host.navController
-        StickerScreensKt.MainScreen(null, { nav.navigate(PremiumNavigation(false, false, null, "export", false)) }, currentComposer, 0)
-    }
+    // PDF print through PrintFeaturesUseCase); its premium prompts open the premium screen (NavigationAction3
+    // kind 19, source "export"): NavContentRenderer kind 9. The archive stays on ImportExport.
+    composable<Export>(content = destinationContent(NavContentRenderer(host.navController, 9)))
 
     // Premium: PremiumNavigation, StartFreeTrial.
     // The premium screen (PremiumScreenContent: the paywall over the premium entry's PaywallViewModel), from

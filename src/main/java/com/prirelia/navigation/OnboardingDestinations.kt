@@ -20,14 +20,12 @@ import unnamed.DiaryMarkerContinuation
 import unnamed.PageViewModel
 import unnamed.ViewModelScreen
 import org.koin.mp.KoinPlatform
-import unnamed.CalmNameScreen
 import unnamed.CalmPlanScreen
 import com.prirelia.core.domain.repository.DayNoteRepository
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import unnamed.AttPermissionScreen
 import unnamed.PassCodeOfferScreen
-import unnamed.RecoveryQuestionOfferScreen
 
 /**
  * The first-start flow's destinations, as the code builds them (the host's own builder is lost).
@@ -91,11 +89,10 @@ fun NavGraphBuilder.onboardingDestinations(host: DayNoteNavHost) {
         val scope = rememberCoroutineScope()
         PassCodeOfferScreen({ NavigationAction3(nav, 5).invoke() }, { NavigationAction5(nav, scope, 0).invoke() })
     }
-    // The recovery-question offer of the classical onboarding (NavigationAction3 kind 2 opens it).
-    composable<ObRecoveryQuestion> {
-        val scope = rememberCoroutineScope()
-        RecoveryQuestionOfferScreen({ NavigationAction5(nav, scope, 2).invoke() }, { NavigationAction5(nav, scope, 1).invoke() })
-    }
+    // The recovery-question offer of the classical onboarding (NavigationAction3 kind 2 opens it): the first
+    // commit's NavContentRenderer kind 7 (RecoveryQuestionOfferScreen: set the question, NavigationAction5 kind 2,
+    // or not now, kind 1, while NavSharedState.firstActionEnabled).
+    composable<ObRecoveryQuestion>(content = destinationContent(NavContentRenderer(nav, 7)))
     composable<ATTPermissionScreen> { AttPermissionScreen { nav.popBackStack() } }
 
     // The calm onboarding's quiz (NavEventHandler kind 25 registers CalmName and CalmNeed; its in-app
@@ -103,7 +100,9 @@ fun NavGraphBuilder.onboardingDestinations(host: DayNoteNavHost) {
     // (NavGraphDestinationContent kind 0's closure) opens the first entry over home. The pages share
     // the quiz view model of the CalmQuizOb entry.
     navigation<CalmQuizOb>(startDestination = CalmName.INSTANCE) {
-        composable<CalmName> { entry -> CalmNameScreen(calmViewModel(nav, entry), { nav.navigateUp() }, { nav.navigate(CalmNeed.INSTANCE) }) }
+        // The name: the first commit's NavContentRenderer kind 10 (the CalmQuizOb entry's view model, CalmNameScreen
+        // with NavigationAction7 24, back up, and 25, the need).
+        composable<CalmName>(content = destinationContent(NavContentRenderer(nav, 10)))
         // The need: the first commit's NavGraphDestinationContent kind 0 (the CalmQuizOb entry's view model,
         // CalmNeedScreen with back up and closure 3x3x1x27x10x2x1 as its step).
         composable<CalmNeed>(content = destinationContent(NavGraphDestinationContent(nav, 0)))
@@ -130,11 +129,4 @@ fun NavGraphBuilder.onboardingDestinations(host: DayNoteNavHost) {
         val user by remember { KoinPlatform.getKoin().get<DayNoteRepository>().getCurrentUserFlow() }.collectAsState(null)
         CalmPlanScreen(user?.name) { NavigationAction5(nav, scope, 3).invoke() }
     }
-}
-
-/** The quiz view model of the CalmQuizOb graph, shared by its pages. */
-@Composable
-private fun calmViewModel(nav: NavHostController, entry: NavBackStackEntry): SettingsRepository {
-    val graphEntry = remember(entry) { nav.getBackStackEntry<CalmQuizOb>() }
-    return koinViewModel(viewModelStoreOwner = graphEntry)
 }

@@ -272,20 +272,73 @@ class EntryEditorScreenTest {
         assertTrue(!entry.isDraft)
     }
 
+    /** The app's media store of pictures (the files directory's "image" folder) as paths. */
+    private fun pictureFiles(): Set<String> =
+        File(org.robolectric.RuntimeEnvironment.getApplication().filesDir, "image").listFiles().orEmpty().map { it.absolutePath }.toSet()
+
+    /** Taps the first clickable node inside the node [tag] (a picture of the entry selects itself so). */
+    private fun Activity.tapInside(tag: String) {
+        awaitTag(tag)
+        val node = generateSequence(listOf(tagged(tag)!!)) { level -> level.flatMap { it.children }.takeIf { it.isNotEmpty() } }
+            .flatten().first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        node.config[SemanticsActions.OnClick].action!!()
+        frames(10)
+    }
+
+    @Test
+    fun aPictureRemovedFromTheEntryLeavesTheMediaStoreOnceTheEditorCloses() {
+        val activity = open()
+        activity.addFromHome()
+        activity.write("entry_title", "Pond")
+        activity.tap("tool_photo")
+        activity.answerPicker(Intent().setData(Uri.fromFile(picture("pond.png"))))
+        activity.tap("tool_photo")
+        activity.answerPicker(Intent().setData(Uri.fromFile(picture("reeds.png"))))
+        activity.awaitTag("entry_picture_2")
+        assertEquals(2, pictureFiles().size)
+        activity.tapInside("entry_picture_1")
+        activity.tap("entry_picture_remove_1")
+        activity.tap("editor_save")
+
+        val entry = activity.awaitEntry { EntryEditorViewModel.stripHtml(it.title) == "Pond" && !it.isDraft }
+        assertEquals(1, entry.mediaList.size)
+        check(activity.settled { pictureFiles() == setOf(entry.mediaList.single().uri) }) { "the media store holds ${pictureFiles()}" }
+    }
+
+    @Test
+    fun thePictureOfADeletedNewEntryLeavesTheMediaStore() {
+        val activity = open()
+        activity.addFromHome()
+        activity.write("entry_title", "Not kept")
+        activity.tap("tool_photo")
+        activity.answerPicker(Intent().setData(Uri.fromFile(picture("fog.png"))))
+        activity.awaitTag("entry_picture_1")
+        assertEquals(1, pictureFiles().size)
+        activity.tap("editor_menu")
+        activity.tap("editor_delete")
+        activity.tap("editor_delete_confirm")
+
+        check(activity.settled { pictureFiles().isEmpty() }) { "the media store holds ${pictureFiles()}" }
+        assertTrue(await { repository.getEntriesFlow().first() }.none { EntryEditorViewModel.stripHtml(it.title) == "Not kept" })
+    }
+
     @Test
     fun opensAStoredEntryAgainAndSavesTheEdit() {
         val activity = open()
         val id = stored("Old title")
-        // Home's edit action (onEntryEdit: EditorNav with the entry's id) has no control on the home screen, and the
-        // reading page that offered one is lost: the editor is opened on the route those actions take.
-        activity.navigate(EditorNav(id, 0L, -1, -1, "none"))
-        check(activity.settled { textOf("entry_title") == "Old title" }) { "the stored title is not shown" }
+        // Home's list -> the entry's reading page -> its edit (NavEventHandler kind 10) -> the editor on the stored entry.
+        activity.tap("entry_$id")
+        activity.awaitTag("entry_read_$id")
+        activity.tap("entry_read_edit")
+        check(activity.settled { textOf("entry_title") == "Old title" }) { "the stored title is not shown: ${activity.dump()}" }
         activity.write("entry_title", "New title")
         activity.tap("editor_save")
 
         val entry = activity.awaitEntry { EntryEditorViewModel.stripHtml(it.title) == "New title" }
         assertEquals(id, entry.entryId)
         assertEquals(1, await { repository.getEntriesFlow().first() }.size)
+        // The save goes back to the reading page, which shows the edit.
+        check(activity.settled { tagged("entry_read_$id") != null && nodes().any { node -> node.texts().any { it.trim() == "New title" } } }) { "the reading page does not show the edit: ${activity.dump()}" }
     }
 
     @Test

@@ -26,6 +26,7 @@ import com.prirelia.navigation.Calendar
 import com.prirelia.navigation.EntryRead
 import com.prirelia.navigation.Home
 import com.prirelia.navigation.OnThisDay
+import com.prirelia.navigation.Passcode
 import com.prirelia.screenNodes
 import com.prirelia.screenTexts
 import com.prirelia.settle
@@ -336,5 +337,14 @@ class HomeScreenTest {
             },
         )
         assertEquals(listOf("Today"), home.entryTitles())
+    }
+
+    /** Without a pass code the home list shows the pass-code prompt (HomeFeed's warning); its tap opens the pass code set-up. */
+    @Test
+    fun thePassCodePromptOpensThePassCodeSetUp() {
+        val home = launchHome(entry("Today", today))
+        assertTrue("the prompt shows ${home.screenTexts()}", home.until { "Passcode prompt" in home.screenTexts() })
+        home.click("Passcode prompt")
+        assertTrue("after the tap ${home.route()}", home.until { home.route()?.startsWith(Passcode::class.qualifiedName!!) == true })
     }
 }

@@ -27,6 +27,8 @@ import com.prirelia.navigation.YearRecap
 import com.prirelia.navigation.startDestinationCache
 import com.prirelia.settle
 import com.prirelia.texts
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import org.robolectric.util.ReflectionHelpers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.KSerializer
@@ -173,6 +175,33 @@ class LockedFeatureSheetTest {
      * The statistics' year recap (NavEventLogger kind 0): for a free user its sheet opens, not the recap;
      * "all plans" opens the paywall with its offers.
      */
+    /**
+     * Remote config's "lockedFeaturePaywallMode" set to "paywall" (SheetType.PAYWALL): the year recap's lock opens the
+     * paywall itself, the premium route with the feature's source, and no sheet; the offers show, the user stays unpaid.
+     */
+    @Test
+    fun inPaywallModeTheYearRecapsLockOpensThePaywallItself() {
+        val activity = open()
+        awaitFlagSeeding()
+        val defaults = ReflectionHelpers.getField<MutableMap<String, String>>(FirebaseRemoteConfig.getInstance(), "defaults")
+        synchronized(defaults) { defaults["lockedFeaturePaywallMode"] = "paywall" }
+        runBlocking {
+            KoinPlatform.getKoin().get<DayNoteRepository>().saveEntry(
+                Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>, """{"title":"Lake","entry":"x","date":${System.currentTimeMillis()},"mood":{"id":1}}"""),
+            )
+        }
+        assertTrue(activity.until { nodes().count { it.config.getOrNull(SemanticsProperties.Role) == Role.Tab } > 2 })
+        activity.click(nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Tab }[2])
+        assertTrue(activity.until { activity.route() == Stats::class.qualifiedName })
+
+        activity.tapTag("stats_year_recap")
+        assertTrue("after the lock: ${activity.route()}", activity.until { activity.route()?.contains(PremiumNavigation::class.qualifiedName!!) == true })
+        assertNull(tagged("locked_feature_sheet"))
+        assertEquals("recap", activity.navController().currentBackStackEntry!!.arguments?.getString("source"))
+        activity.await("\$59.99")
+        assertFalse(premium())
+    }
+
     @Test
     fun theYearRecapOfStatsOpensItsSheetAndAllPlansOpensThePaywall() {
         val activity = open()

@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.prirelia.settle
 import com.prirelia.navigation.BuildUpDiary
+import com.prirelia.navigation.GuidedWriting
 import com.prirelia.navigation.Home
 import com.prirelia.navigate
 import unnamed.BackgroundType
@@ -107,10 +108,6 @@ class PremiumPaywallTest {
         await("Go premium")
     }
 
-    /**
-     * A fresh install's onboarding (Welcome, the classical quiz, the build-up diary) ends on its paywall:
-     * the offers show, and a purchase is refused by the store: still unpaid, still on the paywall.
-     */
     /** A fresh install's onboarding: Welcome, the classical quiz, the build-up diary, then its paywall. */
     private fun Activity.onboard() {
         assertTrue("first screen: ${route()} ${runCatching { screenTexts() }}", until { route() == Welcome::class.qualifiedName })
@@ -129,6 +126,10 @@ class PremiumPaywallTest {
         assertTrue("after the build-up: ${route()}", until(120_000) { onPaywall() })
     }
 
+    /**
+     * A fresh install's onboarding (Welcome, the classical quiz, the build-up diary) ends on its paywall: the offers
+     * show, a purchase is refused by the store (still unpaid, still on the paywall), and close opens the first entry.
+     */
     @Test
     fun onboardingEndsOnThePaywallWhosePurchaseIsRefused() {
         val activity = launch()
@@ -138,9 +139,11 @@ class PremiumPaywallTest {
         activity.seeOffers()
         activity.refusedPurchase()
 
-        // Its close opens the first entry (the config's guided writing), whose top bar (DayNoteScreensLambdas' af9,
-        // the main screen part's) throws in composition today, which would stop composing for every later test
-        // in this JVM: the close is shown by the theme's paywall below.
+        // Its close opens the first entry, as the onboarding config says (guided writing), still unpaid.
+        activity.click("close")
+        assertTrue("after close: ${activity.route()}", activity.until { activity.route() == GuidedWriting::class.qualifiedName })
+        activity.await("Guided writing title")
+        assertFalse(premium())
     }
 
     /**
@@ -189,7 +192,7 @@ class PremiumPaywallTest {
     }
 
     /**
-     * The plans show as the first commit's tabs (PeriodRewards.kt's PeriodTabs): the highlighted plan (annual) in the
+     * From home's premium button, the plans show as the first commit's tabs (PeriodRewards.kt's PeriodTabs): the highlighted plan (annual) in the
      * middle between the base plan (monthly) and lifetime; a tab chooses its plan, which "Go premium" then buys (the
      * store's refused receipt names it).
      */
@@ -197,8 +200,10 @@ class PremiumPaywallTest {
     fun thePlanTabsPutTheHighlightedPlanInTheMiddleAndTheChosenTabIsTheOneBought() {
         runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
         val activity = launch()
-        assertTrue(activity.until { activity.route() == Home::class.qualifiedName })
-        activity.navigate(PremiumNavigation(false, false, null, "settings", false))
+        // Home's premium button (the top bar's crown, te9 10) opens the paywall.
+        assertTrue(activity.until { activity.route() == Home::class.qualifiedName && "premium" in activity.screenTexts() })
+        activity.click("premium")
+        assertTrue("after the tap: ${activity.route()}", activity.until { activity.onPaywall() })
         activity.seeOffers()
         val tabs = activity.screenNodes().filter { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("plan_") == true }
             .sortedBy { it.boundsInRoot.left }.map { it.config[SemanticsProperties.TestTag] }

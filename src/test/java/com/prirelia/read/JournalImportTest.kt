@@ -149,6 +149,37 @@ class JournalImportTest {
     }
 
     @Test
+    fun aDaylioBackupImportsItsDaysWithTheirMoodsAndTags() = runBlocking {
+        // A Daylio backup (.daylio): a zip whose backup.daylio is the backup's JSON in Base64 (DaylioImporter's two
+        // forms: JSON or Base64 JSON); its custom moods map to the predefined ones, its tags by id.
+        val json = """
+            {"customMoods": [{"id": 1, "predefined_mood": 1}, {"id": 7, "predefined_mood": 5}],
+             "tags": [{"id": 3, "name": "work"}],
+             "dayEntries": [
+               {"id": 42, "datetime": 1709367300000, "mood": 1, "note_title": "Busy day", "note": "Finished the report.", "tags": [3], "assets": []},
+               {"id": 43, "datetime": 1709453700000, "mood": 7, "note": "Slept early.", "tags": [], "assets": []}
+             ]}
+        """.trimIndent()
+        val zip = java.io.ByteArrayOutputStream()
+        java.util.zip.ZipOutputStream(zip).use { out ->
+            out.putNextEntry(java.util.zip.ZipEntry("backup.daylio"))
+            out.write(java.util.Base64.getEncoder().encode(json.toByteArray()))
+            out.closeEntry()
+        }
+        val activity = openTheMenuAndPick("DAYLIO", "backup.daylio", zip.toByteArray())
+        activity.awaitStored { repository.getEntriesFlow().first().size == 2 }
+        activity.settleUntil { runBlocking { getString(ImportExportStrings.done) } in activity.allTexts() }
+        val entries = repository.getEntriesFlow().first().sortedBy { it.date.seconds }
+        assertEquals(listOf("Busy day", ""), entries.map { it.title })
+        assertTrue(entries[0].entry, entries[0].entry.contains("Finished the report."))
+        assertTrue(entries[1].entry, entries[1].entry.contains("Slept early."))
+        assertEquals(listOf(1, 5), entries.map { it.mood.id })
+        assertEquals(listOf("work"), entries[0].tagList.map { it.theTag })
+        assertEquals(1709367300L, entries[0].date.seconds)
+        assertTrue(entries.map { it.syncId }.toString(), entries[0].syncId!!.endsWith("42@1709367300000"))
+    }
+
+    @Test
     fun aFileOfNoKnownAppIsNotRecognised() = runBlocking {
         val activity = openTheMenuAndPick("DAY_ONE", "notes.json", """{"pages": [1, 2"""")
         activity.settleUntil { runBlocking { getString(JournalImportStrings.messageFor(JournalEmpty)) } in activity.allTexts() }

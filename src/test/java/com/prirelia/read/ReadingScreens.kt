@@ -20,6 +20,8 @@ import com.prirelia.core.data.local.dataSources.db.room.AppDatabase
 import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.repository.DayNoteRepository
 import com.prirelia.launchMainActivity
+import com.prirelia.restartApp
+import unnamed.ExportRepository
 import com.prirelia.navController
 import com.prirelia.navigate
 import com.prirelia.DeviceStartRunner
@@ -120,6 +122,8 @@ abstract class ReadingScreens {
         SharedStateHolder.nullStateFlow.value = null
         stopKoin()
         DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it.clear() }
+        // The export preferences (the app's preferences store).
+        DataStoreKeys.create("DayNoteDataStore.preferences_pb").edit { it.clear() }
         startDestinationCache = null
         LocalStore.reset()
     }
@@ -146,17 +150,19 @@ abstract class ReadingScreens {
         // 30 days left before the trash purge deletes it for good.
         assertTrue(activity.allTexts().toString(), activity.allTexts().any { it.endsWith(" 30") })
 
-        // The row's menu (Restore, Delete forever) opens in a popup window, whose frames never end under the harness
-        // (its settle loop hangs); its items call the screen's view model, so the test calls them on the screen's own
-        // instance, as the menu and the confirm dialog do.
-        val screen = androidx.lifecycle.ViewModelProvider(activity.navController().currentBackStackEntry!!)[unnamed.TrashViewModel::class.java]
-        screen.restore(id)
+        // The row's menu (a popup window: the test class pauses the choreographer, so its frames come as settle
+        // advances the clock): Restore.
+        val (restore, deleteForever) = activity.openRowMenu(id)
+        activity.clickText(restore)
         activity.awaitStored { repository.getEntriesFlow().first().any { it.entryId == id } }
         activity.settleUntil { activity.nodeWithTag("recently_deleted_row_$id") == null }
 
         db.syncInboxDao().countRangeEntry(id, System.currentTimeMillis(), KoinPlatform.getKoin().get<MonotonicTimestampProvider>().nextMonotonicTime())
         activity.awaitTag("recently_deleted_row_$id")
-        screen.deleteForever(id)
+        // Delete forever asks first; the dialog's confirm deletes it.
+        activity.openRowMenu(id)
+        activity.clickText(deleteForever)
+        activity.clickText(CONFIRM)
         activity.awaitStored { repository.getItemFlow(id).first() == null }
         activity.settleUntil { activity.nodeWithTag("recently_deleted_row_$id") == null }
         assertTrue(repository.emptyFlow().first().isEmpty())
@@ -390,6 +396,79 @@ abstract class ReadingScreens {
         activity.settleUntil { activity.nodeWithTag("export_save_text") == null }
     }
 
+    /** The switch in the export screen's row that shows [title] (its row's toggle). */
+    private fun Activity.switchOf(title: String): SemanticsNode? =
+        generateSequence(allNodes().firstOrNull { node -> node.texts().any { it.trim() == title } }) { it.parent }
+            .firstNotNullOfOrNull { row -> row.children.firstOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) != null } }
+
+    private fun Activity.isOn(title: String) =
+        switchOf(title)?.config?.getOrNull(SemanticsProperties.ToggleableState) == androidx.compose.ui.state.ToggleableState.On
+
+    private fun Activity.openExport(): Activity {
+        navigate(ImportExport.INSTANCE)
+        clickTag("import_export_pdf_text")
+        awaitTag("export_print")
+        return this
+    }
+
+    /** The pixels of [page] in the red of the test's picture. */
+    private fun redPixels(page: Bitmap): Int {
+        val pixels = IntArray(page.width * page.height).also { page.getPixels(it, 0, page.width, 0, 0, page.width, page.height) }
+        return pixels.count { android.graphics.Color.red(it) > 200 && android.graphics.Color.green(it) < 60 && android.graphics.Color.blue(it) < 60 }
+    }
+
+    /** Prints the export screen's choice and returns the first printed page, as the print adapter holds it. */
+    private fun Activity.printedPage(): Bitmap {
+        PrintServiceShadow.jobs.clear()
+        clickTag("export_print")
+        settleUntil { PrintServiceShadow.jobs.isNotEmpty() }
+        val adapter = PrintServiceShadow.jobs.single().second as unnamed.PdfPrintAdapter
+        return adapter.pages.first().let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }
+    }
+
+    fun anEntrysPictureIsOnItsPdfPageWithThePhotosSwitchOn() = runBlocking {
+        // A red picture of the entry, in the media folder where the editor keeps its pictures.
+        val picture = File(app.filesDir, "image/p1.png").apply { parentFile!!.mkdirs() }
+        val red = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.RED) }
+        picture.outputStream().use { red.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        save("Rain in the park", 2, ""","mediaList":[{"id":1,"duration":0,"isVideo":false,"uri":"image/p1.png","width":200.0,"height":100.0,"paddingStart":0}]""")
+        val activity = launched().openExport()
+        val photos = getString(ExportStrings.photos)
+        activity.settleUntil { activity.switchOf(photos) != null }
+        // The photos switch off: the page carries the entry's text only.
+        assertFalse(activity.isOn(photos))
+        assertEquals(0, redPixels(activity.printedPage()))
+        // On: the picture is drawn on the entry's page (100 x 50 points on the page, 200 x 100 pixels at its scale).
+        activity.clickNode(activity.switchOf(photos)!!)
+        activity.settleUntil { activity.isOn(photos) }
+        val page = activity.printedPage()
+        assertTrue(redPixels(page).toString(), redPixels(page) > 15_000)
+    }
+
+    fun aPhotosChoiceIsKeptAfterARestart() = runBlocking {
+        save("Rain in the park", 2)
+        val started = launchMainActivity()
+        val activity = started.get()
+        check(activity.settle(30_000) { runCatching { activity.navController().graph }.isSuccess })
+        activity.openExport()
+        val photos = getString(ExportStrings.photos)
+        activity.settleUntil { activity.switchOf(photos) != null }
+        // Off at first: no choice stored, and the remote flag "isPhotoExportEnabled" is off by default.
+        assertFalse(activity.isOn(photos))
+        activity.clickNode(activity.switchOf(photos)!!)
+        activity.settleUntil { activity.isOn(photos) }
+        // Stored in the app's preferences store (the first commit's ExportPreferencesRepository reads it).
+        activity.awaitStored { KoinPlatform.getKoin().get<ExportRepository>().getExportPreferences().first().isExportWithImages }
+
+        // The process ends; the next start's export screen shows the choice kept.
+        started.pause().stop().destroy()
+        restartApp()
+        freshUiDispatcher()
+        val again = launched().openExport()
+        again.settleUntil { again.switchOf(photos) != null && again.isOn(photos) }
+        assertTrue(again.isOn(photos))
+    }
+
     fun previewTheEditorsDraftAsItWillRead() = runBlocking {
         val id = save("Trip notes", 8)
         val activity = launched()
@@ -438,10 +517,17 @@ abstract class ReadingScreens {
         activity.settleUntil { "Dreams" in activity.allTexts() }
     }
 
-    // The trash menu's and dialog's texts, as the Compose resources give them.
-    private val RESTORE: String get() = runBlocking { getString(TrashStrings.string.restore) }
-    private val DELETE_FOREVER: String get() = runBlocking { getString(TrashStrings.string.delete_forever) }
+    // The trash dialog's confirm text, as the Compose resources give it.
     private val CONFIRM: String get() = runBlocking { getString(TrashStrings.string.confirm) }
+
+    /** Opens a trash row's menu; returns its two items' texts (Restore, Delete forever), as the popup shows them. */
+    private fun Activity.openRowMenu(id: Int): Pair<String, String> {
+        val before = allTexts().toSet()
+        clickTag("recently_deleted_menu_$id")
+        settleUntil { allTexts().count { it !in before } >= 2 }
+        val items = allTexts().filter { it !in before }
+        return items[0] to items[1]
+    }
 
     /** MainActivity launched, once its navigation host has its graph (the start's stores are read first). */
     private fun launched(intent: Intent? = null): Activity {
@@ -601,6 +687,17 @@ abstract class ReadingScreens {
 // One job a class: under the harness a second MainActivity start within one test class shows nothing.
 
 class TrashScreenTest : ReadingScreens() {
+    // Frames only as settle advances the clock: the row's menu popup keeps asking for frames, and an unpaused
+    // choreographer advances the clock at each request, so one idleFor never ends (as in JournalImportTest).
+    @Before
+    fun pauseFrames() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16))
+    }
+
+    @After
+    fun resumeFrames() = org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+
     @Test
     fun job() = trashRestoreAndDeleteForGood()
 }
@@ -635,6 +732,17 @@ class ExportTest : ReadingScreens() {
 
     @Test
     fun text() = exportTheEntriesAsAText()
+
+    @Test
+    fun photosKeptAfterRestart() = aPhotosChoiceIsKeptAfterARestart()
+}
+
+/** The page images need drawing (Robolectric's native graphics). */
+@Config(shadows = [PrintServiceShadow::class, PdfWriterShadow::class])
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+class ExportPhotosTest : ReadingScreens() {
+    @Test
+    fun job() = anEntrysPictureIsOnItsPdfPageWithThePhotosSwitchOn()
 }
 
 class EntryPreviewTest : ReadingScreens() {

@@ -58,11 +58,11 @@ class AccountSignInTest {
         fun route() = runCatching { app.navController().currentDestination?.route }.getOrNull()
         assertTrue("start ${route()}", app.settle { route() == Home::class.qualifiedName })
 
-        // The profile's entries are other parts' screens; its sign-in opens the account screen
+        // The profile's entries are other parts' screens; its e-mail sign-in opens the account screen
         // (AuthScreenKt.AccountProviderScreen over ProviderHolder2 and AccountManager).
         app.navigate(Profile.INSTANCE)
-        app.awaitText("Profile sync sign in")
-        app.click("Profile sync sign in")
+        app.awaitText("Account continue email")
+        app.click("Account continue email")
         assertTrue(route().toString(), app.settle { route() == AccountSignIn::class.qualifiedName })
         app.awaitText("Account continue google")
 

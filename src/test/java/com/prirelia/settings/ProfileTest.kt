@@ -1,31 +1,44 @@
 package com.prirelia.settings
 
 import androidx.datastore.preferences.core.edit
+import com.google.firebase.auth.FirebaseAuth
 import com.prirelia.DeviceStartRunner
 import com.prirelia.awaitFlagSeeding
 import com.prirelia.awaitText
-import com.prirelia.core.domain.models.UserInfo
-import com.prirelia.core.domain.repository.DayNoteRepository
+import com.prirelia.click
 import com.prirelia.launchMainActivity
 import com.prirelia.navController
 import com.prirelia.navigate
 import com.prirelia.navigation.Home
 import com.prirelia.navigation.Profile
 import com.prirelia.navigation.startDestinationCache
+import com.prirelia.screenNodes
 import com.prirelia.screenTexts
+import com.prirelia.texts
 import com.prirelia.settle
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.koin.mp.KoinPlatform
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import unnamed.AccountScreenState
+import unnamed.AccountSnapshot
+import unnamed.AuthProvider
 import unnamed.DataStoreKeys
+import unnamed.ProviderHolder2
 import unnamed.OnboardingPreferenceKeys
 import unnamed.RuntimeFlags
 
-/** The profile: the user's name, the sign-in of a signed-out user (nobody is signed in here) and the free plan. */
+/**
+ * The profile (the first commit's ViewModelHelpers.bindViewModels around AccountScreens.showAccountRoute): nobody is
+ * signed in, so it shows the sign-in card (Google is refused by the sign-in stand-ins) and the free plan, whose
+ * restore of purchases finds nothing (the billing stand-in answers unpaid).
+ */
 @RunWith(DeviceStartRunner::class)
 class ProfileTest {
     @After
@@ -36,21 +49,72 @@ class ProfileTest {
         RuntimeFlags.enabledFlow.value = false
         stopKoin()
         DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it.clear() }
+        DataStoreKeys.create("DaynoteAccount.preferences_pb").edit { it.clear() }
         startDestinationCache = null
     }
 
     @Test
-    fun theProfileShowsTheUserTheSignInAndThePlan() {
+    fun theSignedOutProfileRefusesTheSignInAndRestoresNothing() {
+        runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
+        val app = launchMainActivity().get()
+        fun route() = runCatching { app.navController().currentDestination?.route }.getOrNull()
+        assertTrue(app.settle { route() == Home::class.qualifiedName })
+
+        // The profile's in-app entries (the backup screen's and the menu's account rows) open it for a signed-in user only.
+        app.navigate(Profile.INSTANCE)
+        app.awaitText("Profile signed out title")
+        val texts = app.screenTexts()
+        for (row in listOf("Profile title", "Account continue google", "Account continue email", "Profile free title", "Restore purchase")) {
+            assertTrue("$row in $texts", row in texts)
+        }
+
+        // Google hands over no credential: the sign-in is refused, its error shows and nobody is signed in.
+        app.click("Account continue google")
+        app.awaitText("Account error google sign in")
+        assertNull(FirebaseAuth.getInstance().currentUser)
+
+        // The restore of purchases finds nothing to restore: the plan stays free and the outcome shows.
+        app.click("Restore purchase")
+        app.awaitText("Restore search failed")
+        assertTrue(app.screenTexts().toString(), "Profile free title" in app.screenTexts())
+        assertTrue(route() == Profile::class.qualifiedName)
+    }
+
+    /** Clicks the last node showing [text] (a dialog's button over a row of the same text), then settles. */
+    private fun android.app.Activity.clickLast(text: String) {
+        var n = screenNodes().lastOrNull { text in it.texts() } ?: error("\"$text\" is not on screen; it shows ${screenTexts()}")
+        while (n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent ?: error("\"$text\" has nothing to click")
+        n.config[SemanticsActions.OnClick].action!!()
+        settle()
+    }
+
+    @Test
+    fun aSignedInProfileAsksBeforeDeletingTheCloudDataThenSaysItIsDone() {
         runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
         val app = launchMainActivity().get()
         assertTrue(app.settle { runCatching { app.navController().currentDestination?.route }.getOrNull() == Home::class.qualifiedName })
-        runBlocking { KoinPlatform.getKoin().get<DayNoteRepository>().saveUserInfo(UserInfo("Ada", null, null, null)) }
-
-        // The profile's entries (the backup screen's account row, the home's menu) are other parts' screens.
         app.navigate(Profile.INSTANCE)
+        app.awaitText("Profile signed out title")
+
+        // Nobody can sign in here: the route's account view model is handed a signed-in account.
+        val store = app.navController().currentBackStackEntry!!.viewModelStore
+        val account = store.keys().map { store[it] }.filterIsInstance<ProviderHolder2>().single()
+        account.state.value = AccountScreenState(snapshot = AccountSnapshot("u1", "ada@example.com", "Ada", null, setOf(AuthProvider.Google), null))
         app.awaitText("Ada")
-        assertTrue(app.screenTexts().toString(), "Profile signed out title" in app.screenTexts())
-        assertTrue(app.screenTexts().toString(), "Profile sync sign in" in app.screenTexts())
-        assertTrue(app.screenTexts().toString(), "Profile free title" in app.screenTexts())
+        for (row in listOf("ada@example.com", "Account sign out", "Account delete cloud data", "Account delete")) {
+            assertTrue("$row in ${app.screenTexts()}", row in app.screenTexts())
+        }
+
+        // The row asks first (the confirm dialog); confirmed, the cloud data is deleted (nothing is stored for
+        // nobody) and the profile says so until its OK.
+        app.click("Account delete cloud data")
+        app.awaitText("Account delete cloud data title")
+        assertTrue(app.screenTexts().toString(), "Account delete cloud data body" in app.screenTexts())
+        app.clickLast("Account delete")
+        app.awaitText("Account delete cloud data done")
+        assertTrue(account.state.value.cloudDataDeleted)
+        app.click("Ok")
+        assertTrue(app.settle { "Account delete cloud data done" !in app.screenTexts() })
+        assertFalse(account.state.value.cloudDataDeleted)
     }
 }

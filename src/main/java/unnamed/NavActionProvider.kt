@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.navigation.NavController
+
+/**
+ * A navigation step of the host's destinations (NavContentRenderer), written from its built caller: kind 2 is the
+ * account screen's done (AccountSignIn, NavContentRenderer kind 12), which goes back to where the sign-in was
+ * asked. Its other kinds (the help report's, kinds 18's and 21's screens) are built only by kinds that stand in
+ * NavContentRendererInternals; their bodies are lost.
+ */
+class NavActionProvider(private val navigator: NavController, private val kind: Byte) : () -> Unit {
+    override fun invoke() {
+        when (kind.toInt()) {
+            2 -> navigator.popBackStack()
+            else -> throw IllegalArgumentException("kind $kind of NavActionProvider is lost")
+        }
+    }
+}
