@@ -8,15 +8,15 @@ import kotlin.enums.EnumEntriesKt;
  * warning and the daily quote. The analyses sit at ordinals 2 to 4, where
  * ReminderUtils.createAnalysisIntent gives them their own request codes. The key is the extra
  * that a notification's launch intent carries and MainActivity forwards; the quote and privacy
- * keys are the extras ReminderUtils puts on those intents, the others are derived from the
- * constants' names.
+ * keys are the extras ReminderUtils puts on those intents, the analyses' keys are the ones the
+ * host's link table (CoroutineBlock.openPendingFeature, NotificationLinks) opens.
  */
 public enum AnalyzeType {
     DIARY_REMINDER("diary_reminder"),
     DAY_PLANNER("day_planner"),
-    WEEKLY_ANALYZE("weekly_analyze"),
-    MONTHLY_ANALYZE("monthly_analyze"),
-    ANNUAL_ANALYZE("annual_analyze"),
+    WEEKLY_ANALYZE("Weekly Analyze"),
+    MONTHLY_ANALYZE("Monthly Analyze"),
+    ANNUAL_ANALYZE("Annual Analyze"),
     PRIVACY_WARNING("privacy"),
     QUOTE("quote");
 

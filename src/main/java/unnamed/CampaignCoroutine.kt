@@ -18,7 +18,6 @@ class CampaignCoroutine(private val viewModel: PaywallViewModel, private val kin
                 val offer = offers.firstOrNull { it.offerType == selectedPeriod.value } ?: offers.first()
                 activeOffer.value = OfferPricing(offer, null)
                 planVariant.value = PaywallVariant.forCampaign(selectedCampaign)
-                lastPlanVariant = planVariant.value
                 trialFlag.value = true
             }
             else -> throw IllegalArgumentException("CampaignCoroutine kind $kind is not built")

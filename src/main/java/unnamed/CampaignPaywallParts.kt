@@ -261,7 +261,7 @@ class PaywallContentBodyLambda(
             Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(horizontal = 24.dp, vertical = 16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            BlackFridayPaywallKt.TicketBanner(stringResource(ResourceStrings.toLibrary(StringResource("string:" + variant.key, emptySet<Any>()))), Modifier, true, currentComposer, 0, 2)
+            BlackFridayPaywallKt.TicketBanner(stringResource(ResourceStrings.toLibrary(ticketText(variant))), Modifier, true, currentComposer, 0, 2)
             Text(stringResource(ResourceStrings.toLibrary(PaywallStrings.contentLabel.value)), Modifier.testTag("black_friday_paywall_headline"), color = text,
                 style = MaterialTheme.typography.headlineSmall, fontWeight = if (emphasized) FontWeight.Bold else null)
             Text(stringResource(ResourceStrings.toLibrary(PaywallStrings.motto)), color = Color(theme.secondaryTextColor.toULong()))
@@ -282,6 +282,13 @@ class PaywallContentBodyLambda(
             BlackFridayPaywallKt.LinksSection(onRestore, onTerms, onPrivacy, onClose, currentComposer, 0)
         }
     }
+}
+
+/** The campaign's ticket text: its name (key-only strings; the campaigns' texts are lost). */
+private fun ticketText(campaign: StatusDetails): StringResource = when (campaign) {
+    StatusDetails.NEW_YEAR -> StringResource("string:new_year", emptySet<Any>())
+    StatusDetails.BLACK_FRIDAY -> StringResource("string:black_friday", emptySet<Any>())
+    else -> StringResource("string:special_offer", emptySet<Any>())
 }
 
 /** A composable block as the (Composer, Int) function that a Java-shaped content lambda invokes. */

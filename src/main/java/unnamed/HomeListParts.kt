@@ -227,7 +227,7 @@ fun HomeEntriesLayout(
     primaryBanner: (@Composable () -> Unit)?,
     secondaryBanner: (@Composable () -> Unit)?,
     onCreateEntry: () -> Unit,
-    onSecondaryAction: () -> Unit,
+    onOpenOnThisDay: () -> Unit,
     onTagSelect: (String) -> Unit,
     onOpenArchive: () -> Unit,
     onOpenTrash: () -> Unit,
@@ -252,13 +252,13 @@ fun HomeEntriesLayout(
     val none0: () -> Unit = {}
     val none1: (Any?) -> Unit = {}
     val none2: (Any?, Any?) -> Unit = { _, _ -> }
-    // The feed's rows (HomeFeed): the On This Day banner opens On This Day; a warning opens its set-up; the streak card opens the
+    // The feed's rows (HomeFeed): the On This Day banner opens On This Day (HomeUi's action, NavControllerActions 25); a warning opens its set-up; the streak card opens the
     // streak sheet (its tap, its primary button) or puts the card away (its secondary button).
     val navController = LocalHomeNavController.current
     val repository = org.koin.compose.koinInject<com.prirelia.core.domain.repository.DayNoteRepository>()
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     val streakSheetVisible = remember { mutableStateOf(false) }
-    val openOnThisDay: () -> Unit = { navController?.navigate(com.prirelia.navigation.OnThisDay.INSTANCE) }
+    val openOnThisDay: () -> Unit = onOpenOnThisDay
     val openStreak: () -> Unit = { streakSheetVisible.value = true }
     val openWarning: (Any?) -> Unit = { warning -> HomeFeed.openWarning(navController, warning as com.prirelia.core.domain.enums.Warning) }
     val hideStreak: () -> Unit = { scope.launch { HomeFeed.hideStreakCard(repository) } }

@@ -573,6 +573,12 @@ fun NoMatchingEntries() {
  * arguments and the view model's members: a tap opens the entry ([onEntryClick]), or in selection
  * mode selects it; a long press starts the selection mode; the star marks a favourite. The selection
  * itself (its count and deletion) is the view model's, which the scaffold's top bar shows.
+ * The actions come as DayNoteNavContent hands them (NavControllerActions' kinds, NavigationAction's two
+ * on): the empty list's button adds an entry ([onAddEntry]); the On This Day banner opens On This Day
+ * ([onOpenOnThisDay], through HomeBlank's secondary slot, which HomeBlank only hands down to the list).
+ * HomeBlank draws no control for the theme, intruders, offer cards, premium, privacy, achievement, ATT
+ * or backup actions; the pass-code warning opens its set-up through HomeFeed (the same route as
+ * [onSetPassCode]).
  */
 @Composable
 fun HomeUi(
@@ -580,21 +586,21 @@ fun HomeUi(
     viewModel: DayNoteDialogViewModel,
     themeIdToChange: Int?,
     onEntryClick: (EntryDM) -> Unit,
-    onAddEntry: () -> Unit,
-    onOpenSettings: () -> Unit,
-    onOpenSearch: () -> Unit,
+    onOpenOnThisDay: () -> Unit,
+    onOpenTheme: () -> Unit,
+    onOpenIntruders: () -> Unit,
     onEntryEdit: (EntryDM) -> Unit,
-    onOpenArchive: () -> Unit,
-    onOpenTrash: () -> Unit,
-    onOpenCalendar: () -> Unit,
-    onOpenStats: () -> Unit,
-    onOpenTags: () -> Unit,
+    onTenureOffer: () -> Unit,
+    onCampaignCard: () -> Unit,
     onOpenPremium: () -> Unit,
-    onOpenStreak: () -> Unit,
+    onAddEntry: () -> Unit,
+    onOpenPrivacy: () -> Unit,
+    onSetPassCode: () -> Unit,
+    onOpenAchievement: () -> Unit,
     onTagSelect: (String) -> Unit,
     onEntryMove: (EntryDM, Int) -> Unit,
-    onSyncClick: () -> Unit,
-    onSecondaryAction: () -> Unit,
+    onAttPermission: () -> Unit,
+    onOpenBackup: () -> Unit,
     editorState: MutableState<Any?>,
     pageState: MutableState<Any?>,
     scrollState: MutableState<Any?>,
@@ -627,15 +633,15 @@ fun HomeUi(
         isTagFilterActive = false,
         onClearTagFilter = {},
         onEntryMove = onEntryMove,
-        onMenuClick = onOpenSettings,
+        onMenuClick = {},
         onCreateEntry = onAddEntry,
-        onSecondaryAction = onSecondaryAction,
+        onSecondaryAction = onOpenOnThisDay,
         onEntryDelete = {},
         onAddEntry = onAddEntry,
         onEntrySelect = viewModel::toggleSelection,
-        onOpenSettings = onOpenSettings,
-        onOpenArchive = onOpenArchive,
-        onOpenTrash = onOpenTrash,
+        onOpenSettings = {},
+        onOpenArchive = {},
+        onOpenTrash = {},
         onEntryFavorite = { entry -> viewModel.setFavorite(entry, !entry.isFavorite) },
         onDateFilterClick = {},
         selectedInterval = allTime,
@@ -648,7 +654,7 @@ fun HomeUi(
         onEntryPin = {},
         onEntryLongPress = viewModel::toggleSelection,
         onReorder = { _, _ -> },
-        onSyncClick = onSyncClick,
+        onSyncClick = {},
         sortOrder = DefaultSortOrder,
         emptyContent = null,
         primaryBanner = null,

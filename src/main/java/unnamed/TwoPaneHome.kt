@@ -24,13 +24,6 @@ import androidx.navigation.NavHostController
 import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.navigation.EditorNav
 import com.prirelia.navigation.EntryRead
-import com.prirelia.navigation.RecentlyDeleted
-import com.prirelia.navigation.Search
-import com.prirelia.navigation.Settings
-import com.prirelia.navigation.Calendar
-import com.prirelia.navigation.Stats
-import com.prirelia.navigation.TagManagement
-import com.prirelia.navigation.PremiumNavigation
 import com.prirelia.navigation.VideoScreen
 
 /*
@@ -49,24 +42,15 @@ object ScreenLayout {
 }
 
 /**
- * The home's navigation actions without an argument, by kind (HomeUi's order: 25 new entry, 26 settings,
- * 27 search, 28 archive, 29 trash, 18 calendar, 19 stats, 20 tags, 21 premium, 22 streak, 23 sync,
- * 24 the secondary action). The archive, streak, sync and secondary actions have no route in the host
- * and do nothing.
+ * The home's navigation actions without an argument (DayNoteNavContent's kinds 18..29): the class is
+ * NavigationAction under another name and two kinds on, read as NavContentRenderer reads its
+ * NavigationAction2 (kind k = NavigationAction k - 2). HomeUi's order: 25 OnThisDay, 26 Theme,
+ * 27 Intruders, 28 the tenure offer, 29 the campaign card, 18 premium, 19 a new entry, 20 PrivacyPrefs,
+ * 21 setting a pass code, 22 Achievement, 23 ATTPermissionScreen, 24 Profile (signed in) or BackUpRestore.
  */
 class NavControllerActions(private val nav: NavHostController, private val kind: Byte) : () -> Unit {
     override fun invoke() {
-        when (kind.toInt()) {
-            25 -> nav.navigate(EditorNav())
-            26 -> nav.navigate(Settings.INSTANCE)
-            27 -> nav.navigate(Search.INSTANCE)
-            29 -> nav.navigate(RecentlyDeleted.INSTANCE)
-            18 -> nav.navigate(Calendar.INSTANCE)
-            19 -> nav.navigate(Stats.INSTANCE)
-            20 -> nav.navigate(TagManagement.INSTANCE)
-            21 -> nav.navigate(PremiumNavigation(false, true, null, "home", false))
-            else -> Unit
-        }
+        NavigationAction(nav, (kind - 2).toByte()).invoke()
     }
 }
 

@@ -68,13 +68,13 @@ class MainActivityStartTest {
     @Test
     fun aNotificationLaunchForwardsItsExtrasOnceAndTheActivityIsCurrentUntilDestroyed() {
         val base = ApplicationProvider.getApplicationContext<Application>()
-        val intent = Intent(base, MainActivity::class.java).putExtra("weekly_analyze", "open").putExtra("quote", "7")
+        val intent = Intent(base, MainActivity::class.java).putExtra("Weekly Analyze", "open").putExtra("quote", "7")
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         val activity = controller.get()
 
         assertSame(activity, CoroutineContextUtils.activityRef.get())
         val events = generateSequence { FlagHolder.events.channel.tryReceive().getOrNull() }.map { it.key to it.value }.toList()
-        assertEquals(listOf("weekly_analyze" to "open", "quote" to "7"), events)
+        assertEquals(listOf("Weekly Analyze" to "open", "quote" to "7"), events)
 
         controller.pause().stop().destroy()
         assertNull(CoroutineContextUtils.activityRef)

@@ -18,6 +18,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.NavHostController
 import org.koin.core.context.GlobalContext
+import kotlinx.coroutines.flow.first
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -184,6 +185,32 @@ fun android.app.Activity.navigate(route: Any) {
     shadowOf(Looper.getMainLooper()).idle()
     controller.navigate(route)
     settle()
+}
+
+/**
+ * Opens [item] as a user does: the home's menu button ("menu", at the end of the home top bar), then the
+ * item's label (HomeMenu). Waits for home to show the button first.
+ */
+fun android.app.Activity.openFromHomeMenu(item: unnamed.HomeMenuItem) {
+    awaitText("menu", 30_000)
+    click("menu")
+    val label = kotlinx.coroutines.runBlocking { org.jetbrains.compose.resources.getString(unnamed.ResourceStrings.toLibrary(item.label)) }
+    awaitText(label)
+    click(label)
+}
+
+/**
+ * Opens the settings list's row showing [row] (a SettingsStrings resource) as a user does: the home menu's
+ * settings item, then the row. The rows that open a screen show to premium users only (the store's answer,
+ * then the stored campaign flag, which this waits for): the test entitles its user (LocalStore.entitle).
+ */
+fun android.app.Activity.openFromSettings(row: Any) {
+    val flag = { kotlinx.coroutines.runBlocking { GlobalContext.get().get<unnamed.CampaignSettings>().isPremium().first() } }
+    check(settle(30_000) { flag() }) { "the stored premium flag never came (LocalStore.entitle first)" }
+    openFromHomeMenu(unnamed.HomeMenuItem.SETTINGS)
+    val label = kotlinx.coroutines.runBlocking { org.jetbrains.compose.resources.getString(unnamed.ResourceStrings.toLibrary(row)) }
+    awaitText(label)
+    click(label)
 }
 
 /**

@@ -110,8 +110,8 @@ fun NavGraphBuilder.dayNoteDestinations(host: DayNoteNavHost) {
         // The home screen: DayNoteNavContent (the two-pane home) over the window's width: the list (HomeUi over
         // the home view model) alone on a narrow window, where a tap reads the entry (EntryRead); on a wide
         // one the list beside the reading pane, where a tap shows the entry. Its actions (NavControllerActions
-        // & co., unnamed/TwoPaneHome.kt) open the route each name says; the archive, streak, tag filter, move,
-        // sync and secondary actions have no route and do nothing; the reading pane's dialog is lost (no-op).
+        // = NavigationAction two kinds on, & co., unnamed/TwoPaneHome.kt): the tag filter and move have no
+        // route and do nothing; the reading pane's dialog is lost (no-op).
         // The list's rows open their routes through LocalHomeNavController (HomeFeed).
         composable<Home> { entry ->
             CompositionLocalProvider(LocalHomeNavController provides host.navController) {

@@ -31,7 +31,6 @@ import com.prirelia.texts
 import androidx.datastore.preferences.core.edit
 import unnamed.DataStoreKeys
 import unnamed.OnboardingPreferenceKeys
-import com.prirelia.navigation.EditorNav
 import com.prirelia.navigation.GuidedWriting
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -322,14 +321,18 @@ class EntryEditorScreenTest {
         assertTrue(await { repository.getEntriesFlow().first() }.none { EntryEditorViewModel.stripHtml(it.title) == "Not kept" })
     }
 
+    /** Home's list -> the entry's reading page -> its edit (NavEventHandler kind 10) -> the editor on the stored entry. */
+    private fun Activity.editFromHome(id: Int) {
+        tap("entry_$id")
+        awaitTag("entry_read_$id")
+        tap("entry_read_edit")
+    }
+
     @Test
     fun opensAStoredEntryAgainAndSavesTheEdit() {
         val activity = open()
         val id = stored("Old title")
-        // Home's list -> the entry's reading page -> its edit (NavEventHandler kind 10) -> the editor on the stored entry.
-        activity.tap("entry_$id")
-        activity.awaitTag("entry_read_$id")
-        activity.tap("entry_read_edit")
+        activity.editFromHome(id)
         check(activity.settled { textOf("entry_title") == "Old title" }) { "the stored title is not shown: ${activity.dump()}" }
         activity.write("entry_title", "New title")
         activity.tap("editor_save")
@@ -359,7 +362,7 @@ class EntryEditorScreenTest {
     fun deletingAStoredEntrySendsItToTheTrash() {
         val activity = open()
         val id = stored("Rain")
-        activity.navigate(EditorNav(id, 0L, -1, -1, "none"))
+        activity.editFromHome(id)
         check(activity.settled { textOf("entry_title") == "Rain" })
         activity.tap("editor_menu")
         activity.tap("editor_delete")
@@ -576,7 +579,7 @@ class EntryEditorScreenTest {
             journals.saveEntry(unnamed.JournalEntry(0, travel, "Travel", 1, "plane", 1, 1, 2, null))
         }
         val id = stored("Harbour")
-        activity.navigate(EditorNav(id, 0L, -1, -1, "none"))
+        activity.editFromHome(id)
         check(activity.settled { textOf("entry_title") == "Harbour" })
         activity.tap("journal_header")
         activity.tap("journal_pick_$travel")

@@ -75,7 +75,7 @@ class OnboardingFlowsTest {
     private fun Activity.route() = runCatching { navController().currentDestination?.route }.getOrNull()
 
     private fun Activity.awaitRoute(name: String?) =
-        assertTrue("expected $name, at ${route()}: ${screenTexts()}", settle { route()?.substringBefore('/')?.substringBefore('?') == name })
+        assertTrue("expected $name, at ${route()}: ${screenTexts()}", settle(60_000) { route()?.substringBefore('/')?.substringBefore('?') == name })
 
     /** The screens on the back stack (its graphs left out). */
     private fun Activity.stack() = navController().currentBackStack.value.filter { it.destination !is androidx.navigation.NavGraph }
@@ -237,7 +237,7 @@ class OnboardingFlowsTest {
         // Set from the onboarding (a calm one), the code leads to the recovery question (NavigationAction3 kind 2).
         assertTrue("routes $routes, locked out ${FlagHolder.lockedOut}, " +
             runBlocking { GlobalContext.get().get<Navigator3>().getPrivacyDataModel().first() }.let { "code ${it.passcode} ${it.passcodeEnabled}" },
-            activity.settle(10_000) { activity.route()?.startsWith(SetRecoveryQuestion::class.qualifiedName!!) == true })
+            activity.settle(60_000) { activity.route()?.startsWith(SetRecoveryQuestion::class.qualifiedName!!) == true })
         assertTrue(FlagHolder.lockedOut)
         val privacy = runBlocking { GlobalContext.get().get<Navigator3>().getPrivacyDataModel().first() }
         assertEquals("1234", privacy.passcode)

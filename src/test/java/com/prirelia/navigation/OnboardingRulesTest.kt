@@ -9,6 +9,12 @@ import com.prirelia.awaitText
 import com.prirelia.click
 import com.prirelia.launchMainActivity
 import com.prirelia.navController
+import com.prirelia.screenNodes
+import com.prirelia.texts
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.prirelia.screenTexts
 import com.prirelia.settle
 import kotlinx.coroutines.runBlocking
@@ -46,8 +52,22 @@ class OnboardingRulesTest {
 
     private fun Activity.route() = runCatching { navController().currentDestination?.route }.getOrNull()
 
-    private fun Activity.awaitRoute(name: String?) =
-        assertTrue("expected $name, at ${route()}: ${screenTexts()}", settle { route()?.substringBefore('/')?.substringBefore('?') == name })
+    /**
+     * Settles until the route is [name]. A step's continue stores on background threads first (the
+     * Motivation page's: the answers and the onboarding flags, three DataStore writes), whose wall time
+     * grows under load: a long wait; the failure shows the screen as it is after it.
+     */
+    private fun Activity.awaitRoute(name: String?) {
+        val reached = settle(60_000) { route()?.substringBefore('/')?.substringBefore('?') == name }
+        assertTrue("expected $name, at ${route()}: ${screenTexts()}", reached)
+    }
+
+    /** Whether the clickable node around [text] is enabled. */
+    private fun Activity.enabled(text: String): Boolean {
+        var node: SemanticsNode? = screenNodes().firstOrNull { text in it.texts() }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        return node != null && SemanticsProperties.Disabled !in node.config
+    }
 
     /** Launched on a fresh install with the app's remote defaults seeded, then [config] as "onboardingConfig". */
     private fun startWith(config: String): Activity {
@@ -77,6 +97,8 @@ class OnboardingRulesTest {
         awaitRoute(Motivation::class.qualifiedName)
         awaitText("Daily journal")
         click("Daily journal")
+        // The pick reaches the page through the quiz view model's flow: continue is enabled once the page shows it.
+        assertTrue("continue stays disabled: ${screenTexts()}", settle(60_000) { enabled("Continue") })
         click("Continue")
     }
 

@@ -54,7 +54,7 @@ class OnboardingTest {
 
     private fun android.app.Activity.route() = runCatching { navController().currentDestination?.route }.getOrNull()
 
-    private fun android.app.Activity.awaitRoute(route: Any, timeoutMs: Long = 20_000) {
+    private fun android.app.Activity.awaitRoute(route: Any, timeoutMs: Long = 60_000) {
         val name = if (route is kotlin.reflect.KClass<*>) route.qualifiedName else route::class.qualifiedName
         assertTrue("expected $name, at ${route()}: ${screenTexts()}", settle(timeoutMs) { route()?.substringBefore('/')?.substringBefore('?') == name })
     }

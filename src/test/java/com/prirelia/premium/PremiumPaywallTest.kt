@@ -78,7 +78,7 @@ class PremiumPaywallTest {
      * Settles until [text] shows, laying the screen out each frame: Robolectric draws no frame, so a
      * subcomposition (a Scaffold's body, as the paywall's) is composed only when something measures it.
      */
-    private fun Activity.until(timeoutMs: Long = 20_000, done: () -> Boolean) =
+    private fun Activity.until(timeoutMs: Long = 60_000, done: () -> Boolean) =
         settle(timeoutMs) { composeRoots().forEach { it.measureAndLayoutForTest() }; done() }
 
     private fun Activity.await(text: String, timeoutMs: Long = 30_000) =

@@ -19,7 +19,6 @@ import com.prirelia.awaitFlagSeeding
 import com.prirelia.core.domain.repository.DayNoteRepository
 import com.prirelia.launchMainActivity
 import com.prirelia.navController
-import com.prirelia.navigate
 import com.prirelia.navigation.ImportExport
 import com.prirelia.navigation.startDestinationCache
 import com.prirelia.texts
@@ -49,6 +48,8 @@ import unnamed.JournalImportStrings
 import unnamed.OnboardingPreferenceKeys
 import unnamed.RuntimeFlags
 import unnamed.SharedStateHolder
+import com.prirelia.openFromHomeMenu
+import unnamed.HomeMenuItem
 
 /**
  * The journal import from other apps, over the program's start: the import menu (route ImportExport, the ImportNavigation
@@ -203,8 +204,8 @@ class JournalImportTest {
         controller = launchMainActivity(null)
         val activity = controller!!.get() as Activity
         check(activity.settle(30_000) { runCatching { activity.navController().graph }.isSuccess })
-        // The menu's entries (the settings list, the backup screen) are other parts' screens: its route.
-        activity.navigate(ImportExport.INSTANCE)
+        // The home menu's import and export item.
+        activity.openFromHomeMenu(HomeMenuItem.IMPORT_EXPORT)
         activity.awaitTag("import_export_from_app")
         pick(activity, source, name, content)
         return activity

@@ -32,7 +32,6 @@ import androidx.compose.ui.semantics.Role
 import unnamed.RuntimeFlags
 import com.prirelia.texts
 import com.prirelia.navigation.EntryRead
-import com.prirelia.navigation.RecentlyDeleted
 import com.prirelia.navigation.Search
 import java.io.File
 import kotlinx.coroutines.flow.first
@@ -69,7 +68,6 @@ import unnamed.ImportExportStrings
 import unnamed.ExportStrings
 import unnamed.HomeStrings
 import unnamed.JournalStorage2
-import com.prirelia.navigation.ImportExport
 import com.prirelia.navigation.Export
 import com.prirelia.navigation.HelpCenter
 import android.content.Intent
@@ -85,7 +83,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.prirelia.MainActivity
 import com.prirelia.navigation.EditorNav
 import com.prirelia.navigation.EntryPreview
-import com.prirelia.navigation.ManageJournals
 import unnamed.AddBadgeUseCase
 import unnamed.BadgeItemModel
 import unnamed.JournalEntry
@@ -93,6 +90,10 @@ import unnamed.JournalStore
 import unnamed.LocalStore
 import unnamed.ResourceStrings
 import unnamed.SharedStateHolder
+import com.prirelia.openFromHomeMenu
+import unnamed.HomeMenuItem
+import com.prirelia.openFromSettings
+import unnamed.SettingsStrings
 
 /**
  * The reading, search and trash screens as a user reaches them over the program's start (DeviceStartRunner):
@@ -143,8 +144,10 @@ abstract class ReadingScreens {
         // The home list's delete moves it to the trash (the sync-aware trash statement).
         val db = KoinPlatform.getKoin().get<AppDatabase>()
         db.syncInboxDao().countRangeEntry(id, System.currentTimeMillis(), KoinPlatform.getKoin().get<MonotonicTimestampProvider>().nextMonotonicTime())
+        // A premium user (the store's answer, the test's own call): the settings list shows its trash row.
+        LocalStore.entitle("daynote_premium_annual")
         val activity = launched()
-        activity.navigate(RecentlyDeleted.INSTANCE)
+        activity.openFromSettings(SettingsStrings.recentlyDeleted)
         activity.awaitTag("recently_deleted_row_$id")
         assertTrue(activity.allTexts().any { it.startsWith("Old shopping list") })
         // 30 days left before the trash purge deletes it for good.
@@ -271,8 +274,8 @@ abstract class ReadingScreens {
         save("Rain in the park", 2)
         save("Sunny morning", 3)
         val activity = launched()
-        // The menu's entries (the settings list, the backup screen) are other parts' screens: its route.
-        activity.navigate(ImportExport.INSTANCE)
+        // The home menu's import and export item.
+        activity.openFromHomeMenu(HomeMenuItem.IMPORT_EXPORT)
         activity.awaitTag("import_export_save")
 
         // Export: the system's save dialog answers with a document the test's provider keeps in a file.
@@ -352,9 +355,7 @@ abstract class ReadingScreens {
     fun anEmptyRangePrintsNothing() = runBlocking {
         save("Rain in the park", 2)
         PrintServiceShadow.jobs.clear()
-        val activity = launched()
-        activity.navigate(Export.INSTANCE)
-        activity.awaitTag("export_print")
+        val activity = launched().openExport()
         // Nothing was written in the last seven days: the export says so and no print job starts.
         activity.clickTag("export_range")
         activity.clickTag("export_range_LAST_7_DAYS")
@@ -369,8 +370,8 @@ abstract class ReadingScreens {
         save("Rain in the park", 2)
         save("Sunny morning", 3)
         val activity = launched()
-        // The import and export menu (its entries are other parts' screens: its route); its PDF / text row opens Export.
-        activity.navigate(ImportExport.INSTANCE)
+        // The home menu's import and export item; its PDF / text row opens Export.
+        activity.openFromHomeMenu(HomeMenuItem.IMPORT_EXPORT)
         activity.clickTag("import_export_pdf_text")
         activity.awaitTag("export_print")
         assertEquals(Export::class.qualifiedName, activity.navController().currentDestination?.route)
@@ -405,7 +406,7 @@ abstract class ReadingScreens {
         switchOf(title)?.config?.getOrNull(SemanticsProperties.ToggleableState) == androidx.compose.ui.state.ToggleableState.On
 
     private fun Activity.openExport(): Activity {
-        navigate(ImportExport.INSTANCE)
+        openFromHomeMenu(HomeMenuItem.IMPORT_EXPORT)
         clickTag("import_export_pdf_text")
         awaitTag("export_print")
         return this
@@ -506,8 +507,8 @@ abstract class ReadingScreens {
         val activity = launched()
         // The billing library read the store's customer at the start, before the entitlement: it reads it again.
         com.revenuecat.purchases.Purchases.sharedInstance.invalidateCustomerInfoCache()
-        // The settings list's journals row shows to premium users only (the billing stand-in answers unpaid): its route.
-        activity.navigate(ManageJournals("settings"))
+        // The home menu's settings, then its journals row (premium users').
+        activity.openFromSettings(SettingsStrings.manageJournals)
         activity.awaitTag("journal_j-travel")
         assertEquals(null, activity.nodeWithTag("journal_j-old"))
 

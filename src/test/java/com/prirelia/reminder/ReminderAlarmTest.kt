@@ -13,9 +13,7 @@ import com.prirelia.awaitText
 import com.prirelia.click
 import com.prirelia.launchMainActivity
 import com.prirelia.navController
-import com.prirelia.navigate
 import com.prirelia.navigation.Home
-import com.prirelia.navigation.Reminder
 import com.prirelia.navigation.startDestinationCache
 import com.prirelia.reminder.broadcastReceiver.AlarmBroadcast
 import com.prirelia.settle
@@ -33,6 +31,9 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.DataStoreKeys
 import unnamed.OnboardingPreferenceKeys
 import unnamed.RuntimeFlags
+import com.prirelia.openFromSettings
+import unnamed.SettingsStrings
+import unnamed.LocalStore
 
 /**
  * A reminder set on the reminder screen for 21:30 sets its alarm (ReminderScheduler2 through
@@ -51,11 +52,15 @@ class ReminderAlarmTest {
         stopKoin()
         DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it.clear() }
         DataStoreKeys.create("reminder_prefs.preferences_pb").edit { it.clear() }
+        DataStoreKeys.create("DaynoteCampaign.preferences_pb").edit { it.clear() }
+        LocalStore.reset()
         startDestinationCache = null
     }
 
     @Test
     fun aReminderSetFiresItsAlarmWhoseNotificationOpensTheApp() {
+        // A premium user (the store's answer, the test's own call): the settings list shows its reminder row.
+        LocalStore.entitle("daynote_premium_annual")
         runBlocking {
             DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true }
             DataStoreKeys.create("reminder_prefs.preferences_pb").edit { it[booleanPreferencesKey("day_planner")] = false }
@@ -65,8 +70,8 @@ class ReminderAlarmTest {
         shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         assertTrue(activity.settle { runCatching { activity.navController().currentDestination?.route }.getOrNull() == Home::class.qualifiedName })
 
-        // The settings list that opens it is another part's screen.
-        activity.navigate(Reminder.INSTANCE)
+        // The home menu's settings, then its reminder row.
+        activity.openFromSettings(SettingsStrings.reminder)
         activity.awaitText("Set reminder time")
         activity.type("Hours", "21")
         activity.type("Minutes", "30")

@@ -7,9 +7,7 @@ import com.prirelia.awaitText
 import com.prirelia.click
 import com.prirelia.launchMainActivity
 import com.prirelia.navController
-import com.prirelia.navigate
 import com.prirelia.navigation.AccountSignIn
-import com.prirelia.navigation.BackUpRestore
 import com.prirelia.navigation.Home
 import com.prirelia.navigation.startDestinationCache
 import com.prirelia.screenTexts
@@ -24,6 +22,8 @@ import unnamed.DataStoreKeys
 import unnamed.GoogleOAuthHelper
 import unnamed.OnboardingPreferenceKeys
 import unnamed.RuntimeFlags
+import com.prirelia.openFromHomeMenu
+import unnamed.HomeMenuItem
 
 /** Backup: nobody is signed in, so backing up fails and the screen's account row opens the account screen. */
 @RunWith(DeviceStartRunner::class)
@@ -46,8 +46,8 @@ class BackUpRestoreTest {
         val app = launchMainActivity().get()
         assertTrue("start ${runCatching { app.navController().currentDestination?.route }.getOrNull()}", app.settle { runCatching { app.navController().currentDestination?.route }.getOrNull() == Home::class.qualifiedName })
 
-        // The settings list and help centre that open it are another part's screens.
-        app.navigate(BackUpRestore.INSTANCE)
+        // The home menu's backup item.
+        app.openFromHomeMenu(HomeMenuItem.BACKUP)
         app.awaitText("Back up diary")
         assertTrue(app.screenTexts().toString(), "Back up account" in app.screenTexts())
         app.click("Back up diary")

@@ -7,8 +7,6 @@ import com.prirelia.awaitText
 import com.prirelia.click
 import com.prirelia.launchMainActivity
 import com.prirelia.navController
-import com.prirelia.navigate
-import com.prirelia.navigation.HelpCenter
 import com.prirelia.navigation.startDestinationCache
 import com.prirelia.screenTexts
 import com.prirelia.settle
@@ -21,6 +19,9 @@ import org.koin.core.context.stopKoin
 import unnamed.DataStoreKeys
 import unnamed.OnboardingPreferenceKeys
 import unnamed.RuntimeFlags
+import com.prirelia.openFromSettings
+import unnamed.SettingsStrings
+import unnamed.LocalStore
 
 /**
  * The help centre: opened through the navigation host (its row in the settings list shows to premium users
@@ -37,6 +38,8 @@ class HelpCenterTest {
         RuntimeFlags.enabledFlow.value = false
         stopKoin()
         DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it.clear() }
+        DataStoreKeys.create("DaynoteCampaign.preferences_pb").edit { it.clear() }
+        LocalStore.reset()
         startDestinationCache = null
     }
 
@@ -44,10 +47,14 @@ class HelpCenterTest {
 
     @Test
     fun helpOpensAndATopicShowsItsAnswer() {
+        // An onboarded premium user (the store's answer, the test's own call): the settings list shows its help row.
+        LocalStore.entitle("daynote_premium_annual")
+        runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
         val activity = launchMainActivity().get()
         assertTrue("first screen ${activity.route()}", activity.settle { activity.route() != null })
 
-        activity.navigate(HelpCenter.INSTANCE)
+        // The home menu's settings, then its help centre row.
+        activity.openFromSettings(SettingsStrings.helpCenter)
         activity.awaitText("Faq title")
         assertTrue(activity.screenTexts().toString(), "Faq set lock q" in activity.screenTexts())
 

@@ -8,7 +8,6 @@ import com.prirelia.awaitText
 import com.prirelia.click
 import com.prirelia.launchMainActivity
 import com.prirelia.navController
-import com.prirelia.navigate
 import com.prirelia.navigation.Home
 import com.prirelia.navigation.Passcode
 import com.prirelia.navigation.PrivacyPrefs
@@ -37,6 +36,8 @@ import org.koin.mp.KoinPlatform
 import unnamed.DataStoreKeys
 import unnamed.OnboardingPreferenceKeys
 import unnamed.RuntimeFlags
+import com.prirelia.openFromHomeMenu
+import unnamed.HomeMenuItem
 
 /**
  * The pass code: set from the privacy settings, it locks the next start; a wrong code is refused (and
@@ -84,8 +85,8 @@ class PassCodeTest {
         val app = start()
         assertTrue("first screen ${app.route()}", app.settle { app.route() == Home::class.qualifiedName })
 
-        // The privacy settings (the menu's privacy item, which opens them, is lost): the pass code's switch.
-        app.navigate(PrivacyPrefs.INSTANCE)
+        // The privacy settings (the home menu's privacy item): the pass code's switch.
+        app.openFromHomeMenu(HomeMenuItem.SECURITY)
         app.awaitText("Passcode")
         app.click("Passcode")
         app.awaitText("Choose pin")

@@ -13,10 +13,13 @@ import com.prirelia.awaitText
 import com.prirelia.click
 import com.prirelia.launchMainActivity
 import com.prirelia.navController
-import com.prirelia.navigate
+import com.prirelia.openFromHomeMenu
+import unnamed.HomeMenuItem
 import com.prirelia.navigation.Home
 import com.prirelia.navigation.PrivacyPrefs
 import com.prirelia.navigation.Passcode
+import com.prirelia.navigation.SetRecoveryQuestion
+import com.prirelia.type
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import unnamed.PassCodeMode
@@ -42,7 +45,8 @@ import unnamed.RuntimeFlags
 /**
  * The privacy settings over their view model (DayNoteSettingsViewModel), with a pass code set: the biometric
  * switch (OnBooleanChange 0 -> SettingsToggleCoroutine) and the catch-intruder switch are stored, and after a
- * restart (through the lock) the list shows them on again, read back through the view model's UI state.
+ * restart (through the lock) the list shows them on again, read back through the view model's UI state; the
+ * recovery question's row (ShownStateAction 0) opens the question, which is saved.
  */
 @RunWith(DeviceStartRunner::class)
 class PrivacyKeptTest {
@@ -68,11 +72,11 @@ class PrivacyKeptTest {
         return launchMainActivity().also { started = it }.get()
     }
 
-    /** The privacy settings on a device that offers strong biometrics (the home menu that opens them is the main screen part's). */
+    /** The privacy settings (the home menu's security item) on a device that offers strong biometrics. */
     private fun Activity.openPrivacy() {
         val manager = getSystemService(android.hardware.biometrics.BiometricManager::class.java)
         Shadow.extract<ShadowBiometricManager>(manager).apply { setCanAuthenticate(true); setAuthenticatorType(15) }
-        navigate(PrivacyPrefs.INSTANCE)
+        openFromHomeMenu(HomeMenuItem.SECURITY)
         awaitText("Biometric title")
     }
 
@@ -111,5 +115,25 @@ class PrivacyKeptTest {
         second.openPrivacy()
         assertTrue(second.settle { second.isOn("Biometric title") && second.isOn("Passcode") })
         assertTrue(second.isOn("Catch intruder"))
+    }
+
+    @Test
+    fun theRecoveryQuestionRowSavesTheQuestion() {
+        runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
+        val app = start()
+        assertTrue(app.settle { app.route() == Home::class.qualifiedName })
+        val privacy = KoinPlatform.getKoin().get<Navigator3>() as PrivacyRepositoryImpl
+        runBlocking { privacy.dataSource.setPasscode("2580", PassCodeMode.PIN) }
+        app.openPrivacy()
+        // The row (ShownStateAction 0) opens the recovery question; saved, it goes back to the list.
+        app.click("Set recovery question")
+        assertTrue(app.settle { app.route() == SetRecoveryQuestion::class.qualifiedName })
+        app.awaitText("Question")
+        app.type("Question", "First pet?")
+        app.type("Answer", "Rex")
+        app.click("Save")
+        assertTrue(app.settle { app.route() == PrivacyPrefs::class.qualifiedName })
+        val stored = runBlocking { privacy.getRecoveryModel().first() }
+        assertEquals("First pet?" to "Rex", stored.recoveryQuestion to stored.recoveryAnswer)
     }
 }

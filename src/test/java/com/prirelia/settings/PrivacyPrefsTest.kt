@@ -12,11 +12,9 @@ import com.prirelia.awaitText
 import com.prirelia.click
 import com.prirelia.launchMainActivity
 import com.prirelia.navController
-import com.prirelia.navigate
 import com.prirelia.navigation.Home
 import com.prirelia.navigation.Intruders
 import com.prirelia.navigation.Passcode
-import com.prirelia.navigation.PrivacyPrefs
 import com.prirelia.navigation.startDestinationCache
 import com.prirelia.node
 import com.prirelia.screenTexts
@@ -38,6 +36,8 @@ import unnamed.OnboardingPreferenceKeys
 import unnamed.PassCodeMode
 import unnamed.PrivacyRepositoryImpl
 import unnamed.RuntimeFlags
+import com.prirelia.openFromHomeMenu
+import unnamed.HomeMenuItem
 
 /**
  * The privacy settings: their switches are stored; the intruders' list shows the attempts that wrong
@@ -98,8 +98,8 @@ class PrivacyPrefsTest {
         app.click("Ok")
         assertTrue(app.settle { app.route() == Home::class.qualifiedName })
 
-        // The privacy settings (the menu's privacy item, which opens them, is lost).
-        app.navigate(PrivacyPrefs.INSTANCE)
+        // The privacy settings (the home menu's privacy item).
+        app.openFromHomeMenu(HomeMenuItem.SECURITY)
         app.awaitText("Catch intruder")
         assertTrue(app.isOn("Passcode"))
         assertTrue(!app.isOn("Catch intruder"))

@@ -12,7 +12,6 @@ import com.prirelia.awaitText
 import com.prirelia.click
 import com.prirelia.launchMainActivity
 import com.prirelia.navController
-import com.prirelia.navigate
 import com.prirelia.navigation.Home
 import com.prirelia.navigation.Passcode
 import com.prirelia.navigation.PrivacyPrefs
@@ -38,6 +37,8 @@ import unnamed.OnboardingPreferenceKeys
 import unnamed.PassCodeMode
 import unnamed.PrivacyRepositoryImpl
 import unnamed.RuntimeFlags
+import com.prirelia.openFromHomeMenu
+import unnamed.HomeMenuItem
 
 /**
  * The privacy settings' other rows, with a pass code set: its change (old code, new code, repeated) is
@@ -68,14 +69,14 @@ class PrivacyRowsTest {
 
     private fun Activity.enter(code: String) = code.forEach { click(it.toString()) }
 
-    /** The start to Home, a pass code 2580 stored, then the privacy settings (the menu's item is lost). */
+    /** The start to Home, a pass code 2580 stored, then the privacy settings (the home menu's privacy item). */
     private fun privacySettings(): Pair<Activity, PrivacyRepositoryImpl> {
         runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
         val app = launchMainActivity().get()
         assertTrue(app.settle { app.route() == Home::class.qualifiedName })
         val privacy = KoinPlatform.getKoin().get<Navigator3>() as PrivacyRepositoryImpl
         runBlocking { privacy.dataSource.setPasscode("2580", PassCodeMode.PIN) }
-        app.navigate(PrivacyPrefs.INSTANCE)
+        app.openFromHomeMenu(HomeMenuItem.SECURITY)
         app.awaitText("Change passcode")
         return app to privacy
     }
@@ -115,7 +116,7 @@ class PrivacyRowsTest {
         val manager = app.getSystemService(android.hardware.biometrics.BiometricManager::class.java)
         Shadow.extract<ShadowBiometricManager>(manager).apply { setCanAuthenticate(true); setAuthenticatorType(15) }
         app.navController().popBackStack()
-        app.navigate(PrivacyPrefs.INSTANCE)
+        app.openFromHomeMenu(HomeMenuItem.SECURITY)
         app.awaitText("Biometric title")
         assertTrue(!app.isOn("Biometric title"))
         app.click("Biometric title")

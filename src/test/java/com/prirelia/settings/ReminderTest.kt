@@ -9,9 +9,7 @@ import com.prirelia.awaitText
 import com.prirelia.click
 import com.prirelia.launchMainActivity
 import com.prirelia.navController
-import com.prirelia.navigate
 import com.prirelia.navigation.Home
-import com.prirelia.navigation.Reminder
 import com.prirelia.navigation.startDestinationCache
 import com.prirelia.settle
 import com.prirelia.type
@@ -27,6 +25,9 @@ import unnamed.DataStoreKeys
 import unnamed.OnboardingPreferenceKeys
 import unnamed.RuntimeFlags
 import unnamed.SettingsViewModel
+import com.prirelia.openFromSettings
+import unnamed.SettingsStrings
+import unnamed.LocalStore
 
 /** The reminder settings: a reminder time set on the screen is stored and the diary reminder's alarm is set. */
 @RunWith(DeviceStartRunner::class)
@@ -40,19 +41,23 @@ class ReminderTest {
         stopKoin()
         DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it.clear() }
         DataStoreKeys.create("reminder_prefs.preferences_pb").edit { it.clear() }
+        DataStoreKeys.create("DaynoteCampaign.preferences_pb").edit { it.clear() }
+        LocalStore.reset()
         startDestinationCache = null
     }
 
     @Test
     fun aReminderTimeIsStoredAndItsAlarmSet() {
+        // A premium user (the store's answer, the test's own call): the settings list shows its reminder row.
+        LocalStore.entitle("daynote_premium_annual")
         runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
         val app = launchMainActivity().get()
         assertTrue("start ${runCatching { app.navController().currentDestination?.route }.getOrNull()}", app.settle { runCatching { app.navController().currentDestination?.route }.getOrNull() == Home::class.qualifiedName })
         val alarms = shadowOf(app.application.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
         val before = alarms.scheduledAlarms.size
 
-        // The settings list that opens it is another part's screen.
-        app.navigate(Reminder.INSTANCE)
+        // The home menu's settings, then its reminder row.
+        app.openFromSettings(SettingsStrings.reminder)
         app.awaitText("Set reminder time")
         app.type("Hours", "21")
         app.type("Minutes", "30")

@@ -12,9 +12,7 @@ import com.prirelia.awaitText
 import com.prirelia.click
 import com.prirelia.launchMainActivity
 import com.prirelia.navController
-import com.prirelia.navigate
 import com.prirelia.navigation.Home
-import com.prirelia.navigation.Settings
 import com.prirelia.navigation.startDestinationCache
 import com.prirelia.node
 import com.prirelia.settle
@@ -33,6 +31,8 @@ import unnamed.DataStoreKeys
 import unnamed.Navigator3
 import unnamed.OnboardingPreferenceKeys
 import unnamed.RuntimeFlags
+import com.prirelia.openFromHomeMenu
+import unnamed.HomeMenuItem
 
 /** The settings list: a switch changed there is stored and shows again at the next start. */
 @RunWith(DeviceStartRunner::class)
@@ -69,11 +69,11 @@ class SettingsListTest {
 
     private fun Activity.isOn(title: String) = switchOf(title).config[SemanticsProperties.ToggleableState] == ToggleableState.On
 
-    /** The journal after the start, with the settings opened (the home's menu, which opens them, is lost). */
+    /** The journal after the start, with the settings opened (the home menu's settings item). */
     private fun startAtSettings(): Activity {
         val app = start()
         assertTrue("first screen ${app.route()}", app.settle { app.route() == Home::class.qualifiedName })
-        app.navigate(Settings.INSTANCE)
+        app.openFromHomeMenu(HomeMenuItem.SETTINGS)
         app.awaitText("Analytics setting title")
         return app
     }

@@ -8,9 +8,7 @@ import com.prirelia.click
 import com.prirelia.core.domain.repository.DayNoteRepository
 import com.prirelia.launchMainActivity
 import com.prirelia.navController
-import com.prirelia.navigate
 import com.prirelia.navigation.Home
-import com.prirelia.navigation.TagManagement
 import com.prirelia.navigation.startDestinationCache
 import com.prirelia.screenTexts
 import com.prirelia.settle
@@ -27,6 +25,9 @@ import org.koin.mp.KoinPlatform
 import unnamed.DataStoreKeys
 import unnamed.OnboardingPreferenceKeys
 import unnamed.RuntimeFlags
+import com.prirelia.openFromSettings
+import unnamed.SettingsStrings
+import unnamed.LocalStore
 
 /** Tag management: a tag added, renamed and deleted on the screen is so in the journal's tag table. */
 @RunWith(DeviceStartRunner::class)
@@ -39,19 +40,23 @@ class TagManagementTest {
         RuntimeFlags.enabledFlow.value = false
         stopKoin()
         DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it.clear() }
+        DataStoreKeys.create("DaynoteCampaign.preferences_pb").edit { it.clear() }
+        LocalStore.reset()
         startDestinationCache = null
     }
 
     @Test
     fun aTagIsAddedRenamedAndDeleted() {
+        // A premium user (the store's answer, the test's own call): the settings list shows its tags row.
+        LocalStore.entitle("daynote_premium_annual")
         runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
         val app = launchMainActivity().get()
         assertTrue("start ${runCatching { app.navController().currentDestination?.route }.getOrNull()}", app.settle { runCatching { app.navController().currentDestination?.route }.getOrNull() == Home::class.qualifiedName })
         val repository = KoinPlatform.getKoin().get<DayNoteRepository>()
         fun stored() = runBlocking { repository.getCategoriesFlow().first() }.map { it.theTag }
 
-        // The settings list that opens it is another part's screen.
-        app.navigate(TagManagement.INSTANCE)
+        // The home menu's settings, then its tags row.
+        app.openFromSettings(SettingsStrings.tagManagement)
         app.awaitText("Add new tag here")
         app.type("Add new tag here", "travel")
         app.click("Add")

@@ -12,9 +12,7 @@ import com.prirelia.awaitText
 import com.prirelia.click
 import com.prirelia.launchMainActivity
 import com.prirelia.navController
-import com.prirelia.navigate
 import com.prirelia.navigation.Home
-import com.prirelia.navigation.Theme
 import com.prirelia.navigation.startDestinationCache
 import com.prirelia.node
 import com.prirelia.settle
@@ -33,6 +31,8 @@ import unnamed.OnboardingPreferenceKeys
 import unnamed.RuntimeFlags
 import unnamed.ThemeMode
 import unnamed.ThemePrefsRepository
+import com.prirelia.openFromHomeMenu
+import unnamed.HomeMenuItem
 
 /**
  * The theme (light, dark or the system's) picked on the theme screen's header (SettingsViewModel.setThemeMode)
@@ -61,8 +61,8 @@ class ThemeModeTest {
         startDestinationCache = null
         val app = launchMainActivity().also { started = it }.get()
         assertTrue(app.settle { app.route() == Home::class.qualifiedName })
-        // The home menu's themes item opens them (the menu is the main screen part's).
-        app.navigate(Theme.INSTANCE)
+        // The home menu's themes item opens them.
+        app.openFromHomeMenu(HomeMenuItem.THEMES)
         app.awaitText("Appearance mode dark")
         return app
     }

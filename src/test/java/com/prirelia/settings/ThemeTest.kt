@@ -8,7 +8,6 @@ import com.prirelia.click
 import com.prirelia.core.domain.repository.DayNoteDataStore
 import com.prirelia.launchMainActivity
 import com.prirelia.navController
-import com.prirelia.navigate
 import com.prirelia.navigation.Home
 import com.prirelia.navigation.PremiumNavigation
 import com.prirelia.navigation.Theme
@@ -30,6 +29,8 @@ import unnamed.DayNoteStoreKeys
 import unnamed.ItemRecord
 import unnamed.OnboardingPreferenceKeys
 import unnamed.RuntimeFlags
+import com.prirelia.openFromHomeMenu
+import unnamed.HomeMenuItem
 
 /**
  * The themes (ThemeComponents.showThemeScreen): for an unpaid user (the billing stand-in) a scheme they don't
@@ -62,7 +63,7 @@ class ThemeTest {
         runBlocking { DataStoreKeys.create("DayNoteDataStore.preferences_pb").edit { it[DayNoteStoreKeys.UNLOCKED] = setOf(ItemRecord.VIVID_HARMONY.id.toString()) } }
 
         // The first commit's theme screen: a pager over the modern schemes, the one in use first.
-        app.navigate(Theme.INSTANCE)
+        app.openFromHomeMenu(HomeMenuItem.THEMES)
         app.awaitText("Theme 0 motto")
         assertTrue(app.screenTexts().toString(), "Theme applied" in app.screenTexts())
         // The next scheme isn't owned: its action unlocks it, i.e. opens the paywall with its id.

@@ -34,6 +34,12 @@ import org.koin.core.context.stopKoin
 import org.koin.mp.KoinPlatform
 import unnamed.DataStoreKeys
 import unnamed.OnboardingPreferenceKeys
+import unnamed.LocalStore
+import unnamed.BillingRepository
+import kotlinx.coroutines.flow.first
+import com.prirelia.navigation.Home
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
 
 /**
  * The year recap as the annual analysis opens it (YearRecap with last year): the year's entries and
@@ -117,4 +123,55 @@ class YearRecapTest {
         screenNodes().firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
 
     private fun Activity.textOf(tag: String): String? = nodeWithTag(tag)?.texts()?.firstOrNull()?.trim()
+}
+
+/**
+ * The recap as the app opens it for a premium user (the store reports the user entitled, the test's own call):
+ * the main navigation's statistics item, then its year recap card, this year's (its own JVM, as the billing
+ * library keeps its customer in memory).
+ */
+@RunWith(DeviceStartRunner::class)
+class YearRecapFromStatsTest {
+    private var launched: org.robolectric.android.controller.ActivityController<com.prirelia.MainActivity>? = null
+
+    @Before
+    fun freshUiDispatcher() = YearRecapTest().freshUiDispatcher()
+
+    @After
+    fun stop() = runBlocking {
+        awaitFlagSeeding()
+        RuntimeFlags.getInstance().setDefaults(emptyArray())
+        RuntimeFlags.initialized = false
+        RuntimeFlags.enabledFlow.value = false
+        launched?.pause()?.stop()?.destroy()
+        stopKoin()
+        DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it.clear() }
+        startDestinationCache = null
+        LocalStore.reset()
+    }
+
+    @Test
+    fun theStatsRecapCardOpensThisYearsRecap() {
+        LocalStore.entitle("daynote_premium_annual")
+        runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
+        val activity = launchMainActivity().also { launched = it }.get()
+        fun route() = runCatching { activity.navController().currentDestination?.route }.getOrNull()
+        assertTrue("start ${route()}", activity.settle(30_000) { route() == Home::class.qualifiedName })
+        val billing = KoinPlatform.getKoin().get<BillingRepository>()
+        assertTrue("premium", activity.settle(30_000) { runBlocking { billing.premiumStatus().first() } })
+        runBlocking {
+            KoinPlatform.getKoin().get<DayNoteRepository>().saveEntry(
+                Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>, """{"title":"Lake","entry":"x","date":${System.currentTimeMillis()},"mood":{"id":1}}"""),
+            )
+        }
+        val tabs = { activity.screenNodes().filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Tab } }
+        assertTrue(activity.settle { tabs().size > 2 })
+        tabs()[2].config[SemanticsActions.OnClick].action!!()
+        val card = { activity.screenNodes().firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == "stats_year_recap" } }
+        assertTrue("no recap card: ${activity.screenTexts()}", activity.settle { card() != null })
+        card()!!.config[SemanticsActions.OnClick].action!!()
+        val year = LocalDate.now().year
+        assertTrue("after the card ${route()}", activity.settle { route()?.startsWith(YearRecap::class.qualifiedName!!) == true })
+        assertEquals(year, activity.navController().currentBackStackEntry!!.arguments?.getInt("incomingYear"))
+    }
 }
