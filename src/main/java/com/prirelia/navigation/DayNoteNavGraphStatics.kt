@@ -23,6 +23,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.NavController
 import androidx.navigation.NavGraph
+import androidx.navigation.NavGraph.Companion.findStartDestination
 import kotlinx.coroutines.CoroutineScope
 import org.koin.mp.KoinPlatform
 import unnamed.ConfigSource2
@@ -157,9 +158,11 @@ fun navHost(
     // the onboarding marks itself done at the quiz's end, before its last steps (build-up, paywall,
     // first entry, congrats) run in this host, and a new start would replace the graph and its back
     // stack mid-flow. While the host shows only its start screen, a new pick takes effect (onboarding
-    // done elsewhere); the next host (the next start) picks afresh.
+    // done elsewhere); a step that cleared the stack beneath it (the onboarding paywall) is not the start
+    // screen. The next host (the next start) picks afresh.
     val start = remember(navController) { arrayOf(startDestination) }
-    if (start[0] != startDestination && navController.currentBackStack.value.count { it.destination !is NavGraph } <= 1) {
+    val onStartScreen = navController.currentDestination.let { it == null || it.id == navController.graph.findStartDestination().id }
+    if (start[0] != startDestination && onStartScreen && navController.currentBackStack.value.count { it.destination !is NavGraph } <= 1) {
         start[0] = startDestination
     }
     NavHost(
