@@ -40,6 +40,7 @@ import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.minus
 import kotlinx.datetime.plus
 import kotlinx.datetime.todayIn
+import kotlinx.datetime.toLocalDateTime
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import org.junit.After
@@ -229,6 +230,39 @@ class HomeScreenTest {
         home.until { home.nodesTagged("calendar_month").isNotEmpty() }
         home.clickTag("calendar_next")
         assertEquals(thisMonth, home.textsUnder(home.nodeTagged("calendar_month")))
+    }
+
+    /** A day without entries offers a new entry: the editor opens on that day, and what it saves is stored under that day. */
+    @Test
+    fun anEmptyCalendarDayStartsAnEntryOnThatDay() {
+        val lastMonth = today.minus(1, DateTimeUnit.MONTH)
+        val empty = LocalDate(lastMonth.year, lastMonth.monthNumber, 10)
+        val home = launchHome(entry("Today", today))
+        val tabs = home.screenNodes().filter { it.prop(SemanticsProperties.Role) == Role.Tab }
+        tabs[1].config[SemanticsActions.OnClick].action!!()
+        assertTrue("after the calendar item ${home.route()}", home.until { home.nodesTagged("calendar_month").isNotEmpty() })
+        home.clickTag("calendar_previous")
+        home.clickTag("calendar_day_$empty")
+        assertTrue("the day shows ${home.screenTexts()}", home.until { home.nodesTagged("calendar_new_entry").isNotEmpty() })
+        home.clickTag("calendar_new_entry")
+
+        fun title() = home.nodesTagged("entry_title").firstOrNull()?.let { top ->
+            generateSequence(listOf(top)) { level -> level.flatMap { it.children }.takeIf { it.isNotEmpty() } }
+                .flatten().firstOrNull { it.prop(SemanticsActions.SetText) != null }
+        }
+        assertTrue("the editor shows ${home.route()}", home.until { title() != null })
+        title()!!.config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString("Tenth"))
+        home.settle()
+        home.clickTag("editor_save")
+        assertTrue(
+            "an entry is stored on $empty: ${stored().map { it.title to it.date }}",
+            home.until {
+                stored().any {
+                    unnamed.EntryEditorViewModel.stripHtml(it.title) == "Tenth" && !it.isDraft &&
+                        kotlinx.datetime.Instant.fromEpochMilliseconds(it.date.toEpochMilli()).toLocalDateTime(zone).date == empty
+                }
+            },
+        )
     }
 
     /**
