@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
@@ -273,6 +274,10 @@ internal fun EntryPage(
             if (title != null) {
                 TextBlockEditor(viewModel, title.richTextState, title, "entry_title", EditorStrings.titleHint, textStyle.copy(fontWeight = FontWeight.Bold, fontSize = textStyle.fontSize * 1.3f), "title")
             }
+            // A new entry's first text block shows the day's question (or the chosen mood's) as its hint
+            // while the remote config's "editorQuestionPlaceholder" is on (the view model's placeholderQuestion).
+            val question = remember(mood) { viewModel.placeholderQuestion(mood ?: com.prirelia.core.domain.models.dto.MoodDM.DEFAULT) }
+            val firstText = blocks.indexOfFirst { it.type == ContentType.Text }
             blocks.forEachIndexed { index, block ->
                 key(block.id) {
                     when (block.type) {
@@ -281,7 +286,8 @@ internal fun EntryPage(
                             if (blockState == null) {
                                 SideEffect { viewModel.getOrCreateBlockState(block.id, block.text ?: "") }
                             } else {
-                                TextBlockEditor(viewModel, blockState.richTextState, blockState, "entry_text_$index", EditorStrings.textHint, textStyle, block.id)
+                                val hint = if (index == firstText) question ?: EditorStrings.textHint else EditorStrings.textHint
+                                TextBlockEditor(viewModel, blockState.richTextState, blockState, "entry_text_$index", hint, textStyle, block.id)
                             }
                         }
                         ContentType.Audio -> AudioBlockRow(viewModel, block, index)
@@ -361,21 +367,35 @@ private fun PictureBlock(viewModel: EntryEditorViewModel, block: EditorContentBl
         }
     }
     val selected = focusedItem.value == EditorSelection.Block(block.id)
+    // The picture stands at its width (dp) and start offset, as the image tools set them (EntryEditorViewModel.zoomImage/moveImage).
+    val media = block.image ?: return
+    val placed = Modifier.padding(start = media.paddingStart.dp).let { if (media.width > 0f) it.width(media.width.dp) else it.fillMaxWidth() }
     Column(Modifier.fillMaxWidth().padding(vertical = 6.dp).testTag("entry_picture_$index")) {
         val image = bitmap
-        val modifier = Modifier.fillMaxWidth().clickable { focusedItem.value = if (selected) null else EditorSelection.Block(block.id) }
+        val modifier = placed.clickable { focusedItem.value = if (selected) null else EditorSelection.Block(block.id) }
         if (image != null) {
             Image(image.asImageBitmap(), contentDescription = null, modifier = modifier)
         } else {
             Box(modifier.heightIn(min = 120.dp).background(Color(0xFFCFD8DC), RoundedCornerShape(8.dp)))
         }
         if (selected) {
+            // The image tools: move left/right (a step of 16 dp), zoom out/in (20 %), fit to the page; then remove.
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = { viewModel.moveImage(-PICTURE_STEP, block.id) }, modifier = Modifier.testTag("entry_picture_left_$index")) { Text("◀") }
+                TextButton(onClick = { viewModel.moveImage(PICTURE_STEP, block.id) }, modifier = Modifier.testTag("entry_picture_right_$index")) { Text("▶") }
+                TextButton(onClick = { viewModel.zoomImage(-20, block.id) }, modifier = Modifier.testTag("entry_picture_zoom_out_$index")) { Text("−") }
+                TextButton(onClick = { viewModel.zoomImage(20, block.id) }, modifier = Modifier.testTag("entry_picture_zoom_in_$index")) { Text("+") }
+                TextButton(onClick = { viewModel.zoomImage(100, block.id) }, modifier = Modifier.testTag("entry_picture_fit_$index")) { Text("⤢") }
+            }
             TextButton(onClick = { focusedItem.value = null; viewModel.deleteBlock(block.id) }, modifier = Modifier.testTag("entry_picture_remove_$index")) {
                 Text(str(EditorStrings.delete))
             }
         }
     }
 }
+
+/** The image tools' move step in dp (the first commit's step is lost). */
+private const val PICTURE_STEP = 16
 
 /** An audio clip of the entry: play or pause it, or remove it. */
 @Composable

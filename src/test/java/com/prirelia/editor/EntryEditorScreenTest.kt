@@ -20,6 +20,8 @@ import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.repository.DayNoteRepository
 import com.prirelia.launchMainActivity
 import com.prirelia.navigate
+import com.prirelia.openFromHomeMenu
+import com.prirelia.openFromSettings
 import com.prirelia.settle
 import com.prirelia.awaitFlagSeeding
 import com.prirelia.navigation.startDestinationCache
@@ -31,7 +33,6 @@ import com.prirelia.texts
 import androidx.datastore.preferences.core.edit
 import unnamed.DataStoreKeys
 import unnamed.OnboardingPreferenceKeys
-import com.prirelia.navigation.GuidedWriting
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -375,8 +376,8 @@ class EntryEditorScreenTest {
     @Test
     fun aGuidedWritingTemplateStartsANewEntry() {
         val activity = open()
-        // Guided writing's entry on home is lost with the home actions' table (NavControllerActions).
-        activity.navigate(GuidedWriting.INSTANCE)
+        // Guided writing through the home menu's templates item (HomeMenu).
+        activity.openFromHomeMenu(unnamed.HomeMenuItem.TEMPLATES)
         activity.tap("guided_template_good_day")
         val title = runBlocking { unnamed.loadString(unnamed.GuidedTemplates.ALL[1].title) }.trim()
         val text = runBlocking { unnamed.loadString(unnamed.GuidedTemplates.ALL[1].text) }.trim()
@@ -406,8 +407,8 @@ class EntryEditorScreenTest {
     @Test
     fun aGuidedQuestionStartsANewEntry() {
         val activity = open()
-        // Guided writing's entry on home is lost with the home actions' table (NavControllerActions).
-        activity.navigate(GuidedWriting.INSTANCE)
+        // Guided writing through the home menu's templates item (HomeMenu).
+        activity.openFromHomeMenu(unnamed.HomeMenuItem.TEMPLATES)
         activity.tap("guided_question_0")
         val question = runBlocking { unnamed.loadString(unnamed.GuidedQuestions.ALL[0]) }.trim()
         check(activity.settled { textOf("entry_title") == question }) { "the question is not shown: ${textOf("entry_title")}" }
@@ -422,9 +423,11 @@ class EntryEditorScreenTest {
 
     @Test
     fun theDefaultBackgroundAndFontChosenInTheEditorDefaultsStartANewEntry() {
+        // The settings list offers "Editor defaults" to premium users only: the store stand-in told so by the test.
+        unnamed.LocalStore.entitle("daynote_premium_lifetime")
         val activity = open()
-        // The settings list offers "Editor defaults" to premium users only, and the billing stand-in answers unpaid.
-        activity.navigate(com.prirelia.navigation.EditorDefaults.INSTANCE)
+        com.revenuecat.purchases.Purchases.sharedInstance.invalidateCustomerInfoCache()
+        activity.openFromSettings(unnamed.SettingsStrings.editorDefaults)
         activity.tap("defaults_backgrounds")
         val free = (2..72).first { id -> await { repository.getMonthFlow(id).first() }?.let { !it.isPremium } == true }
         activity.tap("default_background_$free")
@@ -501,8 +504,8 @@ class EntryEditorScreenTest {
         unnamed.LocalStore.entitle("daynote_premium_lifetime")
         val activity = open()
         com.revenuecat.purchases.Purchases.sharedInstance.invalidateCustomerInfoCache()
-        // Guided writing's entry on home is lost with the home actions' table (NavControllerActions).
-        activity.navigate(GuidedWriting.INSTANCE)
+        // Guided writing through the home menu's templates item (HomeMenu).
+        activity.openFromHomeMenu(unnamed.HomeMenuItem.TEMPLATES)
         activity.tap("user_template_create")
         activity.write("template_title", "Evening")
         activity.write("template_question_input", "What went well?")
@@ -585,5 +588,41 @@ class EntryEditorScreenTest {
         activity.tap("journal_pick_$travel")
 
         check(activity.settled { await { repository.getEntryById(id).first() }?.journalSyncId == travel }) { "the entry is not in the journal" }
+    }
+
+    @Test
+    fun aPictureIsFittedZoomedOutAndMovedAndKeepsItsSizeAndPlace() {
+        val activity = open()
+        activity.addFromHome()
+        activity.write("entry_title", "Harbour view")
+        activity.tap("tool_photo")
+        activity.answerPicker(Intent().setData(Uri.fromFile(picture("boat.png"))))
+        activity.tapInside("entry_picture_1")
+        activity.tap("entry_picture_fit_1")
+        activity.tap("entry_picture_zoom_out_1")
+        activity.tap("entry_picture_right_1")
+        activity.tap("editor_save")
+
+        val entry = activity.awaitEntry { EntryEditorViewModel.stripHtml(it.title) == "Harbour view" && !it.isDraft }
+        val page = unnamed.widthOf(unnamed.createContainerWidth())
+        val media = entry.mediaList.single()
+        assertEquals(page * 0.8f, media.width, 0.5f)
+        assertEquals(16, media.paddingStart)
+    }
+
+    @Test
+    fun aNewEntryAsksTheDaysQuestionAndOnceAMoodIsChosenTheMoodsQuestion() {
+        val activity = open()
+        awaitFlagSeeding()
+        // The question placeholder on (its remote flag).
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("editorQuestionPlaceholder" to true))
+        activity.addFromHome()
+        val day = java.time.LocalDate.now().toEpochDay()
+        val daily = runBlocking { unnamed.loadString(unnamed.DailyQuestion.forEpochDay(day).text) }.trim()
+        check(activity.settled { nodes().any { node -> node.texts().any { it.trim() == daily } } }) { "the day's question is not shown: ${activity.dump()}" }
+        activity.tap("tool_mood")
+        activity.tap("mood_4")
+        val moody = runBlocking { unnamed.loadString(unnamed.MoodQuestion.forMood(4, day).text) }.trim()
+        check(activity.settled { nodes().any { node -> node.texts().any { it.trim() == moody } } }) { "the mood's question is not shown: ${activity.dump()}" }
     }
 }
