@@ -16,7 +16,34 @@ sealed class AdConfigLoader : suspend (CoroutineScope) -> Unit {
     /** Runs as a coroutine body (the editor launches it). */
     override suspend fun invoke(p1: CoroutineScope) = invoke()
 
-    // LoadAdUnit (kind 0) stands in AdConfigLoaderInternals.kt: it needs members EntryEditorViewModel lacks.
+    class LoadAdUnit(private val repository: EntryEditorViewModel) : AdConfigLoader() {
+        override suspend operator fun invoke() {
+            repository.delayLoad()
+            // The ad is requested only when awaitSaveDelay returns false. Otherwise this
+            // invocation does nothing more.
+            if (!repository.awaitSaveDelay()) {
+                val adConfig: DayNoteAdConfiguration = repository.adConfigProvider.load()
+                // Ordinals 0 and 1 share the first ad unit, and 2 and 3 share the second. Any
+                // other ordinal throws.
+                val adUnitId = when (adConfig.adDensity.ordinal) {
+                    0,
+                    1 -> {
+                        "ca-app-pub-0000000000000000/0000000000"
+                    }
+
+                    2,
+                    3,
+                    -> {
+                        "ca-app-pub-0000000000000000/1111111111"
+                    }
+
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                // loadAd is switched onto the Main dispatcher.
+                withContext(Dispatchers.Main) { repository.loadAd(adUnitId) }
+            }
+        }
+    }
 
     // RefreshCount (kind 1) stands in AdConfigLoaderInternals.kt: it needs members EntryEditorViewModel lacks.
 
@@ -38,7 +65,8 @@ sealed class AdConfigLoader : suspend (CoroutineScope) -> Unit {
          */
         operator fun invoke(repository: EntryEditorViewModel, s: Byte): AdConfigLoader {
             return when (s.toInt()) {
-                // kinds 0 and 1 stand in AdConfigLoaderInternals.kt
+                0 -> LoadAdUnit(repository)
+                // kind 1 stands in AdConfigLoaderInternals.kt
                 else -> AutoSaveLoop(repository)
             }
         }

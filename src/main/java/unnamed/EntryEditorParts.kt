@@ -146,6 +146,37 @@ class EditorAdTask(private val viewModel: EntryEditorViewModel, private val kind
     }
 }
 
+/*
+ * The exit interstitial's preload (AdConfigLoader.LoadAdUnit) calls view model members that are lost;
+ * plainest readings: delayLoad waits until the editor has loaded its entry, awaitSaveDelay answers
+ * whether the editor is already saving or closing (then no ad is asked for), adConfigProvider reads
+ * the remote config's ad settings, and loadAd asks the editor's InterstitialAdManager
+ * (dayNoteAdRules) for the ad, as MultiStateCoroutine's kind 24 does.
+ */
+suspend fun EntryEditorViewModel.delayLoad() {
+    isEntryLoaded.first { it }
+}
+
+fun EntryEditorViewModel.awaitSaveDelay(): Boolean = isSaving || isClosing
+
+class AdConfigProvider(private val source: com.prirelia.core.domain.repository.RemoteConfigOperations) {
+    fun load(): com.prirelia.core.domain.models.DayNoteAdConfiguration = source.getConfiguration()
+}
+
+val EntryEditorViewModel.adConfigProvider: AdConfigProvider get() = AdConfigProvider(adConfigurationProvider)
+
+fun EntryEditorViewModel.loadAd(adUnitId: String) = (dayNoteAdRules as InterstitialAdManager).load(adUnitId)
+
+/**
+ * A way out of the editor ([exitType]: the save button saves, a back leaves): when the interstitial
+ * is due (shouldShowInterstitial) the preloaded one shows and [onDone] runs once it closes; an ad not
+ * loaded (the ads stand-in loads none) runs [onDone] at once (InterstitialAdManager.show).
+ */
+suspend fun EntryEditorViewModel.exitThroughInterstitial(exitType: ExitType, onDone: () -> Unit) {
+    // Called on the main thread (the screen's effects and scope), where the ad shows.
+    if (shouldShowInterstitial(exitType)) (dayNoteAdRules as InterstitialAdManager).show { onDone() } else onDone()
+}
+
 /** Remote config "moodCheckInEnabled": the editor may open with the mood check-in (key named plainly). */
 fun RemoteConfigImpl.isMoodCheckInEnabled(): Boolean = configSource.getValue("moodCheckInEnabled").asBoolean()
 

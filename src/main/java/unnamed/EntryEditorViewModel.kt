@@ -35,6 +35,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
+import org.koin.mp.KoinPlatform
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -223,6 +224,8 @@ class EntryEditorViewModel(
 
     val deletedMedia = ArrayList<Any>()
     val containerWidth: ContainerWidth = createContainerWidth()
+    // The exit interstitial (InterstitialAdManager over the ads stand-in): LoadAdUnit preloads it, the editor's way out shows it.
+    @JvmField val dayNoteAdRules: AdRules = InterstitialAdManager(KoinPlatform.getKoin().get<android.content.Context>())
 
     val collectedBlocks = GuidedFlowCollector(blocks).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
@@ -336,7 +339,7 @@ class EntryEditorViewModel(
 
         // Moved to EntryEditorViewModelInternals.kt: the launch of EditorTask kind 8, whose body is lost
         // Moved to EntryEditorViewModelInternals.kt: the launch of ViewModelTask kind 22, whose body is lost
-        // Moved to EntryEditorViewModelInternals.kt: the launch of EditorSyncTask kind 0 (AdConfigLoader.LoadAdUnit, which needs members this view model lacks)
+        viewModelScope.launch(block = EditorSyncTask(this, 0))
         loadEntry()
         // Moved to EntryEditorViewModelInternals.kt: the launch of EditorTask kind 6, whose body is lost
         restartAutoSave()

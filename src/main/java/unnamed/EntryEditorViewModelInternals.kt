@@ -14,9 +14,8 @@ package unnamed
  *   branch opens EditorSheets.MOOD, which the first commit's EntryScreenKt doesn't show, the
  *   inline/check-in mood checks and the simple first-entry editor (remote flag off) have no caller,
  *   the others are read by nothing; the entry's media and the editor defaults load in LoadEntryTask;
- * - the launches of AdConfigLoader kinds 0/1 (AdConfigLoaderInternals: the interstitial preload and
- *   the entry count label): nothing in the build shows the editor's interstitial or the label, and
- *   shouldShowInterstitial reads the ad configuration itself;
+ * - the launch of AdConfigLoader kind 1 (AdConfigLoaderInternals: the entry count label): its members
+ *   are lost and nothing in the build shows the label (kind 0, the interstitial preload, is back);
  * - handleResult: a repeat (see the view model's comment where it stood): nothing produces an
  *   EditorResult, and each sub-screen hands its result to the editor's members itself.
  */
@@ -51,9 +50,6 @@ private object EntryEditorViewModelInternals {
 
     // EntryEditorViewModel.kt line 282: the launch of ViewModelTask kind 22, whose body is lost
         viewModelScope.launch(block = ViewModelTask(this, 22))
-
-    // EntryEditorViewModel.kt line 283: the launch of EditorSyncTask kind 0 (AdConfigLoader.LoadAdUnit, which needs members this view model lacks)
-        viewModelScope.launch(block = EditorSyncTask(this, 0))
 
     // EntryEditorViewModel.kt line 285: the launch of EditorTask kind 6, whose body is lost
         viewModelScope.launch(Dispatchers.IO, block = EditorTask(this, 6))

@@ -170,10 +170,12 @@ class EditorScaffoldContent(
         leaveHandler()
         scope.launch {
             val entry = viewModel.buildEntryForSave()
-            if (entry != null && (!entry.isContentEmpty() || viewModel.canSaveMoodOnly(entry))) {
+            val saved = entry != null && (!entry.isContentEmpty() || viewModel.canSaveMoodOnly(entry))
+            if (saved) {
                 withContext(Dispatchers.IO) { viewModel.finishEntry(true) }
             }
-            onSaveAndBack()
+            // The way out passes the exit interstitial (a save's, or a leave's when nothing was stored).
+            viewModel.exitThroughInterstitial(if (saved) ExitType.SAVE else ExitType.LEAVE) { onSaveAndBack() }
         }
     }
 

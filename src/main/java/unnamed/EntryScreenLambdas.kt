@@ -657,8 +657,11 @@ class ExitEffectLambda(
         if (entry != null && !viewModel.isDeleted && (!entry.isContentEmpty() || viewModel.canSaveMoodOnly(entry))) {
             viewModel.finishEntry(true)
         }
-        exitRequested.value = false
-        navigateBack()
+        // Leaving by back passes the exit interstitial (the request stays set until then: clearing it restarts this effect).
+        viewModel.exitThroughInterstitial(ExitType.LEAVE) {
+            exitRequested.value = false
+            navigateBack()
+        }
     }
 }
 

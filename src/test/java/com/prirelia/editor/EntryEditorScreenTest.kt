@@ -625,4 +625,22 @@ class EntryEditorScreenTest {
         val moody = runBlocking { unnamed.loadString(unnamed.MoodQuestion.forMood(4, day).text) }.trim()
         check(activity.settled { nodes().any { node -> node.texts().any { it.trim() == moody } } }) { "the mood's question is not shown: ${activity.dump()}" }
     }
+
+    @Test
+    fun leavingANewEntryByBackSavesItAndPassesTheExitInterstitial() {
+        val activity = open()
+        awaitFlagSeeding()
+        // The exit interstitial on (its remote flag) for a free user; the ads stand-in loads no ad.
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("interstitialOnEditorExit" to true))
+        val before = unnamed.InterstitialLimiter.shownCount()
+        activity.addFromHome()
+        activity.write("entry_title", "Ferry")
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+
+        val home = com.prirelia.navigation.Home::class.qualifiedName
+        check(activity.settled { runCatching { activity.navController().currentDestination?.route }.getOrNull() == home }) { "the editor stayed open: ${activity.dump()}" }
+        activity.awaitEntry { EntryEditorViewModel.stripHtml(it.title) == "Ferry" && !it.isDraft }
+        // The leave's interstitial was due (and counted); with no ad loaded the way out went on at once.
+        assertEquals(before + 1, unnamed.InterstitialLimiter.shownCount())
+    }
 }
