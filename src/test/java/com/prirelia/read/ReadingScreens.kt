@@ -81,7 +81,6 @@ import org.robolectric.annotation.Config
 import org.jetbrains.compose.resources.getString
 import androidx.lifecycle.ViewModelProvider
 import com.prirelia.MainActivity
-import com.prirelia.navigation.EditorNav
 import com.prirelia.navigation.EntryPreview
 import unnamed.AddBadgeUseCase
 import unnamed.BadgeItemModel
@@ -98,8 +97,8 @@ import unnamed.SettingsStrings
 /**
  * The reading, search and trash screens as a user reaches them over the program's start (DeviceStartRunner):
  * the app starts onboarded, MainActivity shows home through the navigation host, and the user opens an entry
- * from the home list, the search from the main navigation's search item, the trash (whose entry is the settings
- * screen, another part's unfinished screen) by its route; the screens' actions reach the entry store.
+ * from the home list, the search from the main navigation's search item, the trash from the settings list, import
+ * and export from the home menu; the screens' actions reach the entry store.
  */
 @RunWith(DeviceStartRunner::class)
 abstract class ReadingScreens {
@@ -473,11 +472,14 @@ abstract class ReadingScreens {
     fun previewTheEditorsDraftAsItWillRead() = runBlocking {
         val id = save("Trip notes", 8)
         val activity = launched()
-        // Home's edit action has no control on the home screen (EntryEditorScreenTest), and no screen of the tree builds
-        // the preview's action (NavigationAction2 kind 18): their routes.
-        activity.navigate(EditorNav(id, 0L, -1, -1, "none"))
+        // The entry opens from the home list, and the reading page's edit opens it in the editor.
+        activity.awaitTag("entry_$id")
+        activity.clickTag("entry_$id")
+        activity.awaitTag("entry_read_$id")
+        activity.clickTag("entry_read_edit")
         activity.settleUntil { activity.fieldText("entry_title") == "Trip notes" }
         activity.writeField("entry_title", "Trip notes, day two")
+        // No code of the first commit builds the preview's action (NavigationAction2 kind 18): its route.
         activity.navigate(EntryPreview.INSTANCE)
         activity.awaitTag("entry_read_$id")
         // The draft shows, not the stored entry.
