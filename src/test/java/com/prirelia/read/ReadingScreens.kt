@@ -69,7 +69,6 @@ import unnamed.ExportStrings
 import unnamed.HomeStrings
 import unnamed.JournalStorage2
 import com.prirelia.navigation.Export
-import com.prirelia.navigation.HelpCenter
 import android.content.Intent
 import android.os.CancellationSignal
 import android.os.ParcelFileDescriptor
@@ -310,10 +309,11 @@ abstract class ReadingScreens {
         // An entry of yesterday: the only one of the last seven days.
         save("Walk by the sea", ((System.currentTimeMillis() - 86_400_000L - 1_700_000_000_000L) / 86_400_000L).toInt())
         PrintServiceShadow.jobs.clear()
+        // The help centre's row in the settings list shows to premium users only: the store's answer, the test's own call.
+        LocalStore.entitle("daynote_premium_annual")
         val activity = launched()
-        // The help centre's row in the settings list shows to premium users only (the billing stand-in answers
-        // unpaid): its route; its export topic's button opens the Export destination, the PDF print.
-        activity.navigate(HelpCenter.INSTANCE)
+        // The home menu's settings, its help centre row; its export topic's button opens the Export destination.
+        activity.openFromSettings(SettingsStrings.helpCenter)
         activity.clickText("Faq export q")
         activity.clickText("Faq take me there")
         activity.awaitTag("export_print")
