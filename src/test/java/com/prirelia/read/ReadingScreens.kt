@@ -124,7 +124,9 @@ abstract class ReadingScreens {
         // The export preferences (the app's preferences store).
         DataStoreKeys.create("DayNoteDataStore.preferences_pb").edit { it.clear() }
         startDestinationCache = null
+        // The store stand-in unpaid again, and the billing library (configured once a JVM) reads it again.
         LocalStore.reset()
+        if (com.revenuecat.purchases.Purchases.isConfigured) com.revenuecat.purchases.Purchases.sharedInstance.invalidateCustomerInfoCache()
     }
 
     private fun save(title: String, day: Int, extra: String = ""): Int = runBlocking {
