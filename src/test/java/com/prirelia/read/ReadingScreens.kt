@@ -69,7 +69,6 @@ import unnamed.ExportStrings
 import unnamed.HomeStrings
 import unnamed.JournalStorage2
 import com.prirelia.navigation.Export
-import com.prirelia.navigation.HelpCenter
 import android.content.Intent
 import android.os.CancellationSignal
 import android.os.ParcelFileDescriptor
@@ -81,7 +80,6 @@ import org.robolectric.annotation.Config
 import org.jetbrains.compose.resources.getString
 import androidx.lifecycle.ViewModelProvider
 import com.prirelia.MainActivity
-import com.prirelia.navigation.EditorNav
 import com.prirelia.navigation.EntryPreview
 import unnamed.AddBadgeUseCase
 import unnamed.BadgeItemModel
@@ -98,8 +96,8 @@ import unnamed.SettingsStrings
 /**
  * The reading, search and trash screens as a user reaches them over the program's start (DeviceStartRunner):
  * the app starts onboarded, MainActivity shows home through the navigation host, and the user opens an entry
- * from the home list, the search from the main navigation's search item, the trash (whose entry is the settings
- * screen, another part's unfinished screen) by its route; the screens' actions reach the entry store.
+ * from the home list, the search from the main navigation's search item, the trash from the settings list, import
+ * and export from the home menu; the screens' actions reach the entry store.
  */
 @RunWith(DeviceStartRunner::class)
 abstract class ReadingScreens {
@@ -126,7 +124,9 @@ abstract class ReadingScreens {
         // The export preferences (the app's preferences store).
         DataStoreKeys.create("DayNoteDataStore.preferences_pb").edit { it.clear() }
         startDestinationCache = null
+        // The store stand-in unpaid again, and the billing library (configured once a JVM) reads it again.
         LocalStore.reset()
+        if (com.revenuecat.purchases.Purchases.isConfigured) com.revenuecat.purchases.Purchases.sharedInstance.invalidateCustomerInfoCache()
     }
 
     private fun save(title: String, day: Int, extra: String = ""): Int = runBlocking {
@@ -311,10 +311,11 @@ abstract class ReadingScreens {
         // An entry of yesterday: the only one of the last seven days.
         save("Walk by the sea", ((System.currentTimeMillis() - 86_400_000L - 1_700_000_000_000L) / 86_400_000L).toInt())
         PrintServiceShadow.jobs.clear()
+        // The help centre's row in the settings list shows to premium users only: the store's answer, the test's own call.
+        LocalStore.entitle("daynote_premium_annual")
         val activity = launched()
-        // The help centre's row in the settings list shows to premium users only (the billing stand-in answers
-        // unpaid): its route; its export topic's button opens the Export destination, the PDF print.
-        activity.navigate(HelpCenter.INSTANCE)
+        // The home menu's settings, its help centre row; its export topic's button opens the Export destination.
+        activity.openFromSettings(SettingsStrings.helpCenter)
         activity.clickText("Faq export q")
         activity.clickText("Faq take me there")
         activity.awaitTag("export_print")
@@ -473,11 +474,14 @@ abstract class ReadingScreens {
     fun previewTheEditorsDraftAsItWillRead() = runBlocking {
         val id = save("Trip notes", 8)
         val activity = launched()
-        // Home's edit action has no control on the home screen (EntryEditorScreenTest), and no screen of the tree builds
-        // the preview's action (NavigationAction2 kind 18): their routes.
-        activity.navigate(EditorNav(id, 0L, -1, -1, "none"))
+        // The entry opens from the home list, and the reading page's edit opens it in the editor.
+        activity.awaitTag("entry_$id")
+        activity.clickTag("entry_$id")
+        activity.awaitTag("entry_read_$id")
+        activity.clickTag("entry_read_edit")
         activity.settleUntil { activity.fieldText("entry_title") == "Trip notes" }
         activity.writeField("entry_title", "Trip notes, day two")
+        // No code of the first commit builds the preview's action (NavigationAction2 kind 18): its route.
         activity.navigate(EntryPreview.INSTANCE)
         activity.awaitTag("entry_read_$id")
         // The draft shows, not the stored entry.
