@@ -139,6 +139,8 @@ class DayNoteRepositoryImpl(
 
     override suspend fun getIntruders() = localDataSource.observeIntruders()
 
+    override suspend fun deleteIntruder(id: String) { localDataSource.deleteIntruder(id) }
+
     override suspend fun increaseNotificationShownCount() {
         // The stored value is read once and stored again increased by one.
         val index=dataStore.getWeekFlow().first()+1

@@ -1,6 +1,9 @@
 package unnamed
 
+import android.graphics.BitmapFactory
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -9,6 +12,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.outlined.ArrowBack
+import androidx.compose.material.icons.outlined.Delete
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -16,6 +21,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -25,7 +31,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
@@ -34,6 +43,7 @@ import com.prirelia.core.domain.repository.DayNoteRepository
 import java.util.Collections
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
@@ -61,18 +71,41 @@ object IntruderParts {
 
     /**
      * The card's content: when the attempt was (in [timeZone]) and how many wrong codes and
-     * biometric tries it took.
+     * biometric tries it took, and its delete action ([onAction]: the card's intruder becomes the
+     * list's selected one, which the delete dialog asks about).
      */
     @JvmStatic
     fun cardContent(intruder: IntruderDM, uniform: Boolean, onAction: () -> Any?, timeZone: TimeZone): @Composable ColumnScope.() -> Unit = {
         val time = Instant.fromEpochMilliseconds(intruder.time).toLocalDateTime(timeZone)
-        Column(
-            Modifier.fillMaxWidth().padding(16.dp).semantics { contentDescription = "intruder:${intruder.pinAttempt}:${intruder.bioAttempt}" },
-        ) {
-            Text(stringResource(lib("string:intruder_alert_title")), style = MaterialTheme.typography.titleMedium)
-            Text("${time.date} ${time.time.toString().take(5)}", style = MaterialTheme.typography.bodyMedium)
-            Text("${stringResource(lib("string:unsuccessful_attempts"))}: ${intruder.totalAttempts}", style = MaterialTheme.typography.bodySmall)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Column(
+                Modifier.weight(1f).padding(16.dp).semantics { contentDescription = "intruder:${intruder.pinAttempt}:${intruder.bioAttempt}" },
+            ) {
+                Text(stringResource(lib("string:intruder_alert_title")), style = MaterialTheme.typography.titleMedium)
+                Text("${time.date} ${time.time.toString().take(5)}", style = MaterialTheme.typography.bodyMedium)
+                Text("${stringResource(lib("string:unsuccessful_attempts"))}: ${intruder.totalAttempts}", style = MaterialTheme.typography.bodySmall)
+            }
+            IconButton({ onAction() }) { Icon(Icons.Outlined.Delete, stringResource(lib("string:intruder_log_delete"))) }
         }
+    }
+
+    /**
+     * The delete dialog of the [intruder] a card's action selected (the lost screen's dialog, written
+     * plainly): its photo when one was taken, then delete (the record leaves the list, as
+     * ResumableBlock 13 deletes it through the repository) or cancel; either closes it ([onDismiss]).
+     */
+    @Composable
+    fun DeleteDialog(intruder: IntruderDM, onDelete: () -> Unit, onDismiss: () -> Unit) {
+        val photo = remember(intruder.imageUri) {
+            intruder.imageUri?.takeIf { it.isNotBlank() }?.let { BitmapFactory.decodeFile(it) }?.asImageBitmap()
+        }
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = { TextButton({ onDelete(); onDismiss() }) { Text(stringResource(lib("string:delete"))) } },
+            dismissButton = { TextButton(onDismiss) { Text(stringResource(lib("string:cancel"))) } },
+            title = { Text(stringResource(lib("string:intruder_log_delete"))) },
+            text = photo?.let { { Image(it, stringResource(lib("string:intruder_alert_title")), Modifier.fillMaxWidth()) } },
+        )
     }
 
     /** The card shown when no attempt was recorded. */
@@ -110,6 +143,10 @@ fun IntrudersScreen(onBack: () -> Unit) {
     val flow by produceState(emptyFlow<List<IntruderDM>>()) { value = repository.getIntruders().map { list -> list.filter { !it.deleted }.sortedByDescending { it.time } } }
     val intruders by flow.collectAsState(emptyList())
     val selected = remember { mutableStateOf<IntruderDM?>(null) }
+    val scope = rememberCoroutineScope()
+    selected.value?.let { intruder ->
+        IntruderParts.DeleteDialog(intruder, { scope.launch { intruder.id?.let { repository.deleteIntruder(it) } } }, { selected.value = null })
+    }
     Scaffold(
         topBar = {
             TopAppBar(

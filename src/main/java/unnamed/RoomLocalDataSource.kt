@@ -412,6 +412,9 @@ class RoomLocalDataSource(
         )
     }
 
+    /** The intruder DAO's delete (DataOperation 8): the row is marked deleted, not removed. */
+    override suspend fun deleteIntruder(id: String): Any? = write { execute(it, "UPDATE intruder SET deleted = 1 WHERE id = ?", id) }
+
     // ---- backup file ------------------------------------------------------------------------
 
     /**

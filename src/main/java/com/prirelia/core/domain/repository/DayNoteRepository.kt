@@ -88,6 +88,9 @@ interface DayNoteRepository {
 
     suspend fun getIntruders(): Flow<List<IntruderDM>>
 
+    /** Marks the intruder record [id] deleted: it leaves the intruders' list (ResumableBlock 13's call). */
+    suspend fun deleteIntruder(id: String)
+
     suspend fun loadAdConfiguration(): Any?
 
     suspend fun getStreakData(): Any?

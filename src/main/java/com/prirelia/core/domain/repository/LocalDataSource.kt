@@ -110,6 +110,8 @@ interface LocalDataSource {
 
     suspend fun insertIntruder(intruder: IntruderDM): Any?
 
+    suspend fun deleteIntruder(id: String): Any?
+
     suspend fun getAllEntries(): List<EntryDM>
 
     suspend fun insertTags(tags: List<TagDM>): Any?
