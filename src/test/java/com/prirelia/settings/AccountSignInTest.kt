@@ -1,5 +1,7 @@
 package com.prirelia.settings
 
+import com.prirelia.MainActivity
+import org.robolectric.android.controller.ActivityController
 import androidx.datastore.preferences.core.edit
 import com.google.firebase.auth.FirebaseAuth
 import com.prirelia.DeviceStartRunner
@@ -39,8 +41,11 @@ import unnamed.RuntimeFlags
 /** The account: from the signed-out profile, signing in is refused (the sign-in stand-ins); the e-mail link is refused too. */
 @RunWith(DeviceStartRunner::class)
 class AccountSignInTest {
+    private var started: ActivityController<MainActivity>? = null
+
     @After
     fun stop() = runBlocking {
+        started?.let { runCatching { it.pause().stop().destroy() } }
         awaitFlagSeeding()
         RuntimeFlags.getInstance().setDefaults(emptyArray())
         RuntimeFlags.initialized = false
@@ -54,7 +59,7 @@ class AccountSignInTest {
     @Test
     fun signingInIsRefused() {
         runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
-        val app = launchMainActivity().get()
+        val app = launchMainActivity().also { started = it }.get()
         fun route() = runCatching { app.navController().currentDestination?.route }.getOrNull()
         assertTrue("start ${route()}", app.settle { route() == Home::class.qualifiedName })
 
@@ -76,7 +81,7 @@ class AccountSignInTest {
     @Test
     fun theEmailLinkIsRefusedAndNothingIsQueued() {
         runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
-        val app = launchMainActivity().get()
+        val app = launchMainActivity().also { started = it }.get()
         assertTrue(app.settle { runCatching { app.navController().currentDestination?.route }.getOrNull() == Home::class.qualifiedName })
         val account = KoinPlatform.getKoin().get<AccountApi>() as AccountManager
         runBlocking {

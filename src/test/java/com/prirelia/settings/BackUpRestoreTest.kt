@@ -1,5 +1,7 @@
 package com.prirelia.settings
 
+import com.prirelia.MainActivity
+import org.robolectric.android.controller.ActivityController
 import androidx.datastore.preferences.core.edit
 import com.prirelia.DeviceStartRunner
 import com.prirelia.awaitFlagSeeding
@@ -28,8 +30,11 @@ import unnamed.HomeMenuItem
 /** Backup: nobody is signed in, so backing up fails and the screen's account row opens the account screen. */
 @RunWith(DeviceStartRunner::class)
 class BackUpRestoreTest {
+    private var started: ActivityController<MainActivity>? = null
+
     @After
     fun stop() = runBlocking {
+        started?.let { runCatching { it.pause().stop().destroy() } }
         GoogleOAuthHelper.signedIn = null
         awaitFlagSeeding()
         RuntimeFlags.getInstance().setDefaults(emptyArray())
@@ -43,7 +48,7 @@ class BackUpRestoreTest {
     @Test
     fun signedOutTheBackupFailsAndAsksForTheAccount() {
         runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
-        val app = launchMainActivity().get()
+        val app = launchMainActivity().also { started = it }.get()
         assertTrue("start ${runCatching { app.navController().currentDestination?.route }.getOrNull()}", app.settle { runCatching { app.navController().currentDestination?.route }.getOrNull() == Home::class.qualifiedName })
 
         // The home menu's backup item.

@@ -1,5 +1,7 @@
 package com.prirelia.settings
 
+import com.prirelia.MainActivity
+import org.robolectric.android.controller.ActivityController
 import androidx.datastore.preferences.core.edit
 import com.prirelia.DeviceStartRunner
 import com.prirelia.awaitFlagSeeding
@@ -29,8 +31,11 @@ import unnamed.LocalStore
  */
 @RunWith(DeviceStartRunner::class)
 class HelpCenterTest {
+    private var started: ActivityController<MainActivity>? = null
+
     @After
     fun stop() = runBlocking {
+        started?.let { runCatching { it.pause().stop().destroy() } }
         // The launch seeds the runtime flags' defaults: once that ends they are put back for the next test.
         awaitFlagSeeding()
         RuntimeFlags.getInstance().setDefaults(emptyArray())
@@ -50,7 +55,7 @@ class HelpCenterTest {
         // An onboarded premium user (the store's answer, the test's own call): the settings list shows its help row.
         LocalStore.entitle("daynote_premium_annual")
         runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
-        val activity = launchMainActivity().get()
+        val activity = launchMainActivity().also { started = it }.get()
         assertTrue("first screen ${activity.route()}", activity.settle { activity.route() != null })
 
         // The home menu's settings, then its help centre row.

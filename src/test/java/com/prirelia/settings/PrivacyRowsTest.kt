@@ -1,5 +1,7 @@
 package com.prirelia.settings
 
+import com.prirelia.MainActivity
+import org.robolectric.android.controller.ActivityController
 import android.app.Activity
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -46,8 +48,11 @@ import unnamed.HomeMenuItem
  */
 @RunWith(DeviceStartRunner::class)
 class PrivacyRowsTest {
+    private var started: ActivityController<MainActivity>? = null
+
     @After
     fun stop() = runBlocking {
+        started?.let { runCatching { it.pause().stop().destroy() } }
         awaitFlagSeeding()
         RuntimeFlags.getInstance().setDefaults(emptyArray())
         RuntimeFlags.initialized = false
@@ -72,7 +77,7 @@ class PrivacyRowsTest {
     /** The start to Home, a pass code 2580 stored, then the privacy settings (the home menu's privacy item). */
     private fun privacySettings(): Pair<Activity, PrivacyRepositoryImpl> {
         runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
-        val app = launchMainActivity().get()
+        val app = launchMainActivity().also { started = it }.get()
         assertTrue(app.settle { app.route() == Home::class.qualifiedName })
         val privacy = KoinPlatform.getKoin().get<Navigator3>() as PrivacyRepositoryImpl
         runBlocking { privacy.dataSource.setPasscode("2580", PassCodeMode.PIN) }

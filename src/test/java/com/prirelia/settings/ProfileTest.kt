@@ -1,5 +1,7 @@
 package com.prirelia.settings
 
+import com.prirelia.MainActivity
+import org.robolectric.android.controller.ActivityController
 import androidx.datastore.preferences.core.edit
 import com.google.firebase.auth.FirebaseAuth
 import com.prirelia.DeviceStartRunner
@@ -41,8 +43,11 @@ import unnamed.RuntimeFlags
  */
 @RunWith(DeviceStartRunner::class)
 class ProfileTest {
+    private var started: ActivityController<MainActivity>? = null
+
     @After
     fun stop() = runBlocking {
+        started?.let { runCatching { it.pause().stop().destroy() } }
         awaitFlagSeeding()
         RuntimeFlags.getInstance().setDefaults(emptyArray())
         RuntimeFlags.initialized = false
@@ -56,7 +61,7 @@ class ProfileTest {
     @Test
     fun theSignedOutProfileRefusesTheSignInAndRestoresNothing() {
         runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
-        val app = launchMainActivity().get()
+        val app = launchMainActivity().also { started = it }.get()
         fun route() = runCatching { app.navController().currentDestination?.route }.getOrNull()
         assertTrue(app.settle { route() == Home::class.qualifiedName })
 
@@ -91,7 +96,7 @@ class ProfileTest {
     @Test
     fun aSignedInProfileAsksBeforeDeletingTheCloudDataThenSaysItIsDone() {
         runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
-        val app = launchMainActivity().get()
+        val app = launchMainActivity().also { started = it }.get()
         assertTrue(app.settle { runCatching { app.navController().currentDestination?.route }.getOrNull() == Home::class.qualifiedName })
         app.navigate(Profile.INSTANCE)
         app.awaitText("Profile signed out title")

@@ -1,5 +1,7 @@
 package com.prirelia.settings
 
+import com.prirelia.MainActivity
+import org.robolectric.android.controller.ActivityController
 import androidx.datastore.preferences.core.edit
 import com.prirelia.DeviceStartRunner
 import com.prirelia.awaitFlagSeeding
@@ -34,8 +36,11 @@ import unnamed.RuntimeFlags
  */
 @RunWith(DeviceStartRunner::class)
 class QuotesTest {
+    private var started: ActivityController<MainActivity>? = null
+
     @After
     fun stop() = runBlocking {
+        started?.let { runCatching { it.pause().stop().destroy() } }
         awaitFlagSeeding()
         RuntimeFlags.getInstance().setDefaults(emptyArray())
         RuntimeFlags.initialized = false
@@ -48,7 +53,7 @@ class QuotesTest {
     @Test
     fun theQuotesShowTheBundledQuotesWithTheirAuthors() {
         runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
-        val app = launchMainActivity().get()
+        val app = launchMainActivity().also { started = it }.get()
         assertTrue(app.settle { runCatching { app.navController().currentDestination?.route }.getOrNull() == Home::class.qualifiedName })
 
         // The quotes' entry is the quote notification's link (MainActivity's pending feature "quote", another part's).
@@ -61,7 +66,7 @@ class QuotesTest {
     @Test
     fun aRollingLoadPutsTheNewQuotesFirstAndKeepsTheirIds() {
         runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
-        val app = launchMainActivity().get()
+        val app = launchMainActivity().also { started = it }.get()
         assertTrue(app.settle { runCatching { app.navController().currentDestination?.route }.getOrNull() == Home::class.qualifiedName })
         val feed = KoinPlatform.getKoin().get<DayNoteViewModel2>()
         fun items() = ((feed.quoteFeed.value as? LoadState.Success)?.value as? List<*>).orEmpty().map { (it as QuoteItem.Item).details }

@@ -1,5 +1,7 @@
 package com.prirelia.settings
 
+import com.prirelia.MainActivity
+import org.robolectric.android.controller.ActivityController
 import android.app.AlarmManager
 import android.content.Context
 import androidx.datastore.preferences.core.edit
@@ -32,8 +34,11 @@ import unnamed.LocalStore
 /** The reminder settings: a reminder time set on the screen is stored and the diary reminder's alarm is set. */
 @RunWith(DeviceStartRunner::class)
 class ReminderTest {
+    private var started: ActivityController<MainActivity>? = null
+
     @After
     fun stop() = runBlocking {
+        started?.let { runCatching { it.pause().stop().destroy() } }
         awaitFlagSeeding()
         RuntimeFlags.getInstance().setDefaults(emptyArray())
         RuntimeFlags.initialized = false
@@ -51,7 +56,7 @@ class ReminderTest {
         // A premium user (the store's answer, the test's own call): the settings list shows its reminder row.
         LocalStore.entitle("daynote_premium_annual")
         runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
-        val app = launchMainActivity().get()
+        val app = launchMainActivity().also { started = it }.get()
         assertTrue("start ${runCatching { app.navController().currentDestination?.route }.getOrNull()}", app.settle { runCatching { app.navController().currentDestination?.route }.getOrNull() == Home::class.qualifiedName })
         val alarms = shadowOf(app.application.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
         val before = alarms.scheduledAlarms.size

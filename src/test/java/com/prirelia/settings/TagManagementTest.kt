@@ -1,5 +1,7 @@
 package com.prirelia.settings
 
+import com.prirelia.MainActivity
+import org.robolectric.android.controller.ActivityController
 import androidx.datastore.preferences.core.edit
 import com.prirelia.DeviceStartRunner
 import com.prirelia.awaitFlagSeeding
@@ -32,8 +34,11 @@ import unnamed.LocalStore
 /** Tag management: a tag added, renamed and deleted on the screen is so in the journal's tag table. */
 @RunWith(DeviceStartRunner::class)
 class TagManagementTest {
+    private var started: ActivityController<MainActivity>? = null
+
     @After
     fun stop() = runBlocking {
+        started?.let { runCatching { it.pause().stop().destroy() } }
         awaitFlagSeeding()
         RuntimeFlags.getInstance().setDefaults(emptyArray())
         RuntimeFlags.initialized = false
@@ -50,7 +55,7 @@ class TagManagementTest {
         // A premium user (the store's answer, the test's own call): the settings list shows its tags row.
         LocalStore.entitle("daynote_premium_annual")
         runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
-        val app = launchMainActivity().get()
+        val app = launchMainActivity().also { started = it }.get()
         assertTrue("start ${runCatching { app.navController().currentDestination?.route }.getOrNull()}", app.settle { runCatching { app.navController().currentDestination?.route }.getOrNull() == Home::class.qualifiedName })
         val repository = KoinPlatform.getKoin().get<DayNoteRepository>()
         fun stored() = runBlocking { repository.getCategoriesFlow().first() }.map { it.theTag }

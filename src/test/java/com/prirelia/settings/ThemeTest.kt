@@ -1,5 +1,7 @@
 package com.prirelia.settings
 
+import com.prirelia.MainActivity
+import org.robolectric.android.controller.ActivityController
 import androidx.datastore.preferences.core.edit
 import com.prirelia.DeviceStartRunner
 import com.prirelia.awaitFlagSeeding
@@ -39,8 +41,11 @@ import unnamed.HomeMenuItem
  */
 @RunWith(DeviceStartRunner::class)
 class ThemeTest {
+    private var started: ActivityController<MainActivity>? = null
+
     @After
     fun stop() = runBlocking {
+        started?.let { runCatching { it.pause().stop().destroy() } }
         awaitFlagSeeding()
         RuntimeFlags.getInstance().setDefaults(emptyArray())
         RuntimeFlags.initialized = false
@@ -54,7 +59,7 @@ class ThemeTest {
     @Test
     fun aLockedSchemeOpensThePaywallAndAnOwnedOneIsApplied() {
         runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
-        val app = launchMainActivity().get()
+        val app = launchMainActivity().also { started = it }.get()
         fun route() = runCatching { app.navController().currentDestination?.route }.getOrNull()
         assertTrue("start ${route()}", app.settle { route() == Home::class.qualifiedName })
         val preferences = KoinPlatform.getKoin().get<DayNoteDataStore>() as DayNotePreferences
