@@ -141,14 +141,14 @@ fun registerDefinitions(module: Module) {
     module.factory<AdFetcher> { new(::AdFetcher) }
     // The paywall's collaborators (PaywallViewModel, LockedFeatureSheetModule): the billing repository over
     // BillingManager (one object, also the paywall's billing analytics), remote config with its Json, the
-    // purchase's follow-up trigger, and the router, session and promotion stores, which the view model keeps
-    // and calls no member of (their classes are lost: nothing but their types stands).
+    // purchase's follow-up trigger, and the router and session stores, which the view model keeps and calls
+    // no member of (their classes are lost: nothing but their types stands). Its promotion store is the
+    // campaign's clock, TimeOffsetCalculator (bound above), which the campaign countdown reads.
     module.single { BillingRepositoryImpl(get(), get(), get()) } binds arrayOf(BillingRepository::class, BillingAnalytics::class)
     module.single<RemoteConfigSource> { RemoteConfigSource(RuntimeFlags.getInstance() as RemoteConfig) }
     module.single<NotificationSender> { AnalyticsNotificationSender() }
     module.single<PaywallRouter> { object : PaywallRouter {} }
     module.single<PaywallSessionStore> { object : PaywallSessionStore {} }
-    module.single<PromoStore> { object : PromoStore {} }
     // The purchase timestamp is the app's first install time (TenureOffer's installTimeProvider);
     // a failed lookup leaves the stored tenure start in use.
     module.factory<TenureOfferManager> {

@@ -4,6 +4,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 /**
+ * Kind 2 (launched by the init of every paywall that isn't read-only, its body lost) is the
+ * campaign's countdown, as the campaign paywall reads it (countdownStateRef: PaywallContent shows
+ * it while hours or minutes remain): the running campaign (the campaign source, eventLogger) gives
+ * the end time that the promotion store (TimeOffsetCalculator) counts down to, each second.
+ *
  * The paywall's campaign loader (PaywallViewModel's init launches kind 1 once a campaign or the
  * classic offer was selected; its body is lost). Plainest reading of what the campaign paywall
  * needs: the campaign's offer (OffersFlow: the loaded offers; the one of the selected period, else
@@ -19,6 +24,10 @@ class CampaignCoroutine(private val viewModel: PaywallViewModel, private val kin
                 activeOffer.value = OfferPricing(offer, null)
                 planVariant.value = PaywallVariant.forCampaign(selectedCampaign)
                 trialFlag.value = true
+            }
+            2 -> with(viewModel) {
+                val source = eventLogger.campaignState().first()
+                promoStore.observeOffset(source).collect { countdownState.value = it }
             }
             else -> throw IllegalArgumentException("CampaignCoroutine kind $kind is not built")
         }

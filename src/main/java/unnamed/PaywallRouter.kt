@@ -2,6 +2,6 @@ package unnamed
 
 /**
  * The paywall's router (PaywallViewModel's `router`); PaywallViewModel keeps it and calls no
- * member of it, like PromoStore.
+ * member of it.
  */
 interface PaywallRouter

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The paywall's session store (PaywallViewModel's `sessionStore`); PaywallViewModel keeps it and
- * calls no member of it, like PromoStore. (The tree's other SessionStore is Firebase Sessions'
+ * calls no member of it, like PaywallRouter. (The tree's other SessionStore is Firebase Sessions'
  * internal store, a library copy.)
  */
 interface PaywallSessionStore

@@ -32,6 +32,7 @@ import unnamed.KResult as PaywallEvent
 import unnamed.StatusDetails as Campaign
 import unnamed.CampaignCounts as CountdownTime
 import unnamed.OfferResult as PersonalOfferResult
+import unnamed.TimeOffsetCalculator as PromoStore
 
 private typealias PersonalOffer = OfferPricing
 
@@ -220,6 +221,7 @@ class PaywallViewModel(
         isPlansVisible.value = repository.freeTrialEnabled()
 
         if (!isReadOnly) {
+            viewModelScope.launch(Dispatchers.IO, block = CampaignCoroutine(this@PaywallViewModel, 2))
             val classicOffer = isClassicOffer
             val campaign = Campaign.fromKey(repository.promotion().campaignKey)
             // Campaigns are never auto-shown after onboarding. A classic offer overrides the

@@ -1,13 +1,8 @@
 package unnamed
 
-// Members of PaywallViewModel whose coroutine bodies (CampaignCoroutine,
-// FetchOffersCoroutine, RefreshCoroutine) or data (the paywall feature list) are lost. No compiled
+// Members of PaywallViewModel whose coroutine bodies
+// (FetchOffersCoroutine, RefreshCoroutine) or data (the paywall feature list) are lost. No compiled
 // code calls them; this file stays out of the build (left-out.txt) and keeps their text.
-
-// init, inside `if (!isReadOnly)`, after a campaign was selected (isAutoOfferShown = true):
-//                viewModelScope.launch(Dispatchers.IO, block = CampaignCoroutine(this, 1))
-// init, first statement of that `if (!isReadOnly)` block:
-//            viewModelScope.launch(Dispatchers.IO, block = CampaignCoroutine(this, 2))
 
     fun PaywallViewModel.getEligibilityFlags(): List<*> {
         return paywallFeatureList(

@@ -52,6 +52,9 @@ class CampaignPaywallTest {
         launched = null
         awaitFlagSeeding()
         campaign("")
+        val defaults = ReflectionHelpers.getField<MutableMap<String, String>>(FirebaseRemoteConfig.getInstance(), "defaults")
+        synchronized(defaults) { seeded.forEach { (key, value) -> if (value == null) defaults.remove(key) else defaults[key] = value } }
+        seeded.clear()
         RuntimeFlags.getInstance().setDefaults(emptyArray())
         RuntimeFlags.initialized = false
         RuntimeFlags.enabledFlow.value = false
@@ -62,9 +65,17 @@ class CampaignPaywallTest {
     }
 
     /** Sets the remote config value as the config stand-in serves it. */
-    private fun campaign(style: String) {
+    private fun campaign(style: String) = config("remoteCampaignStyle", style)
+
+    private val seeded = mutableMapOf<String, String?>()
+
+    /** Sets a remote config value as the config stand-in serves it; stop() puts the seeded one back. */
+    private fun config(key: String, value: String) {
         val defaults = ReflectionHelpers.getField<MutableMap<String, String>>(FirebaseRemoteConfig.getInstance(), "defaults")
-        synchronized(defaults) { defaults["remoteCampaignStyle"] = style }
+        synchronized(defaults) {
+            if (key !in seeded && key != "remoteCampaignStyle") seeded[key] = defaults[key]
+            defaults[key] = value
+        }
     }
 
     private fun Activity.until(timeoutMs: Long = 20_000, done: () -> Boolean) =
@@ -109,5 +120,31 @@ class CampaignPaywallTest {
         activity.click("close")
         assertTrue("after close: ${activity.route()}", activity.until { activity.route() == Home::class.qualifiedName })
         assertFalse(premium())
+    }
+
+    /**
+     * A campaign with a time window (remote config's start time and duration) counts down on its paywall to its
+     * end (CampaignCoroutine kind 2 over TimeOffsetCalculator), a second at a time.
+     */
+    @Test
+    fun aTimedCampaignsPaywallCountsDownToItsEnd() {
+        runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
+        val activity = launchMainActivity().also { launched = it }.get()
+        awaitFlagSeeding()
+        campaign("new_year")
+        // Started an hour ago, for three hours: two hours are left.
+        config("isCampaignTimeSpecified", "true")
+        config("remoteCampaignStartTime", (System.currentTimeMillis() - 3_600_000L).toString())
+        config("remoteCampaignDuration", "10800000")
+        assertTrue(activity.until { activity.route() == Home::class.qualifiedName && "premium" in activity.screenTexts() })
+        activity.click("premium")
+        assertTrue("no campaign paywall: ${activity.screenTexts()}", activity.until(30_000) { activity.tagged("black_friday_paywall") })
+
+        val clock = Regex("0[12]:[0-5][0-9]:[0-5][0-9]")
+        fun shown() = activity.screenTexts().firstOrNull { clock.matches(it) }
+        assertTrue("no countdown: ${activity.screenTexts()}", activity.until { shown() != null })
+        val first = shown()!!
+        assertTrue(first, first >= "01:59:00")
+        assertTrue("the countdown stands at $first", activity.until(5_000) { shown().let { it != null && it < first } })
     }
 }
