@@ -18,8 +18,9 @@ import com.prirelia.settle
 import com.prirelia.navigation.BuildUpDiary
 import com.prirelia.navigation.GuidedWriting
 import com.prirelia.navigation.Home
-import com.prirelia.navigate
-import unnamed.BackgroundType
+import com.prirelia.openFromHomeMenu
+import com.prirelia.navigation.Theme
+import unnamed.HomeMenuItem
 import com.prirelia.navigation.PremiumNavigation
 import com.prirelia.navigation.StartFreeTrial
 import com.prirelia.navigation.Welcome
@@ -170,24 +171,29 @@ class PremiumPaywallTest {
     }
 
     /**
-     * A locked theme opens its own paywall (the route the theme list's lock opens, NavEventHandler kind 13: the
-     * theme's id, "theme_paywall"; the theme list itself is the main screen part's, not yet in, so the test opens
-     * the route from home): the theme and the offers show, a purchase is refused so the theme stays locked, and
-     * close goes back home.
+     * A locked theme opens its own paywall: on the themes (home menu) a scheme the user doesn't own offers its unlock,
+     * which opens the paywall with the theme's id (the Theme destination's locked callback); the theme and the offers
+     * show, a purchase is refused so the theme stays locked, and close goes back to the themes.
      */
     @Test
     fun aLockedThemesPaywallShowsTheThemeStaysLockedAndCloseGoesBack() {
         runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
         val activity = launch()
         assertTrue("first screen: ${activity.route()} ${runCatching { activity.screenTexts() }}", activity.until { activity.route() == Home::class.qualifiedName })
-        activity.navigate(PremiumNavigation(false, false, BackgroundType.VIVID_HARMONY.id, "theme_paywall", false))
+        activity.openFromHomeMenu(HomeMenuItem.THEMES)
+        activity.await("Theme 1 motto")
+        activity.click("Theme 1 motto")
+        activity.await("Theme unlock")
+        activity.click("Theme unlock")
+        assertTrue("after the unlock: ${activity.route()}", activity.until { activity.onPaywall() })
         activity.seeOffers()
         println("Theme paywall: ${activity.screenTexts()}")
         assertTrue(activity.screenTexts().toString(), activity.screenTexts().any { it.contains("vivid harmony", ignoreCase = true) })
         activity.refusedPurchase()
 
         activity.click("close")
-        assertTrue("after close: ${activity.route()}", activity.until { activity.route() == Home::class.qualifiedName })
+        assertTrue("after close: ${activity.route()}", activity.until { activity.route() == Theme::class.qualifiedName })
+        activity.await("Theme unlock")
         assertFalse(premium())
     }
 
