@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import com.prirelia.core.domain.models.CoachmarkStep
 import com.prirelia.core.domain.repository.DayNoteDataStore
+import com.prirelia.core.domain.repository.RemoteConfigOperations
 
 /**
  * The main screen's view model, as DayNoteScreens reads it (DayNoteRootScreen resolves it through
@@ -91,19 +92,45 @@ class CoachmarkViewModel(
     /** The first run's state: true until the first run's media permission was asked (HomeScreenEffects.firstRunLaunchEffect). */
     @JvmField val firstRunState: MutableStateFlow<Boolean> = MutableStateFlow(true)
 
-    private val coachmarkStepState = MutableStateFlow(CoachmarkStep.DONE)
+    /** The remote config whose flags gate the home tour (runCoachmarkStep: isMainScreenCoachMarksAvailable, isCoachmarkFabOnly). */
+    @JvmField val remoteConfig: RemoteConfigOperations = KoinPlatform.getKoin().get()
 
-    /** The home tour's step as stored (the repository's coachmark step; DONE while unset), read again by [refresh]. */
-    @JvmField val coachmarkStepFlow: StateFlow<CoachmarkStep> = coachmarkStepState.asStateFlow()
+    /**
+     * The home tour's step (DONE until the tour starts): runCoachmarkStep (CoachmarkStepContinuation2.kt) sets the
+     * first one, [advanceCoachmark] the next ones, and the step job (CoachmarkStepJob) stores each; [refresh]
+     * reads the stored one again.
+     */
+    @JvmField val coachmarkStepFlow: MutableStateFlow<CoachmarkStep> = MutableStateFlow(CoachmarkStep.DONE)
 
     init {
         refresh()
+        // The home tour starts once the remote config's values have loaded (its gate is a remote flag); the first
+        // commit's caller is lost, and this view model lives as long as the activity.
+        viewModelScope.launch {
+            (RuntimeFlags.enabledFlow as StateFlow<Boolean>).first { it }
+            runCoachmarkStep()
+        }
     }
 
-    /** Reads the stored coachmark step again (after a step was saved, and when the home screen resumes). */
+    /** Reads the stored coachmark step again (after a step was saved, and when the home screen resumes); unset keeps the current one. */
     fun refresh() {
         viewModelScope.launch {
-            coachmarkStepState.value = dayNote.getCoachmarkStepFlow().first() as? CoachmarkStep ?: CoachmarkStep.DONE
+            coachmarkStepFlow.value = dayNote.getCoachmarkStepFlow().first() as? CoachmarkStep ?: coachmarkStepFlow.value
+        }
+    }
+
+    /**
+     * The tour's next step (the first commit's advanceCoachmark, whose steps it matched by their position in another
+     * version's CoachmarkStep; read by name): the filters, the premium button, the menu, the tools, the floating
+     * action, done. The premium step's own switch (the remote shuffle lock) is lost: it always follows the filters.
+     */
+    fun advanceCoachmark() {
+        coachmarkStepFlow.value = when (coachmarkStepFlow.value) {
+            CoachmarkStep.FILTERS -> CoachmarkStep.PREMIUM
+            CoachmarkStep.PREMIUM -> CoachmarkStep.MENU
+            CoachmarkStep.MENU -> CoachmarkStep.TOOLS
+            CoachmarkStep.TOOLS -> CoachmarkStep.FAB
+            CoachmarkStep.FAB, CoachmarkStep.DONE -> CoachmarkStep.DONE
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.prirelia.core.domain.models.CoachmarkStep
 import com.prirelia.core.domain.models.UserInfo
 import com.prirelia.core.domain.models.dto.EntryDM
 import kotlinx.coroutines.flow.Flow
@@ -27,5 +28,6 @@ typealias WeekFlow = Flow<Int>
 typealias BackupSettingsFlow = Flow<Map<String, Boolean>>
 typealias HistoryFlow = Flow<Set<String>>
 typealias SyncFlow = Flow<Boolean?>
-typealias DatabaseBackupFlow = Flow<*>
+/** The stored home tour step (the coachmark step, null while unset), as CoachmarkStepContinuation2 reads it. */
+typealias DatabaseBackupFlow = Flow<CoachmarkStep?>
 typealias EntryListFlow = Flow<List<EntryDM>>

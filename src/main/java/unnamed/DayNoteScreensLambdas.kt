@@ -13,6 +13,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.MutableState
@@ -270,14 +271,19 @@ class df9(
     private val selectedDay: State<Any?>,
     private val homeEffectsViewModel: CoachmarkViewModel?,
 ) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) {
-        DayNoteScreens.DayNoteContent(
+    // The root's coachmark scope reaches the home top bar's anchors and the tour's overlay as LocalCoachmarkController.
+    private val content: @Composable () -> Unit = {
+        CompositionLocalProvider(LocalCoachmarkController provides coachmarkScope as? CoachmarkController) {
+            DayNoteScreens.DayNoteContent(
                 stateHolder, viewModel, loadState?.value?.value, darkTheme, onboardingState?.value, navController,
                 requestGate, destinationRoute, { AppFlags.primaryFlow.value = !primaryState.value }, onNavigate, onNavigate,
                 primaryState.value, drawerEnabled.value, thirdFlag.value, firstFlag, counterState?.value ?: 0, secondFlag,
-                { (selectedDay as? MutableState<Any?>)?.value = null }, composer, 907542592,
+                { (selectedDay as? MutableState<Any?>)?.value = null }, currentComposer, 907542592,
             )
+        }
     }
+
+    override fun invoke(composer: Composer, changed: Int) = content.call(composer, changed)
 }
 
 /**

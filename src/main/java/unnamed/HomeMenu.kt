@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
+import com.prirelia.core.domain.models.CoachmarkStep
 import com.prirelia.navigation.BackUpRestore
 import com.prirelia.navigation.GuidedWriting
 import com.prirelia.navigation.ImportExport
@@ -69,10 +70,10 @@ object HomeMenu {
         }
     }
 
-    /** The menu's button: opens (logging HomeScreenEffects' menuButtonClicked) or closes the menu. */
+    /** The menu's button: opens (logging HomeScreenEffects' menuButtonClicked) or closes the menu; the home tour's menu step points at it. */
     @Composable
     fun Button(expanded: MutableState<Boolean>, effects: HomeScreenEffects?) {
-        IconButton(onClick = { if (!expanded.value) effects?.onMenuButtonClicked(); expanded.value = !expanded.value }, modifier = Modifier.testTag("home_menu")) {
+        IconButton(onClick = { if (!expanded.value) effects?.onMenuButtonClicked(); expanded.value = !expanded.value }, modifier = Modifier.testTag("home_menu").then(CoachmarkAnchors.withPadding(LocalCoachmarkController.current, CoachmarkStep.MENU, null, null, 30))) {
             Icon(Icons.Filled.Menu, contentDescription = "menu")
         }
     }

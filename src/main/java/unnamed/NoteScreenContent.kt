@@ -59,22 +59,26 @@ object NoteScreenContent {
         // The return lock asks for the pass code again after the app was left long enough, once the
         // onboarding is done (ReturnLock.kt).
         ReturnLock.Effect(navController, screen.resources.isOnBoardingMade)
-        Scaffold(
-            topBar = {
-                // The first commit's top bar switch (DayNoteScreenLambda kind 1): the home routes carry the
-                // home top bar (DayNoteHomeContent: selection mode, streak badge, premium button), the others
-                // the overlay host's (OverlayHost: DayNoteScaffold's top app bar, on the routes that have one).
-                if (topBarShown || chromeShown && route in DayNoteRoutes.H) TopBar(screen, navController, chromeShown)
-            },
-            bottomBar = { if (chromeShown && barVisible) MainNavigationBar(navController, route) },
-            snackbarHost = { SnackbarHost(screen.requestGate) },
-        ) { padding ->
-            DayNoteNavGraph(
-                navController, screen.resources, screen.requestGate, screen.backgroundType, topBarShown,
-                screen.locationState as MutableState<Boolean>, screen.bodyState as MutableState<Boolean>,
-                screen.dateState as MutableState<Boolean>, screen.dialogState as MutableState<Any?>,
-                padding, Modifier, Modifier,
-            )
+        // The home tour shows over the scaffold, on home (CoachmarkOverlay.kt).
+        Box {
+            Scaffold(
+                topBar = {
+                    // The first commit's top bar switch (DayNoteScreenLambda kind 1): the home routes carry the
+                    // home top bar (DayNoteHomeContent: selection mode, streak badge, premium button), the others
+                    // the overlay host's (OverlayHost: DayNoteScaffold's top app bar, on the routes that have one).
+                    if (topBarShown || chromeShown && route in DayNoteRoutes.H) TopBar(screen, navController, chromeShown)
+                },
+                bottomBar = { if (chromeShown && barVisible) MainNavigationBar(navController, route) },
+                snackbarHost = { SnackbarHost(screen.requestGate) },
+            ) { padding ->
+                DayNoteNavGraph(
+                    navController, screen.resources, screen.requestGate, screen.backgroundType, topBarShown,
+                    screen.locationState as MutableState<Boolean>, screen.bodyState as MutableState<Boolean>,
+                    screen.dateState as MutableState<Boolean>, screen.dialogState as MutableState<Any?>,
+                    padding, Modifier, Modifier,
+                )
+            }
+            CoachmarkOverlay.Show(screen.coachmarkViewModel, chromeShown && route == DayNoteRoutes.HOME)
         }
     }
 
@@ -113,7 +117,7 @@ object NoteScreenContent {
         val bottomBarType = remember { mutableStateOf<Any?>(null) }
         val bar = DayNoteScreenLambda(
             enabled, screen.noteId, navController, listState, notes, false, false, screen.dialogState, 0, bottomBarType,
-            screen.requestGate, screen.coachmarkViewModel, null, false, closeRequest, actionRequest, screen.navigator, null,
+            screen.requestGate, screen.coachmarkViewModel, LocalCoachmarkController.current, false, closeRequest, actionRequest, screen.navigator, null,
         )
         if (!onHome) {
             bar.invoke(currentComposer, 0)
