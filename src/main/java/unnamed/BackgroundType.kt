@@ -8,7 +8,8 @@ import org.jetbrains.compose.resources.StringResource as LibraryStringResource
 /**
  * The app's theme (colour scheme) that the home list, the reading pane and the editor draw their
  * background with. Its table (ids, names, colours and illustrations) is lost: the constants are
- * those the code names (DEFAULT, VIVID_HARMONY), the ids are their positions, and each constant
+ * those the code names (DEFAULT, VIVID_HARMONY), the ids are the app's colour-scheme ids (the
+ * stored theme id, ItemRecord's: the theme screen opens a locked scheme's paywall with it), and each constant
  * carries its title and pictures as the callers read them (properties of the constant, as the
  * generated `Res.string`/`Res.drawable` entries a theme table hands its constants): key-only
  * Compose resources under keys derived plainly from the constant's name (no variants), each
@@ -26,14 +27,14 @@ enum class BackgroundType(
     val darkIllustration: DrawableResource,
 ) {
     DEFAULT(
-        0,
+        ItemRecord.DEFAULT.id.toInt(),
         string("string:theme_default"),
         drawable("drawable:home_background_default", "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/home_background_default.png"),
         drawable("drawable:empty_illustration_default", "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/empty_illustration_default.png"),
         drawable("drawable:empty_illustration_dark_default", "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/empty_illustration_dark_default.png"),
     ),
     VIVID_HARMONY(
-        1,
+        ItemRecord.VIVID_HARMONY.id.toInt(),
         string("string:theme_vivid_harmony"),
         drawable("drawable:home_background_vivid_harmony", "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/home_background_vivid_harmony.png"),
         drawable("drawable:empty_illustration_vivid_harmony", "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/empty_illustration_vivid_harmony.png"),
@@ -42,7 +43,7 @@ enum class BackgroundType(
     ;
 
     companion object {
-        /** Every theme, in declaration order (PremiumScreenContent looks a theme up by id here). */
+        /** Every theme, in declaration order (PremiumScreenContent looks a theme up by id here; a scheme with no constant here opens the plain paywall). */
         @JvmField
         val ALL: List<BackgroundType> = entries.toList()
     }

@@ -19,7 +19,7 @@ import com.prirelia.navigation.BuildUpDiary
 import com.prirelia.navigation.GuidedWriting
 import com.prirelia.navigation.Home
 import com.prirelia.navigate
-import unnamed.BackgroundType
+import unnamed.ItemRecord
 import com.prirelia.navigation.PremiumNavigation
 import com.prirelia.navigation.StartFreeTrial
 import com.prirelia.navigation.Welcome
@@ -171,19 +171,21 @@ class PremiumPaywallTest {
 
     /**
      * A locked theme opens its own paywall (the route the theme list's lock opens, NavEventHandler kind 13: the
-     * theme's id, "theme_paywall"; the theme list itself is the main screen part's, not yet in, so the test opens
-     * the route from home): the theme and the offers show, a purchase is refused so the theme stays locked, and
-     * close goes back home.
+     * picked scheme's stored id, "theme_paywall"; ThemeTest takes the theme list's own path, so this test opens
+     * the route from home): the picked theme's name and the offers show, a purchase is refused so the theme stays
+     * locked, and close goes back home.
      */
     @Test
     fun aLockedThemesPaywallShowsTheThemeStaysLockedAndCloseGoesBack() {
         runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
         val activity = launch()
         assertTrue("first screen: ${activity.route()} ${runCatching { activity.screenTexts() }}", activity.until { activity.route() == Home::class.qualifiedName })
-        activity.navigate(PremiumNavigation(false, false, BackgroundType.VIVID_HARMONY.id, "theme_paywall", false))
+        val picked = ItemRecord.VIVID_HARMONY
+        activity.navigate(PremiumNavigation(false, false, picked.id.toInt(), "theme_paywall", false))
         activity.seeOffers()
         println("Theme paywall: ${activity.screenTexts()}")
-        assertTrue(activity.screenTexts().toString(), activity.screenTexts().any { it.contains("vivid harmony", ignoreCase = true) })
+        // The paywall is headed by the picked scheme's theme (BackgroundType of the same id): "Theme vivid harmony".
+        assertTrue(activity.screenTexts().toString(), activity.screenTexts().any { it.contains(picked.name.replace('_', ' '), ignoreCase = true) })
         activity.refusedPurchase()
 
         activity.click("close")
