@@ -21,6 +21,7 @@ import com.prirelia.navigation.Home
 import com.prirelia.openFromHomeMenu
 import com.prirelia.navigation.Theme
 import unnamed.HomeMenuItem
+import unnamed.ItemRecord
 import com.prirelia.navigation.PremiumNavigation
 import com.prirelia.navigation.StartFreeTrial
 import com.prirelia.navigation.Welcome
@@ -180,15 +181,17 @@ class PremiumPaywallTest {
         runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
         val activity = launch()
         assertTrue("first screen: ${activity.route()} ${runCatching { activity.screenTexts() }}", activity.until { activity.route() == Home::class.qualifiedName })
+        val picked = ItemRecord.VIVID_HARMONY
         activity.openFromHomeMenu(HomeMenuItem.THEMES)
-        activity.await("Theme 1 motto")
-        activity.click("Theme 1 motto")
+        activity.await("Theme 5 motto")
+        activity.click("Theme 5 motto")
         activity.await("Theme unlock")
         activity.click("Theme unlock")
         assertTrue("after the unlock: ${activity.route()}", activity.until { activity.onPaywall() })
         activity.seeOffers()
         println("Theme paywall: ${activity.screenTexts()}")
-        assertTrue(activity.screenTexts().toString(), activity.screenTexts().any { it.contains("vivid harmony", ignoreCase = true) })
+        // The paywall is headed by the picked scheme's theme (BackgroundType of the same id): "Theme vivid harmony".
+        assertTrue(activity.screenTexts().toString(), activity.screenTexts().any { it.contains(picked.name.replace('_', ' '), ignoreCase = true) })
         activity.refusedPurchase()
 
         activity.click("close")
