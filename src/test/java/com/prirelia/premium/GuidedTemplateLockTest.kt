@@ -14,8 +14,7 @@ import com.prirelia.DeviceStartRunner
 import com.prirelia.awaitFlagSeeding
 import com.prirelia.launchMainActivity
 import com.prirelia.navController
-import com.prirelia.navigate
-import com.prirelia.navigation.GuidedWriting
+import com.prirelia.openFromHomeMenu
 import com.prirelia.navigation.Home
 import com.prirelia.navigation.UserTemplateEditor
 import com.prirelia.navigation.startDestinationCache
@@ -32,6 +31,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import unnamed.DataStoreKeys
 import unnamed.FeatureStrings
+import unnamed.HomeMenuItem
 import unnamed.OnboardingPreferenceKeys
 import unnamed.ResourceStrings
 import unnamed.RuntimeFlags
@@ -81,8 +81,8 @@ class GuidedTemplateLockTest {
         runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
         val activity = launchMainActivity().also { launched = it }.get()
         assertTrue(activity.until { runCatching { activity.navController().currentDestination?.route }.getOrNull() == Home::class.qualifiedName })
-        // Guided writing's entry on home is lost with the home actions' table: the screen by its route.
-        activity.navigate(GuidedWriting.INSTANCE)
+        // Guided writing: the home menu's templates item.
+        activity.openFromHomeMenu(HomeMenuItem.TEMPLATES)
         assertTrue("no create card: ${texts()}", activity.until { tagged("user_template_create") != null })
         tagged("user_template_create")!!.config[SemanticsActions.OnClick].action!!()
         val title = runBlocking { getString(ResourceStrings.toLibrary(FeatureStrings.guidedTemplate.value)) }

@@ -16,12 +16,12 @@ import com.prirelia.awaitFlagSeeding
 import com.prirelia.launchMainActivity
 import com.prirelia.navController
 import com.prirelia.navigate
+import com.prirelia.openFromSettings
 import com.prirelia.navigation.Home
 import com.prirelia.navigation.ManageJournals
 import com.prirelia.navigation.startDestinationCache
 import com.prirelia.settle
 import com.prirelia.texts
-import com.revenuecat.purchases.Purchases
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
@@ -42,6 +42,7 @@ import unnamed.LocalStore
 import unnamed.OnboardingPreferenceKeys
 import unnamed.ResourceStrings
 import unnamed.RuntimeFlags
+import unnamed.SettingsStrings
 
 /**
  * The free journal limit (JournalManager.checkJournalLimit over JournalChecker; remote config's freeJournalLimit, 1)
@@ -121,7 +122,8 @@ abstract class JournalLimitScreens {
 
     fun aFreeUserAtTheLimitGetsTheJournalLimitSheetAndNoNewJournal() {
         val activity = open()
-        // The settings list's journals row shows to premium users only: the screen by its route.
+        // No control reaches the journals for a free user (the settings list's journals row shows to premium
+        // users only, and nothing else opens them): the screen by its route.
         activity.navigate(ManageJournals("settings"))
         activity.addJournal("Dreams")
         val title = runBlocking { getString(ResourceStrings.toLibrary(FeatureStrings.journalLimit.value)) }
@@ -136,11 +138,8 @@ abstract class JournalLimitScreens {
     fun aPremiumUserAddsAJournalPastTheFreeLimit() {
         LocalStore.entitle("daynote_premium_lifetime")
         val activity = open()
-        // The billing library read the store's customer at the start, before the entitlement: it reads it again.
-        Purchases.sharedInstance.invalidateCustomerInfoCache()
-        // The settings list's journals row reads the stored campaign flags (ActionCounterSource), written from the store's
-        // answer at the start, before this entitlement: the screen by its route.
-        activity.navigate(ManageJournals("settings"))
+        // The home menu's settings, then its journals row (shown once the store's answer is stored).
+        activity.openFromSettings(SettingsStrings.manageJournals)
         activity.addJournal("Dreams")
         assertTrue("not stored", activity.until { runBlocking { store.fetchAll().any { it.name == "Dreams" && it.archivedAt == null } } })
         assertTrue(activity.until { "Dreams" in texts() })

@@ -9,9 +9,8 @@ import com.prirelia.awaitFlagSeeding
 import com.prirelia.awaitText
 import com.prirelia.launchMainActivity
 import com.prirelia.navController
-import com.prirelia.navigate
+import com.prirelia.openFromHomeMenu
 import com.prirelia.navigation.Home
-import com.prirelia.navigation.Settings
 import com.prirelia.navigation.startDestinationCache
 import com.prirelia.screenTexts
 import com.prirelia.settle
@@ -34,6 +33,7 @@ import com.prirelia.MainActivity
 import unnamed.AppContextHolder
 import unnamed.CampaignSettings
 import unnamed.DataStoreKeys
+import unnamed.HomeMenuItem
 import unnamed.LocalStore
 import unnamed.OnboardingPreferenceKeys
 import unnamed.ResourceStrings
@@ -93,8 +93,8 @@ abstract class SettingsPremiumRowsScreens {
         val activity = launchMainActivity().also { launched = it }.get()
         assertTrue(activity.settle { runCatching { activity.navController().currentDestination?.route }.getOrNull() == Home::class.qualifiedName })
         assertTrue("stored premium flag not $premium", activity.settle(30_000) { storedPremium() == premium })
-        // The home's menu that opens the settings is lost: the list by its route.
-        activity.navigate(Settings.INSTANCE)
+        // The home menu's settings item.
+        activity.openFromHomeMenu(HomeMenuItem.SETTINGS)
         activity.awaitText("Analytics setting title")
         return activity
     }
