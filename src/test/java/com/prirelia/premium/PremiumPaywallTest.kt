@@ -22,6 +22,7 @@ import com.prirelia.openFromHomeMenu
 import com.prirelia.navigation.Theme
 import unnamed.HomeMenuItem
 import unnamed.ItemRecord
+import androidx.compose.ui.semantics.SemanticsActions
 import com.prirelia.navigation.PremiumNavigation
 import com.prirelia.navigation.StartFreeTrial
 import com.prirelia.navigation.Welcome
@@ -183,8 +184,17 @@ class PremiumPaywallTest {
         assertTrue("first screen: ${activity.route()} ${runCatching { activity.screenTexts() }}", activity.until { activity.route() == Home::class.qualifiedName })
         val picked = ItemRecord.VIVID_HARMONY
         activity.openFromHomeMenu(HomeMenuItem.THEMES)
-        activity.await("Theme 5 motto")
-        activity.click("Theme 5 motto")
+        // The list composes only the schemes in view: it scrolls until the picked one (its id's "Theme n") shows.
+        val label = "Theme ${picked.id} motto"
+        repeat(20) {
+            if (label !in activity.screenTexts()) {
+                activity.screenNodes().firstOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+                    ?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(300f, 300f)
+                activity.settle()
+            }
+        }
+        activity.await(label)
+        activity.click(label)
         activity.await("Theme unlock")
         activity.click("Theme unlock")
         assertTrue("after the unlock: ${activity.route()}", activity.until { activity.onPaywall() })
