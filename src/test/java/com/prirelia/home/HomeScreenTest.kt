@@ -245,7 +245,11 @@ class HomeScreenTest {
         )
         val tabs = home.screenNodes().filter { it.prop(SemanticsProperties.Role) == Role.Tab }
         tabs[1].config[SemanticsActions.OnClick].action!!()
-        assertTrue("the calendar shows ${home.screenTexts()}", home.until { home.nodesTagged("calendar_legend").isNotEmpty() })
+        // The legend shows at once, the marks once the entries are read: wait for both.
+        assertTrue("the calendar shows ${home.screenTexts()}", home.until {
+            home.nodesTagged("calendar_legend").isNotEmpty() && home.nodesTagged("calendar_mood_${today}_Neutral").size == 1 &&
+                home.nodesTagged("calendar_mood_${other}_Low").size == 1
+        })
         assertEquals(1, home.nodesTagged("calendar_mood_${today}_Neutral").size)
         assertEquals(1, home.nodesTagged("calendar_mood_${other}_Low").size)
         val legend = home.textsUnder(home.nodeTagged("calendar_legend"))

@@ -185,7 +185,8 @@ class OnboardingFlowsTest {
         // Without a pass code the calm onboarding ends on its plan; begin opens home with the paywall.
         activity.awaitRoute(CalmPlan::class.qualifiedName)
         activity.awaitStart("Calm plan title")
-        assertTrue(activity.screenTexts().none { it.startsWith("Calm plan title no name") })
+        // The plan shows the title without a name until the stored user is read (collectAsState(null)).
+        assertTrue(activity.screenTexts().toString(), activity.settle { activity.screenTexts().none { it.startsWith("Calm plan title no name") } })
         activity.click("Calm begin")
         activity.awaitRoute(PremiumNavigation::class.qualifiedName)
         assertTrue(activity.stack().toString(), Home::class.qualifiedName in activity.stack())

@@ -122,7 +122,9 @@ class HomeWidgetsTest {
         val before = LocalDateTime.now()
         provider.onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
         val end = System.currentTimeMillis() + 60_000
-        while (shadowOf(manager).getViewFor(id).text(R.id.widget_this_week_value).isEmpty() && System.currentTimeMillis() < end) Thread.sleep(20)
+        // The update applies its views one after another on its own thread (the shadow's updateAppWidget): wait for the last count.
+        val counted = { shadowOf(manager).getViewFor(id).let { it.text(R.id.widget_this_week_value).isNotEmpty() && it.text(R.id.widget_this_month_value).isNotEmpty() } }
+        while (!counted() && System.currentTimeMillis() < end) Thread.sleep(20)
 
         val view = shadowOf(manager).getViewFor(id)
         val after = Clock.System.todayIn(zone)
