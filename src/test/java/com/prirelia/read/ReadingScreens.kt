@@ -206,7 +206,6 @@ abstract class ReadingScreens {
         val newest = save("Wednesday notes", 6)
         val activity = launched()
         // An entry of the home list opens for reading.
-        // An entry of the home list opens for reading.
         activity.awaitTag("entry_$middle")
         activity.clickTag("entry_$middle")
         activity.awaitTag("entry_read_$middle")
