@@ -188,7 +188,7 @@ public abstract class DayNoteScreens {
                 int backgroundChanged = (dirty1 & 0x1c00000) == 8388608 ? 1 : 0;
                 Object derived = composerImpl.rememberedValue();
                 if (backgroundChanged != 0 || derived == empty) {
-                    derived = SnapshotStateKt.derivedStateOf(new TopBarScrolled(backgroundType));
+                    derived = SnapshotStateKt.derivedStateOf(new SwitchInvoker(backgroundType, (byte) 0));
                     composerImpl.updateRememberedValue(derived);
                 }
                 State useOverlay = (State) derived;
@@ -762,7 +762,7 @@ public abstract class DayNoteScreens {
                     boolean dismissChanged = composerImpl.changedInstance(viewModel);
                     Object dismissValue = composerImpl.rememberedValue();
                     if (dismissChanged || dismissValue == empty) {
-                        dismissValue = new FirstRunDismiss(viewModel);
+                        dismissValue = new SwitchInvoker(viewModel, (byte) 1);
                         composerImpl.updateRememberedValue(dismissValue);
                     }
                     Dialogs.confirm(illustration, icon, title, message, onConfirm, (Function0) dismissValue,

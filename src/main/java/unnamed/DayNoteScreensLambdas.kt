@@ -11,7 +11,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Composer
@@ -42,12 +41,6 @@ class fk1(@JvmField val kind: Byte, @JvmField val color: Long) : (DrawScope) -> 
     override fun invoke(scope: DrawScope) {
         scope.drawRect(Color(color.toULong()))
     }
-}
-
-/** DayNoteScaffold's overlay condition: the content has scrolled under the top bar (its height offset is below -0.5). */
-@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-class TopBarScrolled(private val scrollBehavior: TopAppBarScrollBehavior?) : () -> Boolean {
-    override fun invoke(): Boolean = (scrollBehavior?.state?.heightOffset ?: 0f) < -0.5f
 }
 
 /** The top bar's title: in selection mode the number of selected entries (the routes' own titles are lost). */

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 
 // The first-run dialog of the main screen (DayNoteRootScreen: shown while the view model's dialogVisible
 // holds true): it asks for the media permission (confirm, ug kind 16: HomeScreenEffects.firstRunLaunchEffect,
-// which ends the first run) or ends the first run (dismiss, FirstRunDismiss). Its texts and images are lost: the texts are key-only
+// which ends the first run) or ends the first run (dismiss, SwitchInvoker kind 1). Its texts and images are lost: the texts are key-only
 // string resources, the images the library's icons.
 
 object DialogStrings {
@@ -61,12 +61,5 @@ object Dialogs {
             confirmButton = { TextButton(onClick = onConfirm) { Text("OK") } },
             dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
         )
-    }
-}
-
-/** The first-run dialog's dismiss (SwitchInvoker kind 1 of the first commit): the first run ends. */
-class FirstRunDismiss(private val viewModel: CoachmarkViewModel) : () -> Unit {
-    override fun invoke() {
-        viewModel.firstRunState.value = false
     }
 }
