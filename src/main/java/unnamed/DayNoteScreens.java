@@ -1549,7 +1549,7 @@ public abstract class DayNoteScreens {
                 MiscHelpers.applyNode(chipKeyHash, composerImpl, setKeyHash, composerImpl);
                 NodeUpdater.set(composerImpl, setModifier, chipMaterialized);
                 IconButtonKt.IconButton(onCloseSelection, ButtonSizing.minSize(emptyModifier, 36.0F, 6), false, null, null,
-                        null, (Function2) ComposableLambdas.rememberComposableLambda(-1113770244, true, new TopBarIcon((byte) 2, foreground), composerImpl),
+                        null, (Function2) ComposableLambdas.rememberComposableLambda(-1113770244, true, new ThemedScreenLambda((byte) 2, foreground), composerImpl),
                         composerImpl, 1572870, 60);
                 String countText = ResourceStrings.resolveFormatted((StringResource) CountStrings.selectedCount.getValue(),
                         new Object[]{selectedCount}, composerImpl);
@@ -1568,7 +1568,7 @@ public abstract class DayNoteScreens {
                 }
                 IconButtonKt.IconButton((Function0) actionValue, ButtonSizing.minSize(emptyModifier, 36.0F, 6),
                         false, null, null,
-                        null, (Function2) ComposableLambdas.rememberComposableLambda(-485215245, true, new TopBarIcon((byte) 3, foreground), composerImpl),
+                        null, (Function2) ComposableLambdas.rememberComposableLambda(-485215245, true, new ThemedScreenLambda((byte) 3, foreground), composerImpl),
                         composerImpl, 1572864, 60);
                 composerImpl.endNode();
                 SpacerKt.Spacer(emptyModifier, composerImpl, 0);
@@ -1760,7 +1760,7 @@ public abstract class DayNoteScreens {
                     if (!hideActionButton) {
                         composerImpl.startReplaceGroup(-1127744166);
                         IconButtonKt.IconButton(onPrimaryAction, ButtonSize.size(premiumModifier, 36.0F), false, null, null,
-                                null, (Function2) ComposableLambdas.rememberComposableLambda(808783455, true, new TopBarIcon((byte) 4, foreground), composerImpl),
+                                null, (Function2) ComposableLambdas.rememberComposableLambda(808783455, true, new ThemedScreenLambda((byte) 4, foreground), composerImpl),
                                 composerImpl, dirtyExtra >> 21 & 0xe | 0x180000, 60);
                         composerImpl.endReplaceGroup();
                     } else {
@@ -1850,7 +1850,7 @@ public abstract class DayNoteScreens {
                 composerImpl.updateRememberedValue(clickValue);
             }
             IconButtonKt.IconButton((Function0) clickValue, ButtonSize.size(Modifier.Companion, size), false, null,
-                    null, null, (Function2) ComposableLambdas.rememberComposableLambda(1479534443, true, new TopBarIcon((byte) 1, tint), composerImpl),
+                    null, null, (Function2) ComposableLambdas.rememberComposableLambda(1479534443, true, new ThemedScreenLambda((byte) 1, tint), composerImpl),
                     composerImpl, 1572864, 60);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1919,7 +1919,7 @@ public abstract class DayNoteScreens {
                 composerImpl.updateRememberedValue(clickValue);
             }
             IconButtonKt.IconButton((Function0) clickValue, ButtonSize.size(Modifier.Companion, size), false, null,
-                    null, null, (Function2) ComposableLambdas.rememberComposableLambda(926340176, true, new TopBarIcon((byte) 0, tint), composerImpl),
+                    null, null, (Function2) ComposableLambdas.rememberComposableLambda(926340176, true, new ThemedScreenLambda((byte) 0, tint), composerImpl),
                     composerImpl, 1572864, 60);
         } else {
             composerImpl.skipToGroupEnd();

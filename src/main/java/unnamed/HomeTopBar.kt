@@ -12,8 +12,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -34,9 +32,6 @@ import com.prirelia.navigation.Home
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.material.icons.filled.DateRange
-import androidx.compose.material.icons.filled.Edit
-import androidx.compose.material.icons.filled.Menu
-import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.IconToggleButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -213,20 +208,41 @@ class FeatureSwitch(private val enabled: Boolean) {
     fun isEnabled(): Boolean = enabled
 }
 
-/** The top bar's icons (TopBar's icon table; its images and labels are lost): the library's icons. */
-class TopBarIcon(private val kind: Byte, private val tint: Long) : (Composer, Int) -> Unit {
-    private val content: @Composable () -> Unit = {
-        val (icon, label) = when (kind.toInt()) {
-            0 -> Icons.Filled.Edit to "change_theme"
-            1 -> Icons.Filled.Menu to "bar_mode"
-            2 -> Icons.Filled.Close to "close_selection"
-            3 -> Icons.Filled.Delete to "delete_selection"
-            else -> Icons.Filled.Star to "premium"
-        }
-        Icon(icon, contentDescription = label, tint = Color(tint.toULong()))
-    }
+/*
+ * The top bar's icon table (ThemedScreenLambda's kinds: 0 the theme button, 1 the bar mode, 2 the selection's
+ * close, 3 its delete, 4 the premium button): its images and labels are lost. Their entries' names are the
+ * renamer's fillers, so the keys and paths are read from what each icon is for: the app's own art where it has
+ * one (ic_themes, ic_pin for pinning the bar, ic_delete, the premium crown), key-only labels.
+ */
+private fun drawable(id: String, path: String) =
+    DrawableResource(id, java.util.Collections.singleton(ResourceFileEntry(java.util.Collections.emptySet<Any>(), path, -1L, -1L)))
 
-    override fun invoke(composer: Composer, changed: Int) = content.call(composer, changed)
+private fun keyOnly(id: String) = StringResource(id, java.util.Collections.emptySet<Any>())
+
+object ImageResources {
+    @JvmField val colorError: Lazy<DrawableResource> = lazy { drawable("drawable:ic_themes", "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/ic_themes.webp") }
+    @JvmField val qaSlotG: Lazy<DrawableResource> = lazy { drawable("drawable:ic_pin", "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/ic_pin.webp") }
+    @JvmField val qaSlotB: Lazy<DrawableResource> = lazy { drawable("drawable:ic_delete", "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/ic_delete.webp") }
+}
+
+object ImageResourcesPart2 {
+    @JvmField val qaSlotC: Lazy<DrawableResource> = lazy { drawable("drawable:crown_icon_black", "composeResources/daynotecomposemultiplatform.shared.generated.resources/drawable/crown_icon_black.webp") }
+}
+
+object StringResourcesPart1 {
+    @JvmField val rowLabel: Lazy<StringResource> = lazy { keyOnly("string:bar_mode") }
+}
+
+object StringResourcesPart2 {
+    @JvmField val qaSlotH: Lazy<StringResource> = lazy { keyOnly("string:close_selection") }
+}
+
+object StringResourcesPart3 {
+    @JvmField val qaSlotA: Lazy<StringResource> = lazy { keyOnly("string:delete_selection") }
+}
+
+object StringResourcesPart4 {
+    @JvmField val qaSlotD: Lazy<StringResource> = lazy { keyOnly("string:premium") }
 }
 
 /** The home top bar's title (its title box): on home, the streak badge, which opens the streak sheet. */

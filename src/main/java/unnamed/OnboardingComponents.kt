@@ -40,6 +40,7 @@ import androidx.compose.foundation.background
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -410,6 +411,12 @@ object IconComposable {
     @Composable
     fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
         Icon(imageVector, contentDescription, modifier, tint)
+
+    /** The same with a painter (the top bar's icons, ThemedScreenLambda). */
+    @JvmStatic @JvmName("iconWithTitle")
+    @Composable
+    fun iconWithTitle(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+        Icon(painter, contentDescription, modifier, tint)
 }
 
 /** The details line that an expanded option item shows under its title. */

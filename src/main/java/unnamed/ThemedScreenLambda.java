@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 
 // Composable content for one icon entry; screenId selects which icon and label are drawn.
 public final class ThemedScreenLambda implements Function2 {
@@ -21,7 +25,7 @@ public final class ThemedScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         byte screenId = this.screenId;
-        Colors colors = Colors.primary;
+        Modifier colors = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Branches 0 to 3 each draw one entry; any other screenId draws the last one, so an
         // out-of-range id still renders and never throws.
@@ -42,7 +46,7 @@ public final class ThemedScreenLambda implements Function2 {
                     if (composerImpl.shouldExecute(changed, skipBit)) {
                         // The last two arguments are the changed-bit mask and the defaults mask;
                         // both are tied to the callee's parameter order and must change with it.
-                        ObjectsHelper.render((DrawableResource) ImageResources.colorError.getValue(), "Change theme", null, 22.0F, this.tag, composerImpl, 3120, 4);
+                        IconComposable.iconWithTitle(PainterResources.painterResource((DrawableResource) ImageResources.colorError.getValue(), composerImpl, 0), "Change theme", ButtonSize.size(colors, 22.0F), this.tag, composerImpl, 3120, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -56,13 +60,13 @@ public final class ThemedScreenLambda implements Function2 {
                     int skipBit = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed, skipBit)) {
-                        TitleProvider loadingIndicator = ProgressIndicatorState.resolveTitle((DrawableResource) ImageResources.qaSlotG.getValue(), composerImpl, 0);
-                        // Every titled entry uses the same 24-unit size built from Colors.primary;
+                        Painter loadingIndicator = PainterResources.painterResource((DrawableResource) ImageResources.qaSlotG.getValue(), composerImpl, 0);
+                        // Every titled entry uses the same 24-unit size built from the empty modifier;
                         // only the id 0 and 2 entries pass null and take the callee's default.
-                        ComposeModifier loadingPopup = ButtonSize.of(colors, 24.0F);
+                        Modifier loadingPopup = ButtonSize.size(colors, 24.0F);
                         // The mask 392 differs from 3464 in the other titled entries, so the two
                         // are not interchangeable if the argument list is reordered.
-                        IconComposable.iconWithTitle(loadingIndicator, ResourceText.stringOf((StringResource) StringResourcesPart1.rowLabel.getValue(), composerImpl), loadingPopup, this.tag, composerImpl, 392, 0);
+                        IconComposable.iconWithTitle(loadingIndicator, ResourceStrings.resolve((StringResource) StringResourcesPart1.rowLabel.getValue(), composerImpl), loadingPopup, this.tag, composerImpl, 392, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -78,7 +82,7 @@ public final class ThemedScreenLambda implements Function2 {
                     if (composerImpl.shouldExecute(changed, skipBit)) {
                         // Here the icon comes from DefaultIcons, not from ImageResources, and null
                         // is passed as the modifier, with defaults mask 4 to match.
-                        IconComposable.icon(DefaultIcons.get(), ResourceText.stringOf((StringResource) StringResourcesPart2.qaSlotH.getValue(), composerImpl), null, this.tag, composerImpl, 3072, 4);
+                        IconComposable.icon(CloseKt.getClose(Icons.Filled.INSTANCE), ResourceStrings.resolve((StringResource) StringResourcesPart2.qaSlotH.getValue(), composerImpl), null, this.tag, composerImpl, 3072, 4);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -92,9 +96,9 @@ public final class ThemedScreenLambda implements Function2 {
                     int skipBit = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed, skipBit)) {
-                        TitleProvider success = ProgressIndicatorState.resolveTitle((DrawableResource) ImageResources.qaSlotB.getValue(), composerImpl, 0);
-                        ComposeModifier debugIcon = ButtonSize.of(colors, 24.0F);
-                        IconComposable.iconWithTitle(success, ResourceText.stringOf((StringResource) StringResourcesPart3.qaSlotA.getValue(), composerImpl), debugIcon, this.tag, composerImpl, 3464, 0);
+                        Painter success = PainterResources.painterResource((DrawableResource) ImageResources.qaSlotB.getValue(), composerImpl, 0);
+                        Modifier debugIcon = ButtonSize.size(colors, 24.0F);
+                        IconComposable.iconWithTitle(success, ResourceStrings.resolve((StringResource) StringResourcesPart3.qaSlotA.getValue(), composerImpl), debugIcon, this.tag, composerImpl, 3464, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -108,9 +112,9 @@ public final class ThemedScreenLambda implements Function2 {
                     int skipBit = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed, skipBit)) {
-                        TitleProvider yearlyChip = ProgressIndicatorState.resolveTitle((DrawableResource) ImageResourcesPart2.qaSlotC.getValue(), composerImpl, 0);
-                        ComposeModifier actionToggle = ButtonSize.of(colors, 24.0F);
-                        IconComposable.iconWithTitle(yearlyChip, ResourceText.stringOf((StringResource) StringResourcesPart4.qaSlotD.getValue(), composerImpl), actionToggle, this.tag, composerImpl, 3464, 0);
+                        Painter yearlyChip = PainterResources.painterResource((DrawableResource) ImageResourcesPart2.qaSlotC.getValue(), composerImpl, 0);
+                        Modifier actionToggle = ButtonSize.size(colors, 24.0F);
+                        IconComposable.iconWithTitle(yearlyChip, ResourceStrings.resolve((StringResource) StringResourcesPart4.qaSlotD.getValue(), composerImpl), actionToggle, this.tag, composerImpl, 3464, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -202,7 +202,7 @@ class HomeScreenTest {
         home.clickTag("entry_$wednesday")
         assertTrue("the selection shows ${home.screenTexts()}", home.until { home.nodesTagged("selected_").size == 2 && "Selected count 2" in home.screenTexts() })
 
-        home.click("delete_selection")
+        home.click("Delete selection")
         assertTrue("home lists ${home.entryTitles()}", home.until { home.entryTitles() == listOf("Tuesday") })
         val trashed = runBlocking { repository.emptyFlow().first() }
         assertEquals(setOf("Wednesday", "Monday"), trashed.map { it.title }.toSet())

@@ -47,9 +47,9 @@ class HomeTopBarTest {
         first.pause().stop().destroy()
         val home = launchMainActivity().also { launched += it }.get()
         val route = { runCatching { home.navController().currentDestination?.route }.getOrNull() }
-        assertTrue("home's top bar shows ${home.screenTexts()}", home.settle { route() == Home::class.qualifiedName && "premium" in home.screenTexts() })
+        assertTrue("home's top bar shows ${home.screenTexts()}", home.settle { route() == Home::class.qualifiedName && "Premium" in home.screenTexts() })
 
-        home.click("premium")
+        home.click("Premium")
         assertTrue("after the tap ${route()}", home.settle { route()?.startsWith(PremiumNavigation::class.qualifiedName!!) == true })
         val paywall = home.navController().currentBackStackEntry!!.arguments
         assertTrue("opened from home: $paywall", paywall?.getBoolean("fromHome") == true)

@@ -97,8 +97,8 @@ class CampaignPaywallTest {
         val activity = launchMainActivity().also { launched = it }.get()
         awaitFlagSeeding()
         campaign("black_friday")
-        assertTrue(activity.until { activity.route() == Home::class.qualifiedName && "premium" in activity.screenTexts() })
-        activity.click("premium")
+        assertTrue(activity.until { activity.route() == Home::class.qualifiedName && "Premium" in activity.screenTexts() })
+        activity.click("Premium")
         assertTrue("after the tap: ${activity.route()}", activity.until { activity.route()?.contains(PremiumNavigation::class.qualifiedName!!) == true })
 
         // The campaign's paywall, not the default one: its ticket, headline, plans with the store's prices, buy button.
@@ -136,8 +136,8 @@ class CampaignPaywallTest {
         config("isCampaignTimeSpecified", "true")
         config("remoteCampaignStartTime", (System.currentTimeMillis() - 3_600_000L).toString())
         config("remoteCampaignDuration", "10800000")
-        assertTrue(activity.until { activity.route() == Home::class.qualifiedName && "premium" in activity.screenTexts() })
-        activity.click("premium")
+        assertTrue(activity.until { activity.route() == Home::class.qualifiedName && "Premium" in activity.screenTexts() })
+        activity.click("Premium")
         assertTrue("no campaign paywall: ${activity.screenTexts()}", activity.until(30_000) { activity.tagged("black_friday_paywall") })
 
         val clock = Regex("0[12]:[0-5][0-9]:[0-5][0-9]")

@@ -220,8 +220,8 @@ class PremiumPaywallTest {
         runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
         val activity = launch()
         // Home's premium button (the top bar's crown, te9 10) opens the paywall.
-        assertTrue(activity.until { activity.route() == Home::class.qualifiedName && "premium" in activity.screenTexts() })
-        activity.click("premium")
+        assertTrue(activity.until { activity.route() == Home::class.qualifiedName && "Premium" in activity.screenTexts() })
+        activity.click("Premium")
         assertTrue("after the tap: ${activity.route()}", activity.until { activity.onPaywall() })
         activity.seeOffers()
         val tabs = activity.screenNodes().filter { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("plan_") == true }
