@@ -188,7 +188,7 @@ public abstract class DayNoteScreens {
                 int backgroundChanged = (dirty1 & 0x1c00000) == 8388608 ? 1 : 0;
                 Object derived = composerImpl.rememberedValue();
                 if (backgroundChanged != 0 || derived == empty) {
-                    derived = SnapshotStateKt.derivedStateOf(new TopBarScrolled(backgroundType));
+                    derived = SnapshotStateKt.derivedStateOf(new SwitchInvoker(backgroundType, (byte) 0));
                     composerImpl.updateRememberedValue(derived);
                 }
                 State useOverlay = (State) derived;
@@ -762,7 +762,7 @@ public abstract class DayNoteScreens {
                     boolean dismissChanged = composerImpl.changedInstance(viewModel);
                     Object dismissValue = composerImpl.rememberedValue();
                     if (dismissChanged || dismissValue == empty) {
-                        dismissValue = new FirstRunDismiss(viewModel);
+                        dismissValue = new SwitchInvoker(viewModel, (byte) 1);
                         composerImpl.updateRememberedValue(dismissValue);
                     }
                     Dialogs.confirm(illustration, icon, title, message, onConfirm, (Function0) dismissValue,
@@ -1549,7 +1549,7 @@ public abstract class DayNoteScreens {
                 MiscHelpers.applyNode(chipKeyHash, composerImpl, setKeyHash, composerImpl);
                 NodeUpdater.set(composerImpl, setModifier, chipMaterialized);
                 IconButtonKt.IconButton(onCloseSelection, ButtonSizing.minSize(emptyModifier, 36.0F, 6), false, null, null,
-                        null, (Function2) ComposableLambdas.rememberComposableLambda(-1113770244, true, new TopBarIcon((byte) 2, foreground), composerImpl),
+                        null, (Function2) ComposableLambdas.rememberComposableLambda(-1113770244, true, new ThemedScreenLambda((byte) 2, foreground), composerImpl),
                         composerImpl, 1572870, 60);
                 String countText = ResourceStrings.resolveFormatted((StringResource) CountStrings.selectedCount.getValue(),
                         new Object[]{selectedCount}, composerImpl);
@@ -1568,7 +1568,7 @@ public abstract class DayNoteScreens {
                 }
                 IconButtonKt.IconButton((Function0) actionValue, ButtonSizing.minSize(emptyModifier, 36.0F, 6),
                         false, null, null,
-                        null, (Function2) ComposableLambdas.rememberComposableLambda(-485215245, true, new TopBarIcon((byte) 3, foreground), composerImpl),
+                        null, (Function2) ComposableLambdas.rememberComposableLambda(-485215245, true, new ThemedScreenLambda((byte) 3, foreground), composerImpl),
                         composerImpl, 1572864, 60);
                 composerImpl.endNode();
                 SpacerKt.Spacer(emptyModifier, composerImpl, 0);
@@ -1760,7 +1760,7 @@ public abstract class DayNoteScreens {
                     if (!hideActionButton) {
                         composerImpl.startReplaceGroup(-1127744166);
                         IconButtonKt.IconButton(onPrimaryAction, ButtonSize.size(premiumModifier, 36.0F), false, null, null,
-                                null, (Function2) ComposableLambdas.rememberComposableLambda(808783455, true, new TopBarIcon((byte) 4, foreground), composerImpl),
+                                null, (Function2) ComposableLambdas.rememberComposableLambda(808783455, true, new ThemedScreenLambda((byte) 4, foreground), composerImpl),
                                 composerImpl, dirtyExtra >> 21 & 0xe | 0x180000, 60);
                         composerImpl.endReplaceGroup();
                     } else {
@@ -1850,7 +1850,7 @@ public abstract class DayNoteScreens {
                 composerImpl.updateRememberedValue(clickValue);
             }
             IconButtonKt.IconButton((Function0) clickValue, ButtonSize.size(Modifier.Companion, size), false, null,
-                    null, null, (Function2) ComposableLambdas.rememberComposableLambda(1479534443, true, new TopBarIcon((byte) 1, tint), composerImpl),
+                    null, null, (Function2) ComposableLambdas.rememberComposableLambda(1479534443, true, new ThemedScreenLambda((byte) 1, tint), composerImpl),
                     composerImpl, 1572864, 60);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1919,7 +1919,7 @@ public abstract class DayNoteScreens {
                 composerImpl.updateRememberedValue(clickValue);
             }
             IconButtonKt.IconButton((Function0) clickValue, ButtonSize.size(Modifier.Companion, size), false, null,
-                    null, null, (Function2) ComposableLambdas.rememberComposableLambda(926340176, true, new TopBarIcon((byte) 0, tint), composerImpl),
+                    null, null, (Function2) ComposableLambdas.rememberComposableLambda(926340176, true, new ThemedScreenLambda((byte) 0, tint), composerImpl),
                     composerImpl, 1572864, 60);
         } else {
             composerImpl.skipToGroupEnd();
