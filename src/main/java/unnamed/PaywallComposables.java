@@ -767,6 +767,11 @@ public abstract class PaywallComposables
                 // Its launched effect (CallbackPair kind 19 over importanceAction and secondaryAction) is lost.
                 CampaignTheme campaignTheme = CampaignTheme.PROVIDER.provide(details, resolvedCoroutineScope, 48);
                 // The change flags are left to the callee (0): it compares each argument itself.
+                // The classic offer (PremiumNavigation.classicOffer, StatusDetails.CLASSIC) shows its
+                // offer card, filling the screen: its button buys, its "not now" closes.
+                if (details == StatusDetails.CLASSIC)
+                    ClassicOfferScreen.ClassicOfferHost(pricing, counts, pendingPlanSelection, closeAction, null, campaignTheme, true, resolvedCoroutineScope, 0, 0);
+                else
                 BlackFridayPaywallKt.PaywallBody(pricing, counts, pricingEntries, emotionVideoState, closeAction, priceDataAction, sizeTextAction, pendingPlanSelection, classificationAction, launchActionValue, isThemeUnlockPanel, campaignTheme, resolvedCoroutineScope, 0, 0);
                 resolvedCoroutineScope.endReplaceGroup();
 
