@@ -86,7 +86,8 @@ class ClassicOfferTest {
         assertTrue("no classic offer: ${activity.screenTexts()}", activity.until { activity.tagged("classic_offer_cta") != null })
         assertTrue(activity.tagged("classic_offer_headline") != null && activity.tagged("classic_offer_not_now") != null)
         println("classic offer shows: ${activity.screenTexts()}")
-        assertTrue(activity.screenTexts().toString(), listOf("Discount headline", "Not now").all { it in activity.screenTexts() })
+        assertTrue(activity.screenTexts().toString(), listOf("Discount headline", "\$29.99", "Not now").all { it in activity.screenTexts() })
+        assertTrue(activity.screenTexts().toString(), activity.screenTexts().any { it.startsWith("Price format") && it.endsWith("\$29.99") })
 
         // The buy button goes to the store, whose purchase dialog is confirmed; the stand-in refuses the receipt.
         activity.tap("classic_offer_cta")
