@@ -74,6 +74,25 @@ class DayNoteDialogViewModel(
         }.catch { emit(emptyList()) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
+    private val dialogState = MutableStateFlow<DialogContent?>(null)
+
+    /**
+     * The dialog HomeUi shows over the list (ScreenContentLambda5's `uiState`), null for none. Only
+     * [showAchievement] posts one; the other kinds' sources exist nowhere.
+     */
+    @JvmField
+    val dialogContent: StateFlow<DialogContent?> = dialogState.asStateFlow()
+
+    /** Shows the achievement dialog of the badge whose ConditionLevel id is [level]. */
+    fun showAchievement(level: Int) {
+        dialogState.value = AchievementDialog(level.toByte())
+    }
+
+    /** Closes the dialog (LaunchedAction kind 0 and the dialogs' dismiss). */
+    fun dismissDialog() {
+        dialogState.value = null
+    }
+
     /** The entry with its selection mark (EntryDM.isSelected) set as given. */
     private fun withSelected(e: EntryDM, selected: Boolean): EntryDM =
         if (e.isSelected == selected) {

@@ -576,9 +576,10 @@ fun NoMatchingEntries() {
  * The actions come as DayNoteNavContent hands them (NavControllerActions' kinds, NavigationAction's two
  * on): the empty list's button adds an entry ([onAddEntry]); the On This Day banner opens On This Day
  * ([onOpenOnThisDay], through HomeBlank's secondary slot, which HomeBlank only hands down to the list).
- * HomeBlank draws no control for the theme, intruders, offer cards, premium, privacy, achievement, ATT
+ * HomeBlank draws no control for the theme, intruders, offer cards, premium, privacy, ATT
  * or backup actions; the pass-code warning opens its set-up through HomeFeed (the same route as
- * [onSetPassCode]).
+ * [onSetPassCode]). Over the list stands the view model's dialog (DayNoteDialogViewModel.dialogContent):
+ * the achievement dialog opens the achievements ([onOpenAchievement]).
  */
 @Composable
 fun HomeUi(
@@ -664,4 +665,13 @@ fun HomeUi(
         listModifier = contentModifier,
         isDarkTheme = androidx.compose.foundation.isSystemInDarkTheme(),
     )
+    // The view model's dialog over the list, as ScreenContentLambda5 draws it after HomeBlank: the
+    // achievement dialog, whose "see other badges" opens the achievements (onOpenAchievement).
+    val dialog = viewModel.dialogContent.collectAsStateWithLifecycle().value
+    if (dialog is AchievementDialog) {
+        AchievementDialogHost(dialog, viewModel::dismissDialog) {
+            viewModel.dismissDialog()
+            onOpenAchievement()
+        }
+    }
 }

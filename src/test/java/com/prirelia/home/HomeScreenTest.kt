@@ -52,6 +52,12 @@ import org.koin.core.context.stopKoin
 import org.koin.mp.KoinPlatform
 import org.robolectric.android.controller.ActivityController
 import unnamed.SharedStateHolder
+import unnamed.BadgeItemModel
+import unnamed.ComposeStringResources22
+import unnamed.DayNoteDialogViewModel
+import unnamed.ResourceStrings
+import com.prirelia.navigation.Achievement
+import org.jetbrains.compose.resources.getString
 import unnamed.DataStoreKeys
 import unnamed.OnboardingPreferenceKeys
 import unnamed.RuntimeFlags
@@ -384,5 +390,24 @@ class HomeScreenTest {
         assertTrue("the prompt shows ${home.screenTexts()}", home.until { "Passcode prompt" in home.screenTexts() })
         home.click("Passcode prompt")
         assertTrue("after the tap ${home.route()}", home.until { home.route()?.startsWith(Passcode::class.qualifiedName!!) == true })
+    }
+
+    /**
+     * An earned badge's dialog over home (the home view model's achievement dialog, which the badge earning posts
+     * through DayNoteDialogViewModel.showAchievement) shows the badge's name; its "see other badges" closes it and
+     * opens the achievements.
+     */
+    @Test
+    fun theAchievementDialogShowsTheEarnedBadgeAndOpensTheAchievements() {
+        val home = launchHome(entry("Today", today))
+        val store = home.navController().currentBackStackEntry!!.viewModelStore
+        val viewModel = store.keys().map { store[it] }.filterIsInstance<DayNoteDialogViewModel>().single()
+        val badge = runBlocking { getString(ResourceStrings.toLibrary(BadgeItemModel(4, true, false).badgeIcon)) }
+        val seeOther = runBlocking { getString(ResourceStrings.toLibrary(ComposeStringResources22(26.toByte()).invoke()!!)) }
+        viewModel.showAchievement(4)
+        assertTrue("the dialog shows ${home.screenTexts()}", home.until { badge in home.screenTexts() && seeOther in home.screenTexts() })
+        home.click(seeOther)
+        assertTrue("after the tap ${home.route()}", home.until { home.route()?.startsWith(Achievement::class.qualifiedName!!) == true })
+        assertEquals(null, viewModel.dialogContent.value)
     }
 }
