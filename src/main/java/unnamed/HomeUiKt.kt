@@ -669,9 +669,9 @@ fun HomeUi(
     // achievement dialog, whose "see other badges" opens the achievements (onOpenAchievement).
     val dialog = viewModel.dialogContent.collectAsStateWithLifecycle().value
     if (dialog is AchievementDialog) {
-        AchievementDialogHost(dialog, viewModel::dismissDialog) {
+        AchievementDialogHost(dialog, viewModel::dismissDialog, onSeeAchievements = {
             viewModel.dismissDialog()
             onOpenAchievement()
-        }
+        })
     }
 }

@@ -52,6 +52,7 @@ import org.koin.core.context.stopKoin
 import org.koin.mp.KoinPlatform
 import org.robolectric.android.controller.ActivityController
 import unnamed.SharedStateHolder
+import unnamed.ApiService2
 import unnamed.BadgeItemModel
 import unnamed.ComposeStringResources22
 import unnamed.DayNoteDialogViewModel
@@ -394,8 +395,8 @@ class HomeScreenTest {
 
     /**
      * An earned badge's dialog over home (the home view model's achievement dialog, which the badge earning posts
-     * through DayNoteDialogViewModel.showAchievement) shows the badge's name; its "see other badges" closes it and
-     * opens the achievements.
+     * through DayNoteDialogViewModel.showAchievement) shows the badge's name and marks it watched; its "see other
+     * badges" closes it and opens the achievements.
      */
     @Test
     fun theAchievementDialogShowsTheEarnedBadgeAndOpensTheAchievements() {
@@ -406,6 +407,9 @@ class HomeScreenTest {
         val seeOther = runBlocking { getString(ResourceStrings.toLibrary(ComposeStringResources22(26.toByte()).invoke()!!)) }
         viewModel.showAchievement(4)
         assertTrue("the dialog shows ${home.screenTexts()}", home.until { badge in home.screenTexts() && seeOther in home.screenTexts() })
+        // Shown, it is watched: announced once.
+        val gamification: ApiService2 = KoinPlatform.getKoin().get()
+        assertTrue(home.until { runBlocking { gamification.observeBadges().first() }.single { it.badgeId == 4 }.isWatched })
         home.click(seeOther)
         assertTrue("after the tap ${home.route()}", home.until { home.route()?.startsWith(Achievement::class.qualifiedName!!) == true })
         assertEquals(null, viewModel.dialogContent.value)
