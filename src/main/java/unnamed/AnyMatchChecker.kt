@@ -1,17 +1,22 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
+
 class AnyMatchChecker(
     private val config: GamificationActions,
     private val source: ApiService2
 ) {
     suspend fun checkAnyMatch(list: List<*>): Boolean {
-        val dataProvider = source as SearchViewModel2
-        val uiState = dataProvider.observeBadges().o(ve4.c).g0()
-        val pixel = dataProvider.observeFlag().o(ve4.c).g0()
+        val dataProvider = source
+        val uiState = dataProvider.observeBadges().flowOn(Dispatchers.IO).first()
+        val pixel = dataProvider.notificationsEnabled().flowOn(Dispatchers.IO).first()
         if (!dataProvider.isEnabled()) {
             return false
         }
-        val hasAnyMatches = g3g.M(ms4.a,
+        val hasAnyMatches = withContext(Dispatchers.Default,
             ListMatchTask(list, null, 0)
         )
         val determinedSoulLevel = ConditionLevel.DETERMINED_SOUL.id
@@ -25,7 +30,7 @@ class AnyMatchChecker(
                 config.addEarnedBadgeUseCase.execute(determinedSoulLevel)
             }
             // Reports true only when the flag is on and the badge is still unseen.
-            return pixel && !entry.isSeen
+            return pixel && !entry.isWatched
         } else {
             if (entry.isEarned) {
                 config.removeEarnedBadgeUseCase.execute(determinedSoulLevel)

@@ -177,6 +177,13 @@ fun registerDefinitions(module: Module) {
     module.factory<WatchBadgeUseCase> { new(::WatchBadgeUseCase) }
     module.factory<GamificationActions> { new(::GamificationActions) }
     module.factory<GamificationActions> { new(::GamificationActions) }
+    // The badge checkers that compile and the home's achievement check that runs them (AchievementCheck).
+    module.factory<StyleAvailabilityChecker> { new(::StyleAvailabilityChecker) }
+    module.factory<DiaryBadgeChecker> { new(::DiaryBadgeChecker) }
+    module.factory<AnyMatchChecker> { new(::AnyMatchChecker) }
+    module.factory<ExpertNoteChecker> { new(::ExpertNoteChecker) }
+    module.factory<StyleAvailabilityChecker> { new(::StyleAvailabilityChecker) }
+    module.factory<AchievementCheck> { new(::AchievementCheck) }
     module.factory<ScreenViewModel> { new(::ScreenViewModel) }
     // BackupSettings is a single while the backup use cases and importers around it are factories.
     // Each new worker reads the same settings object.

@@ -178,17 +178,12 @@ fun registerDefinitionsInternals(module: Module) {
     module.factory<SyncWorker> { new(::SyncWorker) }
     module.factory<CachedStateRepository> { new(::CachedStateRepository) }
     module.factory<FeedDependencies> { FeedDependencies(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
-    module.factory<StyleAvailabilityChecker> { new(::StyleAvailabilityChecker) }
     module.factory<DayNoteSmileyChecker> { new(::DayNoteSmileyChecker) }
     module.factory<ThemeResolver> { new(::ThemeResolver) }
-    module.factory<DiaryBadgeChecker> { new(::DiaryBadgeChecker) }
-    module.factory<AnyMatchChecker> { new(::AnyMatchChecker) }
-    module.factory<ExpertNoteChecker> { new(::ExpertNoteChecker) }
     module.factory<MatchRatioChecker> { new(::MatchRatioChecker) }
     module.factory<EligibilityChecker> { new(::EligibilityChecker) }
     module.factory<SuspendableTask> { new(::SuspendableTask) }
     module.factory<EntryEligibilityChecker> { new(::EntryEligibilityChecker) }
-    module.factory<StyleAvailabilityChecker> { new(::StyleAvailabilityChecker) }
     module.factory<ValueHolder> { new(::ValueHolder) }
     module.factory<TemplateViewModel> { new(::TemplateViewModel) }
     module.factory<TrackHolder> { new(::TrackHolder) }

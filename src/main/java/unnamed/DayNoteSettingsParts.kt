@@ -5,6 +5,7 @@ import androidx.biometric.BiometricManager
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import org.koin.mp.KoinPlatform
 
 /*
@@ -22,7 +23,24 @@ class BadgeFlowCoordinator(
     @JvmField val gamification: ApiService2,
     @JvmField val privacy: Navigator3,
     @JvmField val actions: GamificationActions,
-)
+) {
+    /**
+     * Secret Keeper (badge 7) follows the pass code while gamification is on: earned when one is set, taken
+     * back when it is turned off (the rule the other version's statistics screen keeps). Whether its dialog is
+     * due (the dialogs on, the badge not watched) is the answer.
+     */
+    suspend fun keepSecretKeeper(passCodeOn: Boolean): Boolean {
+        if (!gamification.isEnabled()) return false
+        val id = ConditionLevel.SECRET_KEEPER.id
+        val badge = gamification.observeBadges().first().first { it.badgeId == id }
+        if (!passCodeOn) {
+            if (badge.isEarned) actions.removeEarnedBadgeUseCase.execute(id)
+            return false
+        }
+        if (!badge.isEarned) actions.addEarnedBadgeUseCase.execute(id)
+        return gamification.notificationsEnabled().first() && !badge.isWatched
+    }
+}
 
 /** A preset recovery question, logged under [analyticsName]. */
 class SettingsPreset(val analyticsName: String)

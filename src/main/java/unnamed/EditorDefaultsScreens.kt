@@ -147,7 +147,8 @@ fun DefaultFontsScreen(onBack: () -> Unit, onPremium: () -> Unit) {
 @Composable
 fun DefaultMoodSetScreen(onBack: () -> Unit, onPremium: () -> Unit) {
     val current = storedDefault(EditorPreferenceKeys.selectedMoodSetId, 1)
-    val premium = remember { repository().isPremium() }
+    // The billing state (the store's answer), as the settings list reads it; the remote config's premium is never set.
+    val premium by produceState(false) { value = runCatching { KoinPlatform.getKoin().get<ActionCounterSource>().isPremium() }.getOrDefault(false) }
     val scope = rememberCoroutineScope()
     val label = str(EditorDefaultsStrings.moodSetItem)
     DefaultsPage(EditorDefaultsStrings.moodSet, "default_mood_sets", onBack) {

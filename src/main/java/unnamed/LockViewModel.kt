@@ -172,6 +172,7 @@ class LockViewModel @Inject constructor(
             // The repeated code is stored, in the one form its readers share (PrivacyPreferencesStore).
             StateHolder.SET_PASS_VERIFY, StateHolder.CHANGE_PASS_VERIFY -> if (code == model.patternCode) {
                 repository.dataSource.setPasscode(code, mode)
+                KoinPlatform.getKoin().get<BadgeFlowCoordinator>().keepSecretKeeper(true)
                 if (model.pageType == StateHolder.SET_PASS_VERIFY) PassCodeOutcome.PASS_SET else PassCodeOutcome.PASS_CHANGED
             } else {
                 val first = if (model.pageType == StateHolder.SET_PASS_VERIFY) StateHolder.SET_PASS else StateHolder.CHANGE_PASS_NEW

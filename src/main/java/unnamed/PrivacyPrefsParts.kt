@@ -188,7 +188,7 @@ fun PrivacyPrefsScreen(
             Modifier.padding(padding), current, premium,
             {
                 if (current.enabled) {
-                    scope.launch { store.setPasscodeEnabled(false) }
+                    scope.launch { store.setPasscodeEnabled(false); KoinPlatform.getKoin().get<BadgeFlowCoordinator>().keepSecretKeeper(false) }
                 } else {
                     if (current.label.isNullOrEmpty()) viewModel.log(12)
                     onSetPasscode()

@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import unnamed.BadgeItemModel as LockEntryState
 
-class StyleAvailabilityChecker(
+internal class StyleAvailabilityChecker(
     val addBadgeUseCase: AddBadgeUseCase,
-    val settingsProvider: DispatcherProvider,
+    val settingsProvider: SettingsToggleRepository,
     val styleListProvider: ApiService2,
 ) {
 
@@ -21,7 +21,7 @@ class StyleAvailabilityChecker(
         val existing = settingsProvider as SettingsToggleRepository
         val state = existing.buildCombinedFlow().flowOn(Dispatchers.IO).first()
         // A combined count of exactly 1 reports no availability and skips the badge check.
-        if (state.count == 1) {
+        if ((state as EditorDefaultsState).selectedMoodSetId == 1) {
             return false
         }
         if (!match.isEarned) {

@@ -19,6 +19,8 @@ import androidx.navigation.compose.navigation
 import androidx.navigation.compose.composable
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.compose.koinInject
+import androidx.compose.runtime.LaunchedEffect
+import unnamed.AchievementCheck
 import unnamed.BackgroundType
 import unnamed.DayNoteDialogViewModel
 import unnamed.HomeUi
@@ -114,6 +116,9 @@ fun NavGraphBuilder.dayNoteDestinations(host: DayNoteNavHost) {
         // route and do nothing; the reading pane's dialog is lost (no-op).
         // The list's rows open their routes through LocalHomeNavController (HomeFeed).
         composable<Home> { entry ->
+            // The achievement check runs each time home shows (its badge to announce goes to the home dialog).
+            val achievements = koinInject<AchievementCheck>()
+            LaunchedEffect(Unit) { achievements.newlyEarned() }
             CompositionLocalProvider(LocalHomeNavController provides host.navController) {
                 BoxWithConstraints(Modifier.fillMaxSize()) {
                     DayNoteNavContent(

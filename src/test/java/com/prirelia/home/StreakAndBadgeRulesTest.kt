@@ -26,7 +26,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.koin.mp.KoinPlatform
+import unnamed.AchievementCheck
+import unnamed.AnyMatchChecker
 import unnamed.ApiService2
+import unnamed.EditorPreferenceKeys
+import unnamed.EditorPreferencesStore
+import unnamed.StyleAvailabilityChecker
+import androidx.datastore.preferences.core.edit
+import kotlinx.datetime.atStartOfDayIn
 import unnamed.BrokenStreakStore
 import unnamed.ConditionLevel
 import unnamed.DiaryBadgeChecker
@@ -117,5 +124,53 @@ class StreakAndBadgeRulesTest {
         runBlocking { expert.isNoteEligible(entries(99)) }
         assertTrue("99 entries earn badge 4", earned(ConditionLevel.DAY_NOTE_EXPERT))
         assertFalse(earned(ConditionLevel.DIARY_NEW_BY))
+    }
+
+    private fun daysAgo(vararg days: Int): List<EntryDM> = days.map {
+        val date = today.minus(it, DateTimeUnit.DAY).atStartOfDayIn(zone).toEpochMilliseconds() + 3_600_000
+        Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>, """{"title":"d$it","entry":"d$it","date":$date}""")
+    }
+
+    @Test
+    fun determinedSoulWantsSevenDaysInARowAndStylishAnotherMoodSet() {
+        launchMainActivity()
+        awaitFlagSeeding()
+        val api = koin.get<ApiService2>()
+        val soul = AnyMatchChecker(koin.get(), api)
+        // Eight entries over nine days, the fourth day missing: no seven days in a row.
+        runBlocking { soul.checkAnyMatch(daysAgo(0, 1, 2, 4, 5, 6, 7, 8)) }
+        assertFalse(earned(ConditionLevel.DETERMINED_SOUL))
+        runBlocking { soul.checkAnyMatch(daysAgo(10, 9, 8, 7, 6, 5, 4, 0)) }
+        assertTrue("days 10 to 4 ago are seven in a row", earned(ConditionLevel.DETERMINED_SOUL))
+        runBlocking { soul.checkAnyMatch(daysAgo(0, 1)) }
+        assertFalse("fewer take it back", earned(ConditionLevel.DETERMINED_SOUL))
+
+        // Mood set 1 (the default) earns nothing; another set earns Stylish, which stays.
+        val stylish = koin.get<StyleAvailabilityChecker>()
+        val badges = { runBlocking { api.observeBadges().first() } }
+        assertFalse(runBlocking { stylish.hasStylishAvailable(badges(), true) })
+        assertFalse(earned(ConditionLevel.STYLISH))
+        runBlocking { koin.get<EditorPreferencesStore>().dataStore.edit { it[EditorPreferenceKeys.selectedMoodSetId] = 4 } }
+        assertTrue("announced while not watched", runBlocking { stylish.hasStylishAvailable(badges(), true) })
+        assertTrue(earned(ConditionLevel.STYLISH))
+        runBlocking { koin.get<EditorPreferencesStore>().dataStore.edit { it[EditorPreferenceKeys.selectedMoodSetId] = 1 } }
+        runBlocking { stylish.hasStylishAvailable(badges(), true) }
+        assertTrue("set 1 again keeps it", earned(ConditionLevel.STYLISH))
+    }
+
+    @Test
+    fun theAchievementCheckRunsEveryCheckerAndAnnouncesTheFirst() {
+        launchMainActivity()
+        awaitFlagSeeding()
+        runBlocking {
+            daysAgo(0, 1, 2, 3, 4, 5, 6).forEach { repository.saveEntry(it) }
+            koin.get<EditorPreferencesStore>().dataStore.edit { it[EditorPreferenceKeys.selectedMoodSetId] = 2 }
+        }
+        val check = koin.get<AchievementCheck>()
+        assertEquals(ConditionLevel.DETERMINED_SOUL.id, runBlocking { check.newlyEarned() })
+        assertTrue("the later checker ran too", earned(ConditionLevel.STYLISH))
+        // Once both are watched (the dialogs' part), nothing is announced.
+        runBlocking { koin.get<ApiService2>().saveWatchedBadgeIds(listOf(2, 10)) }
+        assertEquals(-1, runBlocking { check.newlyEarned() })
     }
 }
