@@ -183,6 +183,7 @@ fun registerDefinitions(module: Module) {
     module.factory<AnyMatchChecker> { new(::AnyMatchChecker) }
     module.factory<ExpertNoteChecker> { new(::ExpertNoteChecker) }
     module.factory<StyleAvailabilityChecker> { new(::StyleAvailabilityChecker) }
+    module.factory<EligibilityChecker> { new(::EligibilityChecker) }
     module.factory<AchievementCheck> { new(::AchievementCheck) }
     module.factory<ScreenViewModel> { new(::ScreenViewModel) }
     // BackupSettings is a single while the backup use cases and importers around it are factories.

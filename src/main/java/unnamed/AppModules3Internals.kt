@@ -181,7 +181,6 @@ fun registerDefinitionsInternals(module: Module) {
     module.factory<DayNoteSmileyChecker> { new(::DayNoteSmileyChecker) }
     module.factory<ThemeResolver> { new(::ThemeResolver) }
     module.factory<MatchRatioChecker> { new(::MatchRatioChecker) }
-    module.factory<EligibilityChecker> { new(::EligibilityChecker) }
     module.factory<SuspendableTask> { new(::SuspendableTask) }
     module.factory<EntryEligibilityChecker> { new(::EntryEligibilityChecker) }
     module.factory<ValueHolder> { new(::ValueHolder) }

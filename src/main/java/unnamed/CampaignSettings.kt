@@ -44,6 +44,9 @@ class CampaignSettings(private val remoteConfig: AppDatabase2) {
         it[premium] == true || it[subscribed] == true || it[lifetimePremium] == true
     }
 
+    /** Whether the store's answer is a lifetime purchase (the Day Note Hero badge's purchase history). */
+    fun observeLifetimePurchaser(): Flow<Boolean> = dataStore.data.map { it[lifetimePremium] == true }
+
     /**
      * Writes the premium flags from the store's answer (BillingRepositoryImpl, at the app start and at each refresh of
      * the premium status): premium while the store's entitlement is active, lifetime or subscribed by its product. An

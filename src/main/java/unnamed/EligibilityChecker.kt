@@ -7,7 +7,7 @@ import unnamed.ActionCounterSource as CoroutineDispatchers
 
 internal class EligibilityChecker(
     private val safeguards: ApiService2,
-    private val purchaseHistory: PurchaseHistory,
+    private val purchaseHistory: CampaignSettings,
     private val achievements: GamificationActions,
     dispatchers: CoroutineDispatchers,
 ) {

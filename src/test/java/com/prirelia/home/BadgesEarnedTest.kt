@@ -42,6 +42,7 @@ import org.koin.core.context.stopKoin
 import org.koin.mp.KoinPlatform
 import org.robolectric.android.controller.ActivityController
 import unnamed.ApiService2
+import unnamed.CampaignSettings
 import unnamed.DataStoreKeys
 import unnamed.EditorPreferenceKeys
 import unnamed.EditorPreferencesStore
@@ -52,8 +53,8 @@ import unnamed.RuntimeFlags
 import unnamed.SettingsStrings
 
 /**
- * The badges that running code earns, from the start: a user does what the badge rewards, home's
- * achievement check (or the pass code's set-up) stores it, and the achievements show it earned.
+ * The badges that running code earns, from the start: a user does what the badge rewards (2, 10, 13), home's
+ * achievement check (or the pass code's set-up, 7) stores it, and the achievements show it earned.
  */
 @RunWith(DeviceStartRunner::class)
 abstract class BadgesEarned {
@@ -136,6 +137,17 @@ abstract class BadgesEarned {
         home.achievementsShowEarned(10)
     }
 
+    fun aLifetimePurchaseEarnsDayNoteHero() {
+        // A lifetime purchase: the store stand-in told so by the test.
+        LocalStore.entitle("daynote_premium_lifetime")
+        val first = launch()
+        val campaign = KoinPlatform.getKoin().get<CampaignSettings>()
+        assertTrue("no lifetime purchase stored", first.settle(30_000) { runBlocking { campaign.observeLifetimePurchaser().first() } })
+        // The next start's home runs the achievement check over the stored purchase.
+        launched.removeAt(launched.size - 1).pause().stop().destroy()
+        launch().achievementsShowEarned(13)
+    }
+
     fun aPassCodeEarnsSecretKeeperAndTurningItOffTakesItBack() {
         val app = launch()
         app.openFromHomeMenu(HomeMenuItem.SECURITY)
@@ -170,4 +182,9 @@ class StylishTest : BadgesEarned() {
 class SecretKeeperTest : BadgesEarned() {
     @Test
     fun job() = aPassCodeEarnsSecretKeeperAndTurningItOffTakesItBack()
+}
+
+class DayNoteHeroTest : BadgesEarned() {
+    @Test
+    fun job() = aLifetimePurchaseEarnsDayNoteHero()
 }

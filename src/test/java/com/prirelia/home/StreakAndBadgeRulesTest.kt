@@ -172,5 +172,12 @@ class StreakAndBadgeRulesTest {
         // Once both are watched (the dialogs' part), nothing is announced.
         runBlocking { koin.get<ApiService2>().saveWatchedBadgeIds(listOf(2, 10)) }
         assertEquals(-1, runBlocking { check.newlyEarned() })
+        // A lifetime purchase's hero badge is announced first; without the purchase it is taken back.
+        val campaign = koin.get<unnamed.CampaignSettings>()
+        runBlocking { campaign.setPremiumFlag(true, true) }
+        assertEquals(ConditionLevel.DAY_NOTE_HERO.id, runBlocking { check.newlyEarned() })
+        runBlocking { campaign.setPremiumFlag(true, false) }
+        runBlocking { check.newlyEarned() }
+        assertFalse("a subscription is no lifetime purchase", earned(ConditionLevel.DAY_NOTE_HERO))
     }
 }
