@@ -116,9 +116,10 @@ fun NavGraphBuilder.dayNoteDestinations(host: DayNoteNavHost) {
         // route and do nothing; the reading pane's dialog is lost (no-op).
         // The list's rows open their routes through LocalHomeNavController (HomeFeed).
         composable<Home> { entry ->
-            // The achievement check runs each time home shows (its badge to announce goes to the home dialog).
+            // The achievement check runs each time home shows; its badge to announce opens the home dialog.
             val achievements = koinInject<AchievementCheck>()
-            LaunchedEffect(Unit) { achievements.newlyEarned() }
+            val homeViewModel = koinViewModel<DayNoteDialogViewModel>(viewModelStoreOwner = entry)
+            LaunchedEffect(Unit) { achievements.newlyEarned().takeIf { it != -1 }?.let(homeViewModel::showAchievement) }
             CompositionLocalProvider(LocalHomeNavController provides host.navController) {
                 BoxWithConstraints(Modifier.fillMaxSize()) {
                     DayNoteNavContent(

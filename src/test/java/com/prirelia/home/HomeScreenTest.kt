@@ -55,7 +55,6 @@ import unnamed.SharedStateHolder
 import unnamed.ApiService2
 import unnamed.BadgeItemModel
 import unnamed.ComposeStringResources22
-import unnamed.DayNoteDialogViewModel
 import unnamed.ResourceStrings
 import com.prirelia.navigation.Achievement
 import org.jetbrains.compose.resources.getString
@@ -394,24 +393,21 @@ class HomeScreenTest {
     }
 
     /**
-     * An earned badge's dialog over home (the home view model's achievement dialog, which the badge earning posts
-     * through DayNoteDialogViewModel.showAchievement) shows the badge's name and marks it watched; its "see other
-     * badges" closes it and opens the achievements.
+     * A badge earned by what is stored (seven days in a row with entries: Determined Soul, id 2) is announced when
+     * home shows, by the home's achievement check through the home view model's dialog: the badge's name shows and
+     * it is marked watched; its "see other badges" closes it and opens the achievements.
      */
     @Test
-    fun theAchievementDialogShowsTheEarnedBadgeAndOpensTheAchievements() {
-        val home = launchHome(entry("Today", today))
-        val store = home.navController().currentBackStackEntry!!.viewModelStore
-        val viewModel = store.keys().map { store[it] }.filterIsInstance<DayNoteDialogViewModel>().single()
-        val badge = runBlocking { getString(ResourceStrings.toLibrary(BadgeItemModel(4, true, false).badgeIcon)) }
+    fun anEarnedBadgesDialogShowsOnHomeAndOpensTheAchievements() {
+        val home = launchHome(*Array(7) { entry("Day $it", today.minus(it, DateTimeUnit.DAY)) })
+        val badge = runBlocking { getString(ResourceStrings.toLibrary(BadgeItemModel(2, true, false).badgeIcon)) }
         val seeOther = runBlocking { getString(ResourceStrings.toLibrary(ComposeStringResources22(26.toByte()).invoke()!!)) }
-        viewModel.showAchievement(4)
         assertTrue("the dialog shows ${home.screenTexts()}", home.until { badge in home.screenTexts() && seeOther in home.screenTexts() })
         // Shown, it is watched: announced once.
         val gamification: ApiService2 = KoinPlatform.getKoin().get()
-        assertTrue(home.until { runBlocking { gamification.observeBadges().first() }.single { it.badgeId == 4 }.isWatched })
+        assertTrue(home.until { runBlocking { gamification.observeBadges().first() }.single { it.badgeId == 2 }.isWatched })
         home.click(seeOther)
         assertTrue("after the tap ${home.route()}", home.until { home.route()?.startsWith(Achievement::class.qualifiedName!!) == true })
-        assertEquals(null, viewModel.dialogContent.value)
+        assertTrue(seeOther !in home.screenTexts())
     }
 }
