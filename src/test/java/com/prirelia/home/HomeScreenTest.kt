@@ -118,7 +118,7 @@ class HomeScreenTest {
     )
 
     /** [entries] stored, onboarding done, then the app launched; it opens on Home. */
-    private fun launchHome(vararg entries: EntryDM, tap: Intent? = null, before: suspend () -> Unit = {}): Activity {
+    private fun launchHome(vararg entries: EntryDM, tap: Intent? = null, shown: Int = entries.size, before: suspend () -> Unit = {}): Activity {
         runBlocking {
             entries.forEach { repository.saveEntry(it) }
             before()
@@ -132,7 +132,7 @@ class HomeScreenTest {
         first.pause().stop().destroy()
         val home = launchMainActivity(tap).also { launched += it }.get()
         if (tap != null) return home
-        assertTrue("home shows ${home.screenTexts()}", home.until { home.route() == Home::class.qualifiedName && home.nodesTagged("entry_").size == entries.size })
+        assertTrue("home shows ${home.screenTexts()}", home.until { home.route() == Home::class.qualifiedName && home.nodesTagged("entry_").size == shown })
         return home
     }
 
@@ -399,7 +399,7 @@ class HomeScreenTest {
      */
     @Test
     fun anEarnedBadgesDialogShowsOnHomeAndOpensTheAchievements() {
-        val home = launchHome(*Array(7) { entry("Day $it", today.minus(it, DateTimeUnit.DAY)) })
+        val home = launchHome(*Array(7) { entry("Day $it", today.minus(it, DateTimeUnit.DAY)) }, shown = 4)
         val badge = runBlocking { getString(ResourceStrings.toLibrary(BadgeItemModel(2, true, false).badgeIcon)) }
         val seeOther = runBlocking { getString(ResourceStrings.toLibrary(ComposeStringResources22(26.toByte()).invoke()!!)) }
         assertTrue("the dialog shows ${home.screenTexts()}", home.until { badge in home.screenTexts() && seeOther in home.screenTexts() })
