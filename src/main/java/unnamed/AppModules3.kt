@@ -9,6 +9,7 @@ import com.prirelia.core.domain.use_cases.chart_use_cases.CreateLineChartDataUse
 import com.prirelia.core.domain.use_cases.chart_use_cases.CreateMoodBarChartDataUseCase
 import com.prirelia.core.domain.use_cases.chart_use_cases.CreatePieChartDataUseCase
 import com.prirelia.core.domain.repository.DayNoteDataStore
+import com.prirelia.core.domain.repository.DayNoteRepository
 import com.prirelia.reminder.notificationWorker.FeatureNotificationWorker
 import com.prirelia.reminder.notificationWorker.NotificationWorker
 import com.prirelia.reminder.notificationWorker.StreakNotificationWorker
@@ -228,8 +229,20 @@ fun registerDefinitions(module: Module) {
     module.factory<DayNoteDialogViewModel> { new(::DayNoteDialogViewModel) }
     // The streak sheet's view model (StreakScreen resolves it; its claim is StreakUpdater kind 1).
     module.factory<StreakViewModel> { new(::StreakViewModel) }
-    // The main screen's view model (DayNoteScreens.DayNoteRootScreen resolves it): the onboarding and lock state.
-    module.factory<CoachmarkViewModel> { CoachmarkViewModel(CoachmarkViewModel.OnboardingStore(), get()) }
+    // The main screen's view model (DayNoteScreens.DayNoteRootScreen resolves it), with the collaborators the first
+    // commit's constructor takes (CoachmarkViewModelSources.kt; the first commit's DefinitionFactory2 kind 9).
+    module.factory<CoachmarkViewModel> {
+        val repository = get<DayNoteRepository>()
+        CoachmarkViewModel(
+            AnalyticsRepository(com.google.firebase.analytics.FirebaseAnalytics.getInstance(androidContext())),
+            NoteSyncRepository(androidContext()), get(), get(), repository,
+            ThemeManager(get(), get<DayNoteDataStore>() as DayNotePreferences, repository, RuntimeFlags.getInstance()),
+            ReminderScheduler(get()), SettingsStore(repository),
+            com.prirelia.core.domain.use_cases.chart_use_cases.CreateMoodBarChartDataForWidgetUseCase(repository), get(),
+            NetworkRepository(repository, androidContext()), LegacyMediaMigrator(), TrialSource(get()), TrialSource(get()),
+            get(), tenureOffer = runCatching { get<TenureOfferManager>() }.getOrNull(),
+        )
+    }
     module.factory<DateFormatter> { new(::DateFormatter) }
     // The trash screen's view model (Recently deleted) and the search screen's (Search) with its settings.
     module.factory<TrashViewModel> { TrashViewModel(get(), get(), get()) }

@@ -54,7 +54,7 @@ object CoachmarkOverlay {
         LaunchedEffect(step, controller) {
             BackgroundSuspendTask(step, shown, controller, null, 3).run(this)
             if (step == CoachmarkStep.DONE) return@LaunchedEffect
-            if (shown.value != step) viewModel.advanceCoachmark() else HomeScreenEffects(viewModel).logHomeTourVisible()
+            if (shown.value != step) viewModel.advanceCoachmark {} else HomeScreenEffects(viewModel).logHomeTourVisible()
         }
         val current = shown.value
         if (current == null || current == CoachmarkStep.DONE || current != step) return
@@ -69,7 +69,7 @@ object CoachmarkOverlay {
             Card(Modifier.offset { IntOffset(0, bounds.bottom.roundToInt()) }.padding(16.dp)) {
                 Column(Modifier.padding(16.dp)) {
                     Text(stringResource(ResourceStrings.toLibrary(text(current))))
-                    TextButton(onClick = { viewModel.advanceCoachmark() }) {
+                    TextButton(onClick = { viewModel.advanceCoachmark {} }) {
                         Text(stringResource(ResourceStrings.toLibrary(StringResource("string:coachmark_next", Collections.emptySet<Any>()))))
                     }
                 }

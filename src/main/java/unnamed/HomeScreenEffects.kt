@@ -52,7 +52,7 @@ class HomeScreenEffects(
             viewModel.firstRunState.value = false
             // Loading runs on the IO dispatcher inside viewModelScope, so it is cancelled with the
             // view model rather than with this effect.
-            viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.loadMedia() }
+            viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.fetchInitialData() }
         } else viewModel.firstRunState.value = false
     }
 
@@ -151,7 +151,7 @@ class HomeScreenEffects(
         AnalyticsLogger.logEvent(analyticsLogger, "searchOpen", null)
     }
 
-    suspend fun shuffle() = viewModel.shuffleTheme()
+    suspend fun shuffle() = viewModel.shouldShowPaywall()
 
     fun onStatsPageOpen() {
         val analyticsLogger = viewModel.analytics
