@@ -20,6 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -85,6 +86,7 @@ object CoachmarkPrefs {
 
     val sheetDone: StateFlow<Boolean> by lazy {
         KoinPlatform.getKoin().get<DayNoteRepository>().getCoachmarkStepFlow().map { it == CoachmarkStep.DONE }
+            .catch { }
             .stateIn(scope, SharingStarted.Eagerly, false)
     }
 }
