@@ -160,6 +160,11 @@ class MainActivityStartTest {
         val base = ApplicationProvider.getApplicationContext<Application>()
         val id = shadowOf(AppWidgetManager.getInstance(base)).createWidget(StreakWidgetProvider::class.java, R.layout.widget_streak)
         val launcher = Robolectric.buildActivity(MainActivity::class.java).setup()
+        // The start redraws them too (the main screen's view model, off the main thread): that one is let pass first.
+        fun redraws() = shadowOf(base).broadcastIntents.count { it.component?.className == StreakWidgetProvider::class.java.name }
+        val until = System.currentTimeMillis() + 20_000
+        while (redraws() == 0 && System.currentTimeMillis() < until) Thread.sleep(50)
+        shadowOf(base).clearBroadcastIntents()
 
         launcher.pause().stop()
 
