@@ -185,6 +185,17 @@ fun registerDefinitions(module: Module) {
     module.factory<ExpertNoteChecker> { new(::ExpertNoteChecker) }
     module.factory<StyleAvailabilityChecker> { new(::StyleAvailabilityChecker) }
     module.factory<EligibilityChecker> { new(::EligibilityChecker) }
+    module.factory<ProfileGate> { new(::ProfileGate) }
+    module.factory<MatchRatioChecker> { new(::MatchRatioChecker) }
+    module.factory<YearStarterChecker> { new(::YearStarterChecker) }
+    module.factory<PersonalityClassifier> { PersonalityClassifier(get(), get(), get(), get(), get(), get(), get()) }
+    module.factory<PremiumEligibility> { new(::PremiumEligibility) }
+    module.factory<ThemeChaserGate> { new(::ThemeChaserGate) }
+    module.factory<StickerMasterChecker> { new(::StickerMasterChecker) }
+    module.factory<DayNoteSmileyChecker> { new(::DayNoteSmileyChecker) }
+    module.factory<ThemeResolver> { new(::ThemeResolver) }
+    module.factory<TagChaserCondition> { new(::TagChaserCondition) }
+    module.factory<NoteTagResolver> { new(::NoteTagResolver) }
     module.factory<AchievementCheck> { new(::AchievementCheck) }
     module.factory<ScreenViewModel> { new(::ScreenViewModel) }
     // BackupSettings is a single while the backup use cases and importers around it are factories.

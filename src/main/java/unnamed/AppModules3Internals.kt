@@ -71,7 +71,6 @@ fun registerDefinitionsInternals(module: Module) {
     module.factory<DayNoteHomeDialogResolver> { new(::DayNoteHomeDialogResolver) }
     module.factory<PremiumPolicy> { new(::PremiumPolicy) }
     module.factory<HistoryRepository> { new(::HistoryRepository) }
-    module.factory<ProfileGate> { new(::ProfileGate) }
     module.factory<QuestionChecker> { new(::QuestionChecker) }
     module.factory<WeatherCache> { new(::WeatherCache) }
     module.factory<HapticFeedback> { new(::HapticFeedback) }
@@ -178,9 +177,6 @@ fun registerDefinitionsInternals(module: Module) {
     module.factory<SyncWorker> { new(::SyncWorker) }
     module.factory<CachedStateRepository> { new(::CachedStateRepository) }
     module.factory<FeedDependencies> { FeedDependencies(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
-    module.factory<DayNoteSmileyChecker> { new(::DayNoteSmileyChecker) }
-    module.factory<ThemeResolver> { new(::ThemeResolver) }
-    module.factory<MatchRatioChecker> { new(::MatchRatioChecker) }
     module.factory<SuspendableTask> { new(::SuspendableTask) }
     module.factory<EntryEligibilityChecker> { new(::EntryEligibilityChecker) }
     module.factory<ValueHolder> { new(::ValueHolder) }
@@ -207,12 +203,10 @@ fun registerDefinitionsInternals(module: Module) {
     module.factory<EntryPdfViewModel> { EntryPdfViewModel(get(), get(), get(), get(), get()) }
     module.factory<FeedAdUseCase> { new(::FeedAdUseCase) }
     // Session 5: PaywallDisplayPolicy (its one user, ScopedAdViewModel, is above; the last-shown
-    // action count it reads is stored nowhere), PremiumEligibility (the COLORFUL_PERSONALITY badge id
-    // is lost), ReminderFetcher (nothing asks for it; its third input is lost), PrintFeaturesUseCase
+    // action count it reads is stored nowhere), ReminderFetcher (nothing asks for it; its third input is lost), PrintFeaturesUseCase
     // (its printing, PrintDocumentBuilder/PrintSettings/PageLayout, is lost).
     module.factory<ReminderFetcher> { new(::ReminderFetcher) }
     module.factory<PaywallDisplayPolicy> { PaywallDisplayPolicy(get(), get(), get()) }
-    module.factory<PremiumEligibility> { new(::PremiumEligibility) }
     module.factory<PrintFeaturesUseCase> { new(::PrintFeaturesUseCase) }
     // Session 5: the intruder-alert queue PendingSyncManager (its downloader is lost; Koin can't
     // supply its function-typed inputs) with ScopeHolder over it. (LockViewModel and ImageProcessor

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 import unnamed.BadgeItemModel as ConditionLevel
+import unnamed.ConditionLevel as BadgeType
 
 class DayNoteSmileyChecker(
     private val dayNoteRepository: DayNoteRepository,
@@ -24,7 +25,7 @@ class DayNoteSmileyChecker(
         if (!premiumChecker.isEnabled()) {
             return false
         } else {
-            val hasMatchingItem = withContext(Dispatchers.Default, EntryCheckTask(dayNotes, null, 2.toByte()))
+            val hasMatchingItem = withContext(Dispatchers.Default, ListMatchTask(dayNotes, null, 2))
             val smileyId = BadgeType.SMILEY_FACE.id
             // Throws NoSuchElementException if the collection has no smiley badge entry.
             val matchingItem = collection.first { it.badgeId == smileyId }

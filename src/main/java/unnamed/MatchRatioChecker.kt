@@ -4,6 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
+import com.prirelia.core.domain.models.dto.EntryDM as Match
 
 class MatchRatioChecker(
     private val config: GamificationActions,
@@ -11,11 +12,11 @@ class MatchRatioChecker(
 ) {
 
     suspend fun isMajorityMatch(matches: List<Match>): Boolean {
-        val service = provider as ApiService2Impl
+        val service = provider
         // Both flags are read before the enabled check, so each flow is collected once even when
         // the result is false.
-        val remoteBadges = service.badgesFlow().flowOn(Dispatchers.IO).first()
-        val badgesNeedUnlock = service.unlockFlagFlow().flowOn(Dispatchers.IO).first()
+        val remoteBadges = service.observeBadges().flowOn(Dispatchers.IO).first()
+        val badgesNeedUnlock = service.notificationsEnabled().flowOn(Dispatchers.IO).first()
         if (!service.isEnabled()) {
             return false
         }
@@ -26,7 +27,7 @@ class MatchRatioChecker(
         }.toFloat() / matches.size
         // Throws if no badge with this id exists.
         val finalBadge =
-            remoteBadges.first { it.badgeFilename == ConditionLevel.NIGHT_OWL.id }
+            remoteBadges.first { it.badgeId == ConditionLevel.NIGHT_OWL.id }
 
         // Both conditions are needed: at least 60% and more than 25 matches. Otherwise an earned
         // badge is revoked.
@@ -34,12 +35,12 @@ class MatchRatioChecker(
             matchRatio >= 0.6f && matches.size > 25
         if (badgeNeedsUnlock) {
             if (!finalBadge.isEarned) {
-                config.addEarnedBadgeUseCase(finalBadge.badgeFilename)
+                config.addEarnedBadgeUseCase.execute(finalBadge.badgeId)
             }
-            return badgesNeedUnlock && !finalBadge.isNotified
+            return badgesNeedUnlock && !finalBadge.isWatched
         }
         if (finalBadge.isEarned) {
-            config.removeEarnedBadgeUseCase(finalBadge.badgeFilename)
+            config.removeEarnedBadgeUseCase.execute(finalBadge.badgeId)
         }
         return false
     }

@@ -1,6 +1,9 @@
 package unnamed
 
 import com.prirelia.core.domain.repository.DayNoteRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
 
 class PersonalityClassifier(
     val dayNoteRepository: DayNoteRepository,
@@ -17,9 +20,9 @@ class PersonalityClassifier(
      * no rule matches.
      */
     suspend fun classify(): Int {
-        val entries = SharedHelpers.collectFirst(
-            FlowHelpers.flowOn(dayNoteRepository.getRecentEntries(), DispatcherProvider.background)
-        )
+        val entries = (
+            dayNoteRepository.getRecentEntriesFlow().flowOn(Dispatchers.IO)
+        ).first()
         // Evaluated before the others, so it runs even when an earlier rule wins. A missing rule
         // counts as not eligible.
         val yearStarter = yearStarterRule?.isEligible(entries) == true

@@ -1,32 +1,36 @@
 package unnamed
 
-class ThemeResolver(
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+
+internal class ThemeResolver(
     val repository: ApiService2,
     val helper: PremiumEligibility,
-    val styleChecker: ThemeChaserChecker,
+    val styleChecker: ThemeChaserGate,
     val cache: StyleAvailabilityChecker,
     val stickerChecker: StickerMasterChecker,
-    val smileyChecker: SmileyFaceChecker
+    val smileyChecker: DayNoteSmileyChecker
 ) {
     suspend fun resolveStyle(): Int {
         // Both flows are read to their first value on the ve4.c context before any checker runs.
-        val premiumStatus = pyh.`g0`(okg.`o`((repository as ApiServiceImpl).statusFlow(), ve4.`c`)) as Boolean
-        val entries = pyh.`g0`(okg.`o`((repository as ApiServiceImpl).entriesFlow(), ve4.`c`)) as List<*>
+        val premiumStatus = repository.notificationsEnabled().flowOn(Dispatchers.IO).first()
+        val entries = repository.observeBadges().flowOn(Dispatchers.IO).first()
         // The checks are ordered by priority, and the first match wins, so reordering them changes
         // which level is returned.
-        if (helper.checkEligibility(entries)) {
+        if (helper.checkEligibility(entries) == true) {
             return ConditionLevel.COLORFUL_PERSONALITY.code.toInt()
         }
-        if (styleChecker.check(entries, premiumStatus)) {
+        if (styleChecker.shouldChase(entries, premiumStatus)) {
             return ConditionLevel.THEME_CHASER.code.toInt()
         }
-        if (cache.check(entries, premiumStatus)) {
+        if (cache.hasStylishAvailable(entries, premiumStatus)) {
             return ConditionLevel.STYLISH.code.toInt()
         }
         if (stickerChecker.check(entries, premiumStatus)) {
             return ConditionLevel.STICKER_MASTER.code.toInt()
         }
-        if (smileyChecker.check(entries, premiumStatus)) {
+        if (smileyChecker.hasMatchingSmiley(entries, premiumStatus)) {
             return ConditionLevel.SMILEY_FACE.code.toInt()
         }
         // -1 means no level matched.

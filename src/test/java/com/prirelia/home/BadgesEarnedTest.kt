@@ -53,7 +53,7 @@ import unnamed.RuntimeFlags
 import unnamed.SettingsStrings
 
 /**
- * The badges that running code earns, from the start: a user does what the badge rewards (2, 10, 13), home's
+ * The badges that running code earns, from the start: a user does what the badge rewards (2, 6, 10, 13), home's
  * achievement check (or the pass code's set-up, 7) stores it, and the achievements show it earned.
  */
 @RunWith(DeviceStartRunner::class)
@@ -117,6 +117,17 @@ abstract class BadgesEarned {
         launch().achievementsShowEarned(2)
     }
 
+    fun anEntryOnTheFirstOfJanuaryEarnsNewYearStarter() {
+        val zone = TimeZone.currentSystemDefault()
+        val newYear = kotlinx.datetime.LocalDate(Clock.System.todayIn(zone).year, 1, 1).atStartOfDayIn(zone).toEpochMilliseconds() + 36_000_000
+        runBlocking {
+            val entry = Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>, """{"title":"new year","entry":"e","date":$newYear}""")
+            KoinPlatform.getKoin().get<DayNoteRepository>().saveEntry(entry)
+        }
+        // Home's check runs the classifier chain (PersonalityClassifier's year-starter rule) over the stored entries.
+        launch().achievementsShowEarned(6)
+    }
+
     fun anotherMoodSetEarnsStylish() {
         // The settings list offers "Editor defaults" to premium users only: the store stand-in told so by the test.
         LocalStore.entitle("daynote_premium_lifetime")
@@ -172,6 +183,11 @@ abstract class BadgesEarned {
 class DeterminedSoulTest : BadgesEarned() {
     @Test
     fun job() = entriesOnSevenDaysInARowEarnDeterminedSoul()
+}
+
+class NewYearStarterTest : BadgesEarned() {
+    @Test
+    fun job() = anEntryOnTheFirstOfJanuaryEarnsNewYearStarter()
 }
 
 class StylishTest : BadgesEarned() {

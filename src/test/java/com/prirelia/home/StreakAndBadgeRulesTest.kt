@@ -42,12 +42,17 @@ import unnamed.GamificationActions
 import unnamed.RuntimeFlags
 import unnamed.StreakUpdater
 import unnamed.StreakViewModel
+import unnamed.PersonalityClassifier
+import unnamed.ThemeResolver
+import unnamed.TagChaserCondition
+import kotlinx.datetime.LocalDate
 
 /**
  * The rules the streak sheet and the badges rest on, over the app's Koin after the start: a streak
  * whose last entry is older than yesterday breaks (its length kept, the count back to 0), a claim
  * takes the first earned challenge not yet claimed and nothing when none waits, and the badge
- * checkers grant and take back their badges (by ConditionLevel id) at their entry counts.
+ * checkers grant and take back their badges (by ConditionLevel id) at their entry counts, and the rules of
+ * the classifier chain at their edges.
  */
 @RunWith(DeviceStartRunner::class)
 class StreakAndBadgeRulesTest {
@@ -179,5 +184,99 @@ class StreakAndBadgeRulesTest {
         runBlocking { campaign.setPremiumFlag(true, false) }
         runBlocking { check.newlyEarned() }
         assertFalse("a subscription is no lifetime purchase", earned(ConditionLevel.DAY_NOTE_HERO))
+    }
+
+    private fun entry(fields: String): EntryDM =
+        Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>, """{"title":"t","entry":"e",$fields}""")
+
+    private fun at(daysAgo: Int, hour: Int) =
+        today.minus(daysAgo, DateTimeUnit.DAY).atStartOfDayIn(zone).toEpochMilliseconds() + hour * 3_600_000L
+
+    @Test
+    fun nightOwlThrivingPowerAndNewYearStarterFollowTheEntries() {
+        launchMainActivity()
+        awaitFlagSeeding()
+        val rules = koin.get<PersonalityClassifier>()
+        // Night Owl: at least 60% of more than 25 entries written at night (22:00 to 4:59).
+        val nights = List(16) { entry(""""date":${at(it, 23)}""") }
+        val days = List(10) { entry(""""date":${at(it, 13)}""") }
+        runBlocking { rules.owlRule.isMajorityMatch(nights.drop(1) + days + entry(""""date":${at(0, 5)}""")) }
+        assertFalse("15 of 26 at night", earned(ConditionLevel.NIGHT_OWL))
+        assertTrue("announced", runBlocking { rules.owlRule.isMajorityMatch(nights + days) })
+        assertTrue("16 of 26 at night", earned(ConditionLevel.NIGHT_OWL))
+        runBlocking { rules.owlRule.isMajorityMatch(nights + days.drop(1)) }
+        assertFalse("25 entries are too few", earned(ConditionLevel.NIGHT_OWL))
+
+        // Thriving Power: thirty days in a row, each with an entry.
+        val month = List(30) { entry(""""date":${at(it, 10)}""") }
+        runBlocking { rules.thrivingRule.isEligible(month) }
+        assertTrue(earned(ConditionLevel.THRIVING_POWER))
+        runBlocking { rules.thrivingRule.isEligible(month.drop(1)) }
+        assertFalse("29 days take it back", earned(ConditionLevel.THRIVING_POWER))
+
+        // New Year Starter: an entry dated on the first of January.
+        val newYear = LocalDate(today.year, 1, 1).atStartOfDayIn(zone).toEpochMilliseconds() + 12 * 3_600_000L
+        runBlocking { rules.yearStarterRule!!.isEligible(listOf(entry(""""date":$newYear"""))) }
+        assertTrue(earned(ConditionLevel.NEW_YEAR_STARTER))
+        runBlocking { rules.yearStarterRule!!.isEligible(listOf(entry(""""date":${newYear + 86_400_000L}"""))) }
+        assertFalse("the second of January", earned(ConditionLevel.NEW_YEAR_STARTER))
+    }
+
+    @Test
+    fun theStyleRulesCountWhatTheStoredEntriesUse() {
+        launchMainActivity()
+        awaitFlagSeeding()
+        val styles = koin.get<ThemeResolver>()
+        val api = koin.get<ApiService2>()
+        val badges = { runBlocking { api.observeBadges().first() } }
+        // A neutral mood (7) unless the entry names one.
+        val save = { fields: String ->
+            val mood = if ("\"mood\"" in fields) "" else "\"mood\":{\"id\":7},"
+            runBlocking { repository.saveEntry(entry(""""date":${at(0, 10)},$mood$fields""")) }
+        }
+        // Colorful Personality: three colours picked for entries (a colour the user did not pick counts not).
+        save(""""color":1,"isUserExplicitColor":true,"backgroundDM":{"id":1}""")
+        save(""""color":2,"isUserExplicitColor":true,"backgroundDM":{"id":2}""")
+        save(""""color":3,"backgroundDM":{"id":3}""")
+        assertFalse(runBlocking { styles.helper.checkEligibility(badges()) }!!)
+        assertFalse(earned(ConditionLevel.COLORFUL_PERSONALITY))
+        save(""""color":3,"isUserExplicitColor":true,"backgroundDM":{"id":4}""")
+        runBlocking { styles.helper.checkEligibility(badges()) }
+        assertTrue(earned(ConditionLevel.COLORFUL_PERSONALITY))
+
+        // Theme Chaser: six backgrounds (four so far, and a fifth).
+        save(""""backgroundDM":{"id":5}""")
+        runBlocking { styles.styleChecker.shouldChase(badges(), true) }
+        assertFalse(earned(ConditionLevel.THEME_CHASER))
+        save(""""backgroundDM":{"id":6}""")
+        runBlocking { styles.styleChecker.shouldChase(badges(), true) }
+        assertTrue(earned(ConditionLevel.THEME_CHASER))
+
+        // Sticker Master: ten different stickers (a sticker placed twice counts once).
+        fun sticker(id: Int) = """{"theCenterPoint":[0.0,0.0],"rotation":0.0,"scaleFactor":1.0,"theStickerData":{"theStickerId":"s$id","theStickerPackage":{"sticker_package_id":1}},"isFlippedHorizontally":false,"isFlippedVertically":false,"stickerId":$id}"""
+        save(""""backgroundDM":{"id":6},"stickerList":[${(1..9).joinToString(",") { sticker(it) }},${sticker(9)}]""")
+        runBlocking { styles.stickerChecker.check(badges(), true) }
+        assertFalse(earned(ConditionLevel.STICKER_MASTER))
+        save(""""backgroundDM":{"id":6},"stickerList":[${sticker(10)}]""")
+        assertTrue(runBlocking { styles.stickerChecker.check(badges(), true) })
+        assertTrue(earned(ConditionLevel.STICKER_MASTER))
+
+        // Smiley Face: ten entries with a smiling mood (good or very good).
+        repeat(9) { save(""""backgroundDM":{"id":6},"mood":{"id":${if (it % 2 == 0) 1 else 5}}""") }
+        runBlocking { styles.smileyChecker.hasMatchingSmiley(badges(), true) }
+        assertFalse("nine smile", earned(ConditionLevel.SMILEY_FACE))
+        save(""""backgroundDM":{"id":6},"mood":{"id":3}""")
+        runBlocking { styles.smileyChecker.hasMatchingSmiley(badges(), true) }
+        assertTrue(earned(ConditionLevel.SMILEY_FACE))
+
+        // Tag Chaser: six different tags (a tag given twice counts once).
+        val tags = koin.get<TagChaserCondition>()
+        save(""""backgroundDM":{"id":6},"tagList":[${(1..5).joinToString(",") { """{"theId":0,"theTag":"tag$it"}""" }}]""")
+        save(""""backgroundDM":{"id":6},"tagList":[{"theId":0,"theTag":"tag5"}]""")
+        runBlocking { tags.isMet() }
+        assertFalse(earned(ConditionLevel.TAG_CHASER))
+        save(""""backgroundDM":{"id":6},"tagList":[{"theId":0,"theTag":"tag6"}]""")
+        runBlocking { tags.isMet() }
+        assertTrue(earned(ConditionLevel.TAG_CHASER))
     }
 }

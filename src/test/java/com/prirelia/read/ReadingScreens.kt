@@ -488,16 +488,16 @@ abstract class ReadingScreens {
     }
 
     fun theAchievementsLinkShowsEachBadgeEarnedOrNot() = runBlocking {
-        // Badge 6 earned (through AddBadgeUseCase; home's achievement check runs no rule of badge 6, so it stays).
-        AddBadgeUseCase(KoinPlatform.getKoin().get()).execute(6)
+        // Badge 16 earned (through AddBadgeUseCase; no rule names badge 16, so home's achievement check leaves it).
+        AddBadgeUseCase(KoinPlatform.getKoin().get()).execute(16)
         // A notification's or widget's achievements link opens the launcher.
         val tap = Intent(app, MainActivity::class.java).putExtra("deeplink", "daynote://open/achievements").putExtra("widget_tapped", "quick_access")
         val activity = launched(tap)
-        activity.awaitTag("badge_6_earned")
+        activity.awaitTag("badge_16_earned")
         val tags = activity.allNodes().mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }.filter { it.startsWith("badge_") }
-        assertEquals((1..16).map { if (it == 6) "badge_6_earned" else "badge_$it" }, tags)
-        val name = getString(ResourceStrings.toLibrary(BadgeItemModel(6, true, false).badgeIcon))
-        assertEquals(listOf(name), activity.nodeWithTag("badge_6_earned")!!.texts())
+        assertEquals((1..16).map { if (it == 16) "badge_16_earned" else "badge_$it" }, tags)
+        val name = getString(ResourceStrings.toLibrary(BadgeItemModel(16, true, false).badgeIcon))
+        assertEquals(listOf(name), activity.nodeWithTag("badge_16_earned")!!.texts())
     }
 
     fun theJournalsListShowsTheJournalsAndAddsOne() = runBlocking {

@@ -1,0 +1,35 @@
+package unnamed
+
+import com.prirelia.core.domain.models.dto.EntryDM
+import java.util.Calendar
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+
+/**
+ * PersonalityClassifier's New Year Starter rule (badge 6; lost, written from its caller): an entry dated on
+ * the first of January, granted and taken back with the entries; true when the badge is to be announced.
+ */
+class YearStarterChecker(
+    private val config: GamificationActions,
+    private val source: ApiService2,
+) {
+    suspend fun isEligible(entries: List<*>): Boolean {
+        val badges = source.observeBadges().flowOn(Dispatchers.IO).first()
+        val dialogs = source.notificationsEnabled().flowOn(Dispatchers.IO).first()
+        if (!source.isEnabled()) return false
+        val id = ConditionLevel.NEW_YEAR_STARTER.id
+        val badge = badges.first { it.badgeId == id }
+        val day = Calendar.getInstance()
+        val met = entries.filterIsInstance<EntryDM>().any {
+            day.timeInMillis = it.date.toEpochMilli()
+            day.get(Calendar.MONTH) == Calendar.JANUARY && day.get(Calendar.DAY_OF_MONTH) == 1
+        }
+        if (!met) {
+            if (badge.isEarned) config.removeEarnedBadgeUseCase.execute(id)
+            return false
+        }
+        if (!badge.isEarned) config.addEarnedBadgeUseCase.execute(id)
+        return dialogs && !badge.isWatched
+    }
+}
