@@ -105,7 +105,7 @@ fun EditorDefaultsScreen(onBack: () -> Unit, onFonts: () -> Unit, onBackgrounds:
 fun DefaultBackgroundsScreen(onBack: () -> Unit, onPremium: () -> Unit) {
     val backgrounds by produceState(emptyList<BackgroundDM>()) { value = loadBackgrounds() }
     val current = storedDefault(EditorPreferenceKeys.defaultBgId, 0)
-    val premium = remember { repository().isPremium() }
+    val premium by produceState(false) { value = runCatching { KoinPlatform.getKoin().get<ActionCounterSource>().isPremium() }.getOrDefault(false) }
     val scope = rememberCoroutineScope()
     DefaultsPage(EditorDefaultsStrings.background, "default_backgrounds", onBack) {
         FlowRow {
@@ -128,7 +128,7 @@ fun DefaultBackgroundsScreen(onBack: () -> Unit, onPremium: () -> Unit) {
 fun DefaultFontsScreen(onBack: () -> Unit, onPremium: () -> Unit) {
     val fonts by produceState(emptyList<FontDM>()) { value = loadFonts() }
     val current = storedDefault(EditorPreferenceKeys.defaultFontId, 0)
-    val premium = remember { repository().isPremium() }
+    val premium by produceState(false) { value = runCatching { KoinPlatform.getKoin().get<ActionCounterSource>().isPremium() }.getOrDefault(false) }
     val scope = rememberCoroutineScope()
     DefaultsPage(EditorDefaultsStrings.font, "default_fonts", onBack) {
         FlowRow {
