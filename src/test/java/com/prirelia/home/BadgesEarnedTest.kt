@@ -18,6 +18,7 @@ import com.prirelia.launchMainActivity
 import com.prirelia.navController
 import com.prirelia.navigation.Home
 import com.prirelia.navigation.PrivacyPrefs
+import com.prirelia.navigation.SetRecoveryQuestion
 import com.prirelia.navigation.startDestinationCache
 import com.prirelia.openFromHomeMenu
 import com.prirelia.openFromSettings
@@ -171,7 +172,9 @@ abstract class BadgesEarned {
         "2580".forEach { app.click(it.toString()) }
         app.click("Ok")
         assertTrue("badge 7 is not earned", app.settle { earned(7) })
-        // Back on the privacy screen, the pass code's switch turns it off.
+        // With no recovery question stored, the recovery question comes next; back from it, the privacy screen's
+        // pass code switch turns the code off.
+        assertTrue(app.settle { app.route() == SetRecoveryQuestion::class.qualifiedName })
         (app as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
         assertTrue(app.settle { app.route() == PrivacyPrefs::class.qualifiedName })
         app.awaitText("Passcode")
