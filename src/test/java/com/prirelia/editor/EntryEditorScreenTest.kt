@@ -19,7 +19,6 @@ import androidx.compose.ui.text.AnnotatedString
 import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.repository.DayNoteRepository
 import com.prirelia.launchMainActivity
-import com.prirelia.navigate
 import com.prirelia.openFromHomeMenu
 import com.prirelia.openFromSettings
 import com.prirelia.settle
@@ -455,9 +454,16 @@ class EntryEditorScreenTest {
 
     @Test
     fun aPremiumMoodSetOpensThePaywallForAFreeUserAndSetOneIsChosen() {
+        // The settings list offers "Editor defaults" to premium users only: a subscriber opens them (the store
+        // stand-in told so by the test), then the subscription ends (the store answers unpaid again, as the
+        // app's next check of the store reads it) before the mood sets open.
+        unnamed.LocalStore.entitle("daynote_premium_lifetime")
         val activity = open()
-        // The settings list offers "Editor defaults" to premium users only, and the billing stand-in answers unpaid.
-        activity.navigate(com.prirelia.navigation.EditorDefaults.INSTANCE)
+        com.revenuecat.purchases.Purchases.sharedInstance.invalidateCustomerInfoCache()
+        activity.openFromSettings(unnamed.SettingsStrings.editorDefaults)
+        unnamed.LocalStore.reset()
+        com.revenuecat.purchases.Purchases.sharedInstance.invalidateCustomerInfoCache()
+        check(!await { KoinPlatform.getKoin().get<unnamed.BillingRepository>().refreshPremiumStatus() }) { "still premium" }
         activity.tap("defaults_mood_set")
         activity.tap("default_mood_set_3")
         activity.awaitTag("paywall_close")

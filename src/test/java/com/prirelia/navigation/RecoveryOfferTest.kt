@@ -50,7 +50,10 @@ class RecoveryOfferTest {
     private fun Activity.awaitRoute(name: String?) =
         assertTrue("expected $name, at ${route()}: ${screenTexts()}", settle { route()?.substringBefore('/')?.substringBefore('?') == name })
 
-    /** A fresh install; the pass-code offer (its in-app entry is the congrats step of a config's flow) sets 1234. */
+    /**
+     * A fresh install; the pass-code offer sets 1234. Its in-app entry is the congrats step of the calm and emotional
+     * flows, whose quizzes' start (NavigationAction3 kind 6) is built by lost code: opened by its route.
+     */
     private fun passCodeSetAtTheOffer(): Activity {
         val activity = launchMainActivity().get()
         activity.awaitRoute(Welcome::class.qualifiedName)

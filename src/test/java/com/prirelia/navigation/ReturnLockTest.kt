@@ -117,6 +117,7 @@ class ReturnLockTest {
         val controller = launchMainActivity().also { launched += it }
         val activity = controller.get()
         assertTrue(activity.settle { activity.route() == Welcome::class.qualifiedName })
+        // The offer's in-app entry follows the calm and emotional quizzes, whose start (NavigationAction3 kind 6) is lost: its route.
         activity.navigate(SetPassCodeOnBoarding.INSTANCE)
         activity.click("Passcode prompt cta")
         fun pin() {

@@ -15,10 +15,8 @@ import com.prirelia.DeviceStartRunner
 import com.prirelia.awaitFlagSeeding
 import com.prirelia.launchMainActivity
 import com.prirelia.navController
-import com.prirelia.navigate
 import com.prirelia.openFromSettings
 import com.prirelia.navigation.Home
-import com.prirelia.navigation.ManageJournals
 import com.prirelia.navigation.startDestinationCache
 import com.prirelia.settle
 import com.prirelia.texts
@@ -121,10 +119,14 @@ abstract class JournalLimitScreens {
     }
 
     fun aFreeUserAtTheLimitGetsTheJournalLimitSheetAndNoNewJournal() {
+        // The settings list's journals row shows to premium users only, and nothing else opens the journals: a
+        // subscriber opens them (the store stand-in told so by the test), then the subscription ends (the store
+        // answers unpaid again; the journal check asks the store) before the new journal.
+        LocalStore.entitle("daynote_premium_lifetime")
         val activity = open()
-        // No control reaches the journals for a free user (the settings list's journals row shows to premium
-        // users only, and nothing else opens them): the screen by its route.
-        activity.navigate(ManageJournals("settings"))
+        activity.openFromSettings(SettingsStrings.manageJournals)
+        LocalStore.reset()
+        com.revenuecat.purchases.Purchases.sharedInstance.invalidateCustomerInfoCache()
         activity.addJournal("Dreams")
         val title = runBlocking { getString(ResourceStrings.toLibrary(FeatureStrings.journalLimit.value)) }
         assertTrue("no journal-limit sheet: ${texts()}", activity.until { tagged("locked_feature_sheet") != null && title in texts() })

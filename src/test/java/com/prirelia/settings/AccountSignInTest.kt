@@ -10,10 +10,10 @@ import com.prirelia.awaitText
 import com.prirelia.click
 import com.prirelia.launchMainActivity
 import com.prirelia.navController
-import com.prirelia.navigate
+import com.prirelia.openFromHomeMenu
+import unnamed.HomeMenuItem
 import com.prirelia.navigation.AccountSignIn
 import com.prirelia.navigation.Home
-import com.prirelia.navigation.Profile
 import com.prirelia.navigation.startDestinationCache
 import com.prirelia.settle
 import com.prirelia.type
@@ -63,11 +63,11 @@ class AccountSignInTest {
         fun route() = runCatching { app.navController().currentDestination?.route }.getOrNull()
         assertTrue("start ${route()}", app.settle { route() == Home::class.qualifiedName })
 
-        // The profile's entries are other parts' screens; its e-mail sign-in opens the account screen
-        // (AuthScreenKt.AccountProviderScreen over ProviderHolder2 and AccountManager).
-        app.navigate(Profile.INSTANCE)
-        app.awaitText("Account continue email")
-        app.click("Account continue email")
+        // The backup screen's account button (home menu, backup) opens the account screen
+        // (AuthScreenKt.AccountProviderScreen over ProviderHolder2 and AccountManager); the profile opens only signed in.
+        app.openFromHomeMenu(HomeMenuItem.BACKUP)
+        app.awaitText("Back up account")
+        app.click("Back up account")
         assertTrue(route().toString(), app.settle { route() == AccountSignIn::class.qualifiedName })
         app.awaitText("Account continue google")
 

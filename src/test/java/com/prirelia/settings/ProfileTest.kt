@@ -65,7 +65,8 @@ class ProfileTest {
         fun route() = runCatching { app.navController().currentDestination?.route }.getOrNull()
         assertTrue(app.settle { route() == Home::class.qualifiedName })
 
-        // The profile's in-app entries (the backup screen's and the menu's account rows) open it for a signed-in user only.
+        // No control reaches the profile here: its opener (the home's account action, NavigationAction kind 22) opens it
+        // for a signed-in user only, nobody signs in (the sign-in stand-ins), and the written home list draws no such control.
         app.navigate(Profile.INSTANCE)
         app.awaitText("Profile signed out title")
         val texts = app.screenTexts()

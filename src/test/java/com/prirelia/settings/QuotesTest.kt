@@ -8,9 +8,7 @@ import com.prirelia.awaitFlagSeeding
 import com.prirelia.awaitText
 import com.prirelia.launchMainActivity
 import com.prirelia.navController
-import com.prirelia.navigate
 import com.prirelia.navigation.Home
-import com.prirelia.navigation.Quotes
 import com.prirelia.navigation.startDestinationCache
 import com.prirelia.screenTexts
 import com.prirelia.settle
@@ -29,6 +27,9 @@ import org.junit.Assert.assertEquals
 import unnamed.DataStoreKeys
 import unnamed.OnboardingPreferenceKeys
 import unnamed.RuntimeFlags
+import unnamed.createQuoteIntent
+import androidx.test.core.app.ApplicationProvider
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The quotes: the feed (DayNoteViewModel2) of the bundled quotes of the device's language (files/quote_en.json),
@@ -53,11 +54,9 @@ class QuotesTest {
     @Test
     fun theQuotesShowTheBundledQuotesWithTheirAuthors() {
         runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
-        val app = launchMainActivity().also { started = it }.get()
-        assertTrue(app.settle { runCatching { app.navController().currentDestination?.route }.getOrNull() == Home::class.qualifiedName })
-
-        // The quotes' entry is the quote notification's link (MainActivity's pending feature "quote", another part's).
-        app.navigate(Quotes.INSTANCE)
+        // The quotes' entry is the quote notification's link (MainActivity's pending feature "quote"): a tap on it.
+        val tap = shadowOf(createQuoteIntent(ApplicationProvider.getApplicationContext())).savedIntent
+        val app = launchMainActivity(tap).also { started = it }.get()
         app.awaitText("Quote 1")
         assertTrue(app.screenTexts().toString(), "\u2014 Author 1" in app.screenTexts())
         assertTrue(app.screenTexts().toString(), "Quote 2" in app.screenTexts())

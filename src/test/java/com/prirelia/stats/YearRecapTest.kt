@@ -20,6 +20,10 @@ import com.prirelia.awaitFlagSeeding
 import unnamed.RuntimeFlags
 import com.prirelia.texts
 import java.time.LocalDate
+import androidx.test.core.app.ApplicationProvider
+import org.robolectric.Shadows.shadowOf
+import unnamed.AnalyzeType
+import unnamed.createAnalysisIntent
 import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.KSerializer
@@ -42,7 +46,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 
 /**
- * The year recap as the annual analysis opens it (YearRecap with last year): the year's entries and
+ * The year recap as the annual analysis notification opens it (YearRecap with its year): the year's entries and
  * days, its summary naming the happiest month, and its mood bar chart.
  */
 @RunWith(DeviceStartRunner::class)
@@ -92,17 +96,18 @@ class YearRecapTest {
     @Test
     fun theRecapOfLastYearCountsItsEntriesDaysAndMoods() {
         runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
-        val year = LocalDate.now(zone).year - 1
-        // January happy, March happy and sad (two entries on the 6th), July normal; one entry this year.
+        // The year the annual analysis's link opens (NotificationLinks: in January the year before, else this one).
+        val year = LocalDate.now().let { if (it.month == java.time.Month.JANUARY) it.year - 1 else it.year }
+        // January happy, March happy and sad (two entries on the 6th), July normal; one entry the year after.
         save(1, LocalDate.of(year, 1, 10))
         save(1, LocalDate.of(year, 3, 5))
         save(9, LocalDate.of(year, 3, 6))
         save(9, LocalDate.of(year, 3, 6))
         save(6, LocalDate.of(year, 7, 1))
         save(10, LocalDate.of(year + 1, 1, 2))
-        val activity = launchMainActivity().also { launched = it }.get()
-        check(activity.settleLaidOut { runCatching { activity.navController().graph }.isSuccess })
-        activity.navController().navigate(YearRecap(year))
+        // A tap on the annual analysis notification (ReminderUtils.createAnalysisIntent), as the system hands it to MainActivity.
+        val tap = shadowOf(createAnalysisIntent(ApplicationProvider.getApplicationContext(), AnalyzeType.ANNUAL_ANALYZE)).savedIntent
+        val activity = launchMainActivity(tap).also { launched = it }.get()
         check(activity.settleLaidOut { activity.textOf("year_recap_entries") != null }) { "no recap; the screen shows ${activity.screenTexts()}" }
 
         assertEquals("5", activity.textOf("year_recap_entries"))
