@@ -38,13 +38,13 @@ import unnamed.PassCodeOfferScreen
 fun NavGraphBuilder.onboardingDestinations(host: DayNoteNavHost) {
     val nav = host.navController
 
-    // The start destination of a first start. "Let's start" is NavigationAction5 kind 0 (the classical
-    // onboarding, or the end of onboarding for the other types); a restore provider opens the
+    // The start destination of a first start. "Let's start" is NavigationAction3 kind 6, the type's flow: the
+    // classical type's pass-code offer (whose "not now", NavigationAction5 kind 0 as NavContentRenderer kind 22
+    // builds it, opens the classical quiz), the emotional and the calm quiz; a restore provider opens the
     // backup screen, which restores from it.
     composable<Welcome> {
-        val scope = rememberCoroutineScope()
         WelcomeDestination(
-            onLetsStart = { NavigationAction5(nav, scope, 0).invoke() },
+            onLetsStart = { NavigationAction3(nav, 6).invoke() },
             onRestoreProviderSelected = { nav.navigate(BackUpRestore.INSTANCE) },
         )
     }
@@ -84,7 +84,8 @@ fun NavGraphBuilder.onboardingDestinations(host: DayNoteNavHost) {
     // or the pass-code offer). The calm type's reminder section (JournalScreens, out) shows as the panel too.
     composable<ObCongrats>(content = destinationContent(NavGraphDestinationContent(nav, 1)))
 
-    // The pass-code offer: set one (the pass-code screen in its set mode, from onboarding), or go on.
+    // The pass-code offer (the classical type's first step, the other types' step after the first entry's
+    // congrats): set one (the pass-code screen in its set mode, from onboarding), or go on.
     composable<SetPassCodeOnBoarding> {
         val scope = rememberCoroutineScope()
         PassCodeOfferScreen({ NavigationAction3(nav, 5).invoke() }, { NavigationAction5(nav, scope, 0).invoke() })
@@ -95,8 +96,8 @@ fun NavGraphBuilder.onboardingDestinations(host: DayNoteNavHost) {
     composable<ObRecoveryQuestion>(content = destinationContent(NavContentRenderer(nav, 7)))
     composable<ATTPermissionScreen> { AttPermissionScreen { nav.popBackStack() } }
 
-    // The calm onboarding's quiz (NavEventHandler kind 25 registers CalmName and CalmNeed; its in-app
-    // start, NavigationAction3 kind 6, is built by lost code): the name, then the need, whose step
+    // The calm onboarding's quiz (NavEventHandler kind 25 registers CalmName and CalmNeed; its start is
+    // Welcome's "let's start", NavigationAction3 kind 6): the name, then the need, whose step
     // (NavGraphDestinationContent kind 0's closure) opens the first entry over home. The pages share
     // the quiz view model of the CalmQuizOb entry.
     navigation<CalmQuizOb>(startDestination = CalmName.INSTANCE) {
@@ -108,7 +109,7 @@ fun NavGraphBuilder.onboardingDestinations(host: DayNoteNavHost) {
         composable<CalmNeed>(content = destinationContent(NavGraphDestinationContent(nav, 0)))
     }
     // The emotional onboarding's quiz (NavCommandLambda kind 21 registers ObEmotion, ObIntent and
-    // ObWritingNeed; its in-app start, NavigationAction3 kind 6, is built by lost code): how the user
+    // ObWritingNeed; its start is Welcome's "let's start", NavigationAction3 kind 6): how the user
     // feels, then what to write about (NavigationAction3 kind 13 opens it), then the writing need,
     // whose step (NavGraphDestinationContent's last kind: closure 3x3x1x26x15x1x1) makes the prompt
     // and opens the first entry over home. The pages share the quiz view model of the

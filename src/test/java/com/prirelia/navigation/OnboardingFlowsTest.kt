@@ -15,7 +15,6 @@ import com.prirelia.click
 import com.prirelia.core.domain.repository.DayNoteRepository
 import com.prirelia.launchMainActivity
 import com.prirelia.navController
-import com.prirelia.navigate
 import com.prirelia.restartApp
 import com.prirelia.screenNodes
 import com.prirelia.screenTexts
@@ -41,11 +40,10 @@ import unnamed.RuntimeFlags
 
 /**
  * The onboarding's other flows, as the remote "onboardingConfig" value's type chooses them: "let's
- * start" leads the classical type into its quiz, the calm one to its plan and the emotional one
- * home; the calm quiz (name, need) leads to the first entry, the congrats screen with its reminder
- * offer, the pass-code offer and the calm plan, which ends on home with the paywall; the emotional
- * quiz (how the user feels, what to write about, the writing need) opens the first entry with its
- * prompt over home.
+ * start" opens the type's quiz; the calm quiz (name, need) leads to the first entry, the congrats
+ * screen with its reminder offer, the pass-code offer and the calm plan, which ends on home with the
+ * paywall; the emotional quiz (how the user feels, what to write about, the writing need) opens the
+ * first entry with its prompt over home.
  */
 @RunWith(DeviceStartRunner::class)
 class OnboardingFlowsTest {
@@ -118,25 +116,6 @@ class OnboardingFlowsTest {
         settle(500) { false }
     }
 
-    @Test
-    fun letsStartFollowsTheOnboardingType() {
-        val calm = startWith("calm")
-        calm.awaitText("Let start")
-        calm.click("Let start")
-        calm.awaitRoute(CalmPlan::class.qualifiedName)
-        calm.awaitText("Calm begin")
-        // The calm plan is where the onboarding leaves the onboarding screens behind.
-        assertEquals(listOf(CalmPlan::class.qualifiedName), calm.stack())
-    }
-
-    @Test
-    fun theEmotionalTypeStartsAtHome() {
-        val emotional = startWith("emotional")
-        emotional.awaitText("Let start")
-        emotional.click("Let start")
-        emotional.awaitRoute(Home::class.qualifiedName)
-    }
-
     /** Types [pin] on the PIN pad until the dots show it (the confirm step clears the code once it is saved). */
     private fun Activity.enterPin(pin: String) {
         repeat(3) {
@@ -151,8 +130,9 @@ class OnboardingFlowsTest {
     /** The calm quiz (Ada, relax), its first entry saved, then the congrats screen's not now: the pass-code offer. */
     private fun calmQuizToThePassCodeOffer(): Activity {
         val activity = startWith("calm")
-        // The calm quiz's in-app start (NavigationAction3 kind 6) is built by lost code: opened by its route.
-        activity.navigate(CalmQuizOb.INSTANCE)
+        // "Let's start" opens the type's flow (NavigationAction3 kind 6): the calm quiz.
+        activity.awaitText("Let start")
+        activity.click("Let start")
         activity.awaitRoute(CalmName::class.qualifiedName)
         activity.awaitText("Calm name title")
         activity.type("Calm name label", "Ada")
@@ -195,8 +175,9 @@ class OnboardingFlowsTest {
     @Test
     fun theEmotionalQuizOpensTheFirstEntryWithItsPrompt() {
         val activity = startWith("emotional")
-        // The emotional quiz's in-app start (NavigationAction3 kind 6) is built by lost code: opened by its route.
-        activity.navigate(EmotionalQuizOb.INSTANCE)
+        // "Let's start" opens the type's flow (NavigationAction3 kind 6): the emotional quiz.
+        activity.awaitText("Let start")
+        activity.click("Let start")
         activity.awaitRoute(ObEmotion::class.qualifiedName)
         activity.awaitText("Ob emotion title")
         activity.awaitText("Ob emotion good")

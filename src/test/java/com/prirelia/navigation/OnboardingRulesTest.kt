@@ -81,10 +81,12 @@ class OnboardingRulesTest {
         return activity
     }
 
-    /** Let's start, then the classical quiz answered up to its last page's continue. */
+    /** Let's start, the pass-code offer's not now, then the classical quiz answered up to its last page's continue. */
     private fun Activity.answerTheQuiz() {
         awaitText("Let start")
         click("Let start")
+        awaitText("Passcode prompt title")
+        click("Ob notif not now")
         awaitRoute(Name::class.qualifiedName)
         awaitText("Continue")
         click("Continue")

@@ -73,6 +73,9 @@ class OnboardingTest {
         first.awaitRoute(Welcome.INSTANCE)
         first.awaitText("Let start")
         first.click("Let start")
+        // The classical type's first step is the pass-code offer; not now opens its quiz.
+        first.awaitText("Passcode prompt title")
+        first.click("Ob notif not now")
         first.awaitRoute(Name.INSTANCE)
         // The name is left empty.
         first.awaitText("Continue")

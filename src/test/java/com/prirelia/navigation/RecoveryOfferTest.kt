@@ -8,7 +8,6 @@ import com.prirelia.awaitText
 import com.prirelia.click
 import com.prirelia.launchMainActivity
 import com.prirelia.navController
-import com.prirelia.navigate
 import com.prirelia.screenTexts
 import com.prirelia.settle
 import kotlinx.coroutines.runBlocking
@@ -50,14 +49,13 @@ class RecoveryOfferTest {
     private fun Activity.awaitRoute(name: String?) =
         assertTrue("expected $name, at ${route()}: ${screenTexts()}", settle { route()?.substringBefore('/')?.substringBefore('?') == name })
 
-    /**
-     * A fresh install; the pass-code offer sets 1234. Its in-app entry is the congrats step of the calm and emotional
-     * flows, whose quizzes' start (NavigationAction3 kind 6) is built by lost code: opened by its route.
-     */
+    /** A fresh install; "let's start" opens the classical type's first step, the pass-code offer, which sets 1234. */
     private fun passCodeSetAtTheOffer(): Activity {
         val activity = launchMainActivity().get()
         activity.awaitRoute(Welcome::class.qualifiedName)
-        activity.navigate(SetPassCodeOnBoarding.INSTANCE)
+        activity.awaitText("Let start")
+        activity.click("Let start")
+        activity.awaitRoute(SetPassCodeOnBoarding::class.qualifiedName)
         activity.click("Passcode prompt cta")
         fun pin() {
             assertTrue(activity.settle { activity.screenTexts().any { it == "pin:0" } })

@@ -11,7 +11,7 @@ import com.prirelia.DeviceStartRunner
 import com.prirelia.MainActivity
 import com.prirelia.awaitFlagSeeding
 import com.prirelia.click
-import com.prirelia.navigate
+import com.prirelia.awaitText
 import com.prirelia.screenTexts
 import com.prirelia.launchMainActivity
 import com.prirelia.navController
@@ -117,8 +117,10 @@ class ReturnLockTest {
         val controller = launchMainActivity().also { launched += it }
         val activity = controller.get()
         assertTrue(activity.settle { activity.route() == Welcome::class.qualifiedName })
-        // The offer's in-app entry follows the calm and emotional quizzes, whose start (NavigationAction3 kind 6) is lost: its route.
-        activity.navigate(SetPassCodeOnBoarding.INSTANCE)
+        // "Let's start" opens the classical type's first step, the pass-code offer.
+        activity.awaitText("Let start")
+        activity.click("Let start")
+        assertTrue(activity.settle { activity.route() == SetPassCodeOnBoarding::class.qualifiedName })
         activity.click("Passcode prompt cta")
         fun pin() {
             assertTrue(activity.settle { activity.screenTexts().any { it == "pin:0" } })

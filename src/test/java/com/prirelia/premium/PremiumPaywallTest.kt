@@ -111,11 +111,13 @@ class PremiumPaywallTest {
         await("Go premium")
     }
 
-    /** A fresh install's onboarding: Welcome, the classical quiz, the build-up diary, then its paywall. */
+    /** A fresh install's onboarding: Welcome, the pass-code offer's not now, the classical quiz, the build-up diary, then its paywall. */
     private fun Activity.onboard() {
         assertTrue("first screen: ${route()} ${runCatching { screenTexts() }}", until { route() == Welcome::class.qualifiedName })
         await("Let start")
         click("Let start")
+        await("Passcode prompt title")
+        click("Ob notif not now")
         await("Continue")
         click("Continue")
         await("Below 18")
