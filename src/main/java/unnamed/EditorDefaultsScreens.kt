@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -57,6 +58,7 @@ object EditorDefaultsStrings {
     @JvmField val background = defaultsText("choose_background")
     @JvmField val moodSet = defaultsText("default_mood_set")
     @JvmField val moodSetItem = defaultsText("mood_set")
+    @JvmField val premium = defaultsText("go_premium")
 }
 
 /** The mood sets a user can choose (SettingsEventLambda's list: set 1 is free, the others premium). */
@@ -75,8 +77,8 @@ private fun storedDefault(key: Preferences.Key<Int>, fallback: Int): Int {
 }
 
 @Composable
-private fun DefaultsPage(title: StringResource, tag: String, onBack: () -> Unit, content: @Composable () -> Unit) {
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp).testTag(tag)) {
+private fun DefaultsPage(title: StringResource, tag: String, onBack: () -> Unit, modifier: Modifier? = null, content: @Composable () -> Unit) {
+    Column((modifier ?: Modifier).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp).testTag(tag)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = onBack, modifier = Modifier.testTag("defaults_back")) { Text("←") }
             Text(str(title), fontWeight = FontWeight.Bold)
@@ -85,10 +87,26 @@ private fun DefaultsPage(title: StringResource, tag: String, onBack: () -> Unit,
     }
 }
 
-/** The editor defaults: the default font, background and mood set, each opening its choice. */
+/** The screen's own back: the system's back (the host pops the page). */
 @Composable
-fun EditorDefaultsScreen(onBack: () -> Unit, onFonts: () -> Unit, onBackgrounds: () -> Unit, onMoodSet: () -> Unit) {
-    DefaultsPage(EditorDefaultsStrings.title, "editor_defaults", onBack) {
+private fun systemBack(): () -> Unit {
+    val owner = LocalOnBackPressedDispatcherOwner.current
+    return { owner?.onBackPressedDispatcher?.onBackPressed() }
+}
+
+/**
+ * The editor defaults: the default font, background and mood set, each opening its choice; a free user gets the
+ * premium offer ([onPremium], the paywall from "editor_defaults"). The first commit's ScreenSet.fourActionScreen
+ * (NavContentRenderer kind 15: modifier and the four actions).
+ */
+@Composable
+fun EditorDefaultsScreen(modifier: Modifier?, onPremium: () -> Unit, onFonts: () -> Unit, onBackgrounds: () -> Unit, onMoodSet: () -> Unit) {
+    // The billing state (the store's answer), as the choice pages read it.
+    val premium by produceState(false) { value = runCatching { KoinPlatform.getKoin().get<ActionCounterSource>().isPremium() }.getOrDefault(false) }
+    DefaultsPage(EditorDefaultsStrings.title, "editor_defaults", systemBack(), modifier) {
+        if (!premium) {
+            Text(str(EditorDefaultsStrings.premium), Modifier.fillMaxWidth().clickable(onClick = onPremium).padding(vertical = 14.dp).testTag("defaults_premium"))
+        }
         listOf(
             Triple(EditorDefaultsStrings.font, "defaults_fonts", onFonts),
             Triple(EditorDefaultsStrings.background, "defaults_backgrounds", onBackgrounds),
@@ -122,15 +140,19 @@ fun DefaultBackgroundsScreen(onBack: () -> Unit, onPremium: () -> Unit) {
     }
 }
 
-/** The default font: a free one becomes the default, a premium one opens the paywall for a free user. */
+/**
+ * The default font: a free one becomes the default, a premium one opens the paywall for a free user ([onPremium], from
+ * "fonts"). The first commit's InfoScreen (NavContentRenderer kind 16: modifier and the action).
+ */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-fun DefaultFontsScreen(onBack: () -> Unit, onPremium: () -> Unit) {
+fun DefaultFontsScreen(modifier: Modifier?, onPremium: () -> Unit) {
+    val onBack = systemBack()
     val fonts by produceState(emptyList<FontDM>()) { value = loadFonts() }
     val current = storedDefault(EditorPreferenceKeys.defaultFontId, 0)
     val premium by produceState(false) { value = runCatching { KoinPlatform.getKoin().get<ActionCounterSource>().isPremium() }.getOrDefault(false) }
     val scope = rememberCoroutineScope()
-    DefaultsPage(EditorDefaultsStrings.font, "default_fonts", onBack) {
+    DefaultsPage(EditorDefaultsStrings.font, "default_fonts", onBack, modifier) {
         FlowRow {
             fonts.forEach { font ->
                 val locked = font.isPremium && !premium

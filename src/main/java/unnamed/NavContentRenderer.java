@@ -366,9 +366,88 @@ public final class NavContentRenderer implements Function4 {
                     }
                     return unit;
                 }
-            // Kinds 11 stand in NavContentRendererInternals (their screens are lost; only lost or left-out code builds them).
+            // Hub destination. The view model is scoped to the local ViewModelStoreOwner, not to a
+            // particular back-stack entry.
+            // The settings list (HubScreen/HubViewModel, lost: SettingsListScreen over SettingsViewModel).
             case 11:
-                throw new IllegalArgumentException("kind " + currentKind + " stands in NavContentRendererInternals");
+                {
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    Object graphMarker = DayNoteNavGraphKt.graphMarker;
+                    scope.getClass();
+                    entry.getClass();
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
+                    // Without an owner no view model can be built. The error path is taken and the
+                    // method returns whatever result holds.
+                    if (owner != null) {
+                        CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                        Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
+                        SettingsViewModel viewModel = (SettingsViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner.getViewModelStore(),
+                                null, extras, null, koinScope, null);
+                        ComposerImpl ui = (ComposerImpl) composer;
+                        boolean firstChanged = ui.changedInstance(navigator);
+                        Object cachedFirst = ui.rememberedValue();
+                        if (firstChanged || cachedFirst == empty) {
+                            cachedFirst = new NavigationAction(navigator, (byte) 5);
+                            ui.updateRememberedValue(cachedFirst);
+                        }
+                        Function0 firstAction = (Function0) cachedFirst;
+                        boolean secondChanged = ui.changedInstance(navigator);
+                        Object cachedSecond = ui.rememberedValue();
+                        if (secondChanged || cachedSecond == empty) {
+                            cachedSecond = new NavigationAction(navigator, (byte) 6);
+                            ui.updateRememberedValue(cachedSecond);
+                        }
+                        Function0 secondAction = (Function0) cachedSecond;
+                        boolean thirdChanged = ui.changedInstance(navigator);
+                        Object cachedThird = ui.rememberedValue();
+                        if (thirdChanged || cachedThird == empty) {
+                            cachedThird = new NavigationAction(navigator, (byte) 7);
+                            ui.updateRememberedValue(cachedThird);
+                        }
+                        Function0 thirdAction = (Function0) cachedThird;
+                        // the optional action is only offered when the check passes
+                        if (OptionalActions.enabled(ui)) {
+                            ui.startReplaceGroup(907780038);
+                            boolean optionalChanged = ui.changedInstance(navigator);
+                            Object cachedOptional = ui.rememberedValue();
+                            if (optionalChanged || cachedOptional == empty) {
+                                cachedOptional = new NavigationAction(navigator, (byte) 8);
+                                ui.updateRememberedValue(cachedOptional);
+                            }
+                            optionalAction = (Function0) cachedOptional;
+                            result = optionalAction;
+                            ui.endReplaceGroup();
+                        } else {
+                            // This empty group mirrors the enabled branch with its own key, so the
+                            // structure stays balanced.
+                            ui.startReplaceGroup(907928341);
+                            ui.endReplaceGroup();
+                        }
+                        boolean fourthChanged = ui.changedInstance(navigator);
+                        Object cachedFourth = ui.rememberedValue();
+                        if (fourthChanged || cachedFourth == empty) {
+                            cachedFourth = new NavigationAction(navigator, (byte) 9);
+                            ui.updateRememberedValue(cachedFourth);
+                        }
+                        Function0 fourthAction = (Function0) cachedFourth;
+                        boolean fifthChanged = ui.changedInstance(navigator);
+                        Object cachedFifth = ui.rememberedValue();
+                        if (fifthChanged || cachedFifth == empty) {
+                            cachedFifth = new NavigationAction(navigator, (byte) 10);
+                            ui.updateRememberedValue(cachedFifth);
+                        }
+                        // The optional action is null when the check failed. The screen then
+                        // leaves that entry out.
+                        SettingsListParts.SettingsListScreen(viewModel, firstAction, secondAction, thirdAction, optionalAction, fourthAction, (Function0) cachedFifth, ui, 8);
+                        result = unit;
+                    } else {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    return result;
+                }
             // Profile destination. Its view model comes from the local ViewModelStoreOwner, with
             // the same error path as the hub when no owner is present.
             case 12:
@@ -468,9 +547,72 @@ public final class NavContentRenderer implements Function4 {
                     SettingsScreenContent.Companion.SettingsScreen(firstAction, supportOption, thirdAction, fourthAction, fifthAction, sixthAction, (Function0) cachedSeventh, null, ui, 0, 128);
                     return unit;
                 }
-            // Kinds 14-22 stand in NavContentRendererInternals (their screens are lost; only lost or left-out code builds them).
-            case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 22:
+            // Kinds 14, 17-22 stand in NavContentRendererInternals (their screens are lost; only lost or left-out code builds them).
+            case 14: case 17: case 18: case 19: case 20: case 21: case 22:
                 throw new IllegalArgumentException("kind " + currentKind + " stands in NavContentRendererInternals");
+            // Screen with four actions.
+            // The editor defaults (ScreenSet.fourActionScreen, lost: EditorDefaultsScreen).
+            case 15:
+                {
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    Object graphMarker = DayNoteNavGraphKt.graphMarker;
+                    scope.getClass();
+                    entry.getClass();
+                    ComposerImpl ui = (ComposerImpl) composer;
+                    boolean firstChanged = ui.changedInstance(navigator);
+                    Object cachedFirst = ui.rememberedValue();
+                    if (firstChanged || cachedFirst == empty) {
+                        cachedFirst = new NavigationAction(navigator, (byte) 12);
+                        ui.updateRememberedValue(cachedFirst);
+                    }
+                    Function0 firstAction = (Function0) cachedFirst;
+                    boolean secondChanged = ui.changedInstance(navigator);
+                    Object cachedSecond = ui.rememberedValue();
+                    if (secondChanged || cachedSecond == empty) {
+                        cachedSecond = new NavigationAction(navigator, (byte) 13);
+                        ui.updateRememberedValue(cachedSecond);
+                    }
+                    Function0 secondAction = (Function0) cachedSecond;
+                    boolean thirdChanged = ui.changedInstance(navigator);
+                    Object cachedThird = ui.rememberedValue();
+                    if (thirdChanged || cachedThird == empty) {
+                        cachedThird = new NavigationAction(navigator, (byte) 14);
+                        ui.updateRememberedValue(cachedThird);
+                    }
+                    Function0 thirdAction = (Function0) cachedThird;
+                    boolean fourthChanged = ui.changedInstance(navigator);
+                    Object cachedFourth = ui.rememberedValue();
+                    if (fourthChanged || cachedFourth == empty) {
+                        cachedFourth = new NavigationAction(navigator, (byte) 15);
+                        ui.updateRememberedValue(cachedFourth);
+                    }
+                    EditorDefaultsScreensKt.EditorDefaultsScreen(null, firstAction, secondAction, thirdAction, (Function0) cachedFourth, ui, 0);
+                    return unit;
+                }
+            // Info screen with a single action.
+            // The default font (InfoScreen, lost: DefaultFontsScreen).
+            case 16:
+                {
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    Object graphMarker = DayNoteNavGraphKt.graphMarker;
+                    scope.getClass();
+                    entry.getClass();
+                    ComposerImpl ui = (ComposerImpl) composer;
+                    boolean navigatorChanged = ui.changedInstance(navigator);
+                    Object cachedAction = ui.rememberedValue();
+                    if (navigatorChanged || cachedAction == empty) {
+                        cachedAction = new NavigationAction(navigator, (byte) 11);
+                        ui.updateRememberedValue(cachedAction);
+                    }
+                    EditorDefaultsScreensKt.DefaultFontsScreen(null, (Function0) cachedAction, ui, 0);
+                    return unit;
+                }
             // Quiz finish screen. It shares the QuizOb entry's view model with the other quiz
             // screens.
             case 23:

@@ -25,7 +25,7 @@ import androidx.navigation.serialization.RouteDecoder;
 /**
  * NavContentRenderer's kinds 2-22 (and its resultContent, kind 22), moved here unchanged: only the first commit's
  * lost host and graph builders construct them (NavEventHandlerInternals, MultiplexLambda, out), and their screens
- * carry names that exist nowhere (ChromeContentScreen, BadgeScreen, HubScreen, MenuScreen, CalmScreens ...) or
+ * carry names that exist nowhere (ChromeContentScreen, BadgeScreen, MenuScreen, CalmScreens ...; kinds 11, 15, 16 are back) or
  * routes that exist nowhere (HelpReport). Each moves back into NavContentRenderer when its screen is written;
  * NavContentRenderer throws for them meanwhile. Stays out of the build.
  */
@@ -376,87 +376,6 @@ final class NavContentRendererInternals {
                     MultiActionScreen.show(null, firstAction, secondAction, thirdAction, fourthAction, (Action) cachedFifth, ui, 0);
                     return unit;
                 }
-            // Hub destination. The view model is scoped to the local ViewModelStoreOwner, not to a
-            // particular back-stack entry.
-            case 11:
-                {
-                    AnimatedScope scope = (AnimatedScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) flagsArg).getClass();
-                    Object graphMarker = DayNoteNavGraphKt.graphMarker;
-                    scope.getClass();
-                    entry.getClass();
-                    StoreOwner owner = LocalOwners.current(composer);
-                    // Without an owner no view model can be built. The error path is taken and the
-                    // method returns whatever result holds.
-                    if (owner != null) {
-                        ViewModelExtras extras = CreationExtrasExtKt.defaultExtras(owner);
-                        Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
-                        HubViewModel viewModel = (HubViewModel) GetViewModelKt.resolveViewModel(KotlinClasses.of(HubViewModel.class), owner.getViewModelStore(),
-                                null, extras, null, koinScope, null);
-                        ComposerImpl ui = (ComposerImpl) composer;
-                        boolean firstChanged = ui.changedInstance(navigator);
-                        Object cachedFirst = ui.rememberedValue();
-                        if (firstChanged || cachedFirst == empty) {
-                            cachedFirst = new NavigationAction2(navigator, (byte) 7);
-                            ui.updateRememberedValue(cachedFirst);
-                        }
-                        Action firstAction = (Action) cachedFirst;
-                        boolean secondChanged = ui.changedInstance(navigator);
-                        Object cachedSecond = ui.rememberedValue();
-                        if (secondChanged || cachedSecond == empty) {
-                            cachedSecond = new NavigationAction2(navigator, (byte) 8);
-                            ui.updateRememberedValue(cachedSecond);
-                        }
-                        Action secondAction = (Action) cachedSecond;
-                        boolean thirdChanged = ui.changedInstance(navigator);
-                        Object cachedThird = ui.rememberedValue();
-                        if (thirdChanged || cachedThird == empty) {
-                            cachedThird = new NavigationAction2(navigator, (byte) 9);
-                            ui.updateRememberedValue(cachedThird);
-                        }
-                        Action thirdAction = (Action) cachedThird;
-                        // the optional action is only offered when the check passes
-                        if (OptionalActions.enabled(ui)) {
-                            ui.startReplaceGroup(907780038);
-                            boolean optionalChanged = ui.changedInstance(navigator);
-                            Object cachedOptional = ui.rememberedValue();
-                            if (optionalChanged || cachedOptional == empty) {
-                                cachedOptional = new NavigationAction2(navigator, (byte) 10);
-                                ui.updateRememberedValue(cachedOptional);
-                            }
-                            optionalAction = (Action) cachedOptional;
-                            result = optionalAction;
-                            ui.endReplaceGroup();
-                        } else {
-                            // This empty group mirrors the enabled branch with its own key, so the
-                            // structure stays balanced.
-                            ui.startReplaceGroup(907928341);
-                            ui.endReplaceGroup();
-                        }
-                        boolean fourthChanged = ui.changedInstance(navigator);
-                        Object cachedFourth = ui.rememberedValue();
-                        if (fourthChanged || cachedFourth == empty) {
-                            cachedFourth = new NavigationAction2(navigator, (byte) 11);
-                            ui.updateRememberedValue(cachedFourth);
-                        }
-                        Action fourthAction = (Action) cachedFourth;
-                        boolean fifthChanged = ui.changedInstance(navigator);
-                        Object cachedFifth = ui.rememberedValue();
-                        if (fifthChanged || cachedFifth == empty) {
-                            cachedFifth = new NavigationAction2(navigator, (byte) 12);
-                            ui.updateRememberedValue(cachedFifth);
-                        }
-                        // The optional action is null when the check failed. The screen then
-                        // leaves that entry out.
-                        HubScreen.show(viewModel, firstAction, secondAction, thirdAction, optionalAction, fourthAction, (Action) cachedFifth, ui, 8);
-                        result = unit;
-                    } else {
-                        Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    }
-                    return result;
-                }
             // Help report destination. The report category is decoded from the route.
             case 14:
                 {
@@ -486,67 +405,6 @@ final class NavContentRendererInternals {
                         ui.updateRememberedValue(cachedAction);
                     }
                     HelpReportScreen.show(reportKind, (Action) cachedAction, ui, 0);
-                    return unit;
-                }
-            // Screen with four actions.
-            case 15:
-                {
-                    AnimatedScope scope = (AnimatedScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) flagsArg).getClass();
-                    Object graphMarker = DayNoteNavGraphKt.graphMarker;
-                    scope.getClass();
-                    entry.getClass();
-                    ComposerImpl ui = (ComposerImpl) composer;
-                    boolean firstChanged = ui.changedInstance(navigator);
-                    Object cachedFirst = ui.rememberedValue();
-                    if (firstChanged || cachedFirst == empty) {
-                        cachedFirst = new NavigationAction2(navigator, (byte) 14);
-                        ui.updateRememberedValue(cachedFirst);
-                    }
-                    Action firstAction = (Action) cachedFirst;
-                    boolean secondChanged = ui.changedInstance(navigator);
-                    Object cachedSecond = ui.rememberedValue();
-                    if (secondChanged || cachedSecond == empty) {
-                        cachedSecond = new NavigationAction2(navigator, (byte) 15);
-                        ui.updateRememberedValue(cachedSecond);
-                    }
-                    Action secondAction = (Action) cachedSecond;
-                    boolean thirdChanged = ui.changedInstance(navigator);
-                    Object cachedThird = ui.rememberedValue();
-                    if (thirdChanged || cachedThird == empty) {
-                        cachedThird = new NavigationAction2(navigator, (byte) 16);
-                        ui.updateRememberedValue(cachedThird);
-                    }
-                    Action thirdAction = (Action) cachedThird;
-                    boolean fourthChanged = ui.changedInstance(navigator);
-                    Object cachedFourth = ui.rememberedValue();
-                    if (fourthChanged || cachedFourth == empty) {
-                        cachedFourth = new NavigationAction2(navigator, (byte) 17);
-                        ui.updateRememberedValue(cachedFourth);
-                    }
-                    ScreenSet.fourActionScreen(null, firstAction, secondAction, thirdAction, (Action) cachedFourth, ui, 0);
-                    return unit;
-                }
-            // Info screen with a single action.
-            case 16:
-                {
-                    AnimatedScope scope = (AnimatedScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) flagsArg).getClass();
-                    Object graphMarker = DayNoteNavGraphKt.graphMarker;
-                    scope.getClass();
-                    entry.getClass();
-                    ComposerImpl ui = (ComposerImpl) composer;
-                    boolean navigatorChanged = ui.changedInstance(navigator);
-                    Object cachedAction = ui.rememberedValue();
-                    if (navigatorChanged || cachedAction == empty) {
-                        cachedAction = new NavigationAction2(navigator, (byte) 13);
-                        ui.updateRememberedValue(cachedAction);
-                    }
-                    InfoScreen.show(null, (Action) cachedAction, ui, 0);
                     return unit;
                 }
             // The same remembered action is passed as both of the screen's actions, so both

@@ -4,6 +4,7 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -63,6 +64,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import com.prirelia.core.domain.models.UserInfo
 import com.prirelia.core.domain.repository.DayNoteRepository
+import com.prirelia.core.domain.repository.RemoteConfigOperations
 import java.util.Collections
 import kotlin.jvm.internal.DefaultConstructorMarker
 import kotlinx.coroutines.CoroutineScope
@@ -381,29 +383,36 @@ private val AUTO_BACKGROUND = androidx.datastore.preferences.core.booleanPrefere
  * the journal's user info); switch one is the analytics consent and switch two do-not-sell (the
  * privacy repository's), switch three the editor's automatic background (editor_data_store's
  * is_auto_bg, PreferenceKeys.isAutoBg). Premium users see the journal, editor and help rows.
+ * It stands for the first commit's HubScreen (NavContentRenderer kind 11: its view model, the
+ * settings' SettingsViewModel, and its rows' actions; the journals row only where [onManageJournals]
+ * is given, OptionalActions.enabled).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SettingsListScreen(
-    onBack: () -> Unit,
-    onManageJournals: () -> Unit,
-    onTagManagement: () -> Unit,
-    onRecentlyDeleted: () -> Unit,
+    viewModel: SettingsViewModel,
     onEditorDefaults: () -> Unit,
     onReminder: () -> Unit,
+    onTagManagement: () -> Unit,
+    onManageJournals: (() -> Unit)?,
+    onRecentlyDeleted: () -> Unit,
     onHelpCenter: () -> Unit,
 ) {
     val context = LocalContext.current
+    // The back arrow is the screen's own: the system's back (the host pops the list).
+    val backDispatcher = LocalOnBackPressedDispatcherOwner.current
+    val onBack = { backDispatcher?.onBackPressedDispatcher?.onBackPressed(); Unit }
     val privacy = koinInject<Navigator3>()
     val repository = koinInject<DayNoteRepository>()
     val premium = koinInject<ActionCounterSource>()
     val editorStore = remember { DataStoreKeys.create("editor_data_store.preferences_pb") }
     val scope = rememberCoroutineScope()
     val privacyState by remember { privacy.getPrivacyDataModel() }.collectAsState(PrivacyDataModelState())
-    val user by remember { repository.getCurrentUserFlow() }.collectAsState(null)
     val autoBackground by remember { editorStore.data.map { it[AUTO_BACKGROUND] ?: false } }.collectAsState(false)
     val isPro by produceState(false) { value = runCatching { premium.isPremium() }.getOrDefault(false) }
     val nameDialog = remember { mutableStateOf<Any?>(false) }
+    // The name through the settings' view model, read again when the name dialog closes (after a save).
+    val userName by produceState<String?>(null, nameDialog.value) { value = viewModel.getUserName() }
     val sharer = remember { mutableStateOf<Any?>(false) }
     val saveName: suspend (String) -> Unit = { name ->
         val current = repository.getCurrentUserFlow().first()
@@ -420,7 +429,7 @@ fun SettingsListScreen(
     ) { padding ->
         Column(Modifier.padding(padding)) {
             SettingsScreen(
-                user?.name.orEmpty(), nameDialog, scope, saveName as Function2<*, *, *>, isPro,
+                userName.orEmpty(), nameDialog, scope, saveName as Function2<*, *, *>, isPro,
                 onManageJournals, onTagManagement, onRecentlyDeleted, onEditorDefaults, onReminder,
                 privacyState.analyticsEnabled, { scope.launch { privacy.applyPrivacyChange(!privacyState.analyticsEnabled) } },
                 privacyState.doNotSellEnabled, { scope.launch { privacy.updateDataSharing(!privacyState.doNotSellEnabled) } },
@@ -431,6 +440,16 @@ fun SettingsListScreen(
             ).invoke(currentComposer, 0)
         }
     }
+}
+
+/**
+ * The settings list's check for its journals row (OptionalActions.enabled, lost; read from its caller): the journals
+ * feature switch, the remote config's multi-journal flag, as the journals' rules (JournalManager) read it.
+ */
+object OptionalActions {
+    @JvmStatic
+    fun enabled(composer: Composer): Boolean =
+        runCatching { KoinPlatform.getKoin().get<RemoteConfigOperations>().isMultiJournalEnabled() }.getOrDefault(false)
 }
 
 /** Rate us: the app's store page. */

@@ -50,7 +50,6 @@ import unnamed.PassCodeMode
 import unnamed.PinEntryScreen
 import unnamed.SetRecoveryQuestionScreen
 import unnamed.QuotesScreen
-import unnamed.SettingsListScreen
 import unnamed.PrivacyPrefsScreen
 import unnamed.IntrudersScreen
 import unnamed.ViewModelHelpers
@@ -180,21 +179,11 @@ fun NavGraphBuilder.dayNoteDestinations(host: DayNoteNavHost) {
 
     // Settings: the SettingsNavigation graph (Settings first), Theme, Reminder, Profile, PrivacyPrefs,
     // Passcode, SetRecoveryQuestion, Intruders, HelpCenter, VideoScreen, AccountSignIn.
-    // The settings list (SettingsListScreen around SettingsScreen's column; its destination body is
-    // lost): its rows open their routes (pro users only see the journal, editor and help rows).
+    // The settings list (NavContentRenderer kind 11: SettingsListScreen around SettingsScreen's column, for the
+    // lost HubScreen): its rows open their routes (pro users only see the journal, editor and help rows; the
+    // journals row only with the multi-journal flag on).
     navigation<SettingsNavigation>(startDestination = Settings.INSTANCE) {
-        composable<Settings> {
-            val nav = host.navController
-            SettingsListScreen(
-                onBack = { nav.popBackStack() },
-                onManageJournals = { nav.navigate(ManageJournals("settings")) },
-                onTagManagement = { nav.navigate(TagManagement.INSTANCE) },
-                onRecentlyDeleted = { nav.navigate(RecentlyDeleted.INSTANCE) },
-                onEditorDefaults = { nav.navigate(EditorDefaults.INSTANCE) },
-                onReminder = { nav.navigate(Reminder.INSTANCE) },
-                onHelpCenter = { nav.navigate(HelpCenter.INSTANCE) },
-            )
-        }
+        composable<Settings>(content = destinationContent(NavContentRenderer(host.navController, 11)))
     }
     // The journals (their screen is lost; ManageJournalsScreen lists the journal table's journals and adds one).
     // A free user at the free journal limit gets the journal-limit sheet (source and feature "journal_limit",

@@ -7,9 +7,8 @@ import unnamed.AudioRecordScreen
 import unnamed.BackgroundType
 import unnamed.DrawingScreen
 import unnamed.DefaultBackgroundsScreen
-import unnamed.DefaultFontsScreen
 import unnamed.DefaultMoodSetScreen
-import unnamed.EditorDefaultsScreen
+import unnamed.NavContentRenderer
 import unnamed.GuidedWritingScreen
 import unnamed.NavStateHolder
 import unnamed.NavEventLogger
@@ -51,19 +50,10 @@ fun NavGraphBuilder.editorDestinations(host: DayNoteNavHost) {
     // for templateId -1) and the preview, from guided writing's list.
     composable<UserTemplateEditor> { entry -> UserTemplateEditorScreen(host.navController, entry.toRoute<UserTemplateEditor>().templateId) }
     composable<UserTemplatePreview> { entry -> UserTemplatePreviewScreen(host.navController, entry.toRoute<UserTemplatePreview>().templateId) }
-    // The editor defaults (settings' row) and their three choices (EditorDefaultsScreens.kt; their screens are lost).
-    composable<EditorDefaults> {
-        val nav = host.navController
-        EditorDefaultsScreen(
-            onBack = { nav.popBackStack() },
-            onFonts = { nav.navigate(DefaultFonts.INSTANCE) },
-            onBackgrounds = { nav.navigate(DefaultBackgrounds.INSTANCE) },
-            onMoodSet = { nav.navigate(DefaultMoodSet.INSTANCE) },
-        )
-    }
-    composable<DefaultFonts> {
-        DefaultFontsScreen({ host.navController.popBackStack() }, { host.navController.navigate(PremiumNavigation(false, false, null, "default_font", false)) })
-    }
+    // The editor defaults (settings' row) and their three choices (EditorDefaultsScreens.kt; their screens are lost):
+    // NavContentRenderer kinds 15 (the defaults) and 16 (the font).
+    composable<EditorDefaults>(content = destinationContent(NavContentRenderer(host.navController, 15)))
+    composable<DefaultFonts>(content = destinationContent(NavContentRenderer(host.navController, 16)))
     composable<DefaultBackgrounds> {
         DefaultBackgroundsScreen({ host.navController.popBackStack() }, { host.navController.navigate(PremiumNavigation(false, false, null, "default_background", false)) })
     }

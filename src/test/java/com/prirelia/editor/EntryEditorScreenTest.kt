@@ -468,6 +468,24 @@ class EntryEditorScreenTest {
     }
 
     @Test
+    fun theEditorDefaultsOfferAndAPremiumFontOpenThePaywallFromTheirSourcesForAFreeUser() {
+        val activity = open()
+        // The settings list offers "Editor defaults" to premium users only, and the billing stand-in answers unpaid.
+        activity.navigate(com.prirelia.navigation.EditorDefaults.INSTANCE)
+        fun source() = runCatching { activity.navController().currentBackStackEntry?.arguments?.getString("source") }.getOrNull()
+        activity.tap("defaults_premium")
+        activity.awaitTag("paywall_close")
+        assertEquals("editor_defaults", source())
+        activity.tap("paywall_close")
+        activity.tap("defaults_fonts")
+        val font = (0..40).firstNotNullOf { id -> runCatching { await { repository.getEntryCountForDay(id).first() } as? com.prirelia.core.domain.models.dto.FontDM }.getOrNull()?.takeIf { it.isPremium } }
+        activity.tap("default_font_${font.fontKey}")
+        activity.awaitTag("paywall_close")
+        assertEquals("fonts", source())
+        assertEquals(null, defaults()[unnamed.EditorPreferenceKeys.defaultFontId])
+    }
+
+    @Test
     fun savingAnEmptyNewEntryStoresNothingAndGoesBackHome() {
         val activity = open()
         activity.addFromHome()

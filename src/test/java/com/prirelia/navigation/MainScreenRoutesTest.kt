@@ -143,11 +143,13 @@ abstract class MainScreenRoutes {
 
     /**
      * The settings list's rows that open a screen show to premium users (the store's answer, the stored
-     * campaign flags): each opens its screen.
+     * campaign flags), the journals row with the journals feature on (the remote multi-journal flag): each opens its screen.
      */
     fun theSettingsListOpensItsRowsScreens() {
         val home = home(premium = true)
         assertTrue("stored premium flag", home.settle(30_000) { runBlocking { KoinPlatform.getKoin().get<CampaignSettings>().isPremium().first() } })
+        awaitFlagSeeding()
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("multiJournalEnabled" to true))
         home.click("menu")
         home.opens(text(HomeMenuItem.SETTINGS.label), Settings::class)
         val rows = listOf(

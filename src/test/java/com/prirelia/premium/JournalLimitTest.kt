@@ -138,6 +138,9 @@ abstract class JournalLimitScreens {
     fun aPremiumUserAddsAJournalPastTheFreeLimit() {
         LocalStore.entitle("daynote_premium_lifetime")
         val activity = open()
+        // The journals feature on (the remote multi-journal flag), which the settings' journals row needs too.
+        awaitFlagSeeding()
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("multiJournalEnabled" to true))
         // The home menu's settings, then its journals row (shown once the store's answer is stored).
         activity.openFromSettings(SettingsStrings.manageJournals)
         activity.addJournal("Dreams")

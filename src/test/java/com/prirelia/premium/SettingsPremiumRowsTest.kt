@@ -93,6 +93,9 @@ abstract class SettingsPremiumRowsScreens {
         val activity = launchMainActivity().also { launched = it }.get()
         assertTrue(activity.settle { runCatching { activity.navController().currentDestination?.route }.getOrNull() == Home::class.qualifiedName })
         assertTrue("stored premium flag not $premium", activity.settle(30_000) { storedPremium() == premium })
+        // The journals feature on (the remote multi-journal flag), which the journals row needs too.
+        awaitFlagSeeding()
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("multiJournalEnabled" to true))
         // The home menu's settings item.
         activity.openFromHomeMenu(HomeMenuItem.SETTINGS)
         activity.awaitText("Analytics setting title")

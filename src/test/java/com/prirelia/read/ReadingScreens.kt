@@ -510,6 +510,9 @@ abstract class ReadingScreens {
         val activity = launched()
         // The billing library read the store's customer at the start, before the entitlement: it reads it again.
         com.revenuecat.purchases.Purchases.sharedInstance.invalidateCustomerInfoCache()
+        // The journals feature on (the remote multi-journal flag), which the settings' journals row needs too.
+        awaitFlagSeeding()
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("multiJournalEnabled" to true))
         // The home menu's settings, then its journals row (premium users').
         activity.openFromSettings(SettingsStrings.manageJournals)
         activity.awaitTag("journal_j-travel")
