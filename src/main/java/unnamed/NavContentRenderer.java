@@ -12,6 +12,8 @@ import com.prirelia.navigation.CalmQuizOb;
 import com.prirelia.navigation.DayNoteNavGraphKt;
 import com.prirelia.navigation.EmotionalQuizOb;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntryKt;
+import com.prirelia.navigation.HelpReport;
 import androidx.compose.animation.AnimatedContentScope;
 import com.prirelia.navigation.QuizOb;
 import androidx.lifecycle.Lifecycle;
@@ -462,14 +464,45 @@ public final class NavContentRenderer implements Function4 {
                         ui.updateRememberedValue(cachedSeventh);
                     }
                     // The help centre's support options: this version's screen passes their index (0 contact, 1 feedback,
-                    // 2 report), where NavEventHandler kind 28 takes the report's IssueType and opens HelpReport, a route
-                    // that is lost with its screen (NavContentRenderer kind 14): they open nothing.
-                    Function1 supportOption = option -> Unit.INSTANCE;
+                    // 2 report), where NavEventHandler kind 28 takes the report's IssueType (reading chosen: 0 QUESTION,
+                    // 1 FEATURE, 2 PROBLEM; IssueType declares them the other way round) and opens HelpReport (kind 14).
+                    Function1 supportOption = option -> secondAction.invoke(IssueType.values()[2 - (Integer) option]);
                     SettingsScreenContent.Companion.SettingsScreen(firstAction, supportOption, thirdAction, fourthAction, fifthAction, sixthAction, (Function0) cachedSeventh, null, ui, 0, 128);
                     return unit;
                 }
-            // Kinds 14-22 stand in NavContentRendererInternals (their screens are lost; only lost or left-out code builds them).
-            case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 22:
+            // Help report destination. The report category is decoded from the route.
+            case 14:
+                {
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    Object graphMarker = DayNoteNavGraphKt.graphMarker;
+                    scope.getClass();
+                    entry.getClass();
+                    HelpReport report = (HelpReport) NavBackStackEntryKt.toRoute(entry, Reflection.getOrCreateKotlinClass(HelpReport.class));
+                    Object parsed;
+                    // valueOf throws when the category names no ReportKind constant, and a null
+                    // category also throws here. Either way the screen falls back to QUESTION
+                    // instead of failing.
+                    try {
+                        parsed = IssueType.valueOf(report.category);
+                    } catch (Throwable e) {
+                        parsed = new FailureResult(e);
+                    }
+                    IssueType reportKind = (IssueType) (parsed instanceof FailureResult ? IssueType.QUESTION : parsed);
+                    ComposerImpl ui = (ComposerImpl) composer;
+                    boolean navigatorChanged = ui.changedInstance(navigator);
+                    Object cachedAction = ui.rememberedValue();
+                    if (navigatorChanged || cachedAction == empty) {
+                        cachedAction = new NavActionProvider(navigator, (byte) 1);
+                        ui.updateRememberedValue(cachedAction);
+                    }
+                    HelpReportScreen.show(reportKind, (Function0) cachedAction, ui, 0);
+                    return unit;
+                }
+            // Kinds 15-22 stand in NavContentRendererInternals (their screens are lost; only lost or left-out code builds them).
+            case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 22:
                 throw new IllegalArgumentException("kind " + currentKind + " stands in NavContentRendererInternals");
             // Quiz finish screen. It shares the QuizOb entry's view model with the other quiz
             // screens.

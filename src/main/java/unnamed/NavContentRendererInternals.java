@@ -11,7 +11,6 @@ import com.prirelia.navigation.CalmAction;
 import com.prirelia.navigation.CalmQuizOb;
 import com.prirelia.navigation.DayNoteNavGraphKt;
 import com.prirelia.navigation.EmotionalQuizOb;
-import com.prirelia.navigation.HelpReport;
 import com.prirelia.navigation.PageChromeMotionKt;
 import com.prirelia.navigation.QuizOb;
 import com.prirelia.navigation.ScopedNavAction;
@@ -25,8 +24,8 @@ import androidx.navigation.serialization.RouteDecoder;
 /**
  * NavContentRenderer's kinds 2-22 (and its resultContent, kind 22), moved here unchanged: only the first commit's
  * lost host and graph builders construct them (NavEventHandlerInternals, MultiplexLambda, out), and their screens
- * carry names that exist nowhere (ChromeContentScreen, BadgeScreen, HubScreen, MenuScreen, CalmScreens ...) or
- * routes that exist nowhere (HelpReport). Each moves back into NavContentRenderer when its screen is written;
+ * carry names that exist nowhere (ChromeContentScreen, BadgeScreen, HubScreen, MenuScreen, CalmScreens ...).
+ * Each moves back into NavContentRenderer when its screen is written (kind 14, the help report, is back);
  * NavContentRenderer throws for them meanwhile. Stays out of the build.
  */
 final class NavContentRendererInternals {
@@ -456,37 +455,6 @@ final class NavContentRendererInternals {
                         Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     return result;
-                }
-            // Help report destination. The report category is decoded from the route.
-            case 14:
-                {
-                    AnimatedScope scope = (AnimatedScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) flagsArg).getClass();
-                    Object graphMarker = DayNoteNavGraphKt.graphMarker;
-                    scope.getClass();
-                    entry.getClass();
-                    HelpReport report = (HelpReport) RouteDecoder.toRoute(entry, KotlinClasses.of(HelpReport.class));
-                    Object parsed;
-                    // valueOf throws when the category names no ReportKind constant, and a null
-                    // category also throws here. Either way the screen falls back to QUESTION
-                    // instead of failing.
-                    try {
-                        parsed = ReportKind.valueOf(report.category);
-                    } catch (Throwable e) {
-                        parsed = new FailureResult(e);
-                    }
-                    ReportKind reportKind = (ReportKind) (parsed instanceof FailureResult ? ReportKind.QUESTION : parsed);
-                    ComposerImpl ui = (ComposerImpl) composer;
-                    boolean navigatorChanged = ui.changedInstance(navigator);
-                    Object cachedAction = ui.rememberedValue();
-                    if (navigatorChanged || cachedAction == empty) {
-                        cachedAction = new NavActionProvider(navigator, (byte) 1);
-                        ui.updateRememberedValue(cachedAction);
-                    }
-                    HelpReportScreen.show(reportKind, (Action) cachedAction, ui, 0);
-                    return unit;
                 }
             // Screen with four actions.
             case 15:

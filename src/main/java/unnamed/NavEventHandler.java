@@ -14,6 +14,7 @@ import com.prirelia.navigation.DayNoteNavGraphKt;
 import com.prirelia.navigation.EditorNav;
 import com.prirelia.navigation.EntryRead;
 import com.prirelia.navigation.Gender;
+import com.prirelia.navigation.HelpReport;
 import com.prirelia.navigation.GuidedWriting;
 import com.prirelia.navigation.GuidedWritingSession;
 import com.prirelia.navigation.Home;
@@ -133,8 +134,16 @@ public final class NavEventHandler implements Function1 {
                 Object graphRef27 = DayNoteNavGraphKt.placeholderRef;
                 navController.navigate(new EntryRead(entryId3), (NavOptions) null, (Navigator.Extras) null);
                 return unit;
-            // Kinds 1, 3-9, 11, 12, 14-16, 19, 20, 23, 25, 26 and 28 stand in NavEventHandlerInternals.java.
-            case 1: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 11: case 12: case 14: case 15: case 16: case 19: case 20: case 23: case 25: case 26: case 28:
+            case 28:
+                IssueType issue = (IssueType) obj;
+                Object graphRef28 = DayNoteNavGraphKt.placeholderRef;
+                issue.getClass();
+                // The help report receives the enum constant's name, so renaming a constant
+                // changes the value that is sent.
+                navController.navigate(new HelpReport(issue.name()), (NavOptions) null, (Navigator.Extras) null);
+                return unit;
+            // Kinds 1, 3-9, 11, 12, 14-16, 19, 20, 23, 25 and 26 stand in NavEventHandlerInternals.java.
+            case 1: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 11: case 12: case 14: case 15: case 16: case 19: case 20: case 23: case 25: case 26:
                 throw new IllegalArgumentException("kind " + kind + " stands in NavEventHandlerInternals");
             // Every kind not listed above, 29 included, lands here and expects an Integer year.
             default:

@@ -4,7 +4,7 @@ package unnamed;
  * NavEventHandler's kinds that nothing in the build constructs and that can't compile here, kept
  * as they stood in its switch (this file stays out of the build): the onboarding graph builders
  * 20, 23 and 25 (their transitions are lost; OnboardingDestinations.kt builds those graphs), the
- * routes that exist nowhere (ImageScreen: 3, 9; HelpReport: 28), the template selection and guided
+ * routes that exist nowhere (ImageScreen: 3, 9), the template selection and guided
  * writing return (TemplateSelection, GuidedWritingReturn), the editor requests (EditorRequest,
  * OpenEditorKt) and the navigation options (NavLambdas, NavOptionLambdas) that are lost.
  */
@@ -215,14 +215,6 @@ final class NavEventHandlerInternals {
                 Object graphRef26 = DayNoteNavGraphKt.placeholderRef;
                 AudioRecord audioRecord = new AudioRecord(entryId2);
                 navController.navigate(new NavOptionLambdas((byte) 24), audioRecord);
-                return unit;
-            case 28:
-                IssueType issue = (IssueType) obj;
-                Object graphRef28 = DayNoteNavGraphKt.placeholderRef;
-                issue.getClass();
-                // The help report receives the enum constant's name, so renaming a constant
-                // changes the value that is sent.
-                NavControllerExt.navigate(navController, new HelpReport(issue.name()));
                 return unit;
         }
         return unit;

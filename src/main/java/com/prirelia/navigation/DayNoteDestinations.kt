@@ -244,9 +244,12 @@ fun NavGraphBuilder.dayNoteDestinations(host: DayNoteNavHost) {
     composable<Profile> { ViewModelHelpers.bindViewModels(host, host.requestGate, null, currentComposer, 0, 4) }
     // The help centre: the first commit's NavContentRenderer kind 13 (MultiplexLambda kind 2 registers it so):
     // SettingsScreenContent.SettingsScreen with back and what NavigationAction kinds 0-4 open (PrivacyPrefs,
-    // BackUpRestore, Export, TagManagement, the paywall from "help_center"); the support options' target (the
-    // HelpReport route, NavEventHandler kind 28) is lost, so they open nothing.
+    // BackUpRestore, Export, TagManagement, the paywall from "help_center"); the support options (contact,
+    // feedback, report) open HelpReport with their IssueType (NavEventHandler kind 28).
     composable<HelpCenter>(content = destinationContent(NavContentRenderer(host.navController, 13)))
+    // The help report: the first commit's NavContentRenderer kind 14 (HelpReportScreen for the route's IssueType:
+    // the message goes to the mail app through AppLinker.sendSupportEmail; back, NavActionProvider kind 1).
+    composable<HelpReport>(content = destinationContent(NavContentRenderer(host.navController, 14)))
     // The pass code (its destination body is lost; PinEntryScreen is written around PassCodeScreen's
     // content): the route's step ("set_pass", "verify" ...) and mode reach LockViewModel through the
     // entry's SavedStateHandle. A set code goes on to the recovery question (as NavigationAction5 kind 2

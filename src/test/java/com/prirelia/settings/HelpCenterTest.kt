@@ -7,6 +7,11 @@ import com.prirelia.DeviceStartRunner
 import com.prirelia.awaitFlagSeeding
 import com.prirelia.awaitText
 import com.prirelia.click
+import com.prirelia.type
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
 import com.prirelia.launchMainActivity
 import com.prirelia.navController
 import com.prirelia.navigation.startDestinationCache
@@ -27,7 +32,8 @@ import unnamed.LocalStore
 
 /**
  * The help centre: opened through the navigation host (its row in the settings list shows to premium users
- * only, and the billing stand-in answers unpaid), it shows its topics and opens one's answer.
+ * only, and the billing stand-in answers unpaid), it shows its topics and opens one's answer; a support option opens
+ * the report screen, whose message goes to the mail app.
  */
 @RunWith(DeviceStartRunner::class)
 class HelpCenterTest {
@@ -68,5 +74,28 @@ class HelpCenterTest {
         assertTrue(activity.screenTexts().toString(), activity.settle {
             activity.screenTexts().any { it.startsWith("Faq set lock a") && "Settings → Security → App lock" in it }
         })
+    }
+
+    @Test
+    fun reportingAProblemHandsTheMessageToTheMailApp() {
+        LocalStore.entitle("daynote_premium_annual")
+        runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
+        val activity = launchMainActivity().also { started = it }.get()
+        assertTrue("first screen ${activity.route()}", activity.settle { activity.route() != null })
+        activity.openFromSettings(SettingsStrings.helpCenter)
+        activity.awaitText("Faq primary action")
+
+        // The primary support action reports a problem: its screen, a message, send.
+        activity.click("Faq primary action")
+        activity.awaitText("Help compose problem title")
+        activity.type("Help compose problem placeholder", "The calendar skips a day")
+        activity.click("Send")
+
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val mail = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_SENDTO }
+            ?: error("no mail was started")
+        assertEquals("mailto:", mail.dataString)
+        assertEquals("Help compose problem title", mail.getStringExtra(Intent.EXTRA_SUBJECT))
+        assertEquals("The calendar skips a day", mail.getStringExtra(Intent.EXTRA_TEXT))
     }
 }
