@@ -25,8 +25,8 @@ import androidx.navigation.serialization.RouteDecoder;
 /**
  * NavContentRenderer's kinds 2-22 (and its resultContent, kind 22), moved here unchanged: only the first commit's
  * lost host and graph builders construct them (NavEventHandlerInternals, MultiplexLambda, out), and their screens
- * carry names that exist nowhere (ChromeContentScreen, BadgeScreen, MenuScreen, CalmScreens ...; kinds 11, 15, 16 are back) or
- * routes that exist nowhere (HelpReport). Each moves back into NavContentRenderer when its screen is written;
+ * carry names that exist nowhere (ChromeContentScreen, BadgeScreen, MenuScreen, CalmScreens ...; kinds 11, 15, 16 are back).
+ * Each moves back into NavContentRenderer when its screen is written (kind 14, the help report, is back);
  * NavContentRenderer throws for them meanwhile. Stays out of the build.
  */
 final class NavContentRendererInternals {
@@ -374,37 +374,6 @@ final class NavContentRendererInternals {
                         ui.updateRememberedValue(cachedFifth);
                     }
                     MultiActionScreen.show(null, firstAction, secondAction, thirdAction, fourthAction, (Action) cachedFifth, ui, 0);
-                    return unit;
-                }
-            // Help report destination. The report category is decoded from the route.
-            case 14:
-                {
-                    AnimatedScope scope = (AnimatedScope) scopeArg;
-                    BackStackEntry entry = (BackStackEntry) entryArg;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) flagsArg).getClass();
-                    Object graphMarker = DayNoteNavGraphKt.graphMarker;
-                    scope.getClass();
-                    entry.getClass();
-                    HelpReport report = (HelpReport) RouteDecoder.toRoute(entry, KotlinClasses.of(HelpReport.class));
-                    Object parsed;
-                    // valueOf throws when the category names no ReportKind constant, and a null
-                    // category also throws here. Either way the screen falls back to QUESTION
-                    // instead of failing.
-                    try {
-                        parsed = ReportKind.valueOf(report.category);
-                    } catch (Throwable e) {
-                        parsed = new FailureResult(e);
-                    }
-                    ReportKind reportKind = (ReportKind) (parsed instanceof FailureResult ? ReportKind.QUESTION : parsed);
-                    ComposerImpl ui = (ComposerImpl) composer;
-                    boolean navigatorChanged = ui.changedInstance(navigator);
-                    Object cachedAction = ui.rememberedValue();
-                    if (navigatorChanged || cachedAction == empty) {
-                        cachedAction = new NavActionProvider(navigator, (byte) 1);
-                        ui.updateRememberedValue(cachedAction);
-                    }
-                    HelpReportScreen.show(reportKind, (Action) cachedAction, ui, 0);
                     return unit;
                 }
             // The same remembered action is passed as both of the screen's actions, so both
