@@ -124,6 +124,9 @@ abstract class JournalLimitScreens {
         // answers unpaid again; the journal check asks the store) before the new journal.
         LocalStore.entitle("daynote_premium_lifetime")
         val activity = open()
+        // The journals feature on (the remote multi-journal flag), which the settings' journals row needs too.
+        awaitFlagSeeding()
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("multiJournalEnabled" to true))
         activity.openFromSettings(SettingsStrings.manageJournals)
         LocalStore.reset()
         com.revenuecat.purchases.Purchases.sharedInstance.invalidateCustomerInfoCache()
