@@ -475,9 +475,15 @@ class EntryEditorScreenTest {
 
     @Test
     fun theEditorDefaultsOfferAndAPremiumFontOpenThePaywallFromTheirSourcesForAFreeUser() {
+        // The settings list offers "Editor defaults" to premium users only: a subscriber opens them, then the
+        // subscription ends (as in the mood-set case above).
+        unnamed.LocalStore.entitle("daynote_premium_lifetime")
         val activity = open()
-        // The settings list offers "Editor defaults" to premium users only, and the billing stand-in answers unpaid.
-        activity.navigate(com.prirelia.navigation.EditorDefaults.INSTANCE)
+        com.revenuecat.purchases.Purchases.sharedInstance.invalidateCustomerInfoCache()
+        activity.openFromSettings(unnamed.SettingsStrings.editorDefaults)
+        unnamed.LocalStore.reset()
+        com.revenuecat.purchases.Purchases.sharedInstance.invalidateCustomerInfoCache()
+        check(!await { KoinPlatform.getKoin().get<unnamed.BillingRepository>().refreshPremiumStatus() }) { "still premium" }
         fun source() = runCatching { activity.navController().currentBackStackEntry?.arguments?.getString("source") }.getOrNull()
         activity.tap("defaults_premium")
         activity.awaitTag("paywall_close")
