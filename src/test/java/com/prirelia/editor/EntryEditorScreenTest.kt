@@ -485,16 +485,18 @@ class EntryEditorScreenTest {
         com.revenuecat.purchases.Purchases.sharedInstance.invalidateCustomerInfoCache()
         check(!await { KoinPlatform.getKoin().get<unnamed.BillingRepository>().refreshPremiumStatus() }) { "still premium" }
         fun source() = runCatching { activity.navController().currentBackStackEntry?.arguments?.getString("source") }.getOrNull()
-        activity.tap("defaults_premium")
-        activity.awaitTag("paywall_close")
-        assertEquals("editor_defaults", source())
-        activity.tap("paywall_close")
         activity.tap("defaults_fonts")
         val font = (0..40).firstNotNullOf { id -> runCatching { await { repository.getEntryCountForDay(id).first() } as? com.prirelia.core.domain.models.dto.FontDM }.getOrNull()?.takeIf { it.isPremium } }
         activity.tap("default_font_${font.fontKey}")
         activity.awaitTag("paywall_close")
         assertEquals("fonts", source())
         assertEquals(null, defaults()[unnamed.EditorPreferenceKeys.defaultFontId])
+        activity.tap("paywall_close")
+        // Back on the defaults, which read the billing state again: the free user's offer.
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        activity.tap("defaults_premium")
+        activity.awaitTag("paywall_close")
+        assertEquals("editor_defaults", source())
     }
 
     @Test
