@@ -120,6 +120,7 @@ object SettingsStrings {
     @JvmField val helpCenterSubtitle = res("string:help_center_subtitle")
     @JvmField val recommend = res("string:recommend")
     @JvmField val rateUs = res("string:rate_us")
+    @JvmField val feedbackSubject = res("string:feedback_subject")
 
     object Res {
         object string {
@@ -274,7 +275,10 @@ class SettingsNoAction(private val kind: Byte) : () -> Unit {
     override fun invoke() {}
 }
 
-/** Recommend: the share sheet opens; [recommend] gets the message when it is shared. */
+/**
+ * Recommend: [recommend] (a suspend function: the list's AppLinker.shareAppLink, the system's share of the app's
+ * link) runs in [scope]; where it shares nothing (null: no context), the share sheet opens.
+ */
 class SettingsRecommendAction(
     private val scope: CoroutineScope,
     private val recommend: Function1<Any?, Any?>,
@@ -283,14 +287,14 @@ class SettingsRecommendAction(
     private val kind: Byte,
 ) : () -> Unit {
     override fun invoke() {
-        sharer.value = true
+        scope.launch { if ((recommend as suspend () -> Any?).invoke() == null) sharer.value = true }
     }
 }
 
-/** Rate us: [rate] opens the store's page. */
+/** Rate us: [rate] (a suspend function: OpenPageCoroutine's rating) runs in [scope]. */
 class SettingsRateAction(private val scope: CoroutineScope, private val rate: Function1<Any?, Any?>, private val kind: Byte) : () -> Unit {
     override fun invoke() {
-        rate(null)
+        scope.launch { (rate as suspend () -> Any?).invoke() }
     }
 }
 
@@ -322,7 +326,10 @@ enum class SharerStyle(@JvmField val id: Byte) { MODERN_SHARER(0) }
 
 class SharerConfig(@JvmField val style: Byte, @JvmField val showApps: Boolean, @JvmField val compact: Boolean)
 
-/** The about row's content: the about text and the feedback action. */
+/**
+ * The about row's content: the about text (a link: [onAbout], OpenPageCoroutine's app page) and the feedback
+ * action ([onFeedback]: the support mail); both are suspend functions run in [scope].
+ */
 fun aboutContent(
     title: String,
     itemClick: Function2<Any?, Any?, Any?>,
@@ -333,8 +340,8 @@ fun aboutContent(
 ): @Composable () -> Unit = {
     Column(Modifier.fillMaxWidth().padding(horizontal = 56.dp, vertical = 8.dp)) {
         Text(title, style = MaterialTheme.typography.titleSmall)
-        Text(text, style = MaterialTheme.typography.bodySmall)
-        TextButton({ onFeedback(null) }) { Text(stringResource(SettingsStrings.Res.string.feedback)) }
+        Text(text, Modifier.clickable { scope.launch { (onAbout as suspend () -> Any?).invoke() } }, style = MaterialTheme.typography.bodySmall)
+        TextButton({ scope.launch { (onFeedback as suspend () -> Any?).invoke() } }) { Text(stringResource(SettingsStrings.Res.string.feedback)) }
     }
 }
 
@@ -398,7 +405,6 @@ fun SettingsListScreen(
     onRecentlyDeleted: () -> Unit,
     onHelpCenter: () -> Unit,
 ) {
-    val context = LocalContext.current
     // The back arrow is the screen's own: the system's back (the host pops the list).
     val backDispatcher = LocalOnBackPressedDispatcherOwner.current
     val onBack = { backDispatcher?.onBackPressedDispatcher?.onBackPressed(); Unit }
@@ -419,6 +425,10 @@ fun SettingsListScreen(
         repository.saveUserInfo(UserInfo(name, current?.ageInterval, current?.gender, current?.motivation))
     }
     val itemClick: (Any?, Any?) -> Any? = { _, action -> (action as Function0<*>).invoke() }
+    // The info rows' actions over the app's links (AppLinker): share the app, rate it, its page, the support mail.
+    val linker = remember { AppLinker() }
+    val share: suspend () -> Unit? = { linker.shareAppLink() }
+    val feedback: suspend () -> Unit = { linker.sendSupportEmail(ResourceStrings.getString(SettingsStrings.feedbackSubject), "") }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -435,8 +445,8 @@ fun SettingsListScreen(
                 privacyState.doNotSellEnabled, { scope.launch { privacy.updateDataSharing(!privacyState.doNotSellEnabled) } },
                 autoBackground, { scope.launch { editorStore.edit { it[AUTO_BACKGROUND] = !autoBackground } } },
                 null, onHelpCenter,
-                { _: Any? -> }, { _: Any? -> openStorePage(context) }, itemClick,
-                sharer, { _: Any? -> }, { _: Any? -> },
+                share as Function1<*, *>, OpenPageCoroutine(linker, 1) as Function1<*, *>, itemClick,
+                sharer, feedback as Function1<*, *>, OpenPageCoroutine(linker, 0) as Function1<*, *>,
             ).invoke(currentComposer, 0)
         }
     }
@@ -450,13 +460,4 @@ object OptionalActions {
     @JvmStatic
     fun enabled(composer: Composer): Boolean =
         runCatching { KoinPlatform.getKoin().get<RemoteConfigOperations>().isMultiJournalEnabled() }.getOrDefault(false)
-}
-
-/** Rate us: the app's store page. */
-private fun openStorePage(context: Context) {
-    runCatching {
-        context.startActivity(
-            Intent(Intent.ACTION_VIEW, android.net.Uri.parse("market://details?id=${context.packageName}")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
-        )
-    }
 }

@@ -33,8 +33,13 @@ import unnamed.OnboardingPreferenceKeys
 import unnamed.RuntimeFlags
 import com.prirelia.openFromHomeMenu
 import unnamed.HomeMenuItem
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import org.robolectric.Shadows.shadowOf
+import unnamed.ResourceStrings
+import unnamed.SettingsStrings
 
-/** The settings list: a switch changed there is stored and shows again at the next start. */
+/** The settings list: a switch changed there is stored and shows again at the next start; the info rows reach the app's links. */
 @RunWith(DeviceStartRunner::class)
 class SettingsListTest {
     @After
@@ -92,5 +97,32 @@ class SettingsListTest {
         val second = startAtSettings()
         assertTrue(second.settle { second.isOn("Analytics setting title") })
         assertTrue(second.isOn("Do not sell title").not())
+    }
+
+    @Test
+    fun theInfoRowsShareTheAppOpenItsPageAndWriteToSupport() {
+        runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
+        val activity = startAtSettings()
+        val text = { res: Any -> runBlocking { org.jetbrains.compose.resources.getString(ResourceStrings.toLibrary(res)) } }
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val started = { action: String -> generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == action } ?: error("no $action was started") }
+
+        // Recommend: the system's share of the app's link.
+        activity.click(text(SettingsStrings.recommend))
+        assertTrue(activity.settle { shadowOf(app).peekNextStartedActivity() != null })
+        val share = started(Intent.ACTION_CHOOSER).getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertEquals(runBlocking { unnamed.buildShareText() }, share.getStringExtra(Intent.EXTRA_TEXT))
+
+        // About: its text opens the app's page, its feedback writes to support.
+        activity.click(text(SettingsStrings.about))
+        activity.click(text(SettingsStrings.aboutText))
+        assertTrue(activity.settle { shadowOf(app).peekNextStartedActivity() != null })
+        assertEquals("https://page.example/app", started(Intent.ACTION_VIEW).dataString)
+        activity.click(text(SettingsStrings.Res.string.feedback))
+        assertTrue(activity.settle { shadowOf(app).peekNextStartedActivity() != null })
+        val mail = started(Intent.ACTION_SENDTO)
+        assertEquals("mailto:", mail.dataString)
+        assertEquals("support@apps.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
     }
 }
