@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.offset
@@ -20,6 +21,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.IntOffset
@@ -37,8 +39,9 @@ val LocalCoachmarkController = staticCompositionLocalOf<CoachmarkController?> { 
  * build's and stays out; this is its plainest reading). On home, while the view model's step isn't DONE, the step is
  * moved into the coachmark scope as QueryUtil.runCoachmarkStep's effect does (BackgroundSuspendTask kind 3: after a
  * frame, a step shows only where its anchor registered its bounds, once the home top bar's anchors are laid out); a step whose anchor this build doesn't draw (the
- * tools, the floating action) is passed over. A shown step draws a frame around its anchor and, under it, the step's
- * text with a button that goes on to the next step (CoachmarkViewModel.advanceCoachmark); each shown step is logged
+ * tools) is passed over. A shown step draws a frame around its anchor (the filters, the premium button, the menu, the
+ * floating button) and, under it (above it when the anchor sits in the screen's lower half), the step's text with a
+ * button that goes on to the next step (CoachmarkViewModel.advanceCoachmark); each shown step is logged
  * (HomeScreenEffects.logHomeTourVisible). The step texts are lost: key-only `coachmark_*` strings.
  */
 object CoachmarkOverlay {
@@ -60,13 +63,17 @@ object CoachmarkOverlay {
         if (current == null || current == CoachmarkStep.DONE || current != step) return
         val bounds = controller.steps[current]?.bounds ?: return
         val density = LocalDensity.current
-        Box(Modifier.fillMaxSize()) {
+        BoxWithConstraints(Modifier.fillMaxSize()) {
             Box(
                 Modifier.offset { IntOffset(bounds.left.roundToInt(), bounds.top.roundToInt()) }
                     .size(with(density) { bounds.width.toDp() }, with(density) { bounds.height.toDp() })
                     .border(2.dp, MaterialTheme.colorScheme.primary, RoundedCornerShape(8.dp)),
             )
-            Card(Modifier.offset { IntOffset(0, bounds.bottom.roundToInt()) }.padding(16.dp)) {
+            // Under the anchor, or above it for an anchor in the lower half (the floating button).
+            val below = with(density) { bounds.center.y.toDp() } < maxHeight / 2
+            val place = if (below) Modifier.offset { IntOffset(0, bounds.bottom.roundToInt()) }
+            else Modifier.align(Alignment.BottomStart).padding(bottom = maxOf(maxHeight - with(density) { bounds.top.toDp() }, 0.dp))
+            Card(place.padding(16.dp)) {
                 Column(Modifier.padding(16.dp)) {
                     Text(stringResource(ResourceStrings.toLibrary(text(current))))
                     TextButton(onClick = { viewModel.advanceCoachmark {} }) {

@@ -5,7 +5,9 @@ import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.FloatingActionButtonDefaults
 import androidx.compose.material3.Icon
+import androidx.compose.material3.contentColorFor
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -24,6 +26,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import org.koin.compose.viewmodel.koinViewModel
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import com.prirelia.core.domain.models.CoachmarkStep
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -40,8 +45,9 @@ import com.prirelia.navigation.Stats
  * captures NoteScreenLambda hands over): the top app bar of the routes that carry it
  * (DayNoteRoutes.showsTopBar, DayNoteScaffold), the main navigation bar while BarFlags says it shows
  * (DayNoteContent's bar effect: the routes with DayNoteRoutes.hasChrome, onboarding done, not
- * locked), the snackbar host, and the navigation host (DayNoteNavGraph) in the space between. The
- * bars show only while the guard holds (not while writing, in a transition or under an overlay).
+ * locked), the floating button on home (NewEntryButton), the snackbar host, and the navigation host
+ * (DayNoteNavGraph) in the space between. The bars show only while the guard holds (not while writing,
+ * in a transition or under an overlay).
  */
 object NoteScreenContent {
     @JvmStatic
@@ -52,6 +58,8 @@ object NoteScreenContent {
         val navController = screen.contextView
         val barVisible by BarFlags.visibleFlow.collectAsState()
         val topBarShown = chromeShown && route?.showsTopBar == true
+        val noSelection = remember { MutableStateFlow(emptySet<Int>()) }
+        val homeSelection by (homeViewModel(screen, navController)?.selectedEntryIds ?: noSelection).collectAsState()
         // A capture shared from another app opens the editor (SharedCaptureReader.kt).
         OpenSharedCapture(navController)
         // A notification's link (the quote's, the privacy warning's ...) opens its screen (NotificationLinkReader.kt).
@@ -69,6 +77,11 @@ object NoteScreenContent {
                     if (topBarShown || chromeShown && route in DayNoteRoutes.H) TopBar(screen, navController, chromeShown)
                 },
                 bottomBar = { if (chromeShown && barVisible) MainNavigationBar(navController, route) },
+                // The floating button (DayNoteScreens.CombinedIconButton) on home, beside the main navigation and
+                // out of selection mode: it writes a new entry.
+                floatingActionButton = {
+                    if (chromeShown && barVisible && route == DayNoteRoutes.HOME && homeSelection.isEmpty()) NewEntryButton(navController)
+                },
                 snackbarHost = { SnackbarHost(screen.requestGate) },
             ) { padding ->
                 DayNoteNavGraph(
@@ -93,8 +106,7 @@ object NoteScreenContent {
     @Composable
     private fun TopBar(screen: NoteScreenLambda, navController: NavHostController, enabled: Boolean) {
         val onHome = screen.routes in DayNoteRoutes.H
-        val homeEntry = remember(navController, screen.noteId) { runCatching { navController.getBackStackEntry(Home) }.getOrNull() }
-        val homeViewModel = homeEntry?.let { koinViewModel<DayNoteDialogViewModel>(viewModelStoreOwner = it) }
+        val homeViewModel = homeViewModel(screen, navController)
         val noSelection = remember { MutableStateFlow(emptySet<Int>()) }
         val selected by (homeViewModel?.selectedEntryIds ?: noSelection).collectAsState()
         val notes = remember { mutableStateOf<List<Int>>(emptyList()) }
@@ -134,6 +146,32 @@ object NoteScreenContent {
             }
             HomeMenu.Items(navController, menuExpanded, effects)
         }
+    }
+
+    /** Home's view model (its selection), read from Home's back stack entry while home is on the stack. */
+    @Composable
+    private fun homeViewModel(screen: NoteScreenLambda, navController: NavHostController): DayNoteDialogViewModel? {
+        val homeEntry = remember(navController, screen.noteId) { runCatching { navController.getBackStackEntry(Home) }.getOrNull() }
+        return homeEntry?.let { koinViewModel<DayNoteDialogViewModel>(viewModelStoreOwner = it) }
+    }
+
+    /**
+     * The floating button: the first commit's DayNoteScreens.CombinedIconButton (the add icon in a 56dp FAB shape).
+     * Its click runs the home's new-entry action (NavControllerActions 19, as TwoPaneHome's list builds it: the
+     * editor for a new entry); nothing says what its long click does, so it runs the same action (after the
+     * button's long-press haptic). Its description is the string table's `add_entry_button` (ComposeStringProvider
+     * 12). Its bounds anchor the home tour's floating-action step (CoachmarkStep.FAB).
+     */
+    @Composable
+    private fun NewEntryButton(navController: NavHostController) {
+        val newEntry = remember(navController) { NavControllerActions(navController, 19) }
+        val description = stringResource(ResourceStrings.toLibrary(ComposeStringProvider(12).invoke() as StringResource))
+        val container = FloatingActionButtonDefaults.containerColor
+        val anchor = CoachmarkAnchors.withPadding(LocalCoachmarkController.current, CoachmarkStep.FAB, null, null, 30)
+        DayNoteScreens.CombinedIconButton(
+            newEntry, newEntry, container.value.toLong(), contentColorFor(container).value.toLong(),
+            Modifier.testTag("new_entry_fab").then(anchor), 0f, 0f, description, currentComposer, 0, 0x60,
+        )
     }
 
     /** One item of the main navigation: its route table entry, its destination and its icon. */

@@ -329,6 +329,22 @@ class EntryEditorScreenTest {
     }
 
     @Test
+    fun theFloatingButtonOnAHomeWithEntriesWritesANewEntry() {
+        val activity = open()
+        stored("Rain")
+        // Home lists the entry (no empty state's button) and shows the floating button (NoteScreenContent.NewEntryButton).
+        check(activity.settled { nodes().any { n -> n.texts().any { it.trim() == "Rain" } } && tagged("new_entry_fab") != null }) {
+            "no entry or floating button on home: ${activity.dump()}"
+        }
+        activity.tap("new_entry_fab")
+        activity.write("entry_title", "Snow")
+        activity.tap("editor_save")
+
+        activity.awaitEntry { EntryEditorViewModel.stripHtml(it.title) == "Snow" && !it.isDraft }
+        assertEquals(listOf("Rain", "Snow"), await { repository.getEntriesFlow().first() }.map { EntryEditorViewModel.stripHtml(it.title) }.sorted())
+    }
+
+    @Test
     fun opensAStoredEntryAgainAndSavesTheEdit() {
         val activity = open()
         val id = stored("Old title")

@@ -72,7 +72,7 @@ class HomeTourTest {
             runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
         }
         val home = onHomeStart()
-        // The filters, the premium button and the menu (the tools and the floating action have no anchor here).
+        // The filters, the premium button, the menu and the floating button (the tools have no anchor here).
         val shown = mutableListOf<String>()
         assertTrue("no tour on home: ${home.screenTexts()}", home.settle { "Coachmark next" in home.screenTexts() })
         while ("Coachmark next" in home.screenTexts()) {
@@ -80,7 +80,7 @@ class HomeTourTest {
             home.click("Coachmark next")
             home.settle { tourTexts(home).none { it in shown } }
         }
-        assertEquals(listOf("Coachmark filters", "Coachmark premium", "Coachmark menu"), shown)
+        assertEquals(listOf("Coachmark filters", "Coachmark premium", "Coachmark menu", "Coachmark fab"), shown)
         val repository = KoinPlatform.getKoin().get<DayNoteRepository>()
         assertTrue("stored: ${runBlocking { repository.getCoachmarkStepFlow().first() }}", home.settle {
             runBlocking { repository.getCoachmarkStepFlow().first() } == CoachmarkStep.DONE
