@@ -4,11 +4,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
-public class KeySetView extends AbstractSetView {
+public class MultimapKeySetView extends AbstractSetView {
     public final MapBackedMultimap owner;
     public final Map map;
 
-    public KeySetView(MapBackedMultimap owner, Map map) {
+    public MultimapKeySetView(MapBackedMultimap owner, Map map) {
         super((byte) 0);
 
         this.owner = owner;
