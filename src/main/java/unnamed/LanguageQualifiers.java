@@ -23,4 +23,8 @@ public final class LanguageQualifiers {
     public static Set instance(String language) {
         return LanguageQualifier.of(language);
     }
+
+    public static Set setOf(String language) {
+        return LanguageQualifier.of(language);
+    }
 }

@@ -23,4 +23,8 @@ public final class LocaleQualifiers {
     public static Set language(String language) {
         return LanguageQualifier.of(language);
     }
+
+    public static Set languageSet(String language) {
+        return LanguageQualifier.of(language);
+    }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+/**
+ * The colour palettes' name for Compose's `Color(long)`: a packed colour from a 32-bit ARGB value.
+ */
+public final class ColorFactory {
+    private ColorFactory() {
+    }
+
+    public static long fromArgb(long argb) {
+        return ColorKt.Color(argb);
+    }
+}
