@@ -1798,51 +1798,51 @@ public final class ComposeStringResources5 implements Function0 {
             // result is returned unchanged. A new selector needs both a case here and its own
             // helper; without the case, it lands in default.
             case 6:
-                return createResource6();
+                return figmaFeatureWritingDescResource();
             case 7:
-                return createResource7();
+                return figmaV2FeatureWritingTitle();
             case 8:
-                return createResource8();
+                return figmaPerYearResource();
             case 9:
-                return createResource9();
+                return getFigmaV2StartFreeTrial();
             case 10:
-                return createResource10();
+                return notRewardedDescriptionResource();
             case 11:
-                return createResource11();
+                return getGamificationDescriptionNotRewarded10();
             case 12:
-                return createResource12();
+                return getGamificationDescriptionNotRewarded11();
             case 13:
-                return createResource13();
+                return getGamificationDescriptionNotRewarded12();
             case 14:
-                return createResource14();
+                return getGamificationDescriptionNotRewarded13();
             case 15:
-                return createResource15();
+                return getGamificationDescriptionNotRewarded14();
             case 16:
-                return createResource16();
+                return getGamificationDescriptionNotRewarded15();
             case 17:
-                return createResource17();
+                return getGamificationDescriptionNotRewarded16();
             case 18:
-                return createResource18();
+                return gamificationDescriptionNotRewarded2();
             case 19:
-                return createResource19();
+                return gamificationDescriptionNotRewarded3();
             case 20:
-                return createResource20();
+                return gamificationDescriptionNotRewarded4();
             case 21:
-                return createResource21();
+                return gamificationDescriptionNotRewarded5();
             case 22:
-                return createResource22();
+                return gamificationDescriptionNotRewarded6();
             case 23:
-                return createResource23();
+                return gamificationDescriptionNotRewarded7();
             case 24:
-                return createResource24();
+                return gamificationDescriptionNotRewarded8();
             case 25:
-                return createResource25();
+                return gamificationDescriptionNotRewarded();
             case 26:
-                return createResource26();
+                return gamificationDescriptionRewarded();
             case 27:
-                return createResource27();
+                return gamificationDescriptionRewarded10();
             case 28:
-                return createResource28();
+                return rewardedDescriptionResource();
             // This branch is reached for every selector value not listed above: 29 to 127 and all
             // negative values. It returns a real resource rather than signalling an error, so an
             // out-of-range selector looks the same as a request for
