@@ -42,6 +42,7 @@ import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.navigation.DayNoteNavGraphDayNoteNavGraphClosure3x3x1x44x3x1x3x1
 import com.prirelia.navigation.DayNoteNavGraphDayNoteNavGraphLambdaInlinedOnDisposeClosure4x2x0x43x2x0x12x0x1
 import java.io.File
+import kotlinx.coroutines.flow.update
 import org.koin.compose.viewmodel.koinViewModel
 
 /*
@@ -70,7 +71,7 @@ fun EntryReadScreen(
 
     // The reading offers the previous/next shortcuts while it shows; leaving it withdraws them.
     DisposableEffect(Unit) {
-        ShortcutStore.pressedState.flow.value = setOf(EntryAction.PREVIOUS_ENTRY, EntryAction.NEXT_ENTRY)
+        ShortcutStore.pressedState.flow.update { it + setOf(EntryAction.PREVIOUS_ENTRY, EntryAction.NEXT_ENTRY) }
         DayNoteNavGraphDayNoteNavGraphLambdaInlinedOnDisposeClosure4x2x0x43x2x0x12x0x1()
     }
     LaunchedEffect(Unit) {
@@ -80,6 +81,11 @@ fun EntryReadScreen(
     val id = shownId.value ?: return
     val entryFlow = remember(id) { viewModel.getEntry(id) }
     val entry by entryFlow.collectAsState(null)
+    val toggleFavorite = { shown: EntryDM -> viewModel.updateEntry(shown.entryId, !shown.isFavorite) }
+    // Ctrl+E and Ctrl+D press the page's edit and the entry's star (the page has no delete: it doesn't offer one).
+    ShortcutStore.Offer(setOf(EntryAction.EDIT_ENTRY, EntryAction.TOGGLE_FAVORITE)) { action ->
+        if (action == EntryAction.EDIT_ENTRY) onEdit(id) else entry?.let(toggleFavorite)
+    }
     Column(Modifier.fillMaxSize()) {
         // The previous/next actions, as the closure reads them (ShortcutStore.recorder), also on screen.
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
@@ -94,7 +100,7 @@ fun EntryReadScreen(
                 Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
             }
         }
-        entry?.let { EntryReadingContent(it, { viewModel.updateEntry(it.entryId, !it.isFavorite) }, onOpenMedia) }
+        entry?.let { EntryReadingContent(it, { toggleFavorite(it) }, onOpenMedia) }
     }
 }
 

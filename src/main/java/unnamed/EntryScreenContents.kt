@@ -52,6 +52,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
@@ -91,6 +92,10 @@ import java.util.UUID
  * toolbar, the bottom area, the sticker panel, the wide-screen pane and the sheets' contents.
  * Each is written from its construction, over the editor's view model, in its plainest form.
  */
+
+/** One of the editor's shortcut groups (EditorActionSets, a Java set of EntryAction). */
+@Suppress("UNCHECKED_CAST")
+private fun editorActions(group: Set<*>): Set<EntryAction> = group as Set<EntryAction>
 
 private fun <T> mstate(value: Any?): MutableState<T> {
     @Suppress("UNCHECKED_CAST")
@@ -141,6 +146,14 @@ class EditorScaffoldContent(
                 }
             }
             return
+        }
+        // Ctrl+S, Ctrl+Z and Ctrl+Y (or Ctrl+Shift+Z) press the bar's save, undo and redo while the bar shows.
+        ShortcutStore.Offer(editorActions(EditorActionSets.undoRedoActions) + EntryAction.SAVE_ENTRY) { action ->
+            when (action) {
+                EntryAction.UNDO -> if (canUndo) viewModel.undo()
+                EntryAction.REDO -> if (canRedo) viewModel.redo()
+                else -> save()
+            }
         }
         Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp).testTag("editor_top_bar"), verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = navigateBack, modifier = Modifier.testTag("editor_back")) { Text("←") }
@@ -431,6 +444,9 @@ private fun TagsRow(viewModel: EntryEditorViewModel) {
     val tags by viewModel.tags.collectAsState()
     var text by remember { mutableStateOf("") }
     val scope = rememberCoroutineScope()
+    // Ctrl+Shift+T: the tag field takes the focus, as a tap on it does.
+    val field = remember { FocusRequester() }
+    ShortcutStore.Offer(setOf(EntryAction.EDIT_TAGS)) { field.requestFocus() }
     FlowRow(Modifier.fillMaxWidth().testTag("entry_tags"), verticalArrangement = Arrangement.Center) {
         tags.forEach { tag ->
             Text(
@@ -445,7 +461,7 @@ private fun TagsRow(viewModel: EntryEditorViewModel) {
         OutlinedTextField(
             value = text,
             onValueChange = { text = it },
-            modifier = Modifier.weight(1f).testTag("tag_input"),
+            modifier = Modifier.weight(1f).focusRequester(field).testTag("tag_input"),
             placeholder = { Text(str(EditorStrings.addTagHint)) },
             singleLine = true,
         )
@@ -519,15 +535,27 @@ class ToolbarContent(
                 }
             }
             HorizontalDivider()
+            // The insert shortcuts (Ctrl+Shift+P, K, D, B and Ctrl+T) press the toolbar's tools while it shows.
+            val sticker = { viewModel.stickerPanelExpanded.value = !viewModel.stickerPanelExpanded.value }
+            val background = { viewModel.showSheet(EditorSheets.BACKGROUND) }
+            ShortcutStore.Offer(editorActions(EditorActionSets.insertActions) - EntryAction.EDIT_TAGS) { action ->
+                when (action) {
+                    EntryAction.INSERT_PHOTO -> onMediaTip()
+                    EntryAction.INSERT_STICKER -> sticker()
+                    EntryAction.INSERT_DRAWING -> onDrawing()
+                    EntryAction.TEXT_FORMAT -> onEditText()
+                    else -> background()
+                }
+            }
             Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()), verticalAlignment = Alignment.CenterVertically) {
                 ToolButton("tool_mood", EditorStrings.mood, onMood)
                 ToolButton("tool_photo", EditorStrings.addPhoto, onMediaTip)
                 ToolButton("tool_attach", EditorStrings.allPhotos) { onPhotosPermission(); openAttachments() }
                 ToolButton("tool_drawing", EditorStrings.drawing, onDrawing)
-                ToolButton("tool_sticker", EditorStrings.sticker) { viewModel.stickerPanelExpanded.value = !viewModel.stickerPanelExpanded.value }
+                ToolButton("tool_sticker", EditorStrings.sticker, sticker)
                 ToolButton("tool_record", EditorStrings.record, onRecordAudio)
                 ToolButton("tool_audio", EditorStrings.audio, onAudioFile)
-                ToolButton("tool_background", EditorStrings.backgrounds) { viewModel.showSheet(EditorSheets.BACKGROUND) }
+                ToolButton("tool_background", EditorStrings.backgrounds, background)
                 ToolButton("tool_font", EditorStrings.changeFont) { viewModel.showSheet(EditorSheets.FONT) }
                 ToolButton("tool_text", EditorStrings.textFormat, onEditText)
                 ToolButton("tool_template", EditorStrings.templates) { viewModel.showSheet(EditorSheets.TEMPLATE) }

@@ -144,6 +144,8 @@ object NoteScreenContent {
                 Box(Modifier.weight(1f)) { bar.invoke(currentComposer, 0) }
                 HomeMenu.Button(menuExpanded, effects)
             }
+            // Ctrl+Comma: the menu's settings item, offered while the menu's button shows.
+            ShortcutStore.Offer(setOf(EntryAction.OPEN_SETTINGS)) { menuExpanded.value = false; HomeMenu.open(navController, HomeMenuItem.SETTINGS, effects) }
             HomeMenu.Items(navController, menuExpanded, effects)
         }
     }
@@ -165,6 +167,8 @@ object NoteScreenContent {
     @Composable
     private fun NewEntryButton(navController: NavHostController) {
         val newEntry = remember(navController) { NavControllerActions(navController, 19) }
+        // Ctrl+N: the button's click, offered while it shows.
+        ShortcutStore.Offer(setOf(EntryAction.NEW_ENTRY)) { newEntry() }
         val description = stringResource(ResourceStrings.toLibrary(ComposeStringProvider(12).invoke() as StringResource))
         val container = FloatingActionButtonDefaults.containerColor
         val anchor = CoachmarkAnchors.withPadding(LocalCoachmarkController.current, CoachmarkStep.FAB, null, null, 30)
@@ -175,7 +179,7 @@ object NoteScreenContent {
     }
 
     /** One item of the main navigation: its route table entry, its destination and its icon. */
-    private class Item(val route: DayNoteRoutes, val destination: Any, val icon: ImageVector)
+    private class Item(val route: DayNoteRoutes, val destination: Any, val icon: ImageVector, val action: EntryAction)
 
     /**
      * The main navigation's items, in the order ScreenContentLambda2 builds them: home, calendar,
@@ -183,30 +187,33 @@ object NoteScreenContent {
      * the links to them, so the items show the library's icons.
      */
     private val items = listOf(
-        Item(DayNoteRoutes.HOME, HomeNavigation.INSTANCE, Icons.Filled.Home),
-        Item(DayNoteRoutes.CALENDAR, Calendar.INSTANCE, Icons.Filled.DateRange),
-        Item(DayNoteRoutes.STATS, Stats.INSTANCE, Icons.Filled.Star),
-        Item(DayNoteRoutes.SEARCH, Search.INSTANCE, Icons.Filled.Search),
+        Item(DayNoteRoutes.HOME, HomeNavigation.INSTANCE, Icons.Filled.Home, EntryAction.GO_ENTRIES),
+        Item(DayNoteRoutes.CALENDAR, Calendar.INSTANCE, Icons.Filled.DateRange, EntryAction.GO_CALENDAR),
+        Item(DayNoteRoutes.STATS, Stats.INSTANCE, Icons.Filled.Star, EntryAction.GO_STATS),
+        Item(DayNoteRoutes.SEARCH, Search.INSTANCE, Icons.Filled.Search, EntryAction.GO_SEARCH),
     )
 
     /**
      * The main navigation bar: the current route's item is selected; another item opens its screen
      * over home (home stays the stack's root, as goHome leaves it), home itself goes back to home.
+     * Ctrl+1 to 4 press its items while it shows.
      */
     @Composable
     private fun MainNavigationBar(navController: NavHostController, current: DayNoteRoutes?) {
+        val open = { item: Item ->
+            if (item.route != current) {
+                navController.navigate(item.destination) {
+                    popUpTo(Home) { inclusive = item.route == DayNoteRoutes.HOME }
+                    launchSingleTop = true
+                }
+            }
+        }
+        ShortcutStore.Offer(items.mapTo(HashSet()) { it.action }) { action -> open(items.first { it.action == action }) }
         NavigationBar {
             for (item in items) {
                 NavigationBarItem(
                     selected = item.route == current,
-                    onClick = {
-                        if (item.route != current) {
-                            navController.navigate(item.destination) {
-                                popUpTo(Home) { inclusive = item.route == DayNoteRoutes.HOME }
-                                launchSingleTop = true
-                            }
-                        }
-                    },
+                    onClick = { open(item) },
                     icon = { Icon(item.icon, contentDescription = item.route.name) },
                 )
             }

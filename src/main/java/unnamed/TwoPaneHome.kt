@@ -25,6 +25,7 @@ import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.navigation.EditorNav
 import com.prirelia.navigation.EntryRead
 import com.prirelia.navigation.VideoScreen
+import kotlinx.coroutines.flow.update
 
 /*
  * The pieces of the two-pane home (com.prirelia.navigation.DayNoteNavContent) whose classes are lost:
@@ -136,9 +137,9 @@ class EffectCallbacks(private val kind: Byte) : (DisposableEffectScope) -> Dispo
         @JvmStatic
         fun offerPaneShortcuts(offer: Boolean) {
             if (offer) {
-                ShortcutStore.pressedState.flow.value = setOf(EntryAction.PREVIOUS_ENTRY, EntryAction.NEXT_ENTRY)
+                ShortcutStore.pressedState.flow.update { it + setOf(EntryAction.PREVIOUS_ENTRY, EntryAction.NEXT_ENTRY) }
             } else if (panesOffer) {
-                ShortcutStore.pressedState.flow.value = emptySet()
+                ShortcutStore.pressedState.flow.update { it - setOf(EntryAction.PREVIOUS_ENTRY, EntryAction.NEXT_ENTRY) }
             }
             panesOffer = offer
         }

@@ -210,7 +210,7 @@ abstract class ReadingScreens {
         activity.clickTag("entry_$middle")
         activity.awaitTag("entry_read_$middle")
         assertTrue(activity.allTexts().contains("Tuesday notes"))
-        assertEquals(setOf(EntryAction.PREVIOUS_ENTRY, EntryAction.NEXT_ENTRY), ShortcutStore.pressedState.flow.value)
+        assertEquals(setOf(EntryAction.EDIT_ENTRY, EntryAction.TOGGLE_FAVORITE, EntryAction.PREVIOUS_ENTRY, EntryAction.NEXT_ENTRY), ShortcutStore.pressedState.flow.value)
 
         // The reading's next/previous actions; the list is newest first.
         activity.clickTag("entry_read_next")
