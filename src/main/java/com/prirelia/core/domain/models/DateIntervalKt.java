@@ -1,62 +1,59 @@
 package com.prirelia.core.domain.models;
 
-import java.time.LocalDate;
+import kotlin.Pair;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.InstantJvmKt;
+import kotlinx.datetime.InstantKt;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateJvmKt;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 
-import unnamed.AppHelpers;
 import unnamed.AppUtils;
-import unnamed.DatePair;
-import unnamed.DayDate;
-import unnamed.Days;
-import unnamed.FrameAwaiter;
-import unnamed.Instant2;
-import unnamed.InstantMath;
 import unnamed.Logger2;
-import unnamed.LongBoxing;
-import unnamed.TimeBasedUnit;
-import unnamed.TimeUnits;
-import unnamed.TimeZoneValue;
-import unnamed.ZoneDefaults;
 
 public final class DateIntervalKt {
     // Each period ends one time unit before the next period starts.
-    public static final DatePair toDatePair(DateInterval dateInterval) {
-        Instant2 instant = dateInterval.theDate;
+    public static final Pair toDatePair(DateInterval dateInterval) {
+        Instant instant = dateInterval.theDate;
         switch (dateInterval.dateType.ordinal()) {
             // Ordinals 0 and 1 both cover the whole calendar day that contains theDate.
             case 0:
             case 1: {
-                TimeZoneValue zone = ZoneDefaults.zone;
-                DayDate day = FrameAwaiter.toLocalDateTime(instant, AppUtils.currentTimeZone()).date();
-                Instant2 start = FrameAwaiter.atStartOfDayIn(day, AppUtils.currentTimeZone());
+                TimeZone.Companion zone = TimeZone.Companion;
+                LocalDate day = TimeZoneKt.toLocalDateTime(instant, AppUtils.currentTimeZone()).getDate();
+                Instant start = TimeZoneKt.atStartOfDayIn(day, AppUtils.currentTimeZone());
                 // The next day's start is found from the calendar date, not by adding 24 hours, so
                 // days made shorter or longer by a clock change still end at the right instant.
-                Instant2 nextDayStart = FrameAwaiter.atStartOfDayIn(LongBoxing.plus(day, 1, TimeUnits.dayUnit), AppUtils.currentTimeZone());
-                TimeBasedUnit timeUnit = TimeUnits.timeUnit;
-                Instant2 end = InstantMath.plus(nextDayStart, -1L, timeUnit);
-                return new DatePair(start, end);
+                Instant nextDayStart = TimeZoneKt.atStartOfDayIn(LocalDateJvmKt.plus(day, 1, DateTimeUnit.Companion.getDAY()), AppUtils.currentTimeZone());
+                DateTimeUnit.TimeBased timeUnit = DateTimeUnit.Companion.getMILLISECOND();
+                Instant end = InstantJvmKt.plus(nextDayStart, -1L, timeUnit);
+                return new Pair(start, end);
             }
             case 2: {
-                TimeZoneValue zone = ZoneDefaults.zone;
-                DayDate day = FrameAwaiter.toLocalDateTime(instant, AppUtils.currentTimeZone()).date();
+                TimeZone.Companion zone = TimeZone.Companion;
+                LocalDate day = TimeZoneKt.toLocalDateTime(instant, AppUtils.currentTimeZone()).getDate();
                 // The day-of-week ordinal counts days back to the week start, so the week begins
                 // on the day whose ordinal is 0.
-                int ordinal = day.dayOfWeek().ordinal();
-                Days days = TimeUnits.dayUnit;
-                DayDate weekStart = LongBoxing.minus(day, ordinal, days);
-                Instant2 start = FrameAwaiter.atStartOfDayIn(weekStart, AppUtils.currentTimeZone());
+                int ordinal = ConvertersKt.toJavaLocalDate(day).getDayOfWeek().ordinal();
+                DateTimeUnit.DayBased days = DateTimeUnit.Companion.getDAY();
+                LocalDate weekStart = LocalDateJvmKt.minus(day, ordinal, days);
+                Instant start = TimeZoneKt.atStartOfDayIn(weekStart, AppUtils.currentTimeZone());
                 // The week ends one time unit before midnight seven days after its start.
-                Instant2 end = InstantMath.minus(FrameAwaiter.atStartOfDayIn(LongBoxing.plus(weekStart, 7, days), AppUtils.currentTimeZone()), TimeUnits.timeUnit, AppUtils.currentTimeZone());
-                return new DatePair(start, end);
+                Instant end = InstantKt.minus(TimeZoneKt.atStartOfDayIn(LocalDateJvmKt.plus(weekStart, 7, days), AppUtils.currentTimeZone()), DateTimeUnit.Companion.getMILLISECOND(), AppUtils.currentTimeZone());
+                return new Pair(start, end);
             }
             case 3: {
-                TimeZoneValue zone = ZoneDefaults.zone;
-                DayDate day = FrameAwaiter.toLocalDateTime(instant, AppUtils.currentTimeZone()).date();
-                Object companion = DayDate.Companion;
-                LocalDate localDate = day.value;
+                TimeZone.Companion zone = TimeZone.Companion;
+                LocalDate day = TimeZoneKt.toLocalDateTime(instant, AppUtils.currentTimeZone()).getDate();
+                Object companion = LocalDate.Companion;
+                LocalDate localDate = day;
                 int year = localDate.getYear();
-                int month = AppHelpers.monthNumber(day.month());
-                Instant2 start = FrameAwaiter.atStartOfDayIn(new DayDate(year, month, 1), AppUtils.currentTimeZone());
-                int currentMonth = AppHelpers.monthNumber(day.month());
+                int month = day.getMonthNumber();
+                Instant start = TimeZoneKt.atStartOfDayIn(new LocalDate(year, month, 1), AppUtils.currentTimeZone());
+                int currentMonth = day.getMonthNumber();
                 int currentYear = localDate.getYear();
                 int nextYear = currentYear;
                 // December rolls over to January of the following year; every other month keeps
@@ -65,26 +62,26 @@ public final class DateIntervalKt {
                     nextYear++;
                 }
                 int nextMonth = 1;
-                if (AppHelpers.monthNumber(day.month()) != 12) {
-                    nextMonth = AppHelpers.monthNumber(day.month()) + 1;
+                if (day.getMonthNumber() != 12) {
+                    nextMonth = day.getMonthNumber() + 1;
                 }
-                Instant2 nextMonthStart = FrameAwaiter.atStartOfDayIn(new DayDate(nextYear, nextMonth, 1), AppUtils.currentTimeZone());
-                Instant2 end = InstantMath.minus(nextMonthStart, TimeUnits.timeUnit, AppUtils.currentTimeZone());
-                return new DatePair(start, end);
+                Instant nextMonthStart = TimeZoneKt.atStartOfDayIn(new LocalDate(nextYear, nextMonth, 1), AppUtils.currentTimeZone());
+                Instant end = InstantKt.minus(nextMonthStart, DateTimeUnit.Companion.getMILLISECOND(), AppUtils.currentTimeZone());
+                return new Pair(start, end);
             }
             case 4: {
-                TimeZoneValue zone = ZoneDefaults.zone;
-                DayDate day = FrameAwaiter.toLocalDateTime(instant, AppUtils.currentTimeZone()).date();
-                Object companion = DayDate.Companion;
-                LocalDate localDate = day.value;
+                TimeZone.Companion zone = TimeZone.Companion;
+                LocalDate day = TimeZoneKt.toLocalDateTime(instant, AppUtils.currentTimeZone()).getDate();
+                Object companion = LocalDate.Companion;
+                LocalDate localDate = day;
                 int year = localDate.getYear();
                 // The year runs from January 1 up to one time unit before January 1 of the next
                 // year.
-                Instant2 start = FrameAwaiter.atStartOfDayIn(new DayDate(year, 1, 1), AppUtils.currentTimeZone());
+                Instant start = TimeZoneKt.atStartOfDayIn(new LocalDate(year, 1, 1), AppUtils.currentTimeZone());
                 int nextYear = localDate.getYear() + 1;
-                Instant2 nextYearStart = FrameAwaiter.atStartOfDayIn(new DayDate(nextYear, 1, 1), AppUtils.currentTimeZone());
-                Instant2 end = InstantMath.minus(nextYearStart, TimeUnits.timeUnit, AppUtils.currentTimeZone());
-                return new DatePair(start, end);
+                Instant nextYearStart = TimeZoneKt.atStartOfDayIn(new LocalDate(nextYear, 1, 1), AppUtils.currentTimeZone());
+                Instant end = InstantKt.minus(nextYearStart, DateTimeUnit.Companion.getMILLISECOND(), AppUtils.currentTimeZone());
+                return new Pair(start, end);
             }
             // Ordinal 5 has no bounds and returns null, so callers must handle a null pair.
             case 5:
