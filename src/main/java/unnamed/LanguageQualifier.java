@@ -102,4 +102,9 @@ public final class LanguageQualifier {
         sb.append(e);
         return sb;
     }
+
+    /** Same as {@link #of}, by the name some tables call it. */
+    public static Set ofLanguage(String language) {
+        return of(language);
+    }
 }
