@@ -3,6 +3,7 @@ package unnamed
 import com.prirelia.MainActivity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import org.koin.mp.KoinPlatform
 
 /**
  * MainActivity's start work, launched from onCreate in its lifecycle scope (the class's code is lost;
@@ -12,6 +13,9 @@ import kotlinx.coroutines.CoroutineScope
  * activity's injected privacy repository reads (MainActivity.thirdDependency, Navigator3): true while a
  * pass code is on and stored. MainActivity.onPause reads it to raise the privacy cover. With it go the
  * return lock's auto-lock time (FlagHolder.timeoutSeconds) and lock type (ReturnLock).
+ *
+ * Kind 2 collects the app's theme mode (the theme store's, ThemePrefsRepository) into NavBarThemeEmitter,
+ * which styles the status and navigation bars after it.
  */
 class ActivityInitTask(
     private val target: Any,
@@ -31,6 +35,8 @@ class ActivityInitTask(
                     ReturnLock.lockType = it.lockType?.name
                 }
             }
+            2 -> KoinPlatform.getKoin().get<ThemePrefsRepository>().themeModeFlow()
+                .collect(NavBarThemeEmitter(target as MainActivity))
             else -> throw IllegalArgumentException("ActivityInitTask kind $kind is launched by no caller")
         }
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import com.prirelia.MainActivity;
 import kotlin.Unit;
@@ -13,7 +17,7 @@ public final class NavBarThemeEmitter implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation3 continuation3) {
+    public final Object emit(Object obj, Continuation continuation3) {
         boolean isDark;
         ThemeMode themeMode = (ThemeMode) obj;
         MainActivity mainActivity = this.activity;
@@ -25,19 +29,19 @@ public final class NavBarThemeEmitter implements FlowCollector {
         } else if (ordinal == 1) {
             isDark = true;
         } else if (ordinal != 2) {
-            Logger2.unreachable();
+            Logger2.throwNoWhenBranch();
             return null;
         }
-        WindowStyle statusBarStyle;
-        WindowStyle navigationBarStyle;
+        SystemBarStyle statusBarStyle;
+        SystemBarStyle navigationBarStyle;
         if (isDark) {
-            statusBarStyle = new WindowStyle(0, 0, 2, new ThemeLambdaGroup((byte) 14));
-            navigationBarStyle = new WindowStyle(0, 0, 2, new ThemeLambdaGroup((byte) 14));
+            statusBarStyle = SystemBarStyle.dark(0);
+            navigationBarStyle = SystemBarStyle.dark(0);
         } else {
-            statusBarStyle = new WindowStyle(0, 0, 1, new StyleLambdaGroup((byte) 2));
-            navigationBarStyle = new WindowStyle(0, 0, 1, new StyleLambdaGroup((byte) 2));
+            statusBarStyle = SystemBarStyle.light(0, 0);
+            navigationBarStyle = SystemBarStyle.light(0, 0);
         }
-        EdgeToEdgeHelper.enable(mainActivity, statusBarStyle, navigationBarStyle);
+        EdgeToEdge.enable(mainActivity, statusBarStyle, navigationBarStyle);
         if (Build.VERSION.SDK_INT >= 29) {
             mainActivity.getWindow().setNavigationBarContrastEnforced(false);
         }

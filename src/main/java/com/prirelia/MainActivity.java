@@ -212,6 +212,9 @@ public final class MainActivity extends FragmentActivity {
 
         AppRuntime.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ActivityInitTask(this, null, (byte) 1), 3);
 
+        // The status and navigation bars follow the app's theme mode.
+        AppRuntime.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ActivityInitTask(this, null, (byte) 2), 3);
+
         AppRuntime.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new TimeoutAction(this, null, (byte) 9), 3);
 
         if (Build.VERSION.SDK_INT >= 30) {
