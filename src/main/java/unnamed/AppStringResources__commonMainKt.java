@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Holds four private methods, each returning a new l2f that pairs a key of the form
  * "string:<name>" with one h0d per values folder. Every method lists the same 29 folders in the
@@ -7,7 +9,7 @@ package unnamed;
  * be5.a. Each entry carries the tag, the path to that folder's strings.commonMain.cvr and two long
  * numbers. Nothing is cached here, so every call allocates a fresh l2f and a fresh array.
  */
-public final class AppStringResources__commonMainKt implements vn6 {
+public final class AppStringResources__commonMainKt {
 
     /**
      * The two numbers in each entry behave as a start and a length within the named file, and the
@@ -23,9 +25,9 @@ public final class AppStringResources__commonMainKt implements vn6 {
         // locale given in either form find an entry. Those paired files must hold the same bytes
         // at these positions. If one of a pair is edited alone, its numbers here have to split
         // from its twin's.
-        return new l2f(
+        return new StringResource(
             "string:self_sticker_delete_confirm_message",
-            ff0.f1(new h0d[]{
+            ArraysKt.toSet(new h0d[]{
                 new h0d(
                     jv9.v("ar"),
                     "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
@@ -195,7 +197,7 @@ public final class AppStringResources__commonMainKt implements vn6 {
                     159L
                 ),
                 new h0d(
-                    be5.a,
+                    DefaultQualifier.DEFAULT,
                     "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
                     92868L,
                     183L
@@ -214,9 +216,9 @@ public final class AppStringResources__commonMainKt implements vn6 {
         // passed to jv9.v. A mismatch between the tag and the folder in one entry would serve
         // another language's bytes under that tag. The numbers give no sign of it, since each file
         // has its own offsets.
-        return new l2f(
+        return new StringResource(
             "string:self_sticker_delete_confirm_title",
-            ff0.f1(new h0d[]{
+            ArraysKt.toSet(new h0d[]{
                 new h0d(
                     jv9.v("ar"),
                     "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
@@ -386,7 +388,7 @@ public final class AppStringResources__commonMainKt implements vn6 {
                     73L
                 ),
                 new h0d(
-                    be5.a,
+                    DefaultQualifier.DEFAULT,
                     "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
                     93052L,
                     69L
@@ -404,9 +406,9 @@ public final class AppStringResources__commonMainKt implements vn6 {
         // The last entry is the only one not built from jv9.v, and its path is the plain values
         // folder with no language suffix. Its offsets stand apart from the tagged files: here
         // 93122 and 96, against 89862 for zh just above.
-        return new l2f(
+        return new StringResource(
             "string:self_sticker_long_press_hint",
-            ff0.f1(new h0d[]{
+            ArraysKt.toSet(new h0d[]{
                 new h0d(
                     jv9.v("ar"),
                     "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
@@ -576,7 +578,7 @@ public final class AppStringResources__commonMainKt implements vn6 {
                     88L
                 ),
                 new h0d(
-                    be5.a,
+                    DefaultQualifier.DEFAULT,
                     "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
                     93122L,
                     96L
@@ -595,9 +597,9 @@ public final class AppStringResources__commonMainKt implements vn6 {
         // only agrees because those files line up, and 117731 for he and iw likewise. A new
         // language folder needs one entry here and in each of the other three methods, with the
         // start and length of that key inside its own file.
-        return new l2f(
+        return new StringResource(
             "string:semi_annual",
-            ff0.f1(new h0d[]{
+            ArraysKt.toSet(new h0d[]{
                 new h0d(
                     jv9.v("ar"),
                     "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
@@ -767,7 +769,7 @@ public final class AppStringResources__commonMainKt implements vn6 {
                     31L
                 ),
                 new h0d(
-                    be5.a,
+                    DefaultQualifier.DEFAULT,
                     "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
                     93219L,
                     35L

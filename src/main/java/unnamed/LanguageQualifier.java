@@ -21,6 +21,11 @@ public final class LanguageQualifier {
     }
 
     /** Same as {@link #of}, by the name some tables call it. */
+    public static Set forCode(String language) {
+        return of(language);
+    }
+
+    /** Same as {@link #of}, by the name some tables call it. */
     public static Set setOf(String language) {
         return of(language);
     }

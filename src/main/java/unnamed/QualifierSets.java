@@ -23,4 +23,9 @@ public final class QualifierSets {
     public static Set of(String language) {
         return LanguageQualifier.of(language);
     }
+
+    /** Same as {@link LanguageQualifier#of}. */
+    public static Set forLanguage(String language) {
+        return LanguageQualifier.of(language);
+    }
 }

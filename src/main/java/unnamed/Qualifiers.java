@@ -13,4 +13,9 @@ public final class Qualifiers {
     public static Set language(String language) {
         return LanguageQualifier.of(language);
     }
+
+    /** Same as {@link LanguageQualifier#of}. */
+    public static Set forLanguage(String language) {
+        return LanguageQualifier.of(language);
+    }
 }

@@ -13,4 +13,9 @@ public final class jv9 {
     public static Set v(String language) {
         return LanguageQualifier.of(language);
     }
+
+    /** Same as {@link LanguageQualifier#of}. */
+    public static Set forLanguage(String language) {
+        return LanguageQualifier.of(language);
+    }
 }
