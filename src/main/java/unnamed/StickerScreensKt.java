@@ -458,7 +458,7 @@ public abstract class StickerScreensKt {
         if (scope != null) {
             // The restart lambda keeps the resolved icon flag, so a defaulted call stays false on
             // restart.
-            scope.updateScope(new LabelRowLambda(text, showPremiumIcon, selected, onClick, changed, defaults));
+            scope.updateScope(new ButtonLambda(text, showPremiumIcon, selected, onClick, changed, defaults));
         }
     }
 
