@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.core.graphics.ColorUtils;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Each constant is a packed color built once from a 32-bit ARGB value written as an unsigned long
@@ -482,4 +482,11 @@ public abstract class ArgbColors {
     public static final long SURFACE_CONTAINER_HIGH_DARK_HIGH_CONTRAST = ColorUtils.fromArgb(4280822319L);
 
     public static final long SURFACE_CONTAINER_HIGHEST_DARK_HIGH_CONTRAST = ColorUtils.fromArgb(4281546042L);
+
+    /** Packs a 32-bit ARGB value into a Compose colour ({@link ColorKt#Color(long)}). */
+    private static final class ColorUtils {
+        static long fromArgb(long argb) {
+            return ColorKt.Color(argb);
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.core.graphics.ColorUtils;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * A constant holder. Each field is computed once, in declaration order, when the class is first
@@ -225,4 +225,11 @@ public abstract class ArgbPalette {
    public static final long paletteColor209 = ColorUtils.fromArgb(0xFF2C292EL);
    public static final long paletteColor210 = ColorUtils.fromArgb(0xFF373339L);
    
+
+    /** Packs a 32-bit ARGB value into a Compose colour ({@link ColorKt#Color(long)}). */
+    private static final class ColorUtils {
+        static long fromArgb(long argb) {
+            return ColorKt.Color(argb);
+        }
+    }
 }
