@@ -7,8 +7,7 @@ import java.util.Collections
  * that hold their keys (each table builds a new object per call, so each is read once).
  * Not here yet, because their tables don't compile yet: backupInProgressMessage is
  * StringResourceSet kind 28 ("string:securing_data", the in-progress text of the older worker),
- * notificationChannelName is CheckinStringResources kind 21 ("string:channel_name"), cancelAction is
- * ComposeStringResources10 kind 25 ("string:cancel").
+ * cancelAction is ComposeStringResources10 kind 25 ("string:cancel").
  */
 
 /** "string:channel_description": the StringResources table's default branch (kind 29). */
@@ -44,10 +43,11 @@ val restoreSuccessTitle: Any by lazy { StringResource("string:restore_success_ti
 
 val restoreSuccessMessage: Any by lazy { StringResource("string:restore_success_message", Collections.emptySet<Any>()) }
 
-// The three whose tables don't compile yet (named at the top): their keys, without variants, until
+/** "string:channel_name" (CheckinStringResources kind 21). */
+val notificationChannelName: Any by lazy { CheckinStringResources(21.toByte()).invoke()!! }
+
+// The two whose tables don't compile yet (named at the top): their keys, without variants, until
 // those tables come in.
 val backupInProgressMessage: Any by lazy { StringResource("string:securing_data", Collections.emptySet<Any>()) }
-
-val notificationChannelName: Any by lazy { StringResource("string:channel_name", Collections.emptySet<Any>()) }
 
 val cancelAction: Any by lazy { StringResource("string:cancel", Collections.emptySet<Any>()) }

@@ -5,8 +5,9 @@ import java.util.Collections
 /*
  * The names of the reminder channels, as NotificationPriority.channelFor reads them (each object's
  * `channelName`), written from that call as the objects are lost: the shared channel name
- * "string:channel_name" (CheckinStringResources kind 21) is the default one; the quote, day-planner
- * and diary channels' keys are derived plainly from the objects' names and stand without variants.
+ * "string:channel_name" (CheckinStringResources kind 21, read from that table) is the default one;
+ * the quote, day-planner and diary channels' keys are derived plainly from the objects' names and
+ * stand without variants.
  */
 
 private fun channelNameKey(key: String): Lazy<Any> = lazy { StringResource(key, Collections.emptySet<Any>()) }
@@ -24,5 +25,5 @@ object DiaryChannelStrings {
 }
 
 object DefaultChannelStrings {
-    @JvmField val channelName: Lazy<Any> = channelNameKey("string:channel_name")
+    @JvmField val channelName: Lazy<Any> = lazy { CheckinStringResources(21.toByte()).invoke()!! }
 }

@@ -7,10 +7,7 @@ import java.util.Collections
  * feature, the channel and the action label).
  * The channel's name and description are the shared channel texts: "string:channel_description"
  * (the StringResources table's default branch, kind 29; see BackupNotificationStrings.kt) and
- * "string:channel_name" (CheckinStringResources kind 21). That table's per-locale entries stand in
- * its piece CheckinStringResources.5.java, which stays out with the other string-table pieces, so
- * the channel name stands here by its key only; once the table compiles it becomes
- * `val channelName: Any by lazy { CheckinStringResources(21.toByte()).invoke()!! }`.
+ * "string:channel_name" (CheckinStringResources kind 21, read from that table).
  * No table of this version holds a key for the other texts, and their per-locale .cvr offsets are
  * lost: each key is derived plainly from the name and stands without variants, so resolving it
  * reports the resource as missing (as in BackupNotificationStrings.kt).
@@ -33,7 +30,7 @@ object FeatureNotificationStrings {
     val channelId: Any by lazy { keyOnly("string:channel_id") }
     val actionLabel: Any by lazy { keyOnly("string:action_label") }
 
-    val channelName: Any by lazy { keyOnly("string:channel_name") }
+    val channelName: Any by lazy { CheckinStringResources(21.toByte()).invoke()!! }
     val channelDescription: Any get() = notificationChannelDescription
 
     fun themeTitle(): Any = keyOnly("string:theme_title")
