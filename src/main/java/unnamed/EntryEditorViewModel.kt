@@ -1231,6 +1231,8 @@ class EntryEditorViewModel(
             id = list[index].id
             list[index] = list[index].copy(text = html)
             blockStates.remove(id)
+            // Made again at once from the new html: the screen could else remake it from the block it still shows.
+            getOrCreateBlockState(id, html)
         } else {
             id = null
         }
@@ -1455,27 +1457,31 @@ class EntryEditorViewModel(
     /**
      * Fills the new entry with the shared capture, once: its title, its text as the first text
      * block, its date and places, and its pictures (their size read from the copied files) after
-     * the text, in the order they were shared.
+     * the text, in the order they were shared. It goes in once the new entry's load (started with the
+     * view model, LoadEntryTask) has put the new entry into the states, which would else replace it.
      */
     fun startImport() {
         val capture = ShareState.shareManager ?: return
         ShareState.shareManager = null
-        capture.title?.let {
-            _title.value = it
-            resetTitleState()
-        }
-        capture.text?.let { setFirstTextBlock(escapeHtml(it), false) }
-        if (capture.dateMillis > 0L) {
-            _entryDate.value = Instant.fromEpochMilliseconds(capture.dateMillis)
-        }
-        addLocations(capture.locations.filterIsInstance<EntryLocationDM>())
-        val paths = capture.imagePaths.filterIsInstance<String>()
-        viewModelScope.launch(Dispatchers.IO) {
-            for (path in paths) {
-                val bounds = android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
-                android.graphics.BitmapFactory.decodeFile(path, bounds)
-                AddMediaTask(this@EntryEditorViewModel, path, maxOf(bounds.outWidth, 0), maxOf(bounds.outHeight, 0), null, "share")
-                    .invoke(this)
+        viewModelScope.launch {
+            awaitEntryLoaded()
+            capture.title?.let {
+                _title.value = it
+                resetTitleState()
+            }
+            capture.text?.let { setFirstTextBlock(escapeHtml(it), false) }
+            if (capture.dateMillis > 0L) {
+                _entryDate.value = Instant.fromEpochMilliseconds(capture.dateMillis)
+            }
+            addLocations(capture.locations.filterIsInstance<EntryLocationDM>())
+            val paths = capture.imagePaths.filterIsInstance<String>()
+            viewModelScope.launch(Dispatchers.IO) {
+                for (path in paths) {
+                    val bounds = android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
+                    android.graphics.BitmapFactory.decodeFile(path, bounds)
+                    AddMediaTask(this@EntryEditorViewModel, path, maxOf(bounds.outWidth, 0), maxOf(bounds.outHeight, 0), null, "share")
+                        .invoke(this)
+                }
             }
         }
     }

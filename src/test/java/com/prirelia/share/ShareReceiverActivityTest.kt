@@ -133,6 +133,27 @@ class ShareReceiverActivityTest {
     }
 
     @Test
+    fun aSharedTextOpensTheEditorWithItAndIsSavedAsTheEntry() {
+        runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
+        receive(send("Notes from the ferry ride", "Crossing"))
+        val activity = launchMainActivity(checkNotNull(startedMain()) { "the share opened no MainActivity" }).also { launched += it }.get()
+        val field = { t: String -> activity.screenNodes().filter { tag(it) == t }.flatMap { n -> listOf(n) + n.children }
+            .firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text } }
+        check(activity.settle { field("entry_text_0") == "Notes from the ferry ride" && field("entry_title") == "Crossing" }) {
+            "the editor shows title '${field("entry_title")}', text '${field("entry_text_0")}'"
+        }
+        var save: SemanticsNode? = activity.screenNodes().first { tag(it) == "editor_save" }
+        while (save != null && save.config.getOrNull(SemanticsActions.OnClick) == null) save = save.parent
+        save!!.config[SemanticsActions.OnClick].action!!()
+
+        val repository = KoinPlatform.getKoin().get<DayNoteRepository>()
+        var entry: EntryDM? = null
+        activity.settle { entry = runBlocking { repository.getEntriesFlow().first() }.firstOrNull(); entry != null }
+        val stored = checkNotNull(entry) { "no entry was stored" }
+        assertTrue(stored.title + " / " + stored.entry, stored.title.contains("Crossing") && stored.entry.contains("Notes from the ferry ride"))
+    }
+
+    @Test
     fun aSharedTextBecomesTheCaptureAndASubjectThatAddsToItBecomesItsTitle() {
         receive(send("  Read: Winter walks  ", "Winter walks"))
         val capture = ShareState.shareState.value as SharedCapture
