@@ -24,7 +24,6 @@ import androidx.compose.material.icons.filled.Image
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import org.jetbrains.compose.resources.stringResource
-import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -113,15 +112,7 @@ fun CalendarScreen(
                 }
             }
             items(dayEntries, key = { it.entryId }) { entry ->
-                Card(
-                    modifier =
-                        Modifier
-                            .fillMaxWidth()
-                            .testTag("calendar_entry_${entry.entryId}")
-                            .clickable { onEntryClick(entry.entryId) },
-                ) {
-                    Text(entry.title, modifier = Modifier.padding(12.dp), style = MaterialTheme.typography.titleMedium)
-                }
+                EntryCard(Modifier.testTag("calendar_entry_${entry.entryId}"), entry, 0, onClick = { onEntryClick(entry.entryId) }, onLongClick = {})
             }
             item { MoodLegend() }
         }

@@ -25,7 +25,8 @@ import com.prirelia.core.domain.models.dto.EntryDM
 
 /**
  * An entry's card in a list (its first-commit body is lost; written from its callers,
- * ListItemRenderer and ContentLambda10): the title and the day, with a check while the entry is
+ * ListItemRenderer and ContentLambda10; the calendar's day and On This Day list their entries with it): the
+ * title and the day as the reading page shows them (the editor stores the title and text as html), with a check while the entry is
  * selected; a tap and a long press go to [onClick] and [onLongClick]; [onMark], where given, is the
  * card's mark; the star hands the new favourite mark to [onEvent]. [style] 0 shows the title and
  * the day; any other style also the first lines of the text. A [decoration] shows its label.
@@ -55,15 +56,15 @@ fun EntryCard(
                 Icon(Icons.Filled.CheckCircle, contentDescription = null, modifier = Modifier.testTag("selected_${entry.entryId}"))
             }
             Column(modifier = Modifier.weight(1f).padding(horizontal = 8.dp)) {
-                Text(entry.title, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleMedium)
+                Text(toPlainText(entry.title).trim(), maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleMedium)
                 Text(
-                    entry.date.toString(),
+                    formatDate(entry.date, "dd MMM yyyy"),
                     maxLines = 1,
                     style = MaterialTheme.typography.bodySmall,
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                 )
                 if (style != 0) {
-                    Text(entry.entry, maxLines = 3, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyMedium)
+                    Text(toPlainText(entry.entry).trim(), maxLines = 3, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyMedium)
                 }
                 if (decoration != null) {
                     Text(decoration.label, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.primary)

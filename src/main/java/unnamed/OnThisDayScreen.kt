@@ -1,16 +1,10 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Card
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
@@ -20,8 +14,6 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.repository.DayNoteRepository
-import java.time.Instant
-import java.time.ZoneId
 import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.todayIn
@@ -48,21 +40,7 @@ fun OnThisDayScreen(onEntryClick: (Int) -> Unit) {
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         items(entries, key = { it.entryId }) { entry ->
-            Card(
-                modifier =
-                    Modifier
-                        .fillMaxWidth()
-                        .testTag("on_this_day_entry_${entry.entryId}")
-                        .clickable { onEntryClick(entry.entryId) },
-            ) {
-                Column(modifier = Modifier.padding(12.dp)) {
-                    Text(
-                        Instant.ofEpochMilli(entry.date.toEpochMilli()).atZone(ZoneId.systemDefault()).toLocalDate().toString(),
-                        style = MaterialTheme.typography.labelMedium,
-                    )
-                    Text(entry.title, style = MaterialTheme.typography.titleMedium)
-                }
-            }
+            EntryCard(Modifier.testTag("on_this_day_entry_${entry.entryId}"), entry, 0, onClick = { onEntryClick(entry.entryId) }, onLongClick = {})
         }
     }
 }

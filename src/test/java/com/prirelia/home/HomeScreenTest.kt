@@ -190,6 +190,25 @@ class HomeScreenTest {
         assertTrue("reading shows ${home.screenTexts()}", home.until { "Tuesday" in home.screenTexts() })
     }
 
+    /** The editor stores the title and text as html: home's card shows the entry as the reading page does, by its plain title and its day. */
+    @Test
+    fun anEntryWrittenInTheEditorShowsByItsPlainTitleAndDay() {
+        val home = launchHome()
+        home.clickTag("new_entry_fab")
+        fun write(tag: String, value: String) {
+            val field = { home.nodesTagged(tag).flatMap { listOf(it) + it.children }.firstOrNull { it.prop(SemanticsActions.SetText) != null } }
+            assertTrue("the editor shows ${home.route()}", home.until { field() != null })
+            field()!!.config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString(value))
+            home.settle()
+        }
+        write("entry_title", "Harbour walk")
+        write("entry_text_0", "Gulls over the pier")
+        home.clickTag("editor_save")
+        home.until { home.route() == Home::class.qualifiedName && stored().any { !it.isDraft } && home.nodesTagged("favorite_").isNotEmpty() }
+        val day = java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy").format(java.time.LocalDate.parse(today.toString()))
+        assertEquals(listOf("Harbour walk", day), home.textsUnder(home.nodeTagged("entry_${stored().single().entryId}")).take(2))
+    }
+
     @Test
     fun theStarMarksAnEntryAsFavourite() {
         val home = homeWithThreeEntries()
@@ -310,7 +329,7 @@ class HomeScreenTest {
             tap = tap,
         )
         assertTrue("after the tap ${home.route()}: ${home.screenTexts()}", home.until { home.route() == OnThisDay::class.qualifiedName && home.nodesTagged("on_this_day_entry_").size == 2 })
-        assertEquals(listOf("A year ago", "Two years ago"), home.nodesTagged("on_this_day_entry_").map { home.textsUnder(it)[1] })
+        assertEquals(listOf("A year ago", "Two years ago"), home.nodesTagged("on_this_day_entry_").map { home.textsUnder(it)[0] })
 
         home.clickTag("on_this_day_entry_${stored("Two years ago").entryId}")
         assertTrue("after the tap ${home.route()}", home.until { home.route()?.startsWith(EntryRead::class.qualifiedName!!) == true })
