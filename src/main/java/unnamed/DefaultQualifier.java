@@ -8,6 +8,8 @@ import java.util.Set;
  */
 public final class DefaultQualifier {
     public static final Set DEFAULT = Collections.emptySet();
+    public static final Set ROOT = DEFAULT;
+    public static final Set INSTANCE = DEFAULT;
 
     private DefaultQualifier() {
     }
