@@ -1391,13 +1391,6 @@ public final class HelpFaqStringTable implements Function0 {
     }
 
     /** The qualifier sets and entry sets of this table, by the names its builders call them. */
-    private static final class DefaultQualifier {
-        static final Set DEFAULT = unnamed.DefaultQualifier.DEFAULT;
-
-        static final Set INSTANCE = unnamed.DefaultQualifier.DEFAULT;
-    }
-
-    /** The qualifier sets and entry sets of this table, by the names its builders call them. */
     private static final class ResourceLists {
         static Set toList(Object... entries) {
             return kotlin.collections.ArraysKt.toSet(entries);

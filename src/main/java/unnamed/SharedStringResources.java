@@ -2792,13 +2792,6 @@ public final class SharedStringResources implements Function0 {
     }
 
     /** The qualifier sets and entry sets of this table, by the names its builders call them. */
-    private static final class DefaultQualifier {
-        static final Set INSTANCE = unnamed.DefaultQualifier.DEFAULT;
-
-        static final Set ROOT = unnamed.DefaultQualifier.DEFAULT;
-    }
-
-    /** The qualifier sets and entry sets of this table, by the names its builders call them. */
     private static final class DefaultQualifiers {
         static final Set ROOT = unnamed.DefaultQualifier.DEFAULT;
     }

@@ -1776,11 +1776,6 @@ public final class StatusStringResources implements Function0 {
     }
 
     /** The qualifier sets and entry sets of this table, by the names its builders call them. */
-    private static final class DefaultQualifier {
-        static final Set ROOT = unnamed.DefaultQualifier.DEFAULT;
-    }
-
-    /** The qualifier sets and entry sets of this table, by the names its builders call them. */
     private static final class ROOT {
         static final Set A = unnamed.DefaultQualifier.DEFAULT;
 

@@ -1211,11 +1211,6 @@ public final class StringResourceEntries2 implements Function0 {
     }
 
     /** The qualifier sets and entry sets of this table, by the names its builders call them. */
-    private static final class DefaultQualifier {
-        static final Set ROOT = unnamed.DefaultQualifier.DEFAULT;
-    }
-
-    /** The qualifier sets and entry sets of this table, by the names its builders call them. */
     private static final class EmptyQualifiers {
         static final Set INSTANCE = unnamed.DefaultQualifier.DEFAULT;
     }

@@ -2175,13 +2175,6 @@ public final class StringResourceIndex4 implements Function0 {
     }
 
     /** The qualifier sets and entry sets of this table, by the names its builders call them. */
-    private static final class DefaultQualifier {
-        static final Set DEFAULT = unnamed.DefaultQualifier.DEFAULT;
-
-        static final Set INSTANCE = unnamed.DefaultQualifier.DEFAULT;
-    }
-
-    /** The qualifier sets and entry sets of this table, by the names its builders call them. */
     private static final class EmptyQualifiers {
         static final Set INSTANCE = unnamed.DefaultQualifier.DEFAULT;
     }

@@ -2127,13 +2127,6 @@ public final class StringResourceMap implements Function0 {
     }
 
     /** The qualifier sets and entry sets of this table, by the names its builders call them. */
-    private static final class DefaultQualifier {
-        static final Set INSTANCE = unnamed.DefaultQualifier.DEFAULT;
-
-        static final Set ROOT = unnamed.DefaultQualifier.DEFAULT;
-    }
-
-    /** The qualifier sets and entry sets of this table, by the names its builders call them. */
     private static final class DefaultQualifiers {
         static final Set NONE = unnamed.DefaultQualifier.DEFAULT;
     }

@@ -1286,13 +1286,6 @@ public final class StringResourceProvider3 implements Function0 {
     }
 
     /** The qualifier sets and entry sets of this table, by the names its builders call them. */
-    private static final class DefaultQualifier {
-        static final Set DEFAULT = unnamed.DefaultQualifier.DEFAULT;
-
-        static final Set INSTANCE = unnamed.DefaultQualifier.DEFAULT;
-    }
-
-    /** The qualifier sets and entry sets of this table, by the names its builders call them. */
     private static final class EmptyQualifiers {
         static final Set DEFAULT = unnamed.DefaultQualifier.DEFAULT;
     }

@@ -735,13 +735,6 @@ public final class StringResourceProvider7 implements Function0 {
     }
 
     /** The qualifier sets and entry sets of this table, by the names its builders call them. */
-    private static final class DefaultQualifier {
-        static final Set DEFAULT = unnamed.DefaultQualifier.DEFAULT;
-
-        static final Set INSTANCE = unnamed.DefaultQualifier.DEFAULT;
-    }
-
-    /** The qualifier sets and entry sets of this table, by the names its builders call them. */
     private static final class LanguageQualifierKt {
         static Set languageQualifier(String language) {
             return unnamed.LanguageQualifier.of(language);

@@ -1226,11 +1226,6 @@ public final class StringResourceTable implements Function0 {
     }
 
     /** The qualifier sets and entry sets of this table, by the names its builders call them. */
-    private static final class DefaultQualifier {
-        static final Set ROOT = unnamed.DefaultQualifier.DEFAULT;
-    }
-
-    /** The qualifier sets and entry sets of this table, by the names its builders call them. */
     private static final class ResourceSets {
         static final Set fromArray = unnamed.DefaultQualifier.DEFAULT;
 

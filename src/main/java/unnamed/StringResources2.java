@@ -2464,13 +2464,6 @@ public final class StringResources2 implements Function0 {
     }
 
     /** The qualifier sets and entry sets of this table, by the names its builders call them. */
-    private static final class DefaultQualifier {
-        static final Set DEFAULT = unnamed.DefaultQualifier.DEFAULT;
-
-        static final Set INSTANCE = unnamed.DefaultQualifier.DEFAULT;
-    }
-
-    /** The qualifier sets and entry sets of this table, by the names its builders call them. */
     private static final class DefaultQualifiers {
         static final Set DEFAULT_LANGUAGE = unnamed.DefaultQualifier.DEFAULT;
 

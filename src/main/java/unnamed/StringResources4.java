@@ -1008,13 +1008,6 @@ public final class StringResources4 implements Function0 {
     }
 
     /** The qualifier sets and entry sets of this table, by the names its builders call them. */
-    private static final class DefaultQualifier {
-        static final Set DEFAULT = unnamed.DefaultQualifier.DEFAULT;
-
-        static final Set INSTANCE = unnamed.DefaultQualifier.DEFAULT;
-    }
-
-    /** The qualifier sets and entry sets of this table, by the names its builders call them. */
     private static final class Qualifiers {
         static Set ofLanguage(String language) {
             return unnamed.LanguageQualifier.of(language);
