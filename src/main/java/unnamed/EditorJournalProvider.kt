@@ -15,8 +15,8 @@ import org.koin.mp.KoinPlatform
 /**
  * The journals the editor's journal picker offers (JournalLocals.LOCAL_JOURNAL_PROVIDER; the host's provider is lost,
  * written from EntryScreenKt's reads): the journal table's journals that are not archived (JournalStore), in their
- * order, the default one being its row "journal:default" (none, no header), while the journals feature is on
- * (CachedResult, the remote multi-journal flag). One flow per app graph.
+ * order, and the default one, "journal:default", stored or not (its row's name, else the default journal's title as the
+ * widgets show it), while the journals feature is on (CachedResult, the remote multi-journal flag). One flow per app graph.
  */
 object EditorJournalProvider : JournalProvider {
     private var koin: Koin? = null
@@ -36,7 +36,9 @@ object EditorJournalProvider : JournalProvider {
             scope = journals
             flow = combine(store.getDispatcher(), feature.state) { rows, enabled ->
                 val live = rows.filter { it.archivedAt == null }.sortedBy { it.sortOrder }
-                val default = live.firstOrNull { it.syncId == "journal:default" }?.let { Journal(it.syncId, it.name) }
+                // The default journal is always there (JournalRepository.getJournalInfo answers it with no row), never archived.
+                val stored = rows.firstOrNull { it.syncId == "journal:default" }?.name.orEmpty()
+                val default = Journal("journal:default", stored.ifBlank { loadString(WidgetStrings.defaultTitle.value) })
                 JournalPickerState(
                     mutableStateOf(live.filter { it.syncId != "journal:default" }.associate { it.syncId to Journal(it.syncId, it.name) }),
                     default,

@@ -107,11 +107,11 @@ abstract class JournalLimitScreens {
     /** The billing repository's premium state (the journal check refreshes it from the store). */
     protected fun premium(): Boolean = runBlocking { KoinPlatform.getKoin().get<BillingRepository>().premiumStatus().first() }
 
-    /** An onboarded user with one journal of their own ("Travel"): MainActivity on home. */
-    protected fun open(): Activity {
+    /** An onboarded user with one journal of their own ("Travel") unless [travel] is false: MainActivity on home. */
+    protected fun open(travel: Boolean = true): Activity {
         runBlocking {
             DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true }
-            store.runUpdate(JournalEntry(0, "j-travel", "Travel", 0, "book", 1, 1L, 1L, null))
+            if (travel) store.runUpdate(JournalEntry(0, "j-travel", "Travel", 0, "book", 1, 1L, 1L, null))
         }
         val activity = launchMainActivity().also { launched = it }.get()
         assertTrue(activity.until { runCatching { activity.navController().currentDestination?.route }.getOrNull() == Home::class.qualifiedName })
@@ -154,6 +154,34 @@ abstract class JournalLimitScreens {
         assertEquals(null, tagged("locked_feature_sheet"))
         assertTrue(premium())
     }
+
+    fun aJournalAddedOnItsScreenIsPickedInTheEditorForANewEntry() {
+        LocalStore.entitle("daynote_premium_lifetime")
+        val activity = open(travel = false)
+        awaitFlagSeeding()
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("multiJournalEnabled" to true))
+        activity.openFromSettings(SettingsStrings.manageJournals)
+        activity.addJournal("Hillside")
+        assertTrue(activity.until { runBlocking { store.fetchAll().any { it.name == "Hillside" } } })
+        val hillside = runBlocking { store.fetchAll().single { it.name == "Hillside" }.syncId }
+
+        // Back home (an empty journal), its add button opens the editor for a new entry.
+        val back = (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher
+        assertTrue(activity.until { if (runCatching { activity.navController().currentDestination?.route }.getOrNull() != Home::class.qualifiedName) back.onBackPressed(); "Empty entries subtitle" in texts() })
+        activity.click(nodes().first { "Empty entries subtitle" in it.texts() }.parent!!.children.last { it.config.getOrNull(SemanticsActions.OnClick) != null })
+        assertTrue("no editor: ${texts()}", activity.until { tagged("entry_title") != null })
+        val title = generateSequence(listOf(tagged("entry_title")!!)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten().first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        title.config[SemanticsActions.SetText].action!!(AnnotatedString("Up the hill"))
+        // The journal header (the default journal, stored as no row) opens the picker, which offers Hillside.
+        assertTrue("no journal header: ${texts()}", activity.until { tagged("journal_header") != null })
+        activity.click(tagged("journal_header")!!)
+        assertTrue(activity.until { tagged("journal_pick_$hillside") != null })
+        activity.click(tagged("journal_pick_$hillside")!!)
+        activity.click(tagged("editor_save")!!)
+        val repository = KoinPlatform.getKoin().get<com.prirelia.core.domain.repository.DayNoteRepository>()
+        assertTrue(activity.until { runBlocking { repository.getAllLocalEntries() }.any { it.journalSyncId == hillside && !it.isDraft } })
+        assertEquals(null, runBlocking { store.findEntry("journal:default") })
+    }
 }
 
 /** A free user (the store stand-in answers unpaid); its own JVM, as the billing library keeps its customer in memory. */
@@ -166,4 +194,10 @@ class JournalLimitTest : JournalLimitScreens() {
 class JournalLimitPremiumTest : JournalLimitScreens() {
     @Test
     fun job() = aPremiumUserAddsAJournalPastTheFreeLimit()
+}
+
+/** A premium user adds a journal on its screen and picks it in the editor for a new entry. */
+class JournalPickerTest : JournalLimitScreens() {
+    @Test
+    fun job() = aJournalAddedOnItsScreenIsPickedInTheEditorForANewEntry()
 }
