@@ -246,6 +246,9 @@ fun registerDefinitions(module: Module) {
     module.factory<StreakUpdater2> { StreakUpdater2(get()) }
     // The home screen's view model (HomeUi): the entries list, favourites and the selection.
     module.factory<DayNoteDialogViewModel> { new(::DayNoteDialogViewModel) }
+    // The home list's tag filter (DayNoteViewModel7; its dispatcher the IO one, its mood use case from the repository and
+    // analytics as its defaults build it, no journal scope).
+    module.factory<DayNoteViewModel7> { DayNoteViewModel7(get(), get(), get(), Dispatchers.IO, get(), get(), MoodUseCase(get(), get()), getOrNull()) }
     // The streak sheet's view model (StreakScreen resolves it; its claim is StreakUpdater kind 1).
     module.factory<StreakViewModel> { new(::StreakViewModel) }
     // The main screen's view model (DayNoteScreens.DayNoteRootScreen resolves it), with the collaborators the first

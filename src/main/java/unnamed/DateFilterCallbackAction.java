@@ -1,15 +1,20 @@
 package unnamed;
 
 import com.prirelia.core.domain.enums.DateType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.Instant;
 
 /**
  * Maps classId to a date range kind and forwards it with the current time to the callback.
  */
-public final class DateFilterCallbackAction implements xm6 {
+public final class DateFilterCallbackAction implements Function0 {
   public final byte classId;
-  public final pn6 callback;
+  public final Function3 callback;
 
-  public DateFilterCallbackAction(pn6 callback, byte b) {
+  public DateFilterCallbackAction(Function3 callback, byte b) {
     this.classId = b;
     this.callback = callback;
   }
@@ -17,8 +22,8 @@ public final class DateFilterCallbackAction implements xm6 {
   @Override
   public final Object invoke() {
     int i = this.classId;
-    gpg unit = gpg.a;
-    pn6 callback = this.callback;
+    Unit unit = Unit.INSTANCE;
+    Function3 callback = this.callback;
     // All time passes null for the start because the range is unbounded; any classId above 3
     // selects the yearly range.
     switch (i) {
@@ -26,19 +31,19 @@ public final class DateFilterCallbackAction implements xm6 {
         callback.invoke(DateType.ALL_TIME, null, null);
         return unit;
       case 1:
-        yv7 now = dw7.a.l();
+        Instant now = Clock.System.INSTANCE.now();
         callback.invoke(DateType.TODAY, now, null);
         return unit;
       case 2:
-        yv7 now2 = dw7.a.l();
+        Instant now2 = Clock.System.INSTANCE.now();
         callback.invoke(DateType.WEEK, now2, null);
         return unit;
       case 3:
-        yv7 now3 = dw7.a.l();
+        Instant now3 = Clock.System.INSTANCE.now();
         callback.invoke(DateType.MONTH, now3, null);
         return unit;
       default:
-        yv7 now4 = dw7.a.l();
+        Instant now4 = Clock.System.INSTANCE.now();
         callback.invoke(DateType.YEAR, now4, null);
         return unit;
     }

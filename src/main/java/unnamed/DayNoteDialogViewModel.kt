@@ -3,6 +3,9 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.prirelia.core.data.local.dataSources.db.room.AppDatabase
+import com.prirelia.core.domain.enums.DateType
+import com.prirelia.core.domain.models.DateInterval
+import com.prirelia.core.domain.models.DateIntervalKt
 import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -44,11 +47,20 @@ class DayNoteDialogViewModel(
     @JvmField
     val selectedEntryIds: StateFlow<Set<Int>> = selectedIdsState.asStateFlow()
 
-    /** The entries to list: loading first, then the journal's entries (or the favourites alone). */
+    /**
+     * The list's date filter (the first commit's home view model's interval, which ComposeContentLambda2's
+     * selectDateType writes): all time at first.
+     */
+    @JvmField
+    val selectedInterval = MutableStateFlow(DateInterval(DateType.ALL_TIME, Clock.System.now(), null))
+
+    /** The entries to list: loading first, then the journal's entries (or the favourites alone) within the date filter's period. */
     @JvmField
     val entriesState: StateFlow<LoadState> =
-        combine(dayNoteRepository.getEntriesFlow(), favoritesOnlyState, selectedIdsState) { entries, favorites, selected ->
-            val shown = if (favorites) entries.filter { it.isFavorite } else entries
+        combine(dayNoteRepository.getEntriesFlow(), favoritesOnlyState, selectedIdsState, selectedInterval) { entries, favorites, selected, interval ->
+            val period = DateIntervalKt.toDatePair(interval)
+            val shown = entries.filter { (!favorites || it.isFavorite) && (period == null || it.date.toEpochMilli() in
+                (period.first as kotlinx.datetime.Instant).toEpochMilliseconds()..(period.second as kotlinx.datetime.Instant).toEpochMilliseconds()) }
             LoadState.Success(shown.map { withSelected(it, it.entryId in selected) }) as LoadState
         }.catch { emit(LoadState.Failure(it)) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), LoadState.Initial(null))

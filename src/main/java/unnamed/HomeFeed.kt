@@ -40,8 +40,8 @@ import kotlinx.datetime.toLocalDateTime
  * Rows whose rule or source the code doesn't hold stay absent: the notification and alarm warnings
  * (their flags come from FeedConfigSource/ConfigFlags, which exist nowhere), the rating row (only
  * RateUsRemoteDM's isRateInMainFeed, seeded false, names it; its star action RateUsFlow is out), the
- * recaps (FeedState names a last opened year/month recap that nothing stores, and no rule says which
- * year or month shows), the cards' and ads' slots and the cross-promotion.
+ * recap rows (FeedState names a last opened year/month recap that nothing stores; the recap card heads the
+ * list instead, HomeRecapCard.kt), the cards' and ads' slots and the cross-promotion.
  */
 object HomeFeed {
     /** How many of [entries] were written on [today]'s day in an earlier year (Feb 29 counts on Feb 28, as the year before). */
@@ -107,6 +107,9 @@ object HomeFeed {
 
 /** The navigation controller of the home destination (provided by the host's Home destination; the list's rows open their routes with it). */
 val LocalHomeNavController = staticCompositionLocalOf<NavHostController?> { null }
+
+/** The host's bar mode (DayNoteScreens' barModeState, which the home top bar's bar mode button pins): the home list's chip bar shows once it is pinned. */
+val LocalHomeBarMode = staticCompositionLocalOf<MutableState<Any?>?> { null }
 
 /**
  * The streak sheet that the list's streak card opens, as the top bar's streak badge opens it

@@ -214,7 +214,8 @@ val NoResultsIcon: ImageVector
  * selection mode selects it (EntryListAction); a long press starts the selection with the entry;
  * the star marks or unmarks the entry as a favourite (EntryCallback). Of the list's other rows, the
  * feed (HomeFeed, through HomeUi) gives the On This Day banner, the pass-code warnings and the streak
- * card, whose actions are wired here; the rest (rating, cards, recaps) have no producer and take no actions.
+ * card, whose actions are wired here, and the primary banner (the recap card) heads the list; the rest (rating,
+ * cards, recap rows) have no producer and take no actions.
  */
 @Composable
 fun HomeEntriesLayout(
@@ -268,7 +269,7 @@ fun HomeEntriesLayout(
     }
     val content =
         HomeScreenContent(
-            backgroundType, items, scrollOffset, none1, openOnThisDay, null, null, null, none0, none0, openWarning,
+            backgroundType, items.filter { it !== PrimaryBannerItem }, scrollOffset, none1, openOnThisDay, null, null, null, none0, none0, openWarning,
             openStreak, openStreak, hideStreak, false, false, false, none1, none1, null, emptySet<Int>(),
             { entry: Any? -> onEntryClick(entry as EntryDM) }, 0, { entry: Any? -> onEntryLongPress(entry as EntryDM) },
             { entry: Any?, _: Any? -> onEntryFavorite(entry as EntryDM) }, none1, none2, passcodePromptHidden,
@@ -278,6 +279,9 @@ fun HomeEntriesLayout(
         state = listState,
         modifier = Modifier.fillMaxSize().testTag("home_list"),
         verticalArrangement = Arrangement.spacedBy(8.dp),
-        content = content as LazyListScope.() -> Unit,
-    )
+    ) {
+        // The primary banner (the recap card) heads the list, where HomeBlank marks it (PrimaryBannerItem).
+        if (primaryBanner != null && items.any { it === PrimaryBannerItem }) item(key = "primary_banner") { primaryBanner() }
+        (content as LazyListScope.() -> Unit)()
+    }
 }

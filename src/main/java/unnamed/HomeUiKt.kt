@@ -615,24 +615,36 @@ fun HomeUi(
     val selectedIds = viewModel.selectedEntryIds.collectAsStateWithLifecycle()
     // The feed's rows (On This Day, the streak card) go before the entries.
     val feedRows = viewModel.feedRows.collectAsStateWithLifecycle()
+    // The list's filters: the tag (DayNoteViewModel7, a tag chip's tap) and the period (the date chip's picker,
+    // ComposeContentLambda2's selectDateType); under either the feed's rows don't show.
+    val tagViewModel = koinViewModel<DayNoteViewModel7>()
+    val tagFilter = tagViewModel.tagFilter.collectAsStateWithLifecycle().value as String?
+    val selectedInterval = viewModel.selectedInterval.collectAsStateWithLifecycle().value
+    val datePickerVisible = remember { mutableStateOf<Any?>(false) }
+    val pickedIntervals = remember { mutableStateOf<Any?>(emptyMap<Any, Any>()) }
+    val selectDateType = remember(viewModel) { ComposeContentLambda2(viewModel, datePickerVisible, pickedIntervals) }
     val listState = entriesState.value.let { state ->
-        val entries = (state as? UiState.Success)?.value as List<*>?
-        if (entries != null && feedRows.value.isNotEmpty()) UiState.Success(feedRows.value + entries) else state
+        @Suppress("UNCHECKED_CAST")
+        val entries = ((state as? UiState.Success)?.value as List<EntryDM>?)?.let(tagViewModel::withTagFilter)
+        val filtered = tagFilter != null || selectedInterval.dateType != DateType.ALL_TIME
+        if (entries == null) state else UiState.Success(if (filtered) entries else feedRows.value + entries)
     }
     val database = koinInject<AppDatabase>()
     val tagsFlow = remember(database) { database.journalDao().tags() }
     val tags = tagsFlow.collectAsState(initial = emptyList())
+    // The chip bar shows once the home top bar's bar mode button pins it (the host's bar mode, BarMode.PERMANENT).
+    val barMode = LocalHomeBarMode.current
     val filterBarMode = remember { mutableStateOf(FilterBarMode.NOTHING) }
-    val allTime = remember { DateInterval(DateType.ALL_TIME, null, null) }
+    filterBarMode.value = if (barMode?.value == BarMode.PERMANENT) FilterBarMode.SHOW_TAGS else FilterBarMode.NOTHING
     HomeBlank(
         modifier = modifier,
         onEntryClick = onEntryClick,
         backgroundType = theme,
         tags = tags.value,
         entriesState = listState,
-        onTagClick = onTagSelect,
-        isTagFilterActive = false,
-        onClearTagFilter = {},
+        onTagClick = tagViewModel::setTagFilter,
+        isTagFilterActive = tagFilter != null,
+        onClearTagFilter = { tagViewModel.setTagFilter(null) },
         onEntryMove = onEntryMove,
         onMenuClick = {},
         onCreateEntry = onAddEntry,
@@ -644,11 +656,18 @@ fun HomeUi(
         onOpenArchive = {},
         onOpenTrash = {},
         onEntryFavorite = { entry -> viewModel.setFavorite(entry, !entry.isFavorite) },
-        onDateFilterClick = {},
-        selectedInterval = allTime,
+        // An active period's chip puts the filter back to all time (DateTypeCallback2 0), else it opens the picker.
+        onDateFilterClick = {
+            if (selectedInterval.dateType != DateType.ALL_TIME) {
+                DateTypeCallback2({ type, date -> selectDateType.invoke(type, date, null) }, 0).invoke()
+            } else {
+                datePickerVisible.value = true
+            }
+        },
+        selectedInterval = selectedInterval,
         filterBarMode = filterBarMode,
         journalCount = 0,
-        onTagSelect = onTagSelect,
+        onTagSelect = tagViewModel::setTagFilter,
         isSearchActive = false,
         isSelectionMode = selectedIds.value.isNotEmpty(),
         onEntryShare = {},
@@ -658,7 +677,12 @@ fun HomeUi(
         onSyncClick = {},
         sortOrder = DefaultSortOrder,
         emptyContent = null,
-        primaryBanner = null,
+        // The recap card (ComposeLambda11 kind 20), unless a filter is on.
+        primaryBanner = if (tagFilter == null && selectedInterval.dateType == DateType.ALL_TIME) {
+            { HomeRecapCard(onOpenPremium) }
+        } else {
+            null
+        },
         secondaryBanner = null,
         isRefreshing = false,
         headerModifier = Modifier,
@@ -667,6 +691,7 @@ fun HomeUi(
     )
     // The view model's dialog over the list, as ScreenContentLambda5 draws it after HomeBlank: the
     // achievement dialog, whose "see other badges" opens the achievements (onOpenAchievement).
+    HomeDateFilterPicker(datePickerVisible, selectDateType)
     val dialog = viewModel.dialogContent.collectAsStateWithLifecycle().value
     if (dialog is AchievementDialog) {
         AchievementDialogHost(dialog, viewModel::dismissDialog, onSeeAchievements = {

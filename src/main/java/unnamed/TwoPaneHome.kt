@@ -70,7 +70,7 @@ class NavControllerResultActions(private val nav: NavHostController, private val
     }
 }
 
-/** The home's tag filter (kind 29): the host has no route for a tag, so it does nothing. */
+/** The home's tag filter (kind 29): the host has no route for a tag, so it does nothing (HomeUi's chips filter over DayNoteViewModel7). */
 class NavControllerValueActions(private val nav: NavHostController, private val kind: Byte) : (Any?) -> Unit {
     override fun invoke(value: Any?) = Unit
 }

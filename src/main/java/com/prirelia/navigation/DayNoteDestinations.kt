@@ -2,6 +2,7 @@ package com.prirelia.navigation
 
 import androidx.compose.runtime.CompositionLocalProvider
 import unnamed.LocalHomeNavController
+import unnamed.LocalHomeBarMode
 import unnamed.SettingsScreenContent
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -111,15 +112,15 @@ fun NavGraphBuilder.dayNoteDestinations(host: DayNoteNavHost) {
         // The home screen: DayNoteNavContent (the two-pane home) over the window's width: the list (HomeUi over
         // the home view model) alone on a narrow window, where a tap reads the entry (EntryRead); on a wide
         // one the list beside the reading pane, where a tap shows the entry. Its actions (NavControllerActions
-        // = NavigationAction two kinds on, & co., unnamed/TwoPaneHome.kt): the tag filter and move have no
-        // route and do nothing; the reading pane's dialog is lost (no-op).
+        // = NavigationAction two kinds on, & co., unnamed/TwoPaneHome.kt): the move has no route and does nothing
+        // (HomeUi filters by tag itself, over DayNoteViewModel7); the reading pane's dialog is lost (no-op).
         // The list's rows open their routes through LocalHomeNavController (HomeFeed).
         composable<Home> { entry ->
             // The achievement check runs each time home shows; its badge to announce opens the home dialog.
             val achievements = koinInject<AchievementCheck>()
             val homeViewModel = koinViewModel<DayNoteDialogViewModel>(viewModelStoreOwner = entry)
             LaunchedEffect(Unit) { achievements.newlyEarned().takeIf { it != -1 }?.let(homeViewModel::showAchievement) }
-            CompositionLocalProvider(LocalHomeNavController provides host.navController) {
+            CompositionLocalProvider(LocalHomeNavController provides host.navController, LocalHomeBarMode provides host.barModeState) {
                 BoxWithConstraints(Modifier.fillMaxSize()) {
                     DayNoteNavContent(
                         host.backgroundType as? BackgroundType, false, host.navController, {}, entry,

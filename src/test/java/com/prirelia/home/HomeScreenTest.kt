@@ -22,6 +22,7 @@ import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.repository.DayNoteRepository
 import com.prirelia.launchMainActivity
 import com.prirelia.navController
+import com.prirelia.navigate
 import com.prirelia.navigation.Calendar
 import com.prirelia.navigation.EntryRead
 import com.prirelia.navigation.Home
@@ -110,11 +111,13 @@ class HomeScreenTest {
         stopKoin()
         DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it.clear() }
         com.prirelia.navigation.startDestinationCache = null
+        unnamed.AppConfig.clock = java.time.Clock.systemUTC()
     }
 
-    private fun entry(title: String, day: LocalDate, mood: Int = 0) = Json.decodeFromString(
+    private fun entry(title: String, day: LocalDate, mood: Int = 0, tag: String? = null) = Json.decodeFromString(
         EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>,
-        """{"title":"$title","entry":"$title","date":${day.atStartOfDayIn(zone).toEpochMilliseconds() + 3_600_000},"mood":{"id":$mood}}""",
+        """{"title":"$title","entry":"$title","date":${day.atStartOfDayIn(zone).toEpochMilliseconds() + 3_600_000},"mood":{"id":$mood}""" +
+            (tag?.let { ""","tagList":[{"theTag":"$it"}]""" } ?: "") + "}",
     )
 
     /** [entries] stored, onboarding done, then the app launched; it opens on Home. */
@@ -400,6 +403,66 @@ class HomeScreenTest {
             },
         )
         assertEquals(listOf("Today"), home.entryTitles())
+    }
+
+    /**
+     * The chip bar (shown once the top bar's bar mode button pins it): a tag chip lists only that tag's entries
+     * (DayNoteViewModel7.setTagFilter, with or without its "#"), a second tap lists all again; the date chip's
+     * "This week" (ComposeContentLambda2's selectDateType) lists only this week's, and the chip again all.
+     */
+    @Test
+    fun theTagAndDateChipsFilterTheList() {
+        val home = launchHome(
+            entry("Trip", today, tag = "#travel"),
+            entry("Meeting", today, tag = "work"),
+            entry("Review", today.minus(10, DateTimeUnit.DAY), tag = "work"),
+        )
+        home.click("Bar mode")
+        assertTrue("the chips show ${home.screenTexts()}", home.until { "#travel" in home.screenTexts() && "work" in home.screenTexts() })
+        home.click("#travel")
+        assertTrue("home lists ${home.entryTitles()}", home.until { home.entryTitles() == listOf("Trip") })
+        home.click("#travel")
+        home.click("work")
+        assertTrue("home lists ${home.entryTitles()}", home.until { home.entryTitles().toSet() == setOf("Meeting", "Review") })
+        home.click("work")
+        assertTrue(home.until { home.entryTitles().size == 3 })
+
+        val allTime = runBlocking { getString(unnamed.HomeStrings.string.all_time) }
+        val thisWeek = runBlocking { getString(unnamed.HomeStrings.string.this_week) }
+        home.click(allTime)
+        home.click(thisWeek)
+        assertTrue("home lists ${home.entryTitles()}", home.until { home.entryTitles().toSet() == setOf("Trip", "Meeting") })
+        home.click(thisWeek)
+        assertTrue(home.until { home.entryTitles().size == 3 })
+    }
+
+    /**
+     * The feed's recap card (ComposeLambda11 kind 20) by the app's clock, which the test sets: on 28 December the
+     * year's (the year just ending), on 3 March last month's, on 20 March none.
+     */
+    @Test
+    fun theRecapCardFollowsTheDayOfTheYear() {
+        fun clockAt(day: String) {
+            val zone = java.time.ZoneId.systemDefault()
+            unnamed.AppConfig.clock = java.time.Clock.fixed(java.time.LocalDate.parse(day).atTime(12, 0).atZone(zone).toInstant(), zone)
+        }
+        fun text(key: String) = runBlocking { getString(ResourceStrings.toLibrary(unnamed.StringResource("string:$key", emptySet<Any>()))) }
+        val yearRecap = text("year_recap")
+        val monthRecap = text("month_recap")
+        clockAt("2025-12-28")
+        val home = launchHome(entry("Today", today))
+        assertTrue("the feed shows ${home.screenTexts()}", home.until { "$yearRecap 2025" in home.screenTexts() })
+        fun homeAgain() {
+            home.navigate(Calendar.INSTANCE)
+            home.navController().popBackStack()
+            home.until { home.route() == Home::class.qualifiedName && home.nodesTagged("entry_").isNotEmpty() }
+        }
+        clockAt("2026-03-03")
+        homeAgain()
+        assertTrue("the feed shows ${home.screenTexts()}", home.until { "$monthRecap 2026-2" in home.screenTexts() })
+        clockAt("2026-03-20")
+        homeAgain()
+        assertTrue("the feed shows ${home.screenTexts()}", home.screenTexts().none { it.startsWith(yearRecap) || it.startsWith(monthRecap) })
     }
 
     /** Without a pass code the home list shows the pass-code prompt (HomeFeed's warning); its tap opens the pass code set-up. */
