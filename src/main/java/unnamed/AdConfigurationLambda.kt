@@ -2,13 +2,17 @@ package unnamed
 
 import com.prirelia.core.domain.enums.AdDensity
 import com.prirelia.core.domain.models.DayNoteAdConfiguration
-import androidx.biometric.ErrorUtils
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
 
 // Reads the stored ad configuration and counters, then picks the ad density to use.
 class AdConfigurationLambda(
     @JvmField val useCase: AdConfigurationUseCase,
-    completion: ContinuationType?,
-) : SuspendLambdaBase(2, completion), Function2Type {
+    completion: Continuation<*>?,
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var config: DayNoteAdConfiguration? = null
 
@@ -24,33 +28,31 @@ class AdConfigurationLambda(
     @JvmField
     var label: Byte = 0
 
-    override fun create(value: Any?, completion: ContinuationType): ContinuationType {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return AdConfigurationLambda(useCase, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as ScopeType, p2 as ContinuationType) as AdConfigurationLambda).invokeSuspend(UnitType.instance)
+        return (create(p1 as CoroutineScope, p2 as Continuation<*>) as AdConfigurationLambda).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val useCase = this.useCase
         val repository = useCase.repository
         val label = this.label.toInt()
         val minimumEntries = 1
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Any label outside 0 to 3 means the state machine was resumed in an invalid state.
         if (label < 0 || label > 3) {
-            ErrorUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-            return null
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         var config = this.config
         var status = this.status
         var openCount = this.openCount
-        var value: Any? = result
-        ResultUtils.throwOnFailure(result)
+        var value: Any? = result.getOrThrow()
         if (label == 0) {
             config = repository.getAdConfiguration()
-            val statusFlow = FlowOperators.flowOn((useCase.statusSource as StatusSource).store.observeStatus(), AppDispatchers.io)
+            val statusFlow = useCase.observeStatus().flowOn(Dispatchers.IO)
             // Locals are saved to fields before each suspension so a resume at a later label can
             // restore them.
             this.config = config
@@ -64,7 +66,7 @@ class AdConfigurationLambda(
         // at that label.
         if (label <= 1) {
             status = (value as Number).toInt()
-            val openCountFlow = FlowOperators.flowOn(repository.observeOpenCount(), AppDispatchers.io)
+            val openCountFlow = useCase.observeOpenCount().flowOn(Dispatchers.IO)
             this.config = config
             this.status = status
             this.label = 2
@@ -75,7 +77,7 @@ class AdConfigurationLambda(
         }
         if (label <= 2) {
             openCount = (value as Number).toInt()
-            val entryCountFlow = FlowOperators.flowOn(repository.observeEntryCount(), AppDispatchers.io)
+            val entryCountFlow = useCase.observeEntryCount().flowOn(Dispatchers.IO)
             this.config = config
             this.status = status
             this.openCount = openCount
@@ -88,7 +90,7 @@ class AdConfigurationLambda(
         val entryCount = (value as Number).toInt()
         val hasStatus = status != 0
         val configuration = config!!
-        val minEntryCount = configuration.minEntryCount
+        val minEntryCount = configuration.adsStartAtEntryCount
         // A minimum below 1 is raised to 1, so with no status an empty entry count always yields
         // NO.
         val requiredEntries = if (minEntryCount >= 1) minEntryCount else minimumEntries
@@ -96,17 +98,17 @@ class AdConfigurationLambda(
             // Order matters: NO wins over MAX, and LOW applies only to users without status and
             // fewer than 3 entries.
             !hasStatus && entryCount < requiredEntries -> AdDensity.NO
-            openCount >= configuration.maxOpenThreshold && entryCount >= configuration.maxEntryThreshold -> AdDensity.MAX
+            openCount >= configuration.maxOpensThreshold && entryCount >= configuration.maxEntriesThreshold -> AdDensity.MAX
             !hasStatus && entryCount < 3 -> AdDensity.LOW
             else -> AdDensity.BALANCED
         }
         // MAX is only kept when the stored configuration itself allows MAX.
-        val adsDensity = if (density == AdDensity.MAX && configuration.adsDensity != AdDensity.MAX) AdDensity.BALANCED else density
-        val maxOpenThreshold = configuration.maxOpenThreshold
-        val maxEntryThreshold = configuration.maxEntryThreshold
-        val startOffset = configuration.startOffset
-        val interval = configuration.interval
-        val maxCount = configuration.maxCount
+        val adsDensity = if (density == AdDensity.MAX && configuration.adDensity != AdDensity.MAX) AdDensity.BALANCED else density
+        val maxOpenThreshold = configuration.maxOpensThreshold
+        val maxEntryThreshold = configuration.maxEntriesThreshold
+        val startOffset = configuration.lowCooldownSec
+        val interval = configuration.balancedCooldownSec
+        val maxCount = configuration.maxCooldownSec
         // Only the density is recomputed; every threshold is copied from the stored configuration.
         return DayNoteAdConfiguration(adsDensity, maxOpenThreshold, maxEntryThreshold, startOffset, interval, maxCount, minEntryCount)
     }

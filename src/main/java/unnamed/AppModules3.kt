@@ -248,6 +248,9 @@ fun registerDefinitions(module: Module) {
     module.factory<DayNoteDialogViewModel> { new(::DayNoteDialogViewModel) }
     // The home list's tag filter (DayNoteViewModel7; its dispatcher the IO one, its mood use case from the repository and
     // analytics as its defaults build it, no journal scope).
+    // The ad density worked out for the user (AdConfigurationLambda's owner): the editor's interstitial and the
+    // app-open ad read it.
+    module.factory<AdConfigurationUseCase> { AdConfigurationUseCase(get(), get<DayNoteDataStore>() as DayNotePreferences, get()) }
     module.factory<DayNoteViewModel7> { DayNoteViewModel7(get(), get(), get(), Dispatchers.IO, get(), get(), MoodUseCase(get(), get()), getOrNull()) }
     // The streak sheet's view model (StreakScreen resolves it; its claim is StreakUpdater kind 1).
     module.factory<StreakViewModel> { new(::StreakViewModel) }

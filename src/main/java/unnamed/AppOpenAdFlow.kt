@@ -21,7 +21,7 @@ class AppOpenAdFlow(
         // A failed lock check counts as unlocked
         val locked = try {
             val privacy = adManager.privacyRepository.getPrivacyDataModel().flowOn(Dispatchers.IO).first()
-            privacy.enabled && privacy.isValid() && FlagHolder.passcodeVerified.value
+            privacy.passcodeEnabled && !privacy.passcode.isNullOrEmpty() && FlagHolder.passcodeVerified.value == true
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -49,7 +49,7 @@ class AppOpenAdFlow(
             "ca-app-pub-0000000000000000/DEFAULT_AD_UNIT_ID"
         }
 
-        val finished = adManager.onboardingRepository.observeOnboardingFlags().first()
+        val finished = (adManager.onboardingRepository as OnboardingRepository).observeOnboardingFlags().first()
         if (finished) {
             // This runs in the manager's scope, so loading continues after run() returns.
             adManager.scope.launch {
@@ -58,7 +58,7 @@ class AppOpenAdFlow(
             return
         }
 
-        if (!observeAdAllowed(adManager.sharedState.dataSource).flowOn(Dispatchers.IO).first()) return
+        if (!observeAdAllowed(adManager).flowOn(Dispatchers.IO).first()) return
         val premium = adManager.userDataHolder.observePremium().first()
         // Premium users get no ad on this path.
         if (!premium) {

@@ -54,6 +54,21 @@ class AppOpenAdManager(
 
     val loadMutex = z2d()
 
+    /** The ad unit this open loads (AppOpenAdFlow picks it by the density). */
+    var adUnitId: String = ""
+
+    /** The user's premium state (the billing repository's answer). */
+    val userDataHolder: BillingRepository get() = getKoin().get()
+
+    /** Shows the loaded ad over [activity] (none loaded, or one showing: nothing); its dismissal loads the next. */
+    fun showAd(activity: Activity) {
+        val ad = appOpenAd ?: return
+        if (isShowingAd) return
+        ad.fullScreenContentCallback = InterstitialCallback(this, null, activity)
+        isShowingAd = true
+        ad.show(activity)
+    }
+
     /** Loads with the configured ad unit, as after an ad was dismissed or failed to show. */
     fun loadAd(activity: Activity) {
         loadAd(activity, AppOpenAdConfig.getAdUnitId())

@@ -33,7 +33,11 @@ class DayNoteDialogViewModel(
     private val database: AppDatabase,
     private val timestamps: MonotonicTimestampProvider,
     private val privacyWarnings: PrivacyWarningUseCase,
+    private val context: android.content.Context,
 ) : ViewModel() {
+
+    /** The feed's warning rule (the first commit's WarningCheckCoroutine) over the device's checks. */
+    private val warningCheck = WarningCheckCoroutine(SettingsHost(context))
 
     private val favoritesOnlyState = MutableStateFlow(false)
 
@@ -80,7 +84,7 @@ class DayNoteDialogViewModel(
                 emptyList()
             } else {
                 val zone = TimeZone.currentSystemDefault()
-                val warning = HomeFeed.warning(privacy, HomeFeed.warningAttempts())
+                val warning = warningCheck(privacy, HomeFeed.warningAttempts(), WarningPermissions.of(context))
                 HomeFeed.rows(entries, streak, dayNoteRepository.isBackupEnabled(), Clock.System.now().toLocalDateTime(zone), zone, warning)
             }
         }.catch { emit(emptyList()) }

@@ -93,9 +93,10 @@ class AdsAvailabilityImpl(private val context: Context) : AdsAvailability {
 
 fun createAdsAvailability(): AdsAvailability = AdsAvailabilityImpl(KoinPlatform.getKoin().get<Context>())
 
-/** The ad settings of the remote config (AdConfigurationProvider = RemoteConfigOperations). */
-fun com.prirelia.core.domain.repository.RemoteConfigOperations.getConfiguration(): com.prirelia.core.domain.models.DayNoteAdConfiguration =
-    getAdConfiguration()
+/** The ad settings of the remote config with the density worked out for the user (AdConfigurationUseCase). */
+@Suppress("UnusedReceiverParameter")
+suspend fun com.prirelia.core.domain.repository.RemoteConfigOperations.getConfiguration(): com.prirelia.core.domain.models.DayNoteAdConfiguration =
+    KoinPlatform.getKoin().get<AdConfigurationUseCase>().getConfiguration()
 
 /** How the editor is left: the interstitial is asked for on leaving and on saving. */
 enum class ExitType { LEAVE, SAVE }
@@ -160,7 +161,7 @@ suspend fun EntryEditorViewModel.delayLoad() {
 fun EntryEditorViewModel.awaitSaveDelay(): Boolean = isSaving || isClosing
 
 class AdConfigProvider(private val source: com.prirelia.core.domain.repository.RemoteConfigOperations) {
-    fun load(): com.prirelia.core.domain.models.DayNoteAdConfiguration = source.getConfiguration()
+    fun load(): com.prirelia.core.domain.models.DayNoteAdConfiguration = source.getAdConfiguration()
 }
 
 val EntryEditorViewModel.adConfigProvider: AdConfigProvider get() = AdConfigProvider(adConfigurationProvider)

@@ -10,6 +10,8 @@ import com.prirelia.core.domain.models.StreakData
 import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
@@ -30,15 +32,14 @@ import kotlinx.datetime.toLocalDateTime
  *    (StreakData.shouldShowOnMainFeed); with a reward to claim it is the detail card, else the
  *    summary card, whose "not now" stores shouldShowOnMainFeed = false.
  *  - the warning (one Warning, between the banner and the streak card, as the renderer checks the
- *    kinds): the pass-code branches of WarningCheckCoroutine's rule over the stored privacy warnings
- *    (PrivacyWarningUseCase: the pass-code settings, the warning entry count, the recovery warning
- *    made) and the remote passCodeWarningEntryCountInterval: no pass code set -> PASSCODE_PROMPT (a
- *    tap opens the pass code set-up, its cross hides it while the list shows); a pass code without
- *    recovery (no answer, no mail), while the recovery warning was not made and the entry count is
- *    below the interval -> NO_PASS_CODE_RECOVERY (a tap opens the recovery question). No compiled
- *    code holds the rule's restore state (restoreAvailable, isRestoring), so those read false.
- * Rows whose rule or source the code doesn't hold stay absent: the notification and alarm warnings
- * (their flags come from FeedConfigSource/ConfigFlags, which exist nowhere), the rating row (only
+ *    kinds; DayNoteDialogViewModel asks the first commit's WarningCheckCoroutine, WarningCheckParts.kt): with
+ *    notifications checked, notifications off while exact alarms can't be set -> NOTIFICATION (its action asks for
+ *    them), or exact alarms needed and settable -> SCHEDULE_ALARM (its action opens their setting); no pass code
+ *    set -> PASSCODE_PROMPT (a tap opens the pass code set-up, its cross hides it while the list shows); a pass
+ *    code without recovery (no answer, no mail), while the recovery warning was not made and the entry count is
+ *    below the remote passCodeWarningEntryCountInterval -> NO_PASS_CODE_RECOVERY (a tap opens the recovery
+ *    question). No compiled code holds the rule's restore state (restoreAvailable, isRestoring): false.
+ * Rows whose rule or source the code doesn't hold stay absent: the rating row (only
  * RateUsRemoteDM's isRateInMainFeed, seeded false, names it; its star action RateUsFlow is out), the
  * recap rows (FeedState names a last opened year/month recap that nothing stores; the recap card heads the
  * list instead, HomeRecapCard.kt), the cards' and ads' slots and the cross-promotion.
@@ -59,19 +60,6 @@ object HomeFeed {
         return if (computeStreakState(streak, now).days > 0) streak else null
     }
 
-    /** The warning the list shows for the stored privacy warnings, or null (WarningCheckCoroutine's pass-code branches; [attempts]: the remote passCodeWarningEntryCountInterval). */
-    @JvmStatic
-    fun warning(privacy: PrivacyWarningsDM, attempts: Int): Warning? {
-        val state = privacy.privacyDM
-        val recovery = state.recoveryModel
-        return when {
-            !state.passcodeEnabled -> Warning.PASSCODE_PROMPT
-            !privacy.isPassCodeRecoveryWarningMade && privacy.warningEntryCount < attempts &&
-                recovery.recoveryAnswer.isNullOrEmpty() && recovery.recoveryMail.isNullOrEmpty() -> Warning.NO_PASS_CODE_RECOVERY
-            else -> null
-        }
-    }
-
     /** The remote passCodeWarningEntryCountInterval (the seeded default until fetched). */
     @JvmStatic
     fun warningAttempts(): Int = (RuntimeFlags.getInstance() as RemoteConfig).getValue("passCodeWarningEntryCountInterval").asLong().toInt()
@@ -87,10 +75,19 @@ object HomeFeed {
         return rows
     }
 
-    /** A warning's tap: the pass code set-up or the recovery question. */
+    /**
+     * A warning's action (MultiplexLambda kind 10, out: its jobs are lost): notifications off asks for them, exact
+     * alarms the system's setting for them; the pass code set-up or the recovery question.
+     */
     @JvmStatic
     fun openWarning(navController: NavHostController?, warning: Warning) {
         when (warning) {
+            Warning.NOTIFICATION -> PermissionHelper.currentActivity()?.let { activity ->
+                activity.lifecycleScope.launch { PermissionHelper.requestPermission(activity, android.Manifest.permission.POST_NOTIFICATIONS) }
+            }
+            Warning.SCHEDULE_ALARM -> PermissionHelper.currentActivity()?.startActivity(
+                android.content.Intent(android.provider.Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, android.net.Uri.parse("package:" + PermissionHelper.currentActivity()!!.packageName)),
+            )
             Warning.PASSCODE_PROMPT -> navController?.navigate(com.prirelia.navigation.Passcode("set_pass", false, null))
             Warning.NO_PASS_CODE_RECOVERY -> navController?.navigate(com.prirelia.navigation.SetRecoveryQuestion.INSTANCE)
             else -> Unit

@@ -205,22 +205,6 @@ object HomeRows {
         }
     }
 
-    /** A warning card (notifications off, alarms not allowed, no pass-code recovery); a tap acts on it. */
-    @JvmStatic
-    @Composable
-    fun WarningCard(modifier: Modifier?, warning: Warning, onClick: () -> Unit) {
-        val text: LibraryStringResource =
-            when (warning) {
-                Warning.NOTIFICATION -> ResourceStrings.toLibrary(StringResource("string:warning_notification", Collections.emptySet<Any>()))
-                Warning.SCHEDULE_ALARM -> ResourceStrings.toLibrary(StringResource("string:warning_schedule_alarm", Collections.emptySet<Any>()))
-                Warning.PASSCODE_PROMPT -> ResourceStrings.toLibrary(StringResource("string:warning_passcode_prompt", Collections.emptySet<Any>()))
-                Warning.NO_PASS_CODE_RECOVERY -> ResourceStrings.toLibrary(StringResource("string:warning_no_pass_code_recovery", Collections.emptySet<Any>()))
-            }
-        Card(modifier = (modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp).clickable(onClick = onClick)) {
-            Text(stringResource(text), modifier = Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error)
-        }
-    }
-
     /** An ad block in its large form (the first places of the list). */
     @JvmStatic
     @Composable

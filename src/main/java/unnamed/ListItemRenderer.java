@@ -356,7 +356,7 @@ public final class ListItemRenderer implements Function4 {
                                         cached = new WarningAction(onWarningClick, warning, (byte) 1);
                                         impl.updateRememberedValue(cached);
                                     }
-                                    HomeRows.WarningCard(null, warning, (Function0) cached, impl, 0);
+                                    LongBoxing.showWarningBanner(null, warning, (Function0) cached, impl, 0);
                                     impl.endReplaceGroup();
                                 }
                                 impl.endReplaceGroup();
@@ -621,7 +621,7 @@ public final class ListItemRenderer implements Function4 {
                                             cached = new WarningAction(onWarningClick, warning, (byte) 3);
                                             impl.updateRememberedValue(cached);
                                         }
-                                        HomeRows.WarningCard(null, warning, (Function0) cached, impl, 0);
+                                        LongBoxing.showWarningBanner(null, warning, (Function0) cached, impl, 0);
                                         impl.endReplaceGroup();
                                     }
                                     impl.endReplaceGroup();

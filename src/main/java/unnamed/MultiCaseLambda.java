@@ -17,6 +17,17 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.AwaitKt;
 import com.google.android.gms.common.util.CollectionUtils;
@@ -47,97 +58,15 @@ public final class MultiCaseLambda implements Function3 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                {
-                    Iterable iterable = (Iterable) first;
-                    CoachmarkController controller = (CoachmarkController) second;
-                    Modifier modifier = (Modifier) arg1;
-                    Composer composer = (Composer) arg2;
-                    ((Integer) arg3).getClass();
-                    modifier.getClass();
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    impl.startReplaceGroup(-1535103968);
-                    boolean changed = impl.changedInstance(iterable) | impl.g(controller);
-                    Object obj = impl.rememberedValue();
-                    // A new lambda is built only when changed is set or the read value is the
-                    // empty marker. Otherwise the stored lambda is reused.
-                    if (changed || obj == Composer.Companion.getEmpty()) {
-                        MultiplexLambda2 multiplexLambda2 = new MultiplexLambda2(iterable, controller, (byte) 14);
-                        impl.updateRememberedValue(multiplexLambda2);
-                        obj = multiplexLambda2;
-                    }
-                    AppHelpers.rememberObjectEffect(unit, (Function1) obj, impl);
-                    impl.endReplaceGroup();
-                    return modifier;
-                }
             case 1:
-                {
-                    Map map = (Map) first;
-                    RouteBuilder route2 = (RouteBuilder) second;
-                    int index = ((Integer) arg1).intValue();
-                    String str = (String) arg2;
-                    NavArgType type = (NavArgType) arg3;
-                    str.getClass();
-                    type.getClass();
-                    Object obj2 = map.get(str);
-                    // Every argument name must have an entry in the map. A missing entry throws
-                    // NullPointerException.
-                    obj2.getClass();
-                    List<String> list = (List) obj2;
-                    // Optional arguments and optional serializer elements go into the query
-                    int ordinal = (!(type instanceof OptionalArgType) && !((RouteSerializer) route2.c).getDescriptor().j(index) ? ParamLocation.PATH : ParamLocation.QUERY).ordinal();
-                    if (ordinal == 0) {
-                        // A path argument must have exactly one value, which is appended after a
-                        // slash. For example, route "profile" with value "42" becomes
-                        // "profile/42".
-                        if (list.size() == 1) {
-                            String str2 = (String) CollectionUtils.first(list);
-                            route2.d = LanguageQualifier.concat((String) route2.d, "/", str2);
-                        } else {
-                            throw new IllegalArgumentException(("Expected one value for argument " + str + ", found " + list.size() + "values instead.").toString());
-                        }
-                    } else if (ordinal != 1) {
-                        Logger2.throwNoWhenBranch();
-                        return null;
-                    } else {
-                        // A query argument may have several values, or none. Each value is added
-                        // as a separate entry under the same name.
-                        for (String str3 : list) {
-                            route2.c(str, str3);
-                        }
-                    }
-                    return unit;
-                }
             case 2:
-                {
-                    Spannable spannable = (Spannable) first;
-                    ComposeLambda3 resolveTypeface = (ComposeLambda3) second;
-                    SpanStyle spanStyle = (SpanStyle) arg1;
-                    int start = ((Integer) arg2).intValue();
-                    int end = ((Integer) arg3).intValue();
-                    ColorTokens fontFamily = spanStyle.f;
-                    FontWeight fontWeight = spanStyle.c;
-                    // Missing span attributes are replaced with defaults: weight FontWeight.h,
-                    // style 0, synthesis 65535.
-                    if (fontWeight == null) {
-                        fontWeight = FontWeight.h;
-                    }
-                    FontStyle fontStyle = spanStyle.d;
-                    if (fontStyle != null) {
-                        zero = fontStyle.a;
-                    }
-                    FontStyle fontStyle2 = new FontStyle(zero);
-                    FontSynthesisValue fontSynthesisValue = spanStyle.e;
-                    Typeface typeface = (Typeface) resolveTypeface.resolve(fontFamily, fontWeight, fontStyle2, new FontSynthesisValue(fontSynthesisValue != null ? fontSynthesisValue.value : 65535));
-                    // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
-                    // the range does not take the span.
-                    spannable.setSpan(new TextStyleSpan(typeface, (byte) 1), start, end, 33);
-                    return unit;
-                }
+                // Kinds 0 to 2 (a home tour's anchor registration, library code) stand in MultiCaseLambdaInternals.
+                throw new IllegalArgumentException("kind " + kind + " stands in MultiCaseLambdaInternals");
             default:
                 {
                     Warning warning = (Warning) first;
                     Function0 onClose = (Function0) second;
-                    SheetScope scope = (SheetScope) arg1;
+                    ColumnScope scope = (ColumnScope) arg1;
                     Composer composer2 = (Composer) arg2;
                     int intValue = ((Integer) arg3).intValue();
                     scope.getClass();
@@ -146,17 +75,17 @@ public final class MultiCaseLambda implements Function3 {
                     boolean shouldRender = (intValue & 17) != 16;
                     int forceFlag = intValue & 1;
                     ComposerImpl impl2 = (ComposerImpl) composer2;
-                    if (impl2.U(forceFlag, shouldRender)) {
+                    if (impl2.shouldExecute(shouldRender, forceFlag)) {
                         Modifier base = Modifier.Companion;
                         Modifier padded = Paddings.symmetric(ButtonSize.fillWidth(base, 1.0f), 16.0f, 14.0f);
-                        ColumnMeasurePolicy b3 = RememberState.columnMeasurePolicy(Curves.top, AlignmentValues.start, impl2, 0);
-                        int currentCompositeKeyHash = Long.hashCode(impl2.T);
-                        CompositionScope currentCompositionLocalScope = impl2.getCurrentCompositionLocalMap();
+                        MeasurePolicy b3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl2, 0);
+                        int currentCompositeKeyHash = Long.hashCode(impl2.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalScope = impl2.getCurrentCompositionLocalMap();
                         Modifier composed = AppUtils.materializeModifier(impl2, padded);
-                        Function04.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         impl2.startReusableNode();
-                        if (impl2.S) {
-                            impl2.l(NodeFactory.constructor);
+                        if (impl2.getInserting()) {
+                            impl2.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             impl2.useNode();
                         }
@@ -187,12 +116,12 @@ public final class MultiCaseLambda implements Function3 {
                             Logger2.throwNoWhenBranch();
                             return null;
                         }
-                        String text = FlowKt.resolveString(resourceId, impl2);
+                        String text = ResourceStrings.resolve(resourceId, impl2);
                         // A copy of the title style in which only the font weight differs.
-                        TextStyle h2 = TextStyle.copyDefault(StateHelper.textStyles(impl2).titleStyle, 0L, 0L, FontWeight.k, null, null, 0L, null, 0L, null, null, 16777211);
+                        TextStyle h2 = CardParts.bold(StateHelper.typography(impl2).titleStyle);
                         long j = StateHelper.colors(impl2).titleColor;
                         TextComposable.render(text, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h2, impl2, 0, 0, 131066);
-                        Divider.render(impl2, ButtonSize.height(base, 4.0f));
+                        SpacerKt.Spacer(ButtonSize.height(base, 4.0f), impl2, 0);
                         // This must follow the same ordinal order as the titles above. Ordinal 4
                         // shows the generic warning text as both title and message.
                         int ordinal2 = warning.ordinal();
@@ -213,16 +142,16 @@ public final class MultiCaseLambda implements Function3 {
                             Logger2.throwNoWhenBranch();
                             return null;
                         }
-                        String text2 = FlowKt.resolveString(resourceId2, impl2);
-                        TextStyle h3 = StateHelper.textStyles(impl2).bodyStyle;
+                        String text2 = ResourceStrings.resolve(resourceId2, impl2);
+                        TextStyle h3 = StateHelper.typography(impl2).bodyStyle;
                         long j4 = StateHelper.colors(impl2).bodyColor;
                         TextComposable.render(text2, null, j4, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h3, impl2, 0, 0, 131066);
-                        Divider.render(impl2, ButtonSize.height(base, 12.0f));
-                        RoundedShape m2 = ColorPalette9.rounded(10.0f);
+                        SpacerKt.Spacer(ButtonSize.height(base, 12.0f), impl2, 0);
+                        RoundedCornerShape m2 = Shapes2.rounded(10.0f);
                         Modifier buttonModifier = ButtonSize.height(base, 36.0f);
-                        ContentPadding contentPadding = ContentDefaults.defaultPadding;
+                        PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                         ComposerImpl impl3 = impl2;
-                        AwaitKt.button(onClose, buttonModifier, false, m2, ContentDefaults.colors(StateHelper.colors(impl3).accent, StateHelper.colors(impl3).onAccent, 0L, 0L, impl3, 12), null, null, new ContentPadding(16.0f, 0.0f, 16.0f, 0.0f), null, ComposableLambdas.composableLambda(1675989063, true, new WarningLambda(warning, (byte) 8), impl3), impl3, 817889328, 356);
+                        ButtonKt.Button(onClose, buttonModifier, false, m2, CardParts.buttonColors(StateHelper.colors(impl3).accent, StateHelper.colors(impl3).onAccent, impl3, 0), null, null, Paddings.values(16.0f, 0.0f, 16.0f, 0.0f), null, (Function3) ComposableLambdas.composableLambda(1675989063, true, new WarningLambda(warning, (byte) 8), impl3), impl3, 817889328, 356);
                         impl2.endNode();
                     } else {
                         impl2.skipToGroupEnd();

@@ -7,9 +7,9 @@ class WarningCheckCoroutine(
     val host: SettingsHost
 ) {
     public suspend operator fun invoke(
-        settings: SettingsState,
+        settings: PrivacyWarningsDM,
         attempts: Int,
-        state: StateSnapshot
+        state: WarningPermissions
     ): Warning? {
         val canSchedule: Boolean = host.checkCanSchedule()
         val checkNotifications: Boolean = host.checkNotifications
@@ -26,11 +26,11 @@ class WarningCheckCoroutine(
             checkNotifications && state.exactAlarmRequired && canSchedule && !restoreAvailable -> Warning.SCHEDULE_ALARM
             // Passcode prompt is suppressed while a restore is running, not merely when one is
             // available.
-            !settings.passcode.isEnabled && !isRestoring -> Warning.PASSCODE_PROMPT
+            !settings.privacyDM.passcodeEnabled && !isRestoring -> Warning.PASSCODE_PROMPT
             // Recovery warning only appears while usageCount is below attempts and no recovery
             // value has been set.
-            !settings.recoveryPromptDismissed && settings.usageCount < attempts
-                    && settings.passcode.recovery.value.isEmpty()
+            !settings.isPassCodeRecoveryWarningMade && settings.warningEntryCount < attempts
+                    && settings.privacyDM.recoveryModel.isUnset()
                     && !restoreAvailable -> Warning.NO_PASS_CODE_RECOVERY
 
             else -> null

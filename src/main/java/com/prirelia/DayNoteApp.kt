@@ -148,7 +148,7 @@ class DayNoteApp : Application(), Application.ActivityLifecycleCallbacks {
             }
         }
 
-        EventHub.get().lifecycle.addObserver(AppEventListener())
+        EventHub.get().lifecycle.addObserver(AppEventListener(activityTracker))
 
         val authInstance = AuthInstanceFactory.getInstance()
         // Fails before the options are read if the auth instance was deleted.

@@ -680,6 +680,8 @@ class EntryEditorScreenTest {
         awaitFlagSeeding()
         // The exit interstitial on (its remote flag) for a free user; the ads stand-in loads no ad.
         com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("interstitialOnEditorExit" to true))
+        // Ads come from the third entry on (the density rule, AdConfigurationLambda).
+        listOf("Pier", "Dune", "Marsh").forEach(::stored)
         val before = unnamed.InterstitialLimiter.shownCount()
         activity.addFromHome()
         activity.write("entry_title", "Ferry")

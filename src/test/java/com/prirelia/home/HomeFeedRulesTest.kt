@@ -14,16 +14,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import com.prirelia.core.domain.enums.Warning
 import unnamed.HomeFeed
-import unnamed.PrivacyDataModelState
-import unnamed.PrivacyWarningsDM
-import unnamed.RecoveryModel
 
 /**
  * The rules the home list's feed rows rest on (HomeFeed): the On This Day banner counts the entries of
  * this month and day in earlier years (a 29 February's year-earlier day is 28 February), and the streak
  * card shows only while the challenges are on, the streak runs and it is to show on the main feed; the
- * warning asks for a pass code, then (a pass code set) for its recovery until one is set, the warning
- * was made or the entry count reaches the interval.
+ * warning (WarningCheckCoroutine's, see HomeScreenTest) stands between them.
  */
 class HomeFeedRulesTest {
     private val zone = TimeZone.UTC
@@ -63,14 +59,7 @@ class HomeFeedRulesTest {
     }
 
     @Test
-    fun theWarningAsksForAPassCodeThenForItsRecovery() {
-        fun privacy(passcode: Boolean, recovery: RecoveryModel = RecoveryModel(), count: Int = 0, made: Boolean = false) =
-            PrivacyWarningsDM(count, PrivacyDataModelState(passcodeEnabled = passcode, recoveryModel = recovery), made)
-        assertEquals(Warning.PASSCODE_PROMPT, HomeFeed.warning(privacy(false), 10))
-        assertEquals(Warning.NO_PASS_CODE_RECOVERY, HomeFeed.warning(privacy(true, count = 9), 10))
-        assertEquals("recovery set", null, HomeFeed.warning(privacy(true, RecoveryModel("q", "a", "")), 10))
-        assertEquals("warning made", null, HomeFeed.warning(privacy(true, made = true), 10))
-        assertEquals("count reached", null, HomeFeed.warning(privacy(true, count = 10), 10))
+    fun theWarningStandsBetweenTheBannerAndTheStreakCard() {
         val today = LocalDate(2026, 5, 14)
         val streak = StreakData(today, 2, StreakReward(emptySet(), emptySet()), true)
         assertEquals(listOf(1L, Warning.PASSCODE_PROMPT, streak), HomeFeed.rows(listOf(entry(LocalDate(2025, 5, 14))), streak, true, at(today), zone, Warning.PASSCODE_PROMPT))

@@ -120,8 +120,9 @@ class HomeScreenTest {
             (tag?.let { ""","tagList":[{"theTag":"$it"}]""" } ?: "") + "}",
     )
 
-    /** [entries] stored, onboarding done, then the app launched; it opens on Home. */
-    private fun launchHome(vararg entries: EntryDM, tap: Intent? = null, shown: Int = entries.size, before: suspend () -> Unit = {}): Activity {
+    /** [entries] stored, onboarding done (notifications allowed unless [notificationsOff]), then the app launched; it opens on Home. */
+    private fun launchHome(vararg entries: EntryDM, tap: Intent? = null, shown: Int = entries.size, notificationsOff: Boolean = false, before: suspend () -> Unit = {}): Activity {
+        if (!notificationsOff) org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         runBlocking {
             entries.forEach { repository.saveEntry(it) }
             before()
@@ -446,9 +447,8 @@ class HomeScreenTest {
             val zone = java.time.ZoneId.systemDefault()
             unnamed.AppConfig.clock = java.time.Clock.fixed(java.time.LocalDate.parse(day).atTime(12, 0).atZone(zone).toInstant(), zone)
         }
-        fun text(key: String) = runBlocking { getString(ResourceStrings.toLibrary(unnamed.StringResource("string:$key", emptySet<Any>()))) }
-        val yearRecap = text("year_recap")
-        val monthRecap = text("month_recap")
+        val yearRecap = keyText("year_recap")
+        val monthRecap = keyText("month_recap")
         clockAt("2025-12-28")
         val home = launchHome(entry("Today", today))
         assertTrue("the feed shows ${home.screenTexts()}", home.until { "$yearRecap 2025" in home.screenTexts() })
@@ -463,6 +463,23 @@ class HomeScreenTest {
         clockAt("2026-03-20")
         homeAgain()
         assertTrue("the feed shows ${home.screenTexts()}", home.screenTexts().none { it.startsWith(yearRecap) || it.startsWith(monthRecap) })
+    }
+
+    /** A key-only string as the screen shows it. */
+    private fun keyText(key: String) = runBlocking { getString(ResourceStrings.toLibrary(unnamed.StringResource("string:$key", emptySet<Any>()))) }
+
+    /**
+     * With notifications off (a new install's state) the feed shows their warning (WarningCheckCoroutine's rule,
+     * LongBoxing.showWarningBanner's card): its title, message and action, which asks for them.
+     */
+    @Test
+    fun withNotificationsOffTheFeedShowsTheirWarningAndItsActionAsksForThem() {
+        val home = launchHome(entry("Today", today), notificationsOff = true)
+        val texts = listOf("warning_notification_title", "warning_notification_message", "warning_notification_action").map(::keyText)
+        assertTrue("the feed shows ${home.screenTexts()}", home.until { home.screenTexts().containsAll(texts) })
+        home.click(texts[2])
+        assertTrue(home.until { org.robolectric.Shadows.shadowOf(home).lastRequestedPermission != null })
+        assertEquals(listOf(android.Manifest.permission.POST_NOTIFICATIONS), org.robolectric.Shadows.shadowOf(home).lastRequestedPermission.requestedPermissions.toList())
     }
 
     /** Without a pass code the home list shows the pass-code prompt (HomeFeed's warning); its tap opens the pass code set-up. */
