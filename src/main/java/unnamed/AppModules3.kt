@@ -250,6 +250,9 @@ fun registerDefinitions(module: Module) {
     // analytics as its defaults build it, no journal scope).
     // The ad density worked out for the user (AdConfigurationLambda's owner): the editor's interstitial and the
     // app-open ad read it.
+    // The paywall's repeat rule (PaywallDisplayPolicy), asked each time home shows; its gate (the lost
+    // PremiumFlowFactory 7) is the remote autoPaywallAfterEntryEnabled (chosen reading).
+    module.factory<PaywallDisplayPolicy> { PaywallDisplayPolicy(get(), get(), get()) { get<com.prirelia.core.domain.repository.RemoteConfigOperations>().isAutoPaywallAfterEntryEnabled() } }
     module.factory<AdConfigurationUseCase> { AdConfigurationUseCase(get(), get<DayNoteDataStore>() as DayNotePreferences, get()) }
     module.factory<DayNoteViewModel7> { DayNoteViewModel7(get(), get(), get(), Dispatchers.IO, get(), get(), MoodUseCase(get(), get()), getOrNull()) }
     // The streak sheet's view model (StreakScreen resolves it; its claim is StreakUpdater kind 1).

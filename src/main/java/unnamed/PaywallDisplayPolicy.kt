@@ -19,7 +19,7 @@ internal class PaywallDisplayPolicy(
 
     suspend fun evaluateStatus(): PaywallStatus {
         val actionCount = noteRepository.getLastSyncFlow().first()
-        val lastPaywallShown = noteRepository.getReminderTimeFlow().first()
+        val lastPaywallShown = noteRepository.lastPaywallShownFlow().first()
         val isUserPremium = actionCounter.repository.isPremium().first()
         val isPremiumObEnabled =
             (settings as OnboardingRepository).loadOnboardingConfig().paywall.position != ObPaywallPosition.NONE

@@ -3,6 +3,9 @@ package com.prirelia.navigation
 import androidx.compose.runtime.CompositionLocalProvider
 import unnamed.LocalHomeNavController
 import unnamed.LocalHomeBarMode
+import unnamed.PaywallDisplayPolicy
+import unnamed.markPaywallShown
+import kotlinx.coroutines.flow.first
 import unnamed.SettingsScreenContent
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -119,7 +122,17 @@ fun NavGraphBuilder.dayNoteDestinations(host: DayNoteNavHost) {
             // The achievement check runs each time home shows; its badge to announce opens the home dialog.
             val achievements = koinInject<AchievementCheck>()
             val homeViewModel = koinViewModel<DayNoteDialogViewModel>(viewModelStoreOwner = entry)
-            LaunchedEffect(Unit) { achievements.newlyEarned().takeIf { it != -1 }?.let(homeViewModel::showAchievement) }
+            // The paywall's repeat rule (PaywallDisplayPolicy, as the lost home dialog resolver asked it): when due
+            // the paywall opens from home, and the action count it showed at is kept.
+            val paywallPolicy = koinInject<PaywallDisplayPolicy>()
+            LaunchedEffect(Unit) {
+                achievements.newlyEarned().takeIf { it != -1 }?.let(homeViewModel::showAchievement)
+                if (paywallPolicy.shouldShowPaywall()) {
+                    val repository = homeViewModel.dayNoteRepository
+                    repository.markPaywallShown(repository.getLastSyncFlow().first())
+                    host.navController.navigate(PremiumNavigation(false, true, null, "home", false))
+                }
+            }
             CompositionLocalProvider(LocalHomeNavController provides host.navController, LocalHomeBarMode provides host.barModeState) {
                 BoxWithConstraints(Modifier.fillMaxSize()) {
                     DayNoteNavContent(
