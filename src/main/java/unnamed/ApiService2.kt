@@ -6,10 +6,12 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 
 /**
- * The gamification repository: the app's badges (ids 1 to [BADGE_COUNT]) with whether each is
+ * The gamification repository: the app's badges (ids 1 to 15, and New Year Starter while it is
+ * earned or offered, as the first commit's BillingSuspendLambda label 1 lists them) with whether each is
  * earned and whether its earned dialog was watched, whether earned-badge dialogs are shown, and
  * whether gamification is on. The earned and the watched badge ids are each stored as one
  * comma-separated list in the gamification preferences file ([LanguageKeys.GAMIFICATION_BADGE_IDS]
@@ -24,12 +26,13 @@ class ApiService2(private val remoteConfig: AppDatabase2) {
     /** Whether gamification is on (remote config "gamificationEnabled"). */
     fun isEnabled(): Boolean = remoteConfig.getValue("gamificationEnabled").asBoolean()
 
-    /** Every badge, in id order, with its earned and watched state. */
-    fun observeBadges(): Flow<List<BadgeItemModel>> = dataStore.data.map { preferences ->
-        val earned = parseIds(preferences[earnedBadgeIds])
-        val watched = parseIds(preferences[watchedBadgeIds])
-        (1..BADGE_COUNT).map { id -> BadgeItemModel(id, id in earned, id in watched) }
-    }
+    /** The badges, in id order, with their earned and watched state (BillingSuspendLambda label 1 over the stored lists). */
+    @Suppress("UNCHECKED_CAST")
+    fun observeBadges(): Flow<List<BadgeItemModel>> = combine(
+        dataStore.data.map { it[earnedBadgeIds] ?: "" },
+        dataStore.data.map { it[watchedBadgeIds] ?: "" },
+        BillingSuspendLambda(3, null, 1.toByte()) as suspend (String, String) -> List<BadgeItemModel>,
+    )
 
     /**
      * Whether earned-badge dialogs are shown ([LanguageKeys.SHOW_GAMIFICATION_DIALOGS]); until the
@@ -52,15 +55,8 @@ class ApiService2(private val remoteConfig: AppDatabase2) {
     private companion object {
         const val STORE_FILE = "day_note_gamification_preferences.preferences_pb"
 
-        /** The badges the app has (its badge icons and texts run from 1 to 16). */
-        const val BADGE_COUNT = 16
-
         val earnedBadgeIds = stringPreferencesKey(LanguageKeys.GAMIFICATION_BADGE_IDS.value)
         val watchedBadgeIds = stringPreferencesKey("gamification_watched_badge_ids")
         val showDialogs = booleanPreferencesKey(LanguageKeys.SHOW_GAMIFICATION_DIALOGS.value)
-
-        /** The ids in a stored comma-separated list; pieces that are no number are skipped. */
-        fun parseIds(stored: String?): Set<Int> =
-            stored?.split(",")?.mapNotNull { it.trim().toIntOrNull() }?.toSet() ?: emptySet()
     }
 }

@@ -7,115 +7,80 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
+
 /**
  * One class carries five unrelated three-argument suspend bodies, chosen by label; each invoke
  * builds a fresh instance so the captured arguments never leak between calls.
  */
-public final class BillingSuspendLambda extends a9f implements pn6 {
+public final class BillingSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public final byte label;
 
     public Object firstArg;
     public Object secondArg;
 
-    public BillingSuspendLambda(PremiumManager premiumManager, xe3 continuation) {
-        super(3, continuation);
-        label = 0;
-        secondArg = premiumManager;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        gpg unit = gpg.a;
-        // Label 0 returns unit instead of the body's result because it only logs the failure; the
-        // other labels return what their body computes.
         switch (this.label) {
-            case 0: {
-                BillingSuspendLambda lambda = new BillingSuspendLambda((PremiumManager) this.secondArg, (xe3) obj3);
-                lambda.firstArg = (Throwable) obj2;
-                lambda.invokeSuspend(unit);
-                return unit;
-            }
             case 1: {
                 String currentStr = (String) obj;
                 String configuredStr = (String) obj2;
-                BillingSuspendLambda lambda = new BillingSuspendLambda(3, (xe3) obj3, (byte) 1);
+                BillingSuspendLambda lambda = new BillingSuspendLambda(3, (Continuation) obj3, (byte) 1);
                 lambda.firstArg = currentStr;
                 lambda.secondArg = configuredStr;
-                return lambda.invokeSuspend(unit);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
-            case 2: {
-                TemplateRef selectedRef = (TemplateRef) obj;
-                List userTemplates = (List) obj2;
-                BillingSuspendLambda lambda = new BillingSuspendLambda(3, (xe3) obj3, (byte) 2);
-                lambda.firstArg = selectedRef;
-                lambda.secondArg = userTemplates;
-                return lambda.invokeSuspend(unit);
-            }
-            case 3: {
-                Integer currentIndex = (Integer) obj;
-                Integer defaultIndex = (Integer) obj2;
-                BillingSuspendLambda lambda = new BillingSuspendLambda(3, (xe3) obj3, (byte) 3);
-                lambda.firstArg = currentIndex;
-                lambda.secondArg = defaultIndex;
-                return lambda.invokeSuspend(unit);
-            }
-            default: {
-                n7e snapshot = (n7e) obj;
-                f4a localOverrides = (f4a) obj2;
-                BillingSuspendLambda lambda = new BillingSuspendLambda(3, (xe3) obj3, (byte) 4);
-                lambda.firstArg = snapshot;
-                lambda.secondArg = localOverrides;
-                return lambda.invokeSuspend(unit);
-            }
+            default:
+                // Labels 0, 2, 3 and the default (a billing log over the left-out PremiumManager, an AI compose template,
+                // the journal prompt, DataStore's migration) stand in BillingSuspendLambdaInternals.
+                throw new IllegalArgumentException("label " + this.label + " stands in BillingSuspendLambdaInternals");
         }
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         switch (this.label) {
-            case 0: {
-                Throwable cause = (Throwable) this.firstArg;
-                // Rethrows if the resumed result is a failure, so each body runs only on a
-                // successful resume.
-                vi3.N(result);
-                Analytics analytics = ((PremiumManager) this.secondArg).analytics;
-                if (analytics != null) {
-                    ((TypedWrapper) analytics).logError("BillingRepository.initBillingSystem", "combine collection failed — premiumState stays false", cause);
-                }
-                return gpg.a;
-            }
             case 1: {
                 String currentStr = (String) this.firstArg;
                 String configuredStr = (String) this.secondArg;
-                vi3.N(result);
-                List currentIndices = ad5.a;
+                ResultKt.throwOnFailure(result);
+                List currentIndices = CollectionsKt.emptyList();
                 try {
                     // An empty string or the literal "empty list" both mean no indices; calling
                     // split on them would yield a non-numeric piece.
                     if (currentStr.length() != 0 && !currentStr.equals("empty list")) {
-                        Iterable split = (Iterable) f1f.i1(currentStr, new String[]{","}, 0, 6);
-                        ArrayList destination = new ArrayList(ym2.O(split, 10));
+                        Iterable split = (Iterable) StringsKt.split(currentStr, new String[]{","}, false, 0);
+                        ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(split, 10));
                         for (Object element : split) {
-                            destination.add(Integer.parseInt(f1f.z1((String) element).toString()));
+                            destination.add(Integer.parseInt(StringsKt.trim((CharSequence) element).toString()));
                         }
                         currentIndices = destination;
                     }
                 } catch (NumberFormatException unused) {
-                    currentIndices = ad5.a;
+                    currentIndices = CollectionsKt.emptyList();
                 }
-                List configuredIndices = ad5.a;
+                List configuredIndices = CollectionsKt.emptyList();
                 try {
                     if (configuredStr.length() != 0 && !configuredStr.equals("empty list")) {
-                        Iterable split2 = (Iterable) f1f.i1(configuredStr, new String[]{","}, 0, 6);
-                        ArrayList destination2 = new ArrayList(ym2.O(split2, 10));
+                        Iterable split2 = (Iterable) StringsKt.split(configuredStr, new String[]{","}, false, 0);
+                        ArrayList destination2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(split2, 10));
                         for (Object element2 : split2) {
-                            destination2.add(Integer.parseInt(f1f.z1((String) element2).toString()));
+                            destination2.add(Integer.parseInt(StringsKt.trim((CharSequence) element2).toString()));
                         }
                         configuredIndices = destination2;
                     }
                 } catch (NumberFormatException unused2) {
-                    configuredIndices = ad5.a;
+                    configuredIndices = CollectionsKt.emptyList();
                 }
                 ArrayList conditions = new ArrayList();
                 // Only indices 1 to 15 are listed, in ascending order; stored numbers outside that
@@ -123,7 +88,7 @@ public final class BillingSuspendLambda extends a9f implements pn6 {
                 for (int conditionIndex = 1; conditionIndex < 16; conditionIndex++) {
                     boolean isCurrent = currentIndices.contains(new Integer(conditionIndex));
                     boolean isConfigured = configuredIndices.contains(new Integer(conditionIndex));
-                    conditions.add(new ConditionEntry(conditionIndex, isCurrent, isConfigured));
+                    conditions.add(new BadgeItemModel(conditionIndex, isCurrent, isConfigured));
                 }
 
                 // This entry is handled apart from the loop, so it is appended last or left out.
@@ -131,8 +96,8 @@ public final class BillingSuspendLambda extends a9f implements pn6 {
 
                 // Unless already selected, this entry is listed only before the reference date
                 if (!currentIndices.contains(new Integer(index))) {
-                    l6g zone = sp3.b();
-                    h49 date = f93.G(dw7.a.l(), zone).d();
+                    TimeZone zone = TimeZone.Companion.currentSystemDefault();
+                    LocalDate date = TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), zone).getDate();
 
                     ReferenceDate refDate = ReferenceDateProvider.get();
                     // With no reference date the entry is always left out unless it is already
@@ -144,117 +109,17 @@ public final class BillingSuspendLambda extends a9f implements pn6 {
 
                 boolean isCurrent = currentIndices.contains(new Integer(index));
                 boolean isConfigured = configuredIndices.contains(new Integer(index));
-                conditions.add(new ConditionEntry(index, isCurrent, isConfigured));
+                conditions.add(new BadgeItemModel(index, isCurrent, isConfigured));
 
                 return conditions;
             }
 
-            case 2: {
-                TemplateRef selectedRef = (TemplateRef) this.firstArg;
-                List userTemplates = (List) this.secondArg;
-                vi3.N(result);
-                // An unknown built-in id falls back to DEFAULT and never yields null.
-                if (selectedRef instanceof BuiltinId) {
-                    co5 builtins = ComposeTemplate.ENTRIES;
-                    Iterator iterator = LanguageQualifier.iterate(builtins, builtins);
-                    ComposeTemplate template = null;
-                    while (iterator.hasNext()) {
-                        Object element = iterator.next();
-                        if (((ComposeTemplate) element).id == ((BuiltinId) selectedRef).guidedWritingId) {
-                            template = (ComposeTemplate) element;
-                            break;
-                        }
-                    }
-                    if (template == null) {
-                        template = ComposeTemplate.DEFAULT;
-                    }
-                    return new BuiltinType(template);
-                }
-                if (selectedRef instanceof UserTemplate) {
-                    Iterator iterator = userTemplates.iterator();
-                    TemplateItem item = null;
-                    while (iterator.hasNext()) {
-                        Object element = iterator.next();
-                        // Ids are compared with ==; if the template was deleted, the result falls
-                        // back to the built-in DEFAULT.
-                        if (((TemplateItem) element).getId() == ((UserTemplate) selectedRef).getTemplateId()) {
-                            item = (TemplateItem) element;
-                            break;
-                        }
-                    }
-                    TemplateItem item2 = item;
-                    if (item2 != null) {
-                        return new UserTemplateType(item2);
-                    }
-                    return new BuiltinType(ComposeTemplate.DEFAULT);
-                }
-                // Any other reference kind is logged and gives null, so callers must handle a
-                // missing template.
-                Logger2.logUnknown();
-                return null;
-            }
-            case 3: {
-                Integer currentIndex = (Integer) this.firstArg;
-                Integer defaultIndex = (Integer) this.secondArg;
-                vi3.N(result);
-                // The current index wins over the default; when both are null there is no prompt.
-                Integer index = currentIndex != null ? currentIndex : defaultIndex;
-                if (index != null) {
-                    int value = index.intValue();
-                    // An out-of-range index yields null instead of throwing.
-                    JournalPrompt prompt = (JournalPrompt) xm2.j0(value, JournalPrompt.PROMPTS);
-                    return prompt != null ? prompt : null;
-                }
-                return null;
-            }
-            // Copies snapshot values whose keys are absent from the local overrides, so existing
-            // local values always take precedence.
-            default: {
-                vi3.N(result);
-                n7e snapshot = (n7e) this.firstArg;
-                f4a localOverrides = (f4a) this.secondArg;
-                Set keys = localOverrides.a().keySet();
-                ArrayList localOverrideKeys = new ArrayList(ym2.O(keys, 10));
-                for (bnb key : (Iterable<bnb>) keys) {
-                    localOverrideKeys.add(key.a);
-                }
-                Map snapshotValues = snapshot.a();
-                Map stale = new LinkedHashMap();
-                for (Map.Entry entry : (Set<Map.Entry>) snapshotValues.entrySet()) {
-                    if (!localOverrideKeys.contains((String) entry.getKey())) {
-                        stale.put(entry.getKey(), entry.getValue());
-                    }
-                }
-                Map existingValues = localOverrides.a();
-                f4a builder = new f4a(new LinkedHashMap(existingValues), false);
-                for (Map.Entry entry : (Set<Map.Entry>) stale.entrySet()) {
-                    String keyName = (String) entry.getKey();
-                    Object value = entry.getValue();
-                    // Only Boolean, Float, Integer, Long, String and Set values are copied; values
-                    // of any other type are dropped silently.
-                    if (value instanceof Boolean) {
-                        builder.f(new bnb(keyName), value);
-                    } else if (value instanceof Float) {
-                        builder.f(new bnb(keyName), value);
-                    } else if (value instanceof Integer) {
-                        builder.f(new bnb(keyName), value);
-                    } else if (value instanceof Long) {
-                        builder.f(new bnb(keyName), value);
-                    } else if (value instanceof String) {
-                        builder.f(new bnb(keyName), value);
-                    } else if (value instanceof Set) {
-                        builder.f(new bnb(keyName), (Set) value);
-                    }
-                }
-                Map shifted = builder.a();
-                // The second constructor argument is true only on the returned copy, while the
-                // working builder uses false.
-                return new f4a(new LinkedHashMap(shifted), true);
-            }
+            default:
+                throw new IllegalArgumentException("label " + this.label + " stands in BillingSuspendLambdaInternals");
         }
     }
 
-    public BillingSuspendLambda(int arity, xe3 continuation, byte label) {
+    public BillingSuspendLambda(int arity, Continuation continuation, byte label) {
         super(arity, continuation);
         this.label = label;
     }

@@ -1,16 +1,17 @@
 package unnamed
 
 /**
- * The gamification badges, by the id ApiService2 stores them under (1 to 16, the badge names
+ * The gamification badges, by the id ApiService2 stores them under (the badge names
  * `gamification_rewards_text_N` of BadgeIcons). The first commit's table is lost; its constants are
  * those the badge checkers name, and three ids survive in the code (the Determined Soul check looks
- * up badge 2, the Secret Keeper lock screen marks badge 7, the Stylish check badge 10). The other
- * ids are read from the order in which the checkers rank their badges, which matches those three:
- * PersonalityClassifier's rules (1 DIARY_NEW_BY, 2 DETERMINED_SOUL, THRIVING_POWER, DAY_NOTE_EXPERT,
- * NIGHT_OWL, NEW_YEAR_STARTER), then SECRET_KEEPER 7, ThemeResolver's (COLORFUL_PERSONALITY,
- * THEME_CHASER, 10 STYLISH, STICKER_MASTER, SMILEY_FACE), then NoteTagResolver's (DAY_NOTE_HERO,
- * TAG_CHASER) and the share check's MODERN_SHARER; badge 16 has no constant (no code names it).
- * [id] is the badge id, [value] and [code] the same id as the byte the callers compare and store.
+ * up badge 2, the Secret Keeper lock screen marks badge 7, the Stylish check badge 10). The badge
+ * list (BillingSuspendLambda label 1) lists ids 1 to 15 and New Year Starter apart from them, so its id
+ * lies outside that range: 16. The other ids are read from the order in which the checkers rank their
+ * badges, which matches those three: PersonalityClassifier's rules (1 DIARY_NEW_BY, 2 DETERMINED_SOUL,
+ * THRIVING_POWER, DAY_NOTE_EXPERT, NIGHT_OWL), then SECRET_KEEPER 7, ThemeResolver's
+ * (COLORFUL_PERSONALITY, THEME_CHASER, 10 STYLISH, STICKER_MASTER, SMILEY_FACE), then NoteTagResolver's
+ * (DAY_NOTE_HERO, TAG_CHASER) and the share check's MODERN_SHARER; badge 6 has no constant (no code
+ * names it). [id] is the badge id, [value] and [code] the same id as the byte the callers compare and store.
  */
 enum class ConditionLevel(@JvmField val id: Int) {
     DIARY_NEW_BY(1),
@@ -18,7 +19,6 @@ enum class ConditionLevel(@JvmField val id: Int) {
     THRIVING_POWER(3),
     DAY_NOTE_EXPERT(4),
     NIGHT_OWL(5),
-    NEW_YEAR_STARTER(6),
     SECRET_KEEPER(7),
     COLORFUL_PERSONALITY(8),
     THEME_CHASER(9),
@@ -28,6 +28,7 @@ enum class ConditionLevel(@JvmField val id: Int) {
     DAY_NOTE_HERO(13),
     TAG_CHASER(14),
     MODERN_SHARER(15),
+    NEW_YEAR_STARTER(16),
     ;
 
     /** The badge id as a byte (Java callers store it in a byte). */

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 
 /**
- * PersonalityClassifier's New Year Starter rule (badge 6; lost, written from its caller): an entry dated on
+ * PersonalityClassifier's New Year Starter rule (badge 16; lost, written from its caller): an entry dated on
  * the first of January, granted and taken back with the entries; true when the badge is to be announced.
  */
 class YearStarterChecker(
@@ -19,17 +19,18 @@ class YearStarterChecker(
         val dialogs = source.notificationsEnabled().flowOn(Dispatchers.IO).first()
         if (!source.isEnabled()) return false
         val id = ConditionLevel.NEW_YEAR_STARTER.id
-        val badge = badges.first { it.badgeId == id }
+        // The badge lists New Year Starter only while it is earned or offered (BillingSuspendLambda label 1).
+        val earned = badges.firstOrNull { it.badgeId == id }?.isEarned == true
         val day = Calendar.getInstance()
         val met = entries.filterIsInstance<EntryDM>().any {
             day.timeInMillis = it.date.toEpochMilli()
             day.get(Calendar.MONTH) == Calendar.JANUARY && day.get(Calendar.DAY_OF_MONTH) == 1
         }
         if (!met) {
-            if (badge.isEarned) config.removeEarnedBadgeUseCase.execute(id)
+            if (earned) config.removeEarnedBadgeUseCase.execute(id)
             return false
         }
-        if (!badge.isEarned) config.addEarnedBadgeUseCase.execute(id)
-        return dialogs && !badge.isWatched
+        if (!earned) config.addEarnedBadgeUseCase.execute(id)
+        return dialogs && badges.firstOrNull { it.badgeId == id }?.isWatched != true
     }
 }

@@ -23,6 +23,7 @@ import com.prirelia.navigation.startDestinationCache
 import com.prirelia.openFromHomeMenu
 import com.prirelia.openFromSettings
 import com.prirelia.screenNodes
+import org.junit.Assert.assertEquals
 import com.prirelia.screenTexts
 import com.prirelia.settle
 import kotlinx.coroutines.flow.first
@@ -54,7 +55,7 @@ import unnamed.RuntimeFlags
 import unnamed.SettingsStrings
 
 /**
- * The badges that running code earns, from the start: a user does what the badge rewards (2, 6, 10, 13), home's
+ * The badges that running code earns, from the start: a user does what the badge rewards (2, 16, 10, 13), home's
  * achievement check (or the pass code's set-up, 7) stores it, and the achievements show it earned.
  */
 @RunWith(DeviceStartRunner::class)
@@ -126,7 +127,26 @@ abstract class BadgesEarned {
             KoinPlatform.getKoin().get<DayNoteRepository>().saveEntry(entry)
         }
         // Home's check runs the classifier chain (PersonalityClassifier's year-starter rule) over the stored entries.
-        launch().achievementsShowEarned(6)
+        launch().achievementsShowEarned(16)
+    }
+
+    /**
+     * The badge list (BillingSuspendLambda label 1): badges 1 to 15, and New Year Starter (16) only while earned or
+     * before the reference day (the remote newYearChallengeEnd; none by default).
+     */
+    fun theListShowsBadgesOneToFifteenAndNewYearStarterWhileOffered() {
+        fun Activity.achievements(): List<String> {
+            launched.removeAt(launched.size - 1).pause().stop().destroy()
+            val tap = Intent(app, MainActivity::class.java).putExtra("deeplink", "daynote://open/achievements").putExtra("widget_tapped", "quick_access")
+            val shown = launch(tap)
+            check(shown.settle(30_000) { shown.tagged("badge_1") != null }) { "achievements: ${shown.screenTexts()}" }
+            return shown.screenNodes().mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }.filter { it.startsWith("badge_") }
+        }
+        val home = launch()
+        awaitFlagSeeding()
+        assertEquals((1..15).map { "badge_$it" }, home.achievements())
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("newYearChallengeEnd" to "2999-01-31"))
+        assertEquals((1..16).map { "badge_$it" }, launched.last().get().achievements())
     }
 
     fun anotherMoodSetEarnsStylish() {
@@ -186,6 +206,11 @@ abstract class BadgesEarned {
 class DeterminedSoulTest : BadgesEarned() {
     @Test
     fun job() = entriesOnSevenDaysInARowEarnDeterminedSoul()
+}
+
+class BadgeListTest : BadgesEarned() {
+    @Test
+    fun job() = theListShowsBadgesOneToFifteenAndNewYearStarterWhileOffered()
 }
 
 class NewYearStarterTest : BadgesEarned() {

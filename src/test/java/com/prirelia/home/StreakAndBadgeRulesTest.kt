@@ -107,7 +107,8 @@ class StreakAndBadgeRulesTest {
     }
 
     private fun earned(badge: ConditionLevel) = runBlocking {
-        koin.get<ApiService2>().observeBadges().first().first { it.badgeId == badge.id }.isEarned
+        // New Year Starter is listed only while earned or offered: unlisted, it is not earned.
+        koin.get<ApiService2>().observeBadges().first().firstOrNull { it.badgeId == badge.id }?.isEarned == true
     }
 
     @Test
