@@ -676,7 +676,7 @@ public abstract class AccountScreens {
                 int resetEmailLinkDirty = connectorBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(connector)) ? 0 : 1;
                 Object resetEmailLinkSlot = composerImpl.rememberedValue();
                 if (resetEmailLinkDirty != 0 || resetEmailLinkSlot == empty) {
-                    resetEmailLinkSlot = new ProfileActionRef(0, connector, ProviderHolder2.class, "resetEmailLink",
+                    resetEmailLinkSlot = new ActionDispatchLambda2(0, connector, ProviderHolder2.class, "resetEmailLink",
                             "resetEmailLink()V", 0, (byte) 2);
                     composerImpl.updateRememberedValue(resetEmailLinkSlot);
                 }
@@ -684,14 +684,14 @@ public abstract class AccountScreens {
                 int signOutDirty = connectorBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(connector)) ? 0 : 1;
                 Object signOutSlot = composerImpl.rememberedValue();
                 if (signOutDirty != 0 || signOutSlot == empty) {
-                    signOutSlot = new ProfileActionRef(0, connector, ProviderHolder2.class, "signOut", "signOut()V", 0, (byte) 3);
+                    signOutSlot = new ActionDispatchLambda2(0, connector, ProviderHolder2.class, "signOut", "signOut()V", 0, (byte) 3);
                     composerImpl.updateRememberedValue(signOutSlot);
                 }
                 FunctionReference signOutRef = (FunctionReference) signOutSlot;
                 int anotherAccountDirty = connectorBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(connector)) ? 0 : 1;
                 Object anotherAccountSlot = composerImpl.rememberedValue();
                 if (anotherAccountDirty != 0 || anotherAccountSlot == empty) {
-                    anotherAccountSlot = new ProfileActionRef(0, connector, ProviderHolder2.class,
+                    anotherAccountSlot = new ActionDispatchLambda2(0, connector, ProviderHolder2.class,
                             "continueWithAnotherGoogleAccount", "continueWithAnotherGoogleAccount()V", 0, (byte) 4);
                     composerImpl.updateRememberedValue(anotherAccountSlot);
                 }
@@ -699,7 +699,7 @@ public abstract class AccountScreens {
                 int deleteAccountDirty = connectorBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(connector)) ? 0 : 1;
                 Object deleteAccountSlot = composerImpl.rememberedValue();
                 if (deleteAccountDirty != 0 || deleteAccountSlot == empty) {
-                    deleteAccountSlot = new ProfileActionRef(0, connector, ProviderHolder2.class, "deleteAccount",
+                    deleteAccountSlot = new ActionDispatchLambda2(0, connector, ProviderHolder2.class, "deleteAccount",
                             "deleteAccount()V", 0, (byte) 5);
                     composerImpl.updateRememberedValue(deleteAccountSlot);
                 }
@@ -707,7 +707,7 @@ public abstract class AccountScreens {
                 int deleteCloudDataDirty = connectorBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(connector)) ? 0 : 1;
                 Object deleteCloudDataSlot = composerImpl.rememberedValue();
                 if (deleteCloudDataDirty != 0 || deleteCloudDataSlot == empty) {
-                    deleteCloudDataSlot = new ProfileActionRef(0, connector, ProviderHolder2.class, "deleteCloudData",
+                    deleteCloudDataSlot = new ActionDispatchLambda2(0, connector, ProviderHolder2.class, "deleteCloudData",
                             "deleteCloudData()V", 0, (byte) 6);
                     composerImpl.updateRememberedValue(deleteCloudDataSlot);
                 }
@@ -715,7 +715,7 @@ public abstract class AccountScreens {
                 int dismissCloudDataDirty = connectorBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(connector)) ? 0 : 1;
                 Object dismissCloudDataSlot = composerImpl.rememberedValue();
                 if (dismissCloudDataDirty != 0 || dismissCloudDataSlot == empty) {
-                    dismissCloudDataSlot = new ProfileActionRef(0, connector, ProviderHolder2.class, "dismissCloudDataDeleted",
+                    dismissCloudDataSlot = new ActionDispatchLambda2(0, connector, ProviderHolder2.class, "dismissCloudDataDeleted",
                             "dismissCloudDataDeleted()V", 0, (byte) 7);
                     composerImpl.updateRememberedValue(dismissCloudDataSlot);
                 }
@@ -725,7 +725,7 @@ public abstract class AccountScreens {
                 int restorePurchasesDirty = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composerImpl.changedInstance(viewModel)) ? 0 : 1;
                 Object restorePurchasesSlot = composerImpl.rememberedValue();
                 if (restorePurchasesDirty != 0 || restorePurchasesSlot == empty) {
-                    restorePurchasesSlot = new ProfileActionRef(0, viewModel, PurchaseViewModel.class, "restorePurchases",
+                    restorePurchasesSlot = new ActionDispatchLambda2(0, viewModel, PurchaseViewModel.class, "restorePurchases",
                             "restorePurchases()V", 0, (byte) 0);
                     composerImpl.updateRememberedValue(restorePurchasesSlot);
                 }
@@ -733,7 +733,7 @@ public abstract class AccountScreens {
                 int driveAccessDirty = connectorBits != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(connector)) ? 0 : 1;
                 Object driveAccessSlot = composerImpl.rememberedValue();
                 if (driveAccessDirty != 0 || driveAccessSlot == empty) {
-                    driveAccessSlot = new ProfileActionRef(0, connector, ProviderHolder2.class, "allowDriveAccess",
+                    driveAccessSlot = new ActionDispatchLambda2(0, connector, ProviderHolder2.class, "allowDriveAccess",
                             "allowDriveAccess()V", 0, (byte) 1);
                     composerImpl.updateRememberedValue(driveAccessSlot);
                 }

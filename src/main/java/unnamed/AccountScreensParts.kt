@@ -408,28 +408,6 @@ class ProfileRouteRestart(
     override fun invoke(composer: Composer, ignored: Int) = ViewModelHelpers.bindViewModels(host, gate, flag, composer, changed or 1, defaults)
 }
 
-/**
- * The profile's bound references to its view models' no-argument actions (showAccountRoute): kind 0
- * PurchaseViewModel.restorePurchases; on ProviderHolder2 1 allowDriveAccess, 2 resetEmailLink, 3 signOut,
- * 4 continueWithAnotherGoogleAccount, 5 deleteAccount, 6 deleteCloudData, 7 dismissCloudDataDeleted.
- */
-class ProfileActionRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
-                       @JvmField val kind: Byte) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
-    override fun invoke(): Any? {
-        if (kind.toInt() == 0) return (boundReceiver as PurchaseViewModel).restorePurchases()
-        val holder = boundReceiver as ProviderHolder2
-        return when (kind.toInt()) {
-            1 -> holder.allowDriveAccess()
-            2 -> holder.resetEmailLink()
-            3 -> holder.signOut()
-            4 -> holder.continueWithAnotherGoogleAccount()
-            5 -> holder.deleteAccount()
-            6 -> holder.deleteCloudData()
-            else -> holder.dismissCloudDataDeleted()
-        }
-    }
-}
-
 /** The profile's bound references to ProviderHolder2's one-argument actions: kinds 10 continueWith, 11 sendEmailLink, 12 completeEmailLink. */
 class ProfileFunctionRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
                          @JvmField val kind: Byte) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {

@@ -1,5 +1,9 @@
 package com.prirelia.settings
 
+import androidx.lifecycle.viewModelScope
+import com.prirelia.node
+import org.junit.Assert.assertEquals
+
 import com.prirelia.MainActivity
 import org.robolectric.android.controller.ActivityController
 import androidx.datastore.preferences.core.edit
@@ -84,6 +88,27 @@ class ProfileTest {
         app.awaitText("Restore search failed")
         assertTrue(app.screenTexts().toString(), "Profile free title" in app.screenTexts())
         assertTrue(route() == Profile::class.qualifiedName)
+    }
+
+    /** A second tap on "restore purchases" while a restore runs starts nothing (ActionDispatchLambda2 kind 0). */
+    @Test
+    fun aSecondRestoreTapWhileOneRunsStartsNothing() {
+        runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
+        val app = launchMainActivity().also { started = it }.get()
+        assertTrue(app.settle { runCatching { app.navController().currentDestination?.route }.getOrNull() == Home::class.qualifiedName })
+        app.navigate(Profile.INSTANCE)
+        app.awaitText("Restore purchase")
+        val store = app.navController().currentBackStackEntry!!.viewModelStore
+        val purchases = store.keys().map { store[it] }.filterIsInstance<unnamed.PurchaseViewModel>().single()
+        fun restores() = purchases.viewModelScope.coroutineContext[kotlinx.coroutines.Job]!!.children.count { it.isActive }
+        assertEquals(0, restores())
+        var button = app.node("Restore purchase")
+        while (button.config.getOrNull(SemanticsActions.OnClick) == null) button = button.parent!!
+        val tap = button.config[SemanticsActions.OnClick].action!!
+        tap()
+        tap()
+        assertEquals("restores running", 1, restores())
+        app.awaitText("Restore search failed")
     }
 
     /** Clicks the last node showing [text] (a dialog's button over a row of the same text), then settles. */
