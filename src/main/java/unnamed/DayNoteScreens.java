@@ -1261,7 +1261,7 @@ public abstract class DayNoteScreens {
         boolean primaryChanged = composerImpl.changedInstance(coachmarkViewModel) | composerImpl.changedInstance(view);
         Object primaryValue = composerImpl.rememberedValue();
         if (primaryChanged || primaryValue == empty) {
-            primaryValue = new te9(coachmarkViewModel, view, (byte) 10);
+            primaryValue = new NavigationAction6(coachmarkViewModel, view, (byte) 10);
             composerImpl.updateRememberedValue(primaryValue);
         }
         Function0 onPrimaryAction = (Function0) primaryValue;

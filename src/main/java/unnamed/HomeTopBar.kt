@@ -262,13 +262,6 @@ class ag9(
     }
 }
 
-/** The premium button's click (te9 kind 10, DayNoteHomeContent's primary action): opens the paywall from home. */
-class te9(private val viewModel: CoachmarkViewModel?, private val navController: NavHostController, private val kind: Byte) : () -> Unit {
-    override fun invoke() {
-        navController.navigate(PremiumNavigation(false, true, null, "home", false))
-    }
-}
-
 /** The home toggle's click (c74 kind 19): the calendar view of the journal. */
 class c74(private val navController: NavHostController, private val kind: Byte) : () -> Unit {
     override fun invoke() {

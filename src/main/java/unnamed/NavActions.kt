@@ -13,3 +13,17 @@ object NavActions {
         }
     }
 }
+
+/**
+ * The main screen's way to a destination (the first commit's NavigationHelper.navigate, lost: NavigationAction6's home
+ * events and the main navigation take it): over home, which stays the stack's root, and once (launchSingleTop).
+ */
+object NavigationHelper {
+    @JvmStatic
+    fun navigate(navController: NavController, route: Any) {
+        navController.navigate(route) {
+            popUpTo(com.prirelia.navigation.Home)
+            launchSingleTop = true
+        }
+    }
+}

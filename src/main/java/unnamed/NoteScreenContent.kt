@@ -76,7 +76,7 @@ object NoteScreenContent {
                     // the overlay host's (OverlayHost: DayNoteScaffold's top app bar, on the routes that have one).
                     if (topBarShown || chromeShown && route in DayNoteRoutes.H) TopBar(screen, navController, chromeShown)
                 },
-                bottomBar = { if (chromeShown && barVisible) MainNavigationBar(navController, route) },
+                bottomBar = { if (chromeShown && barVisible) MainNavigationBar(navController, route, screen.coachmarkViewModel) },
                 // The floating button (DayNoteScreens.CombinedIconButton) on home, beside the main navigation and
                 // out of selection mode: it writes a new entry.
                 floatingActionButton = {
@@ -178,8 +178,8 @@ object NoteScreenContent {
         )
     }
 
-    /** One item of the main navigation: its route table entry, its destination and its icon. */
-    private class Item(val route: DayNoteRoutes, val destination: Any, val icon: ImageVector, val action: EntryAction)
+    /** One item of the main navigation: its route table entry, its destination, its icon and its NavigationAction6 kind (null: home). */
+    private class Item(val route: DayNoteRoutes, val destination: Any, val icon: ImageVector, val action: EntryAction, val kind: Byte? = null)
 
     /**
      * The main navigation's items, in the order ScreenContentLambda2 builds them: home, calendar,
@@ -188,23 +188,28 @@ object NoteScreenContent {
      */
     private val items = listOf(
         Item(DayNoteRoutes.HOME, HomeNavigation.INSTANCE, Icons.Filled.Home, EntryAction.GO_ENTRIES),
-        Item(DayNoteRoutes.CALENDAR, Calendar.INSTANCE, Icons.Filled.DateRange, EntryAction.GO_CALENDAR),
-        Item(DayNoteRoutes.STATS, Stats.INSTANCE, Icons.Filled.Star, EntryAction.GO_STATS),
-        Item(DayNoteRoutes.SEARCH, Search.INSTANCE, Icons.Filled.Search, EntryAction.GO_SEARCH),
+        Item(DayNoteRoutes.CALENDAR, Calendar.INSTANCE, Icons.Filled.DateRange, EntryAction.GO_CALENDAR, 1),
+        Item(DayNoteRoutes.STATS, Stats.INSTANCE, Icons.Filled.Star, EntryAction.GO_STATS, 0),
+        Item(DayNoteRoutes.SEARCH, Search.INSTANCE, Icons.Filled.Search, EntryAction.GO_SEARCH, 2),
     )
 
     /**
      * The main navigation bar: the current route's item is selected; another item opens its screen
-     * over home (home stays the stack's root, as goHome leaves it), home itself goes back to home.
+     * over home (home stays the stack's root, as goHome leaves it) with its event (the first commit's
+     * NavigationAction6: calendarOpen, statsPageOpen, searchOpen), home itself goes back to home.
      * Ctrl+1 to 4 press its items while it shows.
      */
     @Composable
-    private fun MainNavigationBar(navController: NavHostController, current: DayNoteRoutes?) {
+    private fun MainNavigationBar(navController: NavHostController, current: DayNoteRoutes?, coachmarkViewModel: CoachmarkViewModel?) {
         val open = { item: Item ->
             if (item.route != current) {
-                navController.navigate(item.destination) {
-                    popUpTo(Home) { inclusive = item.route == DayNoteRoutes.HOME }
-                    launchSingleTop = true
+                if (item.kind != null) {
+                    NavigationAction6(coachmarkViewModel, navController, item.kind).invoke()
+                } else {
+                    navController.navigate(item.destination) {
+                        popUpTo(Home) { inclusive = true }
+                        launchSingleTop = true
+                    }
                 }
             }
         }

@@ -11,6 +11,7 @@ import com.prirelia.screenTexts
 import com.prirelia.settle
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,6 +53,6 @@ class HomeTopBarTest {
         home.click("Premium")
         assertTrue("after the tap ${route()}", home.settle { route()?.startsWith(PremiumNavigation::class.qualifiedName!!) == true })
         val paywall = home.navController().currentBackStackEntry!!.arguments
-        assertTrue("opened from home: $paywall", paywall?.getBoolean("fromHome") == true)
+        assertEquals("opened from home's toolbar: $paywall", "list_toolbar", paywall?.getString("source"))
     }
 }

@@ -1,0 +1,92 @@
+package com.prirelia.home
+
+import android.app.Activity
+import android.os.Bundle
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.datastore.preferences.core.edit
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.prirelia.DeviceStartRunner
+import com.prirelia.MainActivity
+import com.prirelia.awaitFlagSeeding
+import com.prirelia.click
+import com.prirelia.launchMainActivity
+import com.prirelia.navController
+import com.prirelia.navigation.Home
+import com.prirelia.navigation.startDestinationCache
+import com.prirelia.screenNodes
+import com.prirelia.settle
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.android.controller.ActivityController
+import unnamed.DataStoreKeys
+import unnamed.OnboardingPreferenceKeys
+import unnamed.RuntimeFlags
+
+/**
+ * The screens' analytics events, logged as the build's other events are (Firebase Analytics' logEvent, which the
+ * test's shadow records) when their action runs from the start: the main navigation's statsPageOpen, calendarOpen and
+ * searchOpen, home's premium button's onPremiumButtonAtHomeClicked (NavigationAction6).
+ */
+@RunWith(DeviceStartRunner::class)
+@Config(shadows = [ScreenEventsTest.LoggedEvents::class], instrumentedPackages = ["com.google.firebase.analytics"])
+class ScreenEventsTest {
+    /** Firebase Analytics' logEvent, recorded (the events the app hands to Firebase). */
+    @Implements(FirebaseAnalytics::class)
+    class LoggedEvents {
+        @Implementation
+        fun logEvent(name: String, params: Bundle?) {
+            events += name
+        }
+
+        companion object {
+            @JvmField val events = mutableListOf<String>()
+        }
+    }
+
+    private var launched: ActivityController<MainActivity>? = null
+
+    @After
+    fun stop() = runBlocking {
+        launched?.let { runCatching { it.pause().stop().destroy() } }
+        awaitFlagSeeding()
+        RuntimeFlags.getInstance().setDefaults(emptyArray())
+        RuntimeFlags.initialized = false
+        RuntimeFlags.enabledFlow.value = false
+        stopKoin()
+        DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it.clear() }
+        startDestinationCache = null
+        LoggedEvents.events.clear()
+    }
+
+    private fun Activity.route() = runCatching { navController().currentDestination?.route }.getOrNull()
+
+    private fun Activity.logs(event: String, action: () -> Unit) {
+        action()
+        assertTrue("$event not logged: ${LoggedEvents.events}", settle { event in LoggedEvents.events })
+    }
+
+    @Test
+    fun eachScreenActionLogsItsEvent() {
+        runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
+        val home = launchMainActivity().also { launched = it }.get()
+        assertTrue(home.settle { home.route() == Home::class.qualifiedName })
+        val tabs = { home.screenNodes().filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Tab } }
+        fun tab(index: Int) = tabs()[index].config[SemanticsActions.OnClick].action!!()
+        home.logs("calendarOpen") { tab(1) }
+        home.logs("statsPageOpen") { tab(2) }
+        home.logs("searchOpen") { tab(3) }
+        tab(0)
+        assertTrue(home.settle { home.route() == Home::class.qualifiedName })
+        home.logs("onPremiumButtonAtHomeClicked") { home.click("Premium") }
+    }
+}
