@@ -246,11 +246,20 @@ class EditorActionTask(private val viewModel: EntryEditorViewModel, private val 
     }
 }
 
-/** Kind 19: a sheet of the editor was shown; the editor's analytics hear which (event and key named plainly). */
+/** Kind 19: a sheet of the editor was shown; the editor logs its event (EntryAnalyticsCoroutine). */
 class SheetShownAction(private val sheet: EditorSheet, private val viewModel: EntryEditorViewModel, private val kind: Int) : () -> Unit {
     override fun invoke() {
-        viewModel.viewModelScope.launch(Dispatchers.IO) {
-            viewModel.analytics.logger.logEvent("editor_sheet_shown", mapOf("sheet" to sheet.name.lowercase()))
+        // The sheet's event, as the first commit's EntryAnalyticsCoroutine logs it (a sheet with none logs nothing).
+        val variant = when (sheet) {
+            EditorSheet.MOOD -> 20
+            EditorSheet.BACKGROUND -> 16
+            EditorSheet.DATE -> 17
+            EditorSheet.TIME -> 26
+            EditorSheet.FONT, EditorSheet.TEXT -> 18
+            EditorSheet.TEMPLATE -> 25
+            EditorSheet.AUDIO -> 14
+            else -> return
         }
+        viewModel.viewModelScope.launch(Dispatchers.IO) { EntryAnalyticsCoroutine(viewModel, variant.toByte())(this) }
     }
 }

@@ -636,6 +636,9 @@ fun HomeUi(
     val barMode = LocalHomeBarMode.current
     val filterBarMode = remember { mutableStateOf(FilterBarMode.NOTHING) }
     filterBarMode.value = if (barMode?.value == BarMode.PERMANENT) FilterBarMode.SHOW_TAGS else FilterBarMode.NOTHING
+    // The On This Day banner logs onThisDayCardClick, then opens On This Day (the first commit's LaunchedAction 2).
+    val onThisDayAction = remember(viewModel, onOpenOnThisDay) { LaunchedAction(viewModel, onOpenOnThisDay, 2) }
+    val openOnThisDay: () -> Unit = { onThisDayAction.invoke() }
     HomeBlank(
         modifier = modifier,
         onEntryClick = onEntryClick,
@@ -648,7 +651,7 @@ fun HomeUi(
         onEntryMove = onEntryMove,
         onMenuClick = {},
         onCreateEntry = onAddEntry,
-        onSecondaryAction = onOpenOnThisDay,
+        onSecondaryAction = openOnThisDay,
         onEntryDelete = {},
         onAddEntry = onAddEntry,
         onEntrySelect = viewModel::toggleSelection,

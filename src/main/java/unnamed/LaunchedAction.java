@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one view-model action chosen by kind, then always invokes the supplied callback.
  */
-public final class LaunchedAction implements ResourceProvider {
+public final class LaunchedAction implements Function0 {
     public final byte kind;
     public final DayNoteDialogViewModel scope;
-    public final ResourceProvider action;
+    public final Function0 action;
 
-    public LaunchedAction(DayNoteDialogViewModel scope, ResourceProvider action, byte kind) {
+    public LaunchedAction(DayNoteDialogViewModel scope, Function0 action, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.action = action;
@@ -17,8 +20,8 @@ public final class LaunchedAction implements ResourceProvider {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        ResourceProvider action = this.action;
+        Unit unit = Unit.INSTANCE;
+        Function0 action = this.action;
         DayNoteDialogViewModel scope = this.scope;
         switch (kind) {
             case 0:
@@ -30,17 +33,16 @@ public final class LaunchedAction implements ResourceProvider {
                 }
             case 1:
                 {
-                    TaskScope taskScope = ViewModelScopes.scopeOf(scope);
-                    WorkDispatcher dispatcher = WorkDispatchers.DEFAULT;
-                    // Kind 1 launches its job on the background dispatcher; the callback runs
-                    // without waiting for the job.
-                    Launcher.launch(taskScope, BackgroundDispatchers.DEFAULT, null, new DayNoteActionJob(scope, null, (byte) 6), 2);
+                    // Kind 1 logs its event (DayNoteActionJob 6's body; that job stays out); the callback runs
+                    // without waiting for it.
+                    Analytics.logEvent("otherThemesClicked", null);
                     action.invoke();
                     return unit;
                 }
             default:
                 {
-                    Launcher.launch(ViewModelScopes.scopeOf(scope), null, null, new DayNoteActionJob(scope, null, (byte) 5), 3);
+                    // The default logs its event (DayNoteActionJob 5's body; that job stays out).
+                    Analytics.logEvent("onThisDayCardClick", null);
                     action.invoke();
                     return unit;
                 }

@@ -333,6 +333,8 @@ class LockedFeatureSheetEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (viewModel != null) viewModel.source = sheet.source
+        // The sheet's showing, priced when it shows an offer (the first commit's EventTrackingContinuation).
+        analytics.dispatch { EventTrackingContinuation().logLockedSheetShown(it as AnalyticsTracker2, sheet, state.offer != null) }
     }
 }
 

@@ -337,6 +337,8 @@ class PaywallViewModel(
         // alter what this purchase reports.
         val snapshot = TapSnapshot(getEffectivePlan(), selectedPeriod.value, selectedOffer())
         lastSnapshot = snapshot
+        // The tap is logged from its snapshot (the first commit's PaywallUpgradeTracker).
+        viewModelScope.launch { PaywallUpgradeTracker(this@PaywallViewModel)(this) }
         billingJob = viewModelScope.launch { purchaseResultHandler(this@PaywallViewModel, purchaseSource, offer, snapshot, onSuccess) }
         return true
     }

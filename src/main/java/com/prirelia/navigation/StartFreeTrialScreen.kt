@@ -13,6 +13,8 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.koin.compose.viewmodel.koinViewModel
 import unnamed.ControllerFlagAction
+import unnamed.FlagToggleAction
+import androidx.compose.runtime.mutableStateOf
 import unnamed.EntryParametersFactory
 import unnamed.PaywallComposables
 import unnamed.PaywallViewModel
@@ -36,6 +38,9 @@ fun StartFreeTrialScreen(entry: NavBackStackEntry, navController: NavController)
     val scope: CoroutineScope = rememberCoroutineScope()
     val locked = remember(entry) { fromOb && !hasEarlierEntry(entry, navController) }
     val onClose = remember(navController, fromOb, scope) { PaywallCloseAction(fromOb, navController, scope) }
+    // The close (the first commit's FlagToggleAction mode 0): once, it logs freeTrialOfferClosed, then closes.
+    val closed = remember { mutableStateOf<Any?>(false) }
+    val close = remember(viewModel, onClose) { FlagToggleAction(viewModel, { _: Any? -> onClose() }, closed) }
     val onPremium = remember(navController, fromOb) { ControllerFlagAction(navController, fromOb) }
-    PaywallComposables.renderPanel(viewModel, { Unit }, onClose, onPremium, null, null, locked, androidx.compose.runtime.currentComposer, 0)
+    PaywallComposables.renderPanel(viewModel, { Unit }, close, onPremium, null, null, locked, androidx.compose.runtime.currentComposer, 0)
 }

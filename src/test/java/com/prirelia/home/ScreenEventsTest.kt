@@ -15,6 +15,15 @@ import com.prirelia.click
 import com.prirelia.launchMainActivity
 import com.prirelia.navController
 import com.prirelia.navigation.Home
+import com.prirelia.navigation.StartFreeTrial
+import com.prirelia.navigate
+import com.prirelia.composeRoots
+import com.prirelia.screenTexts
+import com.prirelia.core.domain.models.dto.EntryDM
+import com.prirelia.core.domain.repository.DayNoteRepository
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import org.koin.mp.KoinPlatform
 import com.prirelia.navigation.startDestinationCache
 import com.prirelia.screenNodes
 import com.prirelia.settle
@@ -35,7 +44,10 @@ import unnamed.RuntimeFlags
 /**
  * The screens' analytics events, logged as the build's other events are (Firebase Analytics' logEvent, which the
  * test's shadow records) when their action runs from the start: the main navigation's statsPageOpen, calendarOpen and
- * searchOpen, home's premium button's onPremiumButtonAtHomeClicked (NavigationAction6).
+ * searchOpen, home's premium button's onPremiumButtonAtHomeClicked (NavigationAction6), the On This Day banner's
+ * onThisDayCardClick (LaunchedAction), the paywall's upgradePremiumClicked (PaywallUpgradeTracker), the free trial's
+ * close freeTrialOfferClosed (FlagToggleAction), the editor's sheets' fontFormatClick and bgScreenOpen
+ * (EntryAnalyticsCoroutine) and the locked-feature sheet's locked_sheet_shown (EventTrackingContinuation).
  */
 @RunWith(DeviceStartRunner::class)
 @Config(shadows = [ScreenEventsTest.LoggedEvents::class], instrumentedPackages = ["com.google.firebase.analytics"])
@@ -75,11 +87,29 @@ class ScreenEventsTest {
         assertTrue("$event not logged: ${LoggedEvents.events}", settle { event in LoggedEvents.events })
     }
 
+    private fun Activity.tap(tag: String) {
+        val node = { screenNodes().firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag } }
+        assertTrue("no $tag: ${screenTexts()}", settle { composeRoots().forEach { it.measureAndLayoutForTest() }; node() != null })
+        generateSequence(node()) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        settle()
+    }
+
+    private fun save(title: String, date: Long) = runBlocking {
+        KoinPlatform.getKoin().get<DayNoteRepository>().saveEntry(
+            Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>, """{"title":"$title","entry":"x","date":$date,"mood":{"id":1}}"""),
+        )
+    }
+
     @Test
     fun eachScreenActionLogsItsEvent() {
         runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
+        val yearAgo = java.time.ZonedDateTime.now().minusYears(1).toInstant().toEpochMilli()
         val home = launchMainActivity().also { launched = it }.get()
+        save("A year ago", yearAgo)
+        save("Today", System.currentTimeMillis())
         assertTrue(home.settle { home.route() == Home::class.qualifiedName })
+        // The first start's first-run dialog is put away.
+        if (home.settle(timeoutMs = 5_000) { "Cancel" in home.screenTexts() }) home.click("Cancel")
         val tabs = { home.screenNodes().filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Tab } }
         fun tab(index: Int) = tabs()[index].config[SemanticsActions.OnClick].action!!()
         home.logs("calendarOpen") { tab(1) }
@@ -87,6 +117,19 @@ class ScreenEventsTest {
         home.logs("searchOpen") { tab(3) }
         tab(0)
         assertTrue(home.settle { home.route() == Home::class.qualifiedName })
+        home.logs("onThisDayCardClick") { home.tap("on_this_day_banner") }
+        home.navController().popBackStack()
+        assertTrue(home.settle { home.route() == Home::class.qualifiedName })
         home.logs("onPremiumButtonAtHomeClicked") { home.click("Premium") }
+        home.logs("upgradePremiumClicked") { home.click("Go premium") }
+        home.navigate(StartFreeTrial(false))
+        home.logs("freeTrialOfferClosed") { home.click("close") }
+        home.navigate(Home)
+        home.tap("new_entry_fab")
+        home.logs("fontFormatClick") { home.tap("tool_font") }
+        home.logs("bgScreenOpen") { home.tap("tool_background") }
+        home.navigate(Home)
+        tab(2)
+        home.logs("locked_sheet_shown") { home.tap("stats_year_recap") }
     }
 }
