@@ -181,8 +181,15 @@ class DialogViewModel(val importer: BackupImporter) : ViewModel() {
     /** The app whose sheet asked for the file. */
     var filter: JournalApp? = null
 
-    /** The screen opened: an earlier outcome is not shown again. */
+    /** The screen's events, as the build's others go (BackgroundJob 18 logs the page's opening through it). */
+    @JvmField
+    val tracker: (String, Map<String, Any?>) -> Unit = { name, params -> Analytics.logEvent(name, params) }
+
+    /** The screen opened: its event (the first commit's BackgroundJob 18); an earlier outcome is not shown again. */
     fun load() {
+        @Suppress("UNCHECKED_CAST")
+        val opened = BackgroundJob(this, null, 18.toByte()) as suspend (kotlinx.coroutines.CoroutineScope) -> Any?
+        viewModelScope.launch { opened(this) }
         if (uiState.value is ImportFinishedState) uiState.value = ImportIdle
     }
 

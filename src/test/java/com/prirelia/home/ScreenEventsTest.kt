@@ -17,6 +17,7 @@ import com.prirelia.navController
 import com.prirelia.navigation.Home
 import com.prirelia.navigation.StartFreeTrial
 import com.prirelia.navigate
+import com.prirelia.openFromHomeMenu
 import com.prirelia.composeRoots
 import com.prirelia.screenTexts
 import com.prirelia.core.domain.models.dto.EntryDM
@@ -46,7 +47,7 @@ import unnamed.RuntimeFlags
  * test's shadow records) when their action runs from the start: the main navigation's statsPageOpen, calendarOpen and
  * searchOpen, home's premium button's onPremiumButtonAtHomeClicked (NavigationAction6), the On This Day banner's
  * onThisDayCardClick (LaunchedAction), the paywall's upgradePremiumClicked (PaywallUpgradeTracker), the free trial's
- * close freeTrialOfferClosed (FlagToggleAction), the editor's sheets' fontFormatClick and bgScreenOpen
+ * close freeTrialOfferClosed (FlagToggleAction), the journal import's import_page_opened (BackgroundJob 18), the editor's sheets' fontFormatClick and bgScreenOpen
  * (EntryAnalyticsCoroutine) and the locked-feature sheet's locked_sheet_shown (EventTrackingContinuation).
  */
 @RunWith(DeviceStartRunner::class)
@@ -128,6 +129,9 @@ class ScreenEventsTest {
         home.tap("new_entry_fab")
         home.logs("fontFormatClick") { home.tap("tool_font") }
         home.logs("bgScreenOpen") { home.tap("tool_background") }
+        home.navigate(Home)
+        home.openFromHomeMenu(unnamed.HomeMenuItem.IMPORT_EXPORT)
+        home.logs("import_page_opened") { home.tap("import_export_from_app") }
         home.navigate(Home)
         tab(2)
         home.logs("locked_sheet_shown") { home.tap("stats_year_recap") }
