@@ -54,6 +54,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.onGloballyPositioned
@@ -302,7 +304,7 @@ internal fun EntryPage(
                                 SideEffect { viewModel.getOrCreateBlockState(block.id, block.text ?: "") }
                             } else {
                                 val hint = if (index == firstText) question ?: EditorStrings.textHint else EditorStrings.textHint
-                                TextBlockEditor(viewModel, blockState.richTextState, blockState, "entry_text_$index", hint, textStyle, block.id)
+                                TextBlockEditor(viewModel, blockState.richTextState, blockState, "entry_text_$index", hint, textStyle, block.id, focusedItem, block)
                             }
                         }
                         ContentType.Audio -> AudioBlockRow(viewModel, block, index)
@@ -348,7 +350,17 @@ private fun TextBlockEditor(
     hint: StringResource,
     style: TextStyle,
     id: String,
+    focusedItem: MutableState<Any?>? = null,
+    block: EditorContentBlock? = null,
 ) {
+    // A text block of the entry (not the title) hands its keys to KeyEventHandler before the field sees them:
+    // kind 2 Ctrl/Meta+B, I, U (and the undo/redo keys) on the selected block, kind 3 Backspace at its start.
+    val keys = if (focusedItem == null || block == null) Modifier else {
+        val styleKeys = remember(focusedItem) { KeyEventHandler(PendingKeyState(), focusedItem, viewModel, 2) }
+        val mergeKeys = KeyEventHandler(blockState, viewModel, block, 3)
+        Modifier.onFocusChanged { if (it.isFocused) focusedItem.value = EditorSelection.Text(id) }
+            .onPreviewKeyEvent { styleKeys.invoke(it) == true || mergeKeys.invoke(it) == true }
+    }
     LaunchedEffect(state) {
         snapshotFlow { state.annotatedString.text to state.selection.start }.drop(1).collect { (text, cursor) ->
             viewModel.onTextChanged(state, text)
@@ -360,7 +372,7 @@ private fun TextBlockEditor(
     }
     RichTextEditor(
         state = state,
-        modifier = Modifier.fillMaxWidth().focusRequester(blockState.focusRequester).testTag(tag),
+        modifier = Modifier.fillMaxWidth().focusRequester(blockState.focusRequester).then(keys).testTag(tag),
         readOnly = viewModel.isPreviewMode,
         textStyle = style,
         placeholder = { Text(str(hint)) },
@@ -394,23 +406,21 @@ private fun PictureBlock(viewModel: EntryEditorViewModel, block: EditorContentBl
             Box(modifier.heightIn(min = 120.dp).background(Color(0xFFCFD8DC), RoundedCornerShape(8.dp)))
         }
         if (selected) {
-            // The image tools: move left/right (a step of 16 dp), zoom out/in (20 %), fit to the page; then remove.
+            // The image tools (ViewportAction's codes): move left/right (3/4, 8 dp), zoom out/in (1/0, 10 %), fit to the page; then remove (2).
+            val target = EditorSelection.Block(block.id)
             Row(verticalAlignment = Alignment.CenterVertically) {
-                TextButton(onClick = { viewModel.moveImage(-PICTURE_STEP, block.id) }, modifier = Modifier.testTag("entry_picture_left_$index")) { Text("◀") }
-                TextButton(onClick = { viewModel.moveImage(PICTURE_STEP, block.id) }, modifier = Modifier.testTag("entry_picture_right_$index")) { Text("▶") }
-                TextButton(onClick = { viewModel.zoomImage(-20, block.id) }, modifier = Modifier.testTag("entry_picture_zoom_out_$index")) { Text("−") }
-                TextButton(onClick = { viewModel.zoomImage(20, block.id) }, modifier = Modifier.testTag("entry_picture_zoom_in_$index")) { Text("+") }
-                TextButton(onClick = { viewModel.zoomImage(100, block.id) }, modifier = Modifier.testTag("entry_picture_fit_$index")) { Text("⤢") }
+                TextButton(onClick = ViewportAction(viewModel, target, 3), modifier = Modifier.testTag("entry_picture_left_$index")) { Text("◀") }
+                TextButton(onClick = ViewportAction(viewModel, target, 4), modifier = Modifier.testTag("entry_picture_right_$index")) { Text("▶") }
+                TextButton(onClick = ViewportAction(viewModel, target, 1), modifier = Modifier.testTag("entry_picture_zoom_out_$index")) { Text("−") }
+                TextButton(onClick = ViewportAction(viewModel, target, 0), modifier = Modifier.testTag("entry_picture_zoom_in_$index")) { Text("+") }
+                TextButton(onClick = ViewportAction(viewModel, target, 5), modifier = Modifier.testTag("entry_picture_fit_$index")) { Text("⤢") }
             }
-            TextButton(onClick = { focusedItem.value = null; viewModel.deleteBlock(block.id) }, modifier = Modifier.testTag("entry_picture_remove_$index")) {
+            TextButton(onClick = { focusedItem.value = null; ViewportAction(viewModel, target, 2).invoke() }, modifier = Modifier.testTag("entry_picture_remove_$index")) {
                 Text(str(EditorStrings.delete))
             }
         }
     }
 }
-
-/** The image tools' move step in dp (the first commit's step is lost). */
-private const val PICTURE_STEP = 16
 
 /** An audio clip of the entry: play or pause it, or remove it. */
 @Composable

@@ -39,6 +39,33 @@ object KeyCodes {
     @JvmField val UNDO: Long = Key.Z.keyCode
     @JvmField val REDO_ALT: Long = Key.Y.keyCode
 
+    // The keys of KeyEventHandler: the editor's style shortcuts (with Ctrl), Backspace, and the
+    // pass code's digits from the top row and the numeric pad.
+    @JvmField val BOLD: Long = Key.B.keyCode
+    @JvmField val ITALIC: Long = Key.I.keyCode
+    @JvmField val UNDERLINE: Long = Key.U.keyCode
+    @JvmField val BACKSPACE: Long = Key.Backspace.keyCode
+    @JvmField val DIGIT_0: Long = Key.Zero.keyCode
+    @JvmField val DIGIT_1: Long = Key.One.keyCode
+    @JvmField val DIGIT_2: Long = Key.Two.keyCode
+    @JvmField val DIGIT_3: Long = Key.Three.keyCode
+    @JvmField val DIGIT_4: Long = Key.Four.keyCode
+    @JvmField val DIGIT_5: Long = Key.Five.keyCode
+    @JvmField val DIGIT_6: Long = Key.Six.keyCode
+    @JvmField val DIGIT_7: Long = Key.Seven.keyCode
+    @JvmField val DIGIT_8: Long = Key.Eight.keyCode
+    @JvmField val DIGIT_9: Long = Key.Nine.keyCode
+    @JvmField val NUMPAD_0: Long = Key.NumPad0.keyCode
+    @JvmField val NUMPAD_1: Long = Key.NumPad1.keyCode
+    @JvmField val NUMPAD_2: Long = Key.NumPad2.keyCode
+    @JvmField val NUMPAD_3: Long = Key.NumPad3.keyCode
+    @JvmField val NUMPAD_4: Long = Key.NumPad4.keyCode
+    @JvmField val NUMPAD_5: Long = Key.NumPad5.keyCode
+    @JvmField val NUMPAD_6: Long = Key.NumPad6.keyCode
+    @JvmField val NUMPAD_7: Long = Key.NumPad7.keyCode
+    @JvmField val NUMPAD_8: Long = Key.NumPad8.keyCode
+    @JvmField val NUMPAD_9: Long = Key.NumPad9.keyCode
+
     @JvmStatic
     fun toKey(nativeKeyCode: Int): Long = KeyCodeMapper.fromKeyCode(nativeKeyCode)
 

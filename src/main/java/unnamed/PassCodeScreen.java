@@ -281,7 +281,7 @@ public final class PassCodeScreen implements Function3 {
             boolean keyChanged = composerImpl.changed(this.mode) | composerImpl.changed(onInput) | composerImpl.changed(onClear);
             Object keyRemembered = composerImpl.rememberedValue();
             if (keyChanged || keyRemembered == empty) {
-                keyRemembered = new KeyEventLambda(onInput, onClear, this.mode);
+                keyRemembered = new KeyEventHandler(onInput, onClear, this.mode);
                 composerImpl.updateRememberedValue(keyRemembered);
             }
             Modifier keyModifier = KeyInputModifierKt.onKeyEvent(rootModifier, (Function1) keyRemembered);

@@ -55,11 +55,6 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.Stroke
-import androidx.compose.ui.input.key.Key
-import androidx.compose.ui.input.key.KeyEvent
-import androidx.compose.ui.input.key.KeyEventType
-import androidx.compose.ui.input.key.key
-import androidx.compose.ui.input.key.type
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
@@ -356,23 +351,6 @@ class StaticLambda(private val kind: Byte) : (Any?) -> Any? {
         } else {
             ((value as Int) + 1).toString()
         }
-}
-
-/** The PIN keys of a hardware keyboard: digits to [onInput], delete to [onClear] (PIN mode only). */
-class KeyEventLambda(private val onInput: (Any?) -> Unit, private val onClear: () -> Unit, private val mode: State<*>) : (KeyEvent) -> Boolean {
-    override fun invoke(event: KeyEvent): Boolean {
-        if (mode.value != PassCodeMode.PIN || event.type != KeyEventType.KeyDown) return false
-        val digit = DIGIT_KEYS.indexOf(event.key)
-        return when {
-            digit >= 0 -> { onInput(digit); true }
-            event.key == Key.Backspace -> { onClear(); true }
-            else -> false
-        }
-    }
-
-    private companion object {
-        val DIGIT_KEYS = listOf(Key.Zero, Key.One, Key.Two, Key.Three, Key.Four, Key.Five, Key.Six, Key.Seven, Key.Eight, Key.Nine)
-    }
 }
 
 /** The mode switch's effect: the key input gets the focus. */

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ViewportAction implements ResourceProvider {
-    public final EntryEditorViewModel controller;
-    public final EditorImage.Block target;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public ViewportAction(EntryEditorViewModel controller, EditorImage.Block target, byte actionType) {
+/** The editor's picture tools on a selected picture (EntryScreenContents' PictureBlock runs one per button). */
+public final class ViewportAction implements Function0<Unit> {
+    public final EntryEditorViewModel controller;
+    public final EditorSelection.Block target;
+
+    public ViewportAction(EntryEditorViewModel controller, EditorSelection.Block target, byte actionType) {
         this.actionType = actionType;
         this.controller = controller;
         // block.id is read when invoke runs, not here.
@@ -12,30 +16,30 @@ public final class ViewportAction implements ResourceProvider {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         EntryEditorViewModel entryEditorViewModel = this.controller;
-        EditorImage.Block block = this.target;
+        EditorSelection.Block block = this.target;
         // Codes 0 and 1 zoom by +10 and -10, code 2 deletes, and codes 3 and 4 move by -8 and +8.
         // Any code outside 0-4 zooms by 100, so a new code needs its own case.
         switch (this.actionType) {
             case 0:
-                entryEditorViewModel.zoomBlock(10, block.id);
-                return UnitValue.INSTANCE;
+                entryEditorViewModel.zoomImage(10, block.id);
+                return Unit.INSTANCE;
             case 1:
-                entryEditorViewModel.zoomBlock(-10, block.id);
-                return UnitValue.INSTANCE;
+                entryEditorViewModel.zoomImage(-10, block.id);
+                return Unit.INSTANCE;
             case 2:
                 entryEditorViewModel.deleteBlock(block.id);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
-                entryEditorViewModel.moveBlock(-8, block.id);
-                return UnitValue.INSTANCE;
+                entryEditorViewModel.moveImage(-8, block.id);
+                return Unit.INSTANCE;
             case 4:
-                entryEditorViewModel.moveBlock(8, block.id);
-                return UnitValue.INSTANCE;
+                entryEditorViewModel.moveImage(8, block.id);
+                return Unit.INSTANCE;
             default:
-                entryEditorViewModel.zoomBlock(100, block.id);
-                return UnitValue.INSTANCE;
+                entryEditorViewModel.zoomImage(100, block.id);
+                return Unit.INSTANCE;
         }
     }
 

@@ -654,8 +654,72 @@ class EntryEditorScreenTest {
         val entry = activity.awaitEntry { EntryEditorViewModel.stripHtml(it.title) == "Harbour view" && !it.isDraft }
         val page = unnamed.widthOf(unnamed.createContainerWidth())
         val media = entry.mediaList.single()
-        assertEquals(page * 0.8f, media.width, 0.5f)
-        assertEquals(16, media.paddingStart)
+        // ViewportAction's steps: zoom 10 %, move 8 dp.
+        assertEquals(page * 0.9f, media.width, 0.5f)
+        assertEquals(8, media.paddingStart)
+    }
+
+    /** A key pressed on the hardware keyboard ([meta] its modifiers), down and up, through the activity. */
+    private fun Activity.key(keyCode: Int, meta: Int = 0) {
+        dispatchKeyEvent(android.view.KeyEvent(0, 0, android.view.KeyEvent.ACTION_DOWN, keyCode, 0, meta))
+        dispatchKeyEvent(android.view.KeyEvent(0, 0, android.view.KeyEvent.ACTION_UP, keyCode, 0, meta))
+        frames(10)
+    }
+
+    /** Focuses the text block [tag] with its text from [start] to [end] selected. */
+    private fun Activity.select(tag: String, start: Int, end: Int) {
+        check(settled { fieldOf(tag) != null }) { "no field $tag" }
+        fieldOf(tag)!!.config[SemanticsActions.RequestFocus].action!!()
+        frames(10)
+        fieldOf(tag)!!.config[SemanticsActions.SetSelection].action!!(start, end, false)
+        frames(10)
+    }
+
+    @Test
+    fun ctrlBIAndUStyleTheSelectedTextBlockAndCtrlShiftBDoesNot() {
+        val ctrl = android.view.KeyEvent.META_CTRL_ON or android.view.KeyEvent.META_CTRL_LEFT_ON
+        val activity = open()
+        activity.addFromHome()
+        activity.write("entry_title", "Styled")
+        activity.write("entry_text_0", "Sunny walk")
+        activity.select("entry_text_0", 0, 10)
+        activity.key(android.view.KeyEvent.KEYCODE_B, ctrl)
+        activity.key(android.view.KeyEvent.KEYCODE_I, ctrl)
+        activity.key(android.view.KeyEvent.KEYCODE_U, ctrl)
+        // With Shift it is no style key: the bold stays.
+        activity.key(android.view.KeyEvent.KEYCODE_B, ctrl or android.view.KeyEvent.META_SHIFT_ON or android.view.KeyEvent.META_SHIFT_LEFT_ON)
+        activity.tap("editor_save")
+
+        val entry = activity.awaitEntry { EntryEditorViewModel.stripHtml(it.title) == "Styled" && !it.isDraft }
+        val html = entry.contentList.first().text.orEmpty()
+        assertTrue(html, Regex("font-weight: ?(bold|700)|<b>|<strong>").containsMatchIn(html))
+        assertTrue(html, Regex("font-style: ?italic|<i>|<em>").containsMatchIn(html))
+        assertTrue(html, Regex("underline|<u>").containsMatchIn(html))
+    }
+
+    @Test
+    fun backspaceAtABlocksStartJoinsItToThePreviousTextAndRemovesAPictureBeforeIt() {
+        val activity = open()
+        val boat = picture("boat.png").absolutePath
+        val id = runBlocking {
+            repository.saveEntry(Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>,
+                """{"title":"Blocks","entry":"Alpha","date":${System.currentTimeMillis()},"contentList":[{"contentType":"Text","theText":"Alpha","position":0},""" +
+                    """{"contentType":"Text","theText":"Beta","position":1},{"contentType":"Image","imageInfo":{"id":1,"duration":0,"isVideo":false,"uri":"$boat","width":100.0,"height":80.0,"paddingStart":0},"position":2},""" +
+                    """{"contentType":"Text","theText":"Gamma","position":3}]}"""))
+            repository.getEntriesFlow().first().first { it.title == "Blocks" }.entryId
+        }
+        activity.editFromHome(id)
+        check(activity.settled { textOf("entry_text_1") == "Beta" && tagged("entry_picture_2") != null }) { activity.dump() }
+        activity.select("entry_text_1", 0, 0)
+        activity.key(android.view.KeyEvent.KEYCODE_DEL)
+        check(activity.settled { textOf("entry_text_0").orEmpty().matches(Regex("Alpha\\sBeta")) && textOf("entry_text_2") == "Gamma" }) { "not joined: ${activity.dump()}" }
+        activity.select("entry_text_2", 0, 0)
+        activity.key(android.view.KeyEvent.KEYCODE_DEL)
+        check(activity.settled { tagged("entry_picture_1") == null && textOf("entry_text_0").orEmpty().contains("Gamma") }) { "the picture stays: ${activity.dump()}" }
+        activity.tap("editor_save")
+
+        val entry = activity.awaitEntry { EntryEditorViewModel.stripHtml(it.title) == "Blocks" && !it.isDraft && it.mediaList.isEmpty() }
+        assertEquals(1, entry.contentList.size)
     }
 
     @Test

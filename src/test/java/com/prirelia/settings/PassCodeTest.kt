@@ -129,4 +129,30 @@ class PassCodeTest {
         forgot.click("Confirm")
         forgot.awaitText("Your pass code is 2580")
     }
+
+    /** Keys of a hardware keyboard, down and up, through the activity. */
+    private fun Activity.keys(vararg keyCodes: Int) = keyCodes.forEach {
+        dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, it))
+        dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, it))
+    }
+
+    @Test
+    fun thePinTypedOnTheTopRowAndTheNumericPadUnlocks() {
+        runBlocking {
+            DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true }
+            DataStoreKeys.create("privacy.preferences_pb").edit {
+                it[androidx.datastore.preferences.core.booleanPreferencesKey("passCodeEnabled")] = true
+                it[androidx.datastore.preferences.core.stringPreferencesKey("passCode")] = "2580"
+            }
+        }
+        val locked = start()
+        assertTrue("locked start ${locked.route()}", locked.settle { locked.route()?.startsWith(Passcode::class.qualifiedName!!) == true })
+        locked.awaitText("Please enter your passcode")
+        // 2 and 5 on the top row; 8, a slip (1) taken back with Backspace, and 0 on the numeric pad.
+        locked.keys(android.view.KeyEvent.KEYCODE_2, android.view.KeyEvent.KEYCODE_5, android.view.KeyEvent.KEYCODE_NUMPAD_8,
+            android.view.KeyEvent.KEYCODE_NUMPAD_1, android.view.KeyEvent.KEYCODE_DEL, android.view.KeyEvent.KEYCODE_NUMPAD_0)
+        assertTrue(locked.screenTexts().toString(), locked.settle { locked.screenTexts().any { it == "pin:4" } })
+        locked.click("Ok")
+        assertTrue("unlocked ${locked.route()}", locked.settle { locked.route() == Home::class.qualifiedName })
+    }
 }
