@@ -2,11 +2,14 @@ package unnamed;
 
 import android.media.MediaRecorder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Publishes the elapsed time and the current peak amplitude of the recorder to its state flows.
+ * Publishes the elapsed time and the current peak amplitude of the recorder to its state flows: the
+ * tick AndroidAudioRecorder's timer runs (kind 0 from start, 1 from resume).
  */
-public final class AmplitudeSampler implements SuspendFunction1 {
+public final class AmplitudeSampler implements Function1 {
 
     public final byte kind;
     public final AndroidAudioRecorder recorder;
@@ -28,15 +31,15 @@ public final class AmplitudeSampler implements SuspendFunction1 {
         Long elapsed = (Long) value;
         switch (kind) {
             case 0:
-                StateFlowCell durationMs = recorder.durationMs;
+                MutableStateFlow durationMs = recorder.mutableDuration;
                 durationMs.getClass();
-                durationMs.updateState(null, elapsed);
-                StateFlowCell amplitudeFlow = recorder.amplitudeFlow;
+                durationMs.setValue(elapsed);
+                MutableStateFlow amplitudeFlow = recorder.mutableLevel;
                 maxAmplitude = 0;
                 // getMaxAmplitude can throw when the recorder is not in a recording state, so
                 // failures and a null recorder both publish 0.
                 try {
-                    MediaRecorder recorderField = recorder.recorder;
+                    MediaRecorder recorderField = recorder.mediaRecorder;
                     if (recorderField != null) {
                         maxAmplitude = recorderField.getMaxAmplitude();
                     }
@@ -45,17 +48,17 @@ public final class AmplitudeSampler implements SuspendFunction1 {
 
                 Integer amplitudeValue = maxAmplitude;
                 amplitudeFlow.getClass();
-                amplitudeFlow.updateState(null, amplitudeValue);
+                amplitudeFlow.setValue(amplitudeValue);
                 return unit;
             // Every kind other than 0 runs the same steps as kind 0.
             default:
-                durationMs = recorder.durationMs;
+                durationMs = recorder.mutableDuration;
                 durationMs.getClass();
-                durationMs.updateState(null, elapsed);
-                amplitudeFlow = recorder.amplitudeFlow;
+                durationMs.setValue(elapsed);
+                amplitudeFlow = recorder.mutableLevel;
                 maxAmplitude = 0;
                 try {
-                    MediaRecorder recorderField = recorder.recorder;
+                    MediaRecorder recorderField = recorder.mediaRecorder;
                     if (recorderField != null) {
                         maxAmplitude = recorderField.getMaxAmplitude();
                     }
@@ -64,7 +67,7 @@ public final class AmplitudeSampler implements SuspendFunction1 {
 
                 amplitudeValue = maxAmplitude;
                 amplitudeFlow.getClass();
-                amplitudeFlow.updateState(null, amplitudeValue);
+                amplitudeFlow.setValue(amplitudeValue);
                 return unit;
         }
 

@@ -4,25 +4,32 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import androidx.compose.ui.text.AnnotatedString;
-import com.google.android.gms.common.util.CollectionUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
-import androidx.compose.foundation.text.input.TextFieldState;
-import androidx.compose.ui.text.TextRangeKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.mohamedrejeb.richeditor.model.RichTextState;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that inserts the picked audio into the entry. With a focused text block the audio
  * goes at the cursor, and otherwise it is appended at the end. Each insertion is followed by an
- * empty or split text block, so the caret always has a text block to land in.
+ * empty or split text block, so the caret always has a text block to land in. The editor's page runs
+ * it when a clip waits in EntryEditorViewModel.audioDraft (picked: CoroutineTask kind 17; recorded:
+ * the recorder screen), with the page's focused item (EditorSelection.Text for a text block).
  */
-public final class AudioInsertCoroutine extends SuspendLambda implements SuspendFunction22 {
+public final class AudioInsertCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState focusedContentState;
     public final EntryEditorViewModel viewModel;
     public final MutableState newAudioState;
 
-    public AudioInsertCoroutine(Continuation3 continuation, EntryEditorViewModel entryEditorViewModel, MutableState focusedContentState, MutableState newAudioState) {
+    public AudioInsertCoroutine(Continuation continuation, EntryEditorViewModel entryEditorViewModel, MutableState focusedContentState, MutableState newAudioState) {
         super(2, continuation);
         this.focusedContentState = focusedContentState;
         this.viewModel = entryEditorViewModel;
@@ -30,7 +37,7 @@ public final class AudioInsertCoroutine extends SuspendLambda implements Suspend
     }
 
     @Override
-    public final Continuation3 create(Object obj, Continuation3 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AudioInsertCoroutine(continuation, this.viewModel, this.focusedContentState, this.newAudioState);
     }
 
@@ -38,7 +45,7 @@ public final class AudioInsertCoroutine extends SuspendLambda implements Suspend
     public final Object invoke(Object obj, Object obj2) {
         // The coroutine is started directly and run to completion here, and its result is never
         // returned; the caller always gets Unit.
-        AudioInsertCoroutine coroutine = (AudioInsertCoroutine) create((CoroutineScope) obj, (Continuation3) obj2);
+        AudioInsertCoroutine coroutine = (AudioInsertCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -55,18 +62,18 @@ public final class AudioInsertCoroutine extends SuspendLambda implements Suspend
             State focusedState = this.focusedContentState;
             String focusedMessage = MiscHelpers.concatObject(focusedState.getValue(), "Editor Current focused content: ");
             System.out.println((Object) focusedMessage);
-            FocusedContent focusedContent = (FocusedContent) focusedState.getValue();
-            boolean isTextFocused = focusedContent instanceof FocusedContent.TextBlock;
+            Object focusedContent = focusedState.getValue();
+            boolean isTextFocused = focusedContent instanceof EditorSelection.Text;
             ContentType audioType = ContentType.Audio;
             ContentType textType = ContentType.Text;
             EntryEditorViewModel viewModel = this.viewModel;
             // Only a focused text block gives a cursor to split at. Any other focus, or none,
             // takes the append path.
             if (isTextFocused) {
-                String focusedId = ((FocusedContent.TextBlock) focusedContent).id;
+                String focusedId = ((EditorSelection.Text) focusedContent).id;
                 // Reads the block list from the block source rather than contentState, only to
                 // seed the text state when none exists yet.
-                Iterator iterator = ((Iterable) viewModel.blockSource.flow.getValue()).iterator();
+                Iterator iterator = ((Iterable) viewModel.getBlocks().getValue()).iterator();
                 Object match;
                 do {
                     if (!iterator.hasNext()) {
@@ -74,25 +81,25 @@ public final class AudioInsertCoroutine extends SuspendLambda implements Suspend
                         break;
                     }
                     match = iterator.next();
-                } while (!EqualityUtilsKt.areEqual(((ContentDM) match).id, focusedId));
-                ContentDM focusedBlock = (ContentDM) match;
+                } while (!Intrinsics.areEqual(((EditorContentBlock) match).getId(), focusedId));
+                EditorContentBlock focusedBlock = (EditorContentBlock) match;
                 String focusedText;
                 // A missing block or null text seeds an empty state instead of failing.
-                if (focusedBlock == null || (focusedText = focusedBlock.text) == null) {
+                if (focusedBlock == null || (focusedText = focusedBlock.getText()) == null) {
                     focusedText = "";
                 }
-                TextFieldState focusedTextState = viewModel.getOrCreateBlockState(focusedId, focusedText).textState;
-                String commitMessage = MiscHelpers.concat("Forcing commit of text for id ", focusedId, ": ", TextStates.toPlainText(focusedTextState));
+                RichTextState focusedTextState = viewModel.getOrCreateBlockState(focusedId, focusedText).getRichTextState();
+                String commitMessage = MiscHelpers.concatFour("Forcing commit of text for id ", focusedId, ": ", TextStates.toPlainText(focusedTextState));
                 System.out.println((Object) commitMessage);
                 // Commits the live field text to the model first, so that the list copied below
                 // holds the current text and not an older one.
-                viewModel.updateBlockTextFor(focusedId, TextStates.toPlainText(focusedTextState));
+                viewModel.updateBlockText(focusedId, TextStates.toPlainText(focusedTextState));
                 AudioDM newAudio = (AudioDM) audioState.getValue();
-                // resetSnapshot runs both before and after the change, so the whole insertion is
+                // pushSnapshot runs both before and after the change, so the whole insertion is
                 // bracketed as one step.
-                viewModel.resetSnapshot();
-                MutableStateFlow contentState = viewModel.contentState;
-                ArrayList list = CollectionUtils.toMutableList((Collection) contentState.getValue());
+                viewModel.pushSnapshot();
+                MutableStateFlow contentState = viewModel.get_blocks();
+                ArrayList list = (ArrayList) CollectionsKt.toMutableList((Collection) contentState.getValue());
                 int size = list.size();
                 int foundIndex = 0;
                 int position = 0;
@@ -103,10 +110,10 @@ public final class AudioInsertCoroutine extends SuspendLambda implements Suspend
                     }
                     Object element = list.get(position);
                     position++;
-                    ContentDM candidate = (ContentDM) element;
+                    EditorContentBlock candidate = (EditorContentBlock) element;
                     // A match needs both the id and the Text type; a block with the same id but
                     // another type is skipped.
-                    if (EqualityUtilsKt.areEqual(candidate.id, focusedId) && candidate.type == textType) {
+                    if (Intrinsics.areEqual(candidate.getId(), focusedId) && candidate.getType() == textType) {
                         break;
                     }
                     foundIndex++;
@@ -114,22 +121,21 @@ public final class AudioInsertCoroutine extends SuspendLambda implements Suspend
                 // Falls back to the last block when the focused text block is not in the list
                 int index = foundIndex == -1 ? list.size() - 1 : foundIndex;
                 // If the list is empty, the fallback index is -1 and this get throws.
-                ContentDM focusedModel = (ContentDM) list.get(index);
-                String modelText = focusedModel.text;
-                String focusedTextId = focusedModel.id;
+                EditorContentBlock focusedModel = (EditorContentBlock) list.get(index);
+                String modelText = focusedModel.getText();
+                String focusedTextId = focusedModel.getId();
                 AnnotatedString currentText;
-                if (modelText == null || (currentText = AnnotatedStrings.of(modelText)) == null) {
-                    currentText = AnnotatedStrings.of("");
+                if (modelText == null || (currentText = TextStates.modelText(modelText)) == null) {
+                    currentText = TextStates.modelText("");
                 }
-                BlockEntry entry = (BlockEntry) viewModel.blockStates.get(focusedTextId);
-                TextFieldState entryState;
+                BlockEditorState entry = (BlockEditorState) viewModel.getBlockStates().get(focusedTextId);
+                RichTextState entryState;
                 int cursorPosition;
                 // Without a stored text state the cursor is taken as 0. The split path then keeps
                 // nothing before the audio and moves the whole text after it.
-                if (entry != null && (entryState = entry.textState) != null) {
-                    long selection = entryState.getText().selection;
-                    // The selection start is packed into the upper 32 bits
-                    cursorPosition = (int) (selection >> 32);
+                if (entry != null && (entryState = entry.getRichTextState()) != null) {
+                    // The cursor is the selection's start
+                    cursorPosition = TextStates.selectionStart(entryState);
                 } else {
                     cursorPosition = 0;
                 }
@@ -137,60 +143,60 @@ public final class AudioInsertCoroutine extends SuspendLambda implements Suspend
                 System.out.println((Object) focusedIdMessage);
                 String cursorMessage = "insertAudioIntoText -> cursorPosition: " + cursorPosition;
                 System.out.println((Object) cursorMessage);
-                String currentTextValue = currentText.text;
-                String lengthMessage = StringConcat.intWithPrefix(currentTextValue.length(), "insertAudioIntoText -> currentText length: ");
+                String currentTextValue = currentText.getText();
+                String lengthMessage = "insertAudioIntoText -> currentText length: " + currentTextValue.length();
                 System.out.println((Object) lengthMessage);
                 String contentMessage = "insertAudioIntoText -> textContent: " + focusedTextId;
                 System.out.println((Object) contentMessage);
                 // An out-of-range cursor is only logged. The next branch treats it like a cursor
                 // at the end, so the text is not split.
                 if (cursorPosition > currentTextValue.length()) {
-                    String boundsMessage = TwoIntFormat.format(cursorPosition, currentTextValue.length(), "\u26a0\ufe0f ERROR: cursorPosition (",
-                            ") is out of bounds for text length (", ")");
+                    String boundsMessage = "\u26a0\ufe0f ERROR: cursorPosition (" + cursorPosition +
+                            ") is out of bounds for text length (" + currentTextValue.length() + ")";
                     System.out.println((Object) boundsMessage);
                 }
                 // Only the type, payload and id are given here; 56 and 44 are the defaults masks
                 // for the other constructor arguments.
-                ContentDM audioBlockInsert = new ContentDM(EntryEditorViewModel.newId(), audioType, newAudio, null, null, 0, 56, null);
+                EditorContentBlock audioBlockInsert = new EditorContentBlock(EntryEditorViewModel.Companion.newBlockId(), audioType, newAudio, null, null, 0);
                 String newTextId;
                 // If the cursor is at or past the end, the text block stays whole. The audio
                 // follows it, and a new empty text block follows the audio. Example: index 3 puts
                 // the audio at 4 and the empty block at 5.
                 if (cursorPosition >= currentTextValue.length()) {
                     list.add(index + 1, audioBlockInsert);
-                    ContentDM secondTextBlock = new ContentDM(EntryEditorViewModel.newId(), textType, null, null, "", 0, 44, null);
+                    EditorContentBlock secondTextBlock = new EditorContentBlock(EntryEditorViewModel.Companion.newBlockId(), textType, null, null, "", 0);
                     index += 2;
                     list.add(index, secondTextBlock);
-                    newTextId = secondTextBlock.id;
+                    newTextId = secondTextBlock.getId();
                     viewModel.getOrCreateBlockState(newTextId, "");
                 } else {
                     // Split path: the focused block keeps the text before the cursor, and a new
                     // block with a fresh id takes the text after it. Example: "hello", cursor 2
                     // gives "he", the audio, then "llo".
-                    String splitTextId = EntryEditorViewModel.newId();
-                    TextFieldState originalState;
-                    TextFieldState stateCopy;
+                    String splitTextId = EntryEditorViewModel.Companion.newBlockId();
+                    RichTextState originalState;
+                    RichTextState stateCopy;
                     // A copy is cut down to the tail, so the original state can be cut down to the
                     // head on its own.
-                    if (entry != null && (originalState = entry.textState) != null) {
+                    if (entry != null && (originalState = entry.getRichTextState()) != null) {
                         stateCopy = originalState.copy();
                     } else {
                         stateCopy = null;
                     }
-                    String beforeHeadMessage = StringConcat.intBetween(cursorPosition, "insertAudioIntoText -> Before removeTextRange(0, ", ")");
+                    String beforeHeadMessage = "insertAudioIntoText -> Before removeTextRange(0, " + cursorPosition + ")";
                     System.out.println((Object) beforeHeadMessage);
-                    if (stateCopy != null && cursorPosition > stateCopy.getAnnotatedString().text.length()) {
-                        String exceedsMessage = TwoIntFormat.format(cursorPosition, stateCopy.getAnnotatedString().text.length(), "\u26a0\ufe0f ERROR: cursorPosition (",
-                                ") exceeds stateCopy.annotatedString.length (", ")");
+                    if (stateCopy != null && cursorPosition > stateCopy.getAnnotatedString().getText().length()) {
+                        String exceedsMessage = "\u26a0\ufe0f ERROR: cursorPosition (" + cursorPosition +
+                                ") exceeds stateCopy.annotatedString.length (" + stateCopy.getAnnotatedString().getText().length() + ")";
                         System.out.println((Object) exceedsMessage);
                     }
                     if (stateCopy != null) {
                         // A failed cut is logged and then ignored. In that case the copy keeps its
                         // full text, which is used as the tail.
                         try {
-                            stateCopy.removeTextRange(TextRangeKt.TextRange(0, cursorPosition));
+                            TextStates.removeTextRange(stateCopy, 0, cursorPosition);
                         } catch (Exception e) {
-                            String errorMessage = StringConcat.withIntAndText("\u274c ERROR in removeTextRange(0, ", cursorPosition, "): ", e.getMessage());
+                            String errorMessage = "\u274c ERROR in removeTextRange(0, " + cursorPosition + "): " + e.getMessage();
                             System.out.println((Object) errorMessage);
                         }
                     }
@@ -202,86 +208,85 @@ public final class AudioInsertCoroutine extends SuspendLambda implements Suspend
                     }
                     // The tail block's state is created with the tail text, before the original
                     // state is trimmed.
-                    TextFieldState newTextState = viewModel.getOrCreateBlockState(splitTextId, textAfterCursor).textState;
-                    String beforeTailMessage = TwoIntFormat.format(cursorPosition, currentTextValue.length(), "insertAudioIntoText -> Before removeTextRange(", ", ", ")");
+                    RichTextState newTextState = viewModel.getOrCreateBlockState(splitTextId, textAfterCursor).getRichTextState();
+                    String beforeTailMessage = "insertAudioIntoText -> Before removeTextRange(" + cursorPosition + ", " + currentTextValue.length() + ")";
                     System.out.println((Object) beforeTailMessage);
                     // The original state now loses everything from the cursor on. The span end is
                     // the length of the model text, not the length of the field text.
                     if (entry != null) {
                         try {
-                            TextFieldState entryText = entry.textState;
+                            RichTextState entryText = entry.getRichTextState();
                             if (entryText != null) {
-                                entryText.removeTextRange(TextRangeKt.TextRange(cursorPosition, currentTextValue.length()));
+                                TextStates.removeTextRange(entryText, cursorPosition, currentTextValue.length());
                             }
                         } catch (Exception e) {
                             int length = currentTextValue.length();
                             String message = e.getMessage();
-                            String errorMessage = StringConcat.twoIntsBuilder(cursorPosition, length, "\u274c ERROR in removeTextRange(", ", ", "): ")
-                                    .append(message).toString();
+                            String errorMessage = "\u274c ERROR in removeTextRange(" + cursorPosition + ", " + length + "): " + message;
                             System.out.println((Object) errorMessage);
                         }
                     }
-                    TextFieldState remainingState;
+                    RichTextState remainingState;
                     String textBeforeCursor;
-                    if (entry != null && (remainingState = entry.textState) != null) {
+                    if (entry != null && (remainingState = entry.getRichTextState()) != null) {
                         textBeforeCursor = TextStates.toPlainText(remainingState);
                     } else {
                         textBeforeCursor = "";
                     }
-                    ContentDM[] elements = new ContentDM[3];
+                    EditorContentBlock[] elements = new EditorContentBlock[3];
                     // The head keeps the original id and every other field, and only its text
                     // changes. The tail copies the same fields under the new id.
-                    elements[0] = ContentDM.copy$default(focusedModel, focusedModel.id, null, null, textBeforeCursor, 0, 46);
+                    elements[0] = focusedModel.copy(focusedModel.getId(), focusedModel.getType(), focusedModel.getAudio(), focusedModel.getImage(), textBeforeCursor, focusedModel.getPosition());
                     elements[1] = audioBlockInsert;
-                    ContentDM splitBlock = elements[2] = ContentDM.copy$default(focusedModel, splitTextId, null, null, TextStates.toPlainText(newTextState), 0, 46);
-                    int length = newTextState.getAnnotatedString().text.length();
+                    EditorContentBlock splitBlock = elements[2] = focusedModel.copy(splitTextId, focusedModel.getType(), focusedModel.getAudio(), focusedModel.getImage(), TextStates.toPlainText(newTextState), focusedModel.getPosition());
+                    int length = newTextState.getAnnotatedString().getText().length();
                     // Puts the tail's caret at its end.
-                    newTextState.setSelection(TextRangeKt.TextRange(length, length));
+                    TextStates.setSelection(newTextState, length, length);
                     // The single focused block is replaced in place by head, audio and tail.
                     list.remove(index);
-                    list.addAll(index, (Collection) ListFactory.listOf(elements));
-                    newTextId = splitBlock.id;
+                    list.addAll(index, (Collection) ArraysKt.asList(elements));
+                    newTextId = splitBlock.getId();
                 }
                 // Only this one write publishes the change; every earlier edit was made on a
                 // private copy.
-                contentState.updateState(null, list);
-                EntryEditorViewModel.requestFocus$default(viewModel, newTextId, null, 6);
+                contentState.setValue(list);
+                viewModel.requestFocus(newTextId, null);
                 String updatedMessage = "\u2705 insertAudioIntoText -> Updated list, newTextId: ".concat(newTextId);
                 System.out.println((Object) updatedMessage);
                 // Looks up the block that was just focused in the published list. If it is
                 // missing, this throws NoSuchElementException.
                 Iterator updatedIterator = ((Iterable) contentState.getValue()).iterator();
-                ContentDM newBlock;
+                EditorContentBlock newBlock;
                 do {
                     if (!updatedIterator.hasNext()) {
-                        ExceptionHelper.throwNoSuchElement("Collection contains no element matching the predicate.");
+                        ExceptionHelper.fail("Collection contains no element matching the predicate.");
                         return null;
                     }
-                    newBlock = (ContentDM) updatedIterator.next();
-                } while (!EqualityUtilsKt.areEqual(newBlock.id, newTextId));
-                String newBlockText = newBlock.text;
+                    newBlock = (EditorContentBlock) updatedIterator.next();
+                } while (!Intrinsics.areEqual(newBlock.getId(), newTextId));
+                String newBlockText = newBlock.getText();
                 // Asks for focus with the caret at the end of the new block's model text, or at 0
                 // if that text is null.
-                viewModel.updateFocusRequest(newBlockText != null ? newBlockText.length() : 0, newTextId);
-                viewModel.resetSnapshot();
+                viewModel.updateCursor(newBlockText != null ? newBlockText.length() : 0, newTextId);
+                viewModel.pushSnapshot();
             } else {
                 System.out.println((Object) "Editor No focused content, appending audio at end");
                 AudioDM newAudio = (AudioDM) audioState.getValue();
-                viewModel.resetSnapshot();
-                MutableStateFlow contentState = viewModel.contentState;
-                ArrayList list = CollectionUtils.toMutableList((Collection) contentState.getValue());
+                viewModel.pushSnapshot();
+                MutableStateFlow contentState = viewModel.get_blocks();
+                ArrayList list = (ArrayList) CollectionsKt.toMutableList((Collection) contentState.getValue());
                 // Audio first, then an empty text block, so typing can go on after the audio.
-                list.add(new ContentDM(EntryEditorViewModel.newId(), audioType, newAudio, null, null, 0, 56, null));
-                ContentDM secondTextBlock = new ContentDM(EntryEditorViewModel.newId(), textType, null, null, "", 0, 44, null);
+                list.add(new EditorContentBlock(EntryEditorViewModel.Companion.newBlockId(), audioType, newAudio, null, null, 0));
+                EditorContentBlock secondTextBlock = new EditorContentBlock(EntryEditorViewModel.Companion.newBlockId(), textType, null, null, "", 0);
                 list.add(secondTextBlock);
-                String secondTextId = secondTextBlock.id;
+                String secondTextId = secondTextBlock.getId();
                 viewModel.getOrCreateBlockState(secondTextId, "");
-                contentState.updateState(null, list);
-                EntryEditorViewModel.requestFocus$default(viewModel, secondTextId, null, 6);
-                viewModel.resetSnapshot();
+                contentState.setValue(list);
+                viewModel.requestFocus(secondTextId, null);
+                viewModel.pushSnapshot();
             }
-            // Emits once after either path to signal that the content changed.
-            viewModel.resultFlow.tryEmit(null);
+            // Either path ends by clearing the pending clip, so it is inserted once.
+            viewModel.getAudioDraft().tryEmit(null);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package unnamed
 
-import android.media.MediaRecorder
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.prirelia.core.domain.enums.RecordingState
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -177,53 +179,50 @@ fun DrawingScreen(navController: NavController, entry: NavBackStackEntry, onLock
 }
 
 /**
- * The audio recorder: records the microphone into an audio file of the media store ("audios");
- * "stop" adds the clip to the entry and goes back to the editor.
+ * The audio recorder: records the microphone (AndroidAudioRecorder through its Recorder view model)
+ * into the media store as audios/<entryId>_<audioId>.3gp (the recorder writes 3GPP), pauses and
+ * resumes; "stop" hands the clip (its duration in whole seconds, as AudioDM keeps it) to the editor,
+ * whose page inserts it at the cursor, and goes back. A recording pauses when the app goes to the
+ * background (ScreenLifecycleObserver kind 0).
  */
 @Composable
 fun AudioRecordScreen(navController: NavController, entry: NavBackStackEntry) {
     val editor = editorViewModelOf(navController, entry)
-    val recorder = remember { mutableStateOf<MediaRecorder?>(null) }
-    val file = remember { File(File(editorContext().filesDir, "audios"), UUID.randomUUID().toString() + ".m4a") }
-    var startedAt by remember { mutableLongStateOf(0L) }
-    var elapsed by remember { mutableLongStateOf(0L) }
-    DisposableEffect(Unit) {
-        onDispose { recorder.value?.let { runCatching { it.stop() }; it.release() } }
-    }
-    LaunchedEffect(startedAt) {
-        while (startedAt > 0L) {
-            elapsed = System.currentTimeMillis() - startedAt
-            delay(500)
+    val viewModel = viewModel(entry) { Recorder(AndroidAudioRecorder()) }
+    val recorder = viewModel.recorder as AndroidAudioRecorder
+    val state by recorder.state.collectAsState()
+    val elapsed = (recorder.duration.collectAsState().value as Long)
+    val audioId = remember { kotlin.random.Random.nextInt() }
+    val path = remember { "audios/" + (editor.entry.value?.entryId ?: audioId) + "_" + audioId + ".3gp" }
+    val pausedByBackground = remember { mutableStateOf(false) }
+    val owner = LocalLifecycleOwner.current
+    DisposableEffect(owner) {
+        val observer = ScreenLifecycleObserver(viewModel, pausedByBackground, 0)
+        owner.lifecycle.addObserver(observer)
+        onDispose {
+            owner.lifecycle.removeObserver(observer)
+            if (recorder.state.value == RecordingState.RECORDING || recorder.state.value == RecordingState.PAUSED) recorder.stop()
         }
     }
     Column(Modifier.fillMaxSize().padding(24.dp).testTag("audio_record_screen"), horizontalAlignment = Alignment.CenterHorizontally) {
         Text(str(EditorStrings.record), fontWeight = FontWeight.Bold)
-        Text("%d:%02d".format(elapsed / 60000, (elapsed / 1000) % 60), Modifier.padding(16.dp))
-        if (recorder.value == null) {
-            Button(onClick = {
-                file.parentFile?.mkdirs()
-                val created = MediaRecorder(editorContext()).apply {
-                    setAudioSource(MediaRecorder.AudioSource.MIC)
-                    setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
-                    setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
-                    setOutputFile(file.absolutePath)
-                    prepare()
-                    start()
+        Text("%d:%02d".format(elapsed / 60000, (elapsed / 1000) % 60), Modifier.padding(16.dp).testTag("audio_record_time"))
+        if (state == RecordingState.RECORDING || state == RecordingState.PAUSED) {
+            Row {
+                TextButton(onClick = { if (state == RecordingState.RECORDING) recorder.pause() else recorder.resume() }, modifier = Modifier.testTag("audio_record_pause")) {
+                    Text(if (state == RecordingState.RECORDING) "❚❚" else "▶")
                 }
-                recorder.value = created
-                startedAt = System.currentTimeMillis()
-            }, modifier = Modifier.testTag("audio_record_start")) { Text(str(EditorStrings.record)) }
+                Button(onClick = {
+                    recorder.stop()
+                    editor.audioDraft.value = AudioDM(audioId, 0, 0, path, ((recorder.duration.value as Long) / 1000L).toInt(), false, false)
+                    navController.popBackStack()
+                }, modifier = Modifier.testTag("audio_record_stop")) { Text(str(EditorStrings.stopRecording)) }
+            }
         } else {
             Button(onClick = {
-                val active = recorder.value ?: return@Button
-                runCatching { active.stop() }
-                active.release()
-                recorder.value = null
-                val duration = (System.currentTimeMillis() - startedAt).toInt()
-                startedAt = 0L
-                editor.addAudioBlock(file.absolutePath, duration)
-                navController.popBackStack()
-            }, modifier = Modifier.testTag("audio_record_stop")) { Text(str(EditorStrings.stopRecording)) }
+                ImageCache2().createDirectory("audios")
+                viewModel.start(ImageCache2().resolve(path).absolutePath)
+            }, modifier = Modifier.testTag("audio_record_start")) { Text(str(EditorStrings.record)) }
         }
         TextButton(onClick = { navController.popBackStack() }, modifier = Modifier.testTag("audio_record_cancel")) { Text(str(EditorStrings.cancel)) }
     }

@@ -81,6 +81,7 @@ object EditorStrings {
     @JvmField val audioPermissionText = keyOnly("string:audio_permission_denied_text")
     @JvmField val locationPermissionText = keyOnly("string:location_permission_denied")
     @JvmField val stopRecording = keyOnly("string:stop_recording")
+    @JvmField val speechToText = keyOnly("string:toolbar_speech_to_text")
     @JvmField val brush = keyOnly("string:select_brush_thickness")
     @JvmField val eraser = keyOnly("string:select_eraser_type")
     @JvmField val guidedWriting = keyOnly("string:guided_writing_title")

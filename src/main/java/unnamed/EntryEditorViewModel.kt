@@ -196,6 +196,9 @@ class EntryEditorViewModel(
 
     val audioDraft = MutableStateFlow<Any?>(null)
 
+    /** Dictation: ActionLambda5 variant 0 starts it, AppendTtsTextJob puts its words into the entry. */
+    val speechInput: SpeechInput by lazy { SpeechInput(KoinPlatform.getKoin().get()) }
+
     val _recorderState = MutableStateFlow<Any?>(null)
     val recorderState: StateFlow<Any?> = _recorderState.asStateFlow()
 
@@ -636,7 +639,7 @@ class EntryEditorViewModel(
 
     fun stickerBoard(): StickerBoard = stickerBoardHolder.value
 
-    fun appendToBlock(id: String, text: String) {
+    fun appendToBlock(id: String?, text: String) {
         _blocks.update { current ->
             val list = current.toMutableList()
             val index = list.indexOfFirst { it.id == id && it.type == ContentType.Text }
@@ -1258,8 +1261,8 @@ class EntryEditorViewModel(
     // Moved to EntryEditorViewModelInternals.kt: handleResult(EditorResult) (a sub-screen's result handed to the editor
     // on the IO dispatcher, ViewModelTask kind 23), a repeat: nothing produces an EditorResult, and each
     // sub-screen hands its result to the editor itself: the drawing and the recorder (EditorScreens.kt) call
-    // addMediaBlock/addAudioBlock, the picture and clip pickers EntryMediaImport (AddMediaTask), the template sheet
-    // and guided writing call applyTemplate.
+    // addMediaBlock, the recorder and the clip picker (CoroutineTask kind 17) hand the clip to audioDraft, the picture
+    // picker EntryMediaImport (AddMediaTask), the template sheet and guided writing call applyTemplate.
 
     public override fun onCleared() {
         super.onCleared()
@@ -1540,15 +1543,6 @@ class EntryEditorViewModel(
             val text = loadString(template.text).trim()
             withContext(Dispatchers.Main.immediate) { applyTemplate(title, escapeHtml(text)) }
         }
-    }
-
-    /** Adds an audio clip stored at [path] after the blocks, between two undo snapshots. */
-    fun addAudioBlock(path: String, durationMs: Int) {
-        registerMedia(path, null)
-        pushSnapshot()
-        _blocks.value = _blocks.value +
-            ContentBlock(type = ContentType.Audio, audio = AudioInfo(kotlin.random.Random.nextInt(), 0, 0, path, durationMs, false, false))
-        pushSnapshot()
     }
 
     /** Adds the app's tag of that name to the entry, storing it first when the app has none. */

@@ -54,6 +54,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.onGloballyPositioned
@@ -269,6 +270,19 @@ internal fun EntryPage(
             viewModel.requestTitleFocus(false)
         }
     }
+    // A clip waiting in audioDraft (picked: CoroutineTask kind 17; recorded: the recorder) goes in at the focused text block's cursor.
+    val pendingClip by viewModel.audioDraft.collectAsState()
+    val newAudio = remember(pendingClip) { mutableStateOf(pendingClip as? AudioDM) }
+    LaunchedEffect(pendingClip) {
+        @Suppress("UNCHECKED_CAST")
+        if (pendingClip is AudioDM) (AudioInsertCoroutine(null, viewModel, focusedItem, newAudio) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+    // Words that dictation recognized go into the focused text block.
+    val speech = viewModel.speechInput
+    LaunchedEffect(speech.text.value) {
+        @Suppress("UNCHECKED_CAST")
+        (AppendTtsTextJob(null, viewModel, speech.text, focusedItem) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
     Box(Modifier.fillMaxSize().onGloballyPositioned { viewModel.stickerBoard().setGeometry(it.size.toSize(), density.density) }) {
         Column(Modifier.fillMaxSize().verticalScroll(scrollState).padding(horizontal = 16.dp).testTag("entry_page")) {
             if (journalHeader != null) ShowContent(journalHeader)
@@ -287,7 +301,7 @@ internal fun EntryPage(
                 }
             }
             if (title != null) {
-                TextBlockEditor(viewModel, title.richTextState, title, "entry_title", EditorStrings.titleHint, textStyle.copy(fontWeight = FontWeight.Bold, fontSize = textStyle.fontSize * 1.3f), "title")
+                TextBlockEditor(viewModel, title.richTextState, title, "entry_title", EditorStrings.titleHint, textStyle.copy(fontWeight = FontWeight.Bold, fontSize = textStyle.fontSize * 1.3f), "title", focusedItem)
             }
             // A new entry's first text block shows the day's question (or the chosen mood's) as its hint
             // while the remote config's "editorQuestionPlaceholder" is on (the view model's placeholderQuestion).
@@ -302,7 +316,7 @@ internal fun EntryPage(
                                 SideEffect { viewModel.getOrCreateBlockState(block.id, block.text ?: "") }
                             } else {
                                 val hint = if (index == firstText) question ?: EditorStrings.textHint else EditorStrings.textHint
-                                TextBlockEditor(viewModel, blockState.richTextState, blockState, "entry_text_$index", hint, textStyle, block.id)
+                                TextBlockEditor(viewModel, blockState.richTextState, blockState, "entry_text_$index", hint, textStyle, block.id, focusedItem)
                             }
                         }
                         ContentType.Audio -> AudioBlockRow(viewModel, block, index)
@@ -348,6 +362,7 @@ private fun TextBlockEditor(
     hint: StringResource,
     style: TextStyle,
     id: String,
+    focusedItem: MutableState<Any?>? = null,
 ) {
     LaunchedEffect(state) {
         snapshotFlow { state.annotatedString.text to state.selection.start }.drop(1).collect { (text, cursor) ->
@@ -360,7 +375,8 @@ private fun TextBlockEditor(
     }
     RichTextEditor(
         state = state,
-        modifier = Modifier.fillMaxWidth().focusRequester(blockState.focusRequester).testTag(tag),
+        // A focused block is the page's focused item (where a clip or dictated words go).
+        modifier = Modifier.fillMaxWidth().focusRequester(blockState.focusRequester).onFocusChanged { if (it.isFocused) focusedItem?.value = EditorSelection.Text(id) }.testTag(tag),
         readOnly = viewModel.isPreviewMode,
         textStyle = style,
         placeholder = { Text(str(hint)) },
@@ -423,7 +439,7 @@ private fun AudioBlockRow(viewModel: EntryEditorViewModel, block: EditorContentB
         verticalAlignment = Alignment.CenterVertically) {
         TextButton(onClick = {
             if (player != null) {
-                if (playing) player.pause() else { player.load(audio.path); player.play() }
+                if (playing) player.pause() else { player.load(ImageCache2().resolve(MediaPaths.sanitizePath(audio.path)).absolutePath); player.play() }
                 playing = !playing
             }
         }) { Text(if (playing) "❚❚" else "▶") }
@@ -432,8 +448,8 @@ private fun AudioBlockRow(viewModel: EntryEditorViewModel, block: EditorContentB
     }
 }
 
-private fun formatDuration(millis: Int): String {
-    val seconds = millis / 1000
+/** A clip's length, kept in whole seconds (AudioDM), as m:ss. */
+private fun formatDuration(seconds: Int): String {
     return "%d:%02d".format(seconds / 60, seconds % 60)
 }
 
@@ -526,6 +542,13 @@ class ToolbarContent(
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = composeWith(composer) {
         Column(Modifier.fillMaxWidth().testTag("editor_toolbar")) {
+            // Dictation refused the microphone: the microphone dialog says so.
+            val speechDenied = remember { mutableStateOf(false) }
+            if (speechDenied.value) {
+                AlertDialog(onDismissRequest = { speechDenied.value = false }, modifier = Modifier.testTag("speech_permission_dialog"),
+                    confirmButton = { TextButton(onClick = { speechDenied.value = false }) { Text(str(EditorStrings.ok)) } },
+                    title = EntryDialogTexts.discardTitle, text = EntryDialogTexts.discardText)
+            }
             val dismissed = (dismissedTipsState.value as? Set<*>).orEmpty()
             val tip = tips.filterIsInstance<Tip>().firstOrNull { it.id !in dismissed }
             if (tip != null) {
@@ -555,6 +578,9 @@ class ToolbarContent(
                 ToolButton("tool_sticker", EditorStrings.sticker, sticker)
                 ToolButton("tool_record", EditorStrings.record, onRecordAudio)
                 ToolButton("tool_audio", EditorStrings.audio, onAudioFile)
+                // Dictation (the first commit's toolbar_speech_to_text): ActionLambda5 variant 0 asks for the microphone and starts it.
+                @Suppress("UNCHECKED_CAST")
+                ToolButton("tool_speech", EditorStrings.speechToText) { scope.launch(block = ActionLambda5(PermissionHelper(), viewModel, speechDenied, null) as suspend CoroutineScope.() -> Unit) }
                 ToolButton("tool_background", EditorStrings.backgrounds, background)
                 ToolButton("tool_font", EditorStrings.changeFont) { viewModel.showSheet(EditorSheets.FONT) }
                 ToolButton("tool_text", EditorStrings.textFormat, onEditText)
@@ -787,14 +813,17 @@ class ShareSheetContent(private val sharedText: String?, private val viewModel: 
 }
 
 /**
- * Pictures and clips picked from other apps become files of the app's media store (the files
- * directory's "image" and "audios" folders) and blocks of the entry.
+ * Pictures picked from other apps become files of the app's media store (the files directory's
+ * "image" folder) and blocks of the entry; a picked clip's extension and length are read here for
+ * CoroutineTask kind 17, which stores it.
  */
 object EntryMediaImport {
     /** The audio-file request that the screen's audio effect serves (EntryEditorViewModel.audioDraft). */
     const val PICK_AUDIO = "pick_audio"
 
-    private fun extensionOf(uri: Uri, fallback: String): String {
+    /** The picked file's extension (its type's, else its name's), else [fallback]. */
+    @JvmStatic
+    fun extensionOf(uri: Uri, fallback: String): String {
         val type = editorContext().contentResolver.getType(uri)
         return type?.let { android.webkit.MimeTypeMap.getSingleton().getExtensionFromMimeType(it) }
             ?: uri.lastPathSegment?.substringAfterLast('.', "")?.takeIf { it.length in 1..5 } ?: fallback
@@ -819,17 +848,13 @@ object EntryMediaImport {
         }
     }
 
+    /** The clip's length in milliseconds, as its file's metadata gives it (0 when it gives none). */
     @JvmStatic
-    fun importAudio(viewModel: EntryEditorViewModel, uri: Uri) {
-        viewModel.viewModelScope.launch(Dispatchers.IO) {
-            val path = runCatching { copyIn(uri, "audios", "m4a") }.getOrNull() ?: return@launch
-            val duration = runCatching {
-                android.media.MediaMetadataRetriever().run {
-                    setDataSource(path)
-                    extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION)?.toInt().also { release() }
-                }
-            }.getOrNull() ?: 0
-            withContext(Dispatchers.Main.immediate) { viewModel.addAudioBlock(path, duration) }
-        }
-    }
+    fun durationMillis(path: String): Long =
+        runCatching {
+            android.media.MediaMetadataRetriever().run {
+                setDataSource(path)
+                extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLong().also { release() }
+            }
+        }.getOrNull() ?: 0L
 }

@@ -154,8 +154,11 @@ class NavigationLambda(private val first: Any?, private val second: Any?, privat
             }
             else -> {
                 val uri = result as? Uri ?: return
-                fn0(first)()
-                EntryMediaImport.importAudio(third as EntryEditorViewModel, uri)
+                // CoroutineTask kind 17 stores it in the media store and hands it to the page, which inserts it at the
+                // focused text block's cursor (AudioInsertCoroutine): the selection stays.
+                val viewModel = third as EntryEditorViewModel
+                @Suppress("UNCHECKED_CAST")
+                viewModel.viewModelScope.launch(Dispatchers.IO, block = CoroutineTask(uri, ImageCache2(), viewModel, null, 17) as suspend CoroutineScope.() -> Unit)
             }
         }
     }

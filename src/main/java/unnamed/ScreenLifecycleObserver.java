@@ -1,6 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelKt;
 import com.prirelia.core.domain.enums.RecordingState;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Shared lifecycle observer; kind selects the behavior and fixes the runtime types of viewModel
@@ -18,19 +26,18 @@ public final class ScreenLifecycleObserver implements Handler2 {
     }
 
     @Override
-    public final void handleEvent(LifecycleHost source, LifecycleEvent event) {
+    public final void handleEvent(LifecycleOwner source, Lifecycle.Event event) {
         switch (this.kind) {
             case 0: {
-                RecordingViewModel recordingViewModel = (RecordingViewModel) this.viewModel;
-                ObservableState pausedByBackground = (ObservableState) this.flag;
+                Recorder recordingViewModel = (Recorder) this.viewModel;
+                MutableState pausedByBackground = (MutableState) this.flag;
                 // Only a stop while recording or paused triggers background work and marks the
                 // pause as caused by backgrounding; other states and events are ignored.
-                if (event == LifecycleEvent.ON_STOP) {
-                    RecordingState recordingState = (RecordingState) recordingViewModel.state.getValue();
+                if (event == Lifecycle.Event.ON_STOP) {
+                    RecordingState recordingState = (RecordingState) recordingViewModel.getState().getValue();
                     if (recordingState == RecordingState.RECORDING || recordingState == RecordingState.PAUSED) {
-                        TaskScope scope = ViewModelScopes.scopeOf(recordingViewModel);
-                        TaskDispatcher mainDispatcher = Dispatchers2.main;
-                        TaskLauncher.launch(scope, IoDispatchers.io, null, new RecordingTask(recordingViewModel, null, (byte) 3), 2);
+                        CoroutineScope scope = ViewModelKt.getViewModelScope(recordingViewModel);
+                        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new RecordingTask(recordingViewModel, null, (byte) 3));
                         // Set after launching, so observers of the flag see it only once the
                         // background task has been queued.
                         pausedByBackground.setValue(Boolean.TRUE);
@@ -38,49 +45,9 @@ public final class ScreenLifecycleObserver implements Handler2 {
                 }
                 return;
             }
-            case 1: {
-                DayNoteDialogViewModel dialogViewModel = (DayNoteDialogViewModel) this.viewModel;
-                CachedStateRepository dialogRepo = (CachedStateRepository) this.flag;
-                String str = "Lifecycle HomeScreen event=" + event;
-                System.out.println((Object) str);
-                // Every resume relaunches the task and refreshes the repository, so repeated
-                // resumes repeat both.
-                if (event == LifecycleEvent.ON_RESUME) {
-                    TaskLauncher.launch(ViewModelScopes.scopeOf(dialogViewModel), null, null, new HomeResumeTask(null, dialogViewModel), 3);
-                    dialogRepo.refresh();
-                }
-                return;
-            }
-            case 2: {
-                MenuProviderHost host = (MenuProviderHost) this.viewModel;
-                MenuItemProvider menuProvider = (MenuItemProvider) this.flag;
-                // Removing the provider on destroy keeps the host from holding a provider tied to
-                // a finished lifecycle.
-                if (event == LifecycleEvent.ON_DESTROY) {
-                    host.removeMenuProvider(menuProvider);
-                }
-                return;
-            }
-            default: {
-                LifecycleHost owner = (LifecycleHost) this.viewModel;
-                ObservableState now = (ObservableState) this.flag;
-                switch (event) {
-                    case ON_PAUSE:
-                        // Pause sets the flag only if the tracked state still compares at or above
-                        // RESUMED.
-                        if (((LifecycleTracker) owner.getLifecycle()).state.compareTo(LifecycleState.RESUMED) >= 0) {
-                            now.setValue(Boolean.TRUE);
-                        }
-                        break;
-                    case ON_RESUME:
-                        // Resume always clears the flag; other events leave it unchanged.
-                        now.setValue(Boolean.FALSE);
-                        break;
-                    default:
-                        break;
-                }
-                return;
-            }
+            default:
+                // Kinds 1, 2 and the default wait in ScreenLifecycleObserverInternals.
+                throw new IllegalStateException("ScreenLifecycleObserver kind " + this.kind + " is not built");
         }
     }
 }

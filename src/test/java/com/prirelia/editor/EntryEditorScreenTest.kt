@@ -267,7 +267,7 @@ class EntryEditorScreenTest {
         assertEquals(2, entry.mediaList.size)
         assertTrue(entry.mediaList.all { File(it.uri).exists() })
         assertEquals(1, entry.audioList.size)
-        assertTrue(File(entry.audioList.single().path).readBytes().contentEquals(clip.readBytes()))
+        assertTrue(File(org.robolectric.RuntimeEnvironment.getApplication().filesDir, entry.audioList.single().path).readBytes().contentEquals(clip.readBytes()))
         assertTrue(!entry.isDraft)
     }
 
