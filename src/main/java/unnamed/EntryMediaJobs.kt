@@ -71,15 +71,17 @@ class MediaCleanupTask(
         val others = runCatching { repository.getEntriesFlow().first() + repository.emptyFlow().first() }.getOrNull() ?: return
         val stored = ids.mapNotNull { repository.getEntryById(it).firstOrNull() } +
             listOfNotNull(name?.let { repository.getEntryFlow(it).firstOrNull() }) + others
+        // Paths relative to the files directory ("image/12_345.webp", as PickedMediaProcessor stores them) are its files.
+        val filesDir = KoinPlatform.getKoin().get<Context>().filesDir
         val kept = HashSet<String>()
         for (entry in stored) {
-            entry.mediaList.forEach { media -> kept += media.uri; media.thumbRelative?.let { kept += it } }
-            entry.audioList.forEach { kept += it.path }
+            entry.mediaList.forEach { media -> kept += mediaFile(filesDir, media.uri).path; media.thumbRelative?.let { kept += mediaFile(filesDir, it).path } }
+            entry.audioList.forEach { kept += mediaFile(filesDir, it.path).path }
         }
-        val store = KoinPlatform.getKoin().get<Context>().filesDir.canonicalPath + File.separator
+        val store = filesDir.canonicalPath + File.separator
         for (path in taken) {
-            val file = File(path)
-            if (path !in kept && file.canonicalPath.startsWith(store)) {
+            val file = mediaFile(filesDir, path)
+            if (file.path !in kept && file.canonicalPath.startsWith(store)) {
                 file.delete()
             }
         }

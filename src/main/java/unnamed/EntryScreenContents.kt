@@ -54,6 +54,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.onGloballyPositioned
@@ -302,7 +303,10 @@ internal fun EntryPage(
                                 SideEffect { viewModel.getOrCreateBlockState(block.id, block.text ?: "") }
                             } else {
                                 val hint = if (index == firstText) question ?: EditorStrings.textHint else EditorStrings.textHint
+                                // A focused text block is the page's focused item (MediaInsertionJob inserts at its cursor).
+                                Box(Modifier.onFocusChanged { if (it.hasFocus) focusedItem.value = EditorSelection.Text(block.id) }) {
                                 TextBlockEditor(viewModel, blockState.richTextState, blockState, "entry_text_$index", hint, textStyle, block.id)
+                                }
                             }
                         }
                         ContentType.Audio -> AudioBlockRow(viewModel, block, index)
@@ -370,7 +374,7 @@ private fun TextBlockEditor(
 /** A picture of the entry: its file, decoded to the page's width; a tap selects it, the selection offers removing it. */
 @Composable
 private fun PictureBlock(viewModel: EntryEditorViewModel, block: EditorContentBlock, index: Int, focusedItem: MutableState<Any?>) {
-    val path = block.image?.uri ?: return
+    val path = block.image?.uri?.let { mediaFile(editorContext().filesDir, it).path } ?: return
     val bitmap by produceState<android.graphics.Bitmap?>(null, path) {
         value = withContext(Dispatchers.IO) {
             runCatching {
@@ -550,7 +554,9 @@ class ToolbarContent(
             Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()), verticalAlignment = Alignment.CenterVertically) {
                 ToolButton("tool_mood", EditorStrings.mood, onMood)
                 ToolButton("tool_photo", EditorStrings.addPhoto, onMediaTip)
-                ToolButton("tool_attach", EditorStrings.allPhotos) { onPhotosPermission(); openAttachments() }
+                ToolButton("tool_camera", StringResourceProvider7(7).invoke() as StringResource, CameraCapture.remember(viewModel))
+                // The attachment sheet asks for the media permissions itself (EntryEditorCoroutine kind 0).
+                ToolButton("tool_attach", EditorStrings.allPhotos, openAttachments)
                 ToolButton("tool_drawing", EditorStrings.drawing, onDrawing)
                 ToolButton("tool_sticker", EditorStrings.sticker, sticker)
                 ToolButton("tool_record", EditorStrings.record, onRecordAudio)
@@ -787,8 +793,8 @@ class ShareSheetContent(private val sharedText: String?, private val viewModel: 
 }
 
 /**
- * Pictures and clips picked from other apps become files of the app's media store (the files
- * directory's "image" and "audios" folders) and blocks of the entry.
+ * Pictures, videos and clips picked from other apps become files of the app's media store (the files
+ * directory's "image", "video" and "audios" folders) and blocks of the entry.
  */
 object EntryMediaImport {
     /** The audio-file request that the screen's audio effect serves (EntryEditorViewModel.audioDraft). */
@@ -806,16 +812,32 @@ object EntryMediaImport {
         return target.absolutePath
     }
 
+    /**
+     * Picked pictures and videos (a video by its type, else by its extension, as SharedCapture tells
+     * them) are copied in by the first commit's PickedMediaProcessor and queued for the page
+     * ([EntryEditorViewModel.mediaQueue]), where MediaInsertionJob puts them at the cursor.
+     */
     @JvmStatic
     fun importPictures(viewModel: EntryEditorViewModel, uris: List<Uri>, source: String) {
         if (uris.isEmpty()) return
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            for (uri in uris) {
-                val path = runCatching { copyIn(uri, "image", "jpg") }.getOrNull() ?: continue
-                val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-                BitmapFactory.decodeFile(path, bounds)
-                AddMediaTask(viewModel, path, maxOf(bounds.outWidth, 0), maxOf(bounds.outHeight, 0), null, source).invoke(this)
+            val processor = PickedMediaProcessor(ImageCache2(), viewModel, ImageDownloaders.create(), ScreenSizeProvider(), null)
+            val media = uris.mapNotNull { uri ->
+                val extension = extensionOf(uri, "jpg")
+                val isVideo = editorContext().contentResolver.getType(uri)?.startsWith("video/")
+                    ?: com.prirelia.share.SharedCapture.VIDEO_EXTENSIONS.contains(extension.lowercase())
+                processor(uri.toString(), isVideo, extension, false)
             }
+            queue(viewModel, media)
+        }
+    }
+
+    /** Media made for the entry go to the page's queue; each file is a media job of the entry (EntryMediaJobs). */
+    suspend fun queue(viewModel: EntryEditorViewModel, media: List<MediaDM>) {
+        if (media.isEmpty()) return
+        withContext(Dispatchers.Main.immediate) {
+            media.forEach { viewModel.registerMedia(it.uri, it.thumbRelative?.takeIf(String::isNotEmpty)) }
+            viewModel._mediaQueue.value = viewModel._mediaQueue.value + media
         }
     }
 

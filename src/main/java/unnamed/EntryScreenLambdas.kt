@@ -580,7 +580,7 @@ class MediaResultLambda(
     override fun handle(uris: List<Uri>) = EntryMediaImport.importPictures(viewModel, uris, "gallery")
 }
 
-/** Media queued for the entry (the view model's media queue) go to the media handler, once. */
+/** Media queued for the entry (the view model's media queue) are inserted at the focused place (MediaInsertionJob), once. */
 class PendingAttachmentsLambda(
     private val viewModel: EntryEditorViewModel,
     private val focusedItem: MutableState<Any?>,
@@ -591,10 +591,8 @@ class PendingAttachmentsLambda(
     continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val uris = (pending.value as? List<*>).orEmpty().mapNotNull { it as? Uri ?: (it as? String)?.let(Uri::parse) }
-        if (uris.isEmpty()) return
-        viewModel._mediaQueue.value = emptyList()
-        handler.handle(uris)
+        if ((pending.value as? List<*>).isNullOrEmpty()) return
+        MediaInsertionJob(null, viewModel, focusedItem, pending).invokeSuspend(Unit)
     }
 }
 
@@ -1020,7 +1018,11 @@ class EntryContentRestart(
     }
 }
 
-/** Opens the attachment sheet with the device's recent pictures (when the pictures permission is granted). */
+/**
+ * Opens the attachment sheet with the device's recent pictures and videos: the first commit's
+ * EntryEditorCoroutine kind 0 asks for the media permissions, then shows the sheet and lists them
+ * (BackgroundJob kind 0); refused, the sheet offers the system picker alone.
+ */
 class AttachmentSheetLambda(
     private val viewModel: EntryEditorViewModel,
     private val scope: CoroutineScope,
@@ -1031,31 +1033,16 @@ class AttachmentSheetLambda(
     private val loading: MutableState<Boolean>,
     private val visible: MutableState<Boolean>,
 ) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke() {
-        visible.value = true
-        if (!requester.isGranted(Permissions.photos())) {
-            options.value = emptyList<AttachmentOption>()
-            return
-        }
-        loading.value = true
+        val onNoPermission = Callback { options.value = emptyList<Any>(); visible.value = true }
+        val job = EntryEditorCoroutine(viewModel, MediaUtils(), PermissionHelper(), onNoPermission, options,
+            loading as MutableState<Any?>, visible as MutableState<Any?>, null) as suspend CoroutineScope.() -> Unit
         scope.launch {
-            options.value = kotlinx.coroutines.withContext(Dispatchers.IO) { recentPictures() }
-            loading.value = false
-        }
-    }
-
-    private fun recentPictures(): List<AttachmentOption> {
-        val collection = android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI
-        val cursor = editorContext().contentResolver.query(
-            collection, arrayOf(android.provider.MediaStore.Images.Media._ID), null, null,
-            android.provider.MediaStore.Images.Media.DATE_ADDED + " DESC",
-        ) ?: return emptyList()
-        return cursor.use {
-            val found = ArrayList<AttachmentOption>()
-            while (it.moveToNext() && found.size < 30) {
-                found.add(AttachmentOption(android.content.ContentUris.withAppendedId(collection, it.getLong(0)), capture))
-            }
-            found
+            job()
+            // The sheet's options: the listed media, each handed to the capture when tapped.
+            options.value = (options.value as? List<*>).orEmpty().filterIsInstance<MediaItem>()
+                .map { AttachmentOption(Uri.parse(it.uri), capture, it.isVideo) }
         }
     }
 }

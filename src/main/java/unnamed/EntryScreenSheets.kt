@@ -283,11 +283,14 @@ object AttachmentSheets {
                 Button(onClick = onPick, modifier = Modifier.testTag("attachment_all_photos")) { Text(str(EditorStrings.allPhotos)) }
                 if (loading) CircularProgressIndicator()
                 FlowRow {
+                    // The device's recent pictures and videos (BackgroundJob kind 0); a tap takes one in.
                     options.filterIsInstance<AttachmentOption>().forEachIndexed { index, option ->
                         Box(
                             Modifier.size(72.dp).padding(2.dp).background(Color(0xFFB0BEC5))
-                                .clickable { option.capture.selected.value = option.uri; onCapture() }.testTag("attachment_$index"),
-                        )
+                                .clickable { option.capture.selected.value = option.uri; onCapture() }
+                                .testTag("attachment_" + (if (option.isVideo) "video_" else "image_") + index),
+                            contentAlignment = Alignment.Center,
+                        ) { if (option.isVideo) Text("▶") }
                     }
                 }
             }
@@ -295,8 +298,6 @@ object AttachmentSheets {
     }
 }
 
-/** A recent picture offered in the attachment sheet; a tap hands it to [capture]. */
-class AttachmentOption(@JvmField val uri: Uri, @JvmField val capture: CaptureHolder)
 
 object RatingDialogs {
     @JvmStatic
@@ -622,15 +623,15 @@ object BackHandlers {
     }
 }
 
-/** Options of a picture pick: up to [maxItems] pictures, images only. */
+/** Options of a picture pick: up to [maxItems] pictures and videos. */
 class ImagePickOptions(@JvmField val maxItems: Int = 10)
 
-/** The system photo picker (several pictures); the input gives how many. */
+/** The system photo picker (several pictures and videos); the input gives how many. */
 object ImagePickContract : ActivityResultContract<ImagePickOptions, List<Uri>>() {
     private fun delegate(options: ImagePickOptions) = ActivityResultContracts.PickMultipleVisualMedia(maxOf(2, options.maxItems))
 
     override fun createIntent(context: android.content.Context, input: ImagePickOptions) =
-        delegate(input).createIntent(context, PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
+        delegate(input).createIntent(context, PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageAndVideo))
 
     override fun parseResult(resultCode: Int, intent: android.content.Intent?): List<Uri> =
         delegate(ImagePickOptions()).parseResult(resultCode, intent)
@@ -706,3 +707,6 @@ fun SheetPanel(
         }
     }
 }
+
+/** A recent picture or video offered in the attachment sheet; a tap hands it to [capture]. */
+class AttachmentOption(@JvmField val uri: Uri, @JvmField val capture: CaptureHolder, @JvmField val isVideo: Boolean = false)

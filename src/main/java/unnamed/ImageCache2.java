@@ -59,6 +59,9 @@ public class ImageCache2 {
 
     /** Size in bytes; 0 when the file cannot be read. */
     public long size(String path) {
+        if (path.startsWith(ContentResolver.SCHEME_FILE + "://")) {
+            return new File(Uri.parse(path).getPath()).length();
+        }
         if (isUri(path)) {
             try (AssetFileDescriptor descriptor = context().getContentResolver().openAssetFileDescriptor(Uri.parse(path), "r")) {
                 return descriptor != null && descriptor.getLength() >= 0 ? descriptor.getLength() : 0L;

@@ -101,7 +101,11 @@ object ImageDownloaders {
 }
 
 fun ImageDownloader.download(sourcePath: String, target: String): Pair<Float, Float>? {
-    val bitmap = BitmapFactory.decodeFile(sourcePath) ?: return null
+    // A picked picture comes as a "content://" or "file://" URI (PickedMediaProcessor), read through the content resolver.
+    val bitmap = (if (sourcePath.startsWith("content://") || sourcePath.startsWith("file://")) {
+        org.koin.mp.KoinPlatform.getKoin().get<android.content.Context>().contentResolver
+            .openInputStream(android.net.Uri.parse(sourcePath))?.use { BitmapFactory.decodeStream(it) }
+    } else BitmapFactory.decodeFile(sourcePath)) ?: return null
     File(target).parentFile?.mkdirs()
     FileOutputStream(target).use { bitmap.compress(Bitmap.CompressFormat.WEBP, 90, it) }
     return Pair(bitmap.width.toFloat(), bitmap.height.toFloat())

@@ -7,17 +7,14 @@ import android.os.ParcelFileDescriptor;
 
 import java.io.IOException;
 import java.lang.ref.Reference;
+import kotlin.text.StringsKt;
 
 public abstract class MediaDataSources {
-   public static final ComposeModifier applyModifier(ComposeModifier modifier, ConfigFetcher fetcher) {
-      return modifier.then(new ConfigElement(fetcher));
-   }
-
    public static final void setDataSourceFromPath(MediaMetadataRetriever retriever, String path) throws IOException {
       // Content URIs need a live Context from the weak reference; when it is gone, the call only
       // logs and returns without setting a source.
-      if (StringsUtilsKt.startsWith(path, "content://", false)) {
-         Reference contextRef = ListFactory.contextRef;
+      if (StringsKt.startsWith(path, "content://", false)) {
+         Reference contextRef = AppContextHolder.contextRef;
          if (contextRef != null) {
             Context context = (Context) contextRef.get();
             if (context != null) {
@@ -41,9 +38,9 @@ public abstract class MediaDataSources {
                }
             }
          }
-         LogUtils.log("Context Error");
+         android.util.Log.w("MediaDataSources", "Context Error");
          return;
       }
-      retriever.setDataSource(Uri.decode(StringsKt.a1(path, "file://")));
+      retriever.setDataSource(Uri.decode(StringsKt.removePrefix(path, "file://")));
    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.prirelia.core.domain.models.dto.EntryDM
+import kotlin.random.Random as RandomSource
 
 /**
  * Turns a picked photo or video into a MediaDM, copying it into the local store; returns null on
@@ -11,15 +12,14 @@ class PickedMediaProcessor(
     private val stateHolder: EntryEditorViewModel,
     private val mediaCopier: ImageDownloader,
     private val screenSizeProvider: ScreenSizeProvider,
-    completion: SuspendContinuation?,
-) : SuspendFunction5<String?, Boolean, String?, Boolean, SuspendContinuation, MediaDM?>, SuspendLambdaBase2(5, completion) {
+    completion: Any?,
+) : suspend (String?, Boolean, String?, Boolean) -> MediaDM? {
 
     override suspend fun invoke(
         mediaPath: String?,
         isVideo: Boolean,
         extension: String?,
         userRequestedLargerSize: Boolean,
-        continuation: SuspendContinuation,
         ): MediaDM? {
         if (mediaPath.isNullOrEmpty()) {
             return null
@@ -31,13 +31,13 @@ class PickedMediaProcessor(
 
             // All three folders are created up front so later copies and thumbnail writes have a
             // parent directory.
-            fileStore.mkdir("image")
-            fileStore.mkdir("video")
-            fileStore.mkdir("thumbs")
+            fileStore.createDirectory("image")
+            fileStore.createDirectory("video")
+            fileStore.createDirectory("thumbs")
 
             val mediaId = RandomSource.Default.nextInt()
 
-            val entryEntity = stateHolder.entryState.flow.value as EntryDM?
+            val entryEntity = stateHolder.entry.value as EntryDM?
             val resolvedId = entryEntity?.entryId ?: mediaId
 
             val resolvedExtension =
@@ -58,7 +58,7 @@ class PickedMediaProcessor(
             val copiedImageSize = if (shouldCopyMedia) {
                 val alreadySaved = fileStore.exists(mediaImageFile.path())
                 if (!isVideo) {
-                    mediaCopier.copyImage(path = mediaPath, newPath = mediaImageFile.path())
+                    mediaCopier.download(mediaPath, mediaImageFile.path())
                 } else {
                     // An existing file at the target is not overwritten.
                     if (!alreadySaved) {
@@ -86,27 +86,27 @@ class PickedMediaProcessor(
             val finalMediaFilePath = if (isVideo && !shouldCopyMedia) mediaPath
             else mediaImageFile.path()
             val (mediaWidth, mediaHeight, durationMs) = if (isVideo) {
-                val videoDuration = VideoMetadata.readDuration(finalMediaFilePath)
-                val videoSize = VideoMetadata.readDimensions(finalMediaFilePath)
+                val videoDuration = VideoMetadataUtils.getVideoDuration(finalMediaFilePath)
+                val videoSize = VideoMetadataUtils.getVideoSize(finalMediaFilePath)
                 // Unknown video dimensions fall back to half the scaled screen width and a quarter
                 // of its height.
-                val scaledSize = MediaSizing.fitToScreen(
+                val scaledSize = ImageSizing.fit(
                     videoSize?.first?.toInt()?.toFloat()
                         ?: (DisplayUnits.scale(screenSizeProvider.screenWidth()) / 2f),
                     videoSize?.second?.toInt()?.toFloat()
                         ?: (DisplayUnits.scale(screenSizeProvider.screenHeight()) / 4f),
-                    screenSizeProvider.screenWidth(),
+                    DisplayUnits.scale(screenSizeProvider.screenWidth()),
                 )
                 Triple(scaledSize.first, scaledSize.second, videoDuration)
             } else {
                 // A zero width or height counts as unknown and gets a quarter-screen fallback.
                 val imageSize = copiedImageSize ?: Pair(0f, 0f)
-                val scaledSize = MediaSizing.fitToScreen(
+                val scaledSize = ImageSizing.fit(
                     imageSize.first.takeIf { it != 0f }
                         ?: (DisplayUnits.scale(screenSizeProvider.screenWidth()) / 4f),
                     imageSize.second.takeIf { it != 0f }
                         ?: (DisplayUnits.scale(screenSizeProvider.screenHeight()) / 4f),
-                    screenSizeProvider.screenWidth(),
+                    DisplayUnits.scale(screenSizeProvider.screenWidth()),
                 )
                 Triple(scaledSize.first, scaledSize.second, 0L)
             }
@@ -116,7 +116,7 @@ class PickedMediaProcessor(
                 // The thumbnail is only generated once per name; the relative name, not the full
                 // path, is stored.
                 if (!fileStore.exists(thumbnail.path())) {
-                    FileUtils.saveVideoThumbnail(finalMediaFilePath, thumbnail.path())
+                    VideoThumbnailHelper.saveThumbnail(finalMediaFilePath, thumbnail.path())
                 }
                 thumbnailName
             } else ""

@@ -13,34 +13,10 @@ import android.view.WindowManager;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Objects;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
-/**
- * Both singletons are stateless, so either one can serve as the bounds provider or the factory.
- */
-public final class VideoThumbnailHelper implements WindowBoundsProvider, PluginFactory {
-    
-    public static final VideoThumbnailHelper INSTANCE = new VideoThumbnailHelper();
-    
-    public static final VideoThumbnailHelper OTHER_INSTANCE = new VideoThumbnailHelper();
-    
-    @Override
-    public final Rect getWindowBounds(Activity activity) {
-        // getCurrentWindowMetrics needs API 30 or later.
-        Rect bounds = ((WindowManager)activity.getSystemService(WindowManager.class)).getCurrentWindowMetrics().getBounds();
-        return bounds;
-    }
-    
-    @Override
-    public final WindowMetrics2 create(ContextWrapper context, ModifierContext modifierContext) {
-        WindowManager windowManager = (WindowManager)context.getSystemService(WindowManager.class);
-        // Density is read from the context's resources, so metrics follow that context's
-        // configuration.
-        float density = (float)context.getResources().getDisplayMetrics().density;
-        Rect bounds = windowManager.getCurrentWindowMetrics().getBounds();
-        Rect windowBounds = Objects.requireNonNull(bounds);
-        return new WindowMetrics2(windowBounds, density);
-    }
-    
+public final class VideoThumbnailHelper {
     public static boolean saveThumbnail(String videoPath, String outputPath) {
         return VideoThumbnailHelper.saveVideoFrame(videoPath, outputPath);
     }
@@ -52,10 +28,10 @@ public final class VideoThumbnailHelper implements WindowBoundsProvider, PluginF
     public static boolean saveVideoFrame(String videoPath, String outputPath) {
         // Content URIs cannot be checked as files, so only file paths are checked for existence
         // before decoding.
-        if (!m1f.x0(videoPath, "content://", false)) {
-            String path = Uri.decode(f1f.a1(videoPath, "file://"));
+        if (!StringsKt.startsWith(videoPath, "content://", false)) {
+            String path = Uri.decode(StringsKt.removePrefix(videoPath, "file://"));
             if (!new File(path).exists()) {
-                StringFormatter.log("source not found: ", path, "VideoThumbnail");
+                StringFormatter.logWarning("source not found: ", path, "VideoThumbnail");
                 return false;
             }
         }
@@ -77,9 +53,9 @@ public final class VideoThumbnailHelper implements WindowBoundsProvider, PluginF
                     break frameMissing;
                 }
                 Bitmap.CompressFormat format;
-                if (m1f.o0(outputPath, ".png", true)) {
+                if (StringsKt.endsWith(outputPath, ".png", true)) {
                     format = Bitmap.CompressFormat.PNG;
-                } else if (m1f.o0(outputPath, ".webp", true)) {
+                } else if (StringsKt.endsWith(outputPath, ".webp", true)) {
                     // API 30 replaced WEBP with the explicit lossy variant; older versions fall
                     // back to the legacy constant.
                     format = Build.VERSION.SDK_INT >= 30 ? Bitmap.CompressFormat.WEBP_LOSSY : Bitmap.CompressFormat.WEBP;
@@ -90,12 +66,12 @@ public final class VideoThumbnailHelper implements WindowBoundsProvider, PluginF
                 try {
                     // The quality of 80 is already within 1 to 100, so the clamp leaves it
                     // unchanged; PNG ignores quality.
-                    frame.compress(format, AnimateValue.coerceIn(80, 1, 100), fos);
+                    frame.compress(format, RangesKt.coerceIn(80, 1, 100), fos);
                 }
                 catch (Throwable compressError) {
                     // Closes the stream while keeping the compress error as primary, then rethrows
                     // it into the outer handler.
-                    CommonUtils2.closeWithException(fos, compressError);
+                    kotlin.io.CloseableKt.closeFinally(fos, compressError);
                     throw compressError;
                 }
                 fos.close();

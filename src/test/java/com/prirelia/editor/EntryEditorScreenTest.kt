@@ -253,7 +253,7 @@ class EntryEditorScreenTest {
         activity.tap("tool_audio")
         val clip = File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "birds.m4a").apply { writeBytes(ByteArray(64) { it.toByte() }) }
         activity.answerPicker(Intent().setData(Uri.fromFile(clip)))
-        activity.awaitTag("entry_audio_3")
+        activity.awaitTag("entry_audio_4")
         activity.tap("editor_save")
 
         // The autosave may have stored a draft of it already: the save is the entry that is no draft.
@@ -265,7 +265,7 @@ class EntryEditorScreenTest {
         assertEquals("patrick_hand", entry.font.fontKey)
         assertEquals("sticker_basic_001xxxhdpi", entry.stickerList.single().theStickerData.stickerId)
         assertEquals(2, entry.mediaList.size)
-        assertTrue(entry.mediaList.all { File(it.uri).exists() })
+        assertTrue(entry.mediaList.all { unnamed.mediaFile(org.robolectric.RuntimeEnvironment.getApplication().filesDir, it.uri).exists() })
         assertEquals(1, entry.audioList.size)
         assertTrue(File(entry.audioList.single().path).readBytes().contentEquals(clip.readBytes()))
         assertTrue(!entry.isDraft)
@@ -293,7 +293,8 @@ class EntryEditorScreenTest {
         activity.answerPicker(Intent().setData(Uri.fromFile(picture("pond.png"))))
         activity.tap("tool_photo")
         activity.answerPicker(Intent().setData(Uri.fromFile(picture("reeds.png"))))
-        activity.awaitTag("entry_picture_2")
+        // Each picture is followed by a new text block (MediaInsertionJob): the second picture is block 3.
+        activity.awaitTag("entry_picture_3")
         assertEquals(2, pictureFiles().size)
         activity.tapInside("entry_picture_1")
         activity.tap("entry_picture_remove_1")
@@ -301,7 +302,8 @@ class EntryEditorScreenTest {
 
         val entry = activity.awaitEntry { EntryEditorViewModel.stripHtml(it.title) == "Pond" && !it.isDraft }
         assertEquals(1, entry.mediaList.size)
-        check(activity.settled { pictureFiles() == setOf(entry.mediaList.single().uri) }) { "the media store holds ${pictureFiles()}" }
+        val kept = unnamed.mediaFile(org.robolectric.RuntimeEnvironment.getApplication().filesDir, entry.mediaList.single().uri).absolutePath
+        check(activity.settled { pictureFiles() == setOf(kept) }) { "the media store holds ${pictureFiles()}" }
     }
 
     @Test
