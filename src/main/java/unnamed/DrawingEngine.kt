@@ -22,8 +22,11 @@ enum class DrawingTool { Pencil, Pen, Calligraphy, Eraser, SoftEraser }
 
 typealias BrushType = DrawingTool
 
-/** The drawing's mode: a picture for the entry, or a sticker of the user's own. */
-enum class DrawingMode { IMAGE, STICKER }
+/**
+ * The drawing's mode: a sticker of the user's own, or a picture for the entry (the first commit's drawing save,
+ * StateTransitionAction, takes ordinal 0 for the sticker and 1 for the picture).
+ */
+enum class DrawingMode { STICKER, IMAGE }
 
 /** How hard a brush's edge is. */
 enum class BrushHardness { HARD, SOFT }

@@ -33,8 +33,8 @@ class DrawingViewModel(
     private val itemsFlow = MutableStateFlow<List<DrawingItem>>(emptyList())
     val itemsState = itemsFlow.asStateFlow()
 
-    private val modeFlow = MutableStateFlow(DrawingMode.IMAGE)
-    private val modeState = modeFlow.asStateFlow()
+    val modeFlow = MutableStateFlow(DrawingMode.IMAGE)
+    val modeState = modeFlow.asStateFlow()
 
     private val hardnessState = MutableStateFlow(BrushHardness.HARD).asStateFlow()
 

@@ -4,6 +4,8 @@ import android.content.res.Resources
 import androidx.compose.ui.text.TextRange
 import com.mohamedrejeb.richeditor.model.RichTextState
 import unnamed.editor.exportHtml
+import androidx.compose.ui.graphics.asAndroidBitmap
+import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /*
@@ -127,5 +129,114 @@ object CameraCapture {
             androidx.activity.result.contract.ActivityResultContracts.TakePicture(), onResult,
         )
         return androidx.compose.runtime.remember(launcher) { { SwitchedTask(launcher, onResult, photoPath, 14.toByte()).invoke() } }
+    }
+}
+
+/*
+ * The drawing's save and its touch mapping (EntryImageExporter, StickerSaver, StateTransitionAction,
+ * FractionalPointerHandler, PointScaler), their lost pieces.
+ */
+
+/** The drawing save's done action (StateTransitionAction's, EntryImageExporter's and StickerSaver's ResourceProvider). */
+typealias ResourceProvider = () -> Unit
+
+/** The app's media store (ImageCache2), as the drawing's savers ask for it. */
+fun appStorage(): ImageCache2 = ImageCache2()
+
+/** The drawing's image files (the lost image processor): each write gives the written size, 0×0 when it fails. */
+class ImageWriter {
+    /** The drawing as a JPEG picture (EntryImageExporter). */
+    fun write(path: String, bitmap: androidx.compose.ui.graphics.ImageBitmap?): Pair<Float, Float> =
+        save(path, bitmap, android.graphics.Bitmap.CompressFormat.JPEG)
+
+    /** The drawing as a PNG sticker, transparent where nothing is drawn (StickerSaver). */
+    fun writePng(path: String, bitmap: androidx.compose.ui.graphics.ImageBitmap?): Pair<Float, Float> =
+        save(path, bitmap, android.graphics.Bitmap.CompressFormat.PNG)
+
+    private fun save(path: String, image: androidx.compose.ui.graphics.ImageBitmap?, format: android.graphics.Bitmap.CompressFormat): Pair<Float, Float> =
+        runCatching {
+            val bitmap = image!!.asAndroidBitmap()
+            java.io.File(path).parentFile?.mkdirs()
+            java.io.FileOutputStream(path).use { bitmap.compress(format, 90, it) }
+            Pair(bitmap.width.toFloat(), bitmap.height.toFloat())
+        }.getOrElse { Pair(0f, 0f) }
+}
+
+fun imageWriter(): ImageWriter = ImageWriter()
+
+/** The screen's width as the page lays it out (dp). */
+class ScreenMetrics {
+    fun screenWidth(): Float = widthOf(createContainerWidth())
+}
+
+/** Page units (dp) in pixels. */
+fun toPixels(dp: Float): Float = dp * Resources.getSystem().displayMetrics.density
+
+/** The drawing's error display (DefaultErrorHandler.handler): a picture that could not be written shows the image error. */
+class ErrorHandler {
+    suspend fun showImageError() {
+        AppMessages.post(loadString(StringResource("string:image_error", java.util.Collections.emptySet<Any>())))
+    }
+}
+
+object DefaultErrorHandler {
+    @JvmField val handler = ErrorHandler()
+}
+
+/** The editor's step once a drawing is a picture of the entry (its member is lost): the drawing's done action runs. */
+fun EntryEditorViewModel.onImageAdded(errors: ErrorHandler, onDone: () -> Unit) = onDone()
+
+/** A drawing save's job has ended (StateTransitionAction): its holder lets the save button work again. */
+class PointerInputAction(private val holder: androidx.compose.runtime.MutableState<Any?>, private val kind: Byte) : (Throwable?) -> Unit {
+    override fun invoke(cause: Throwable?) {
+        holder.value = null
+    }
+}
+
+/** A pointer scope's size, packed as IntSize is (width in the high half). */
+object PointerSizes {
+    @JvmStatic
+    fun packed(scope: androidx.compose.ui.input.pointer.PointerInputScope): Long =
+        (scope.size.width.toLong() shl 32) or (scope.size.height.toLong() and 0xffffffffL)
+}
+
+object DrawingGestures {
+    /** Runs the drawing's step ([DelayedRunner]) in the canvas's scope without waiting. */
+    @JvmStatic
+    fun launch(scope: kotlinx.coroutines.CoroutineScope, runner: DelayedRunner) {
+        scope.launch { runner() }
+    }
+}
+
+/** The drawing's gesture end (FractionalPointerHandler; kind 11): the stroke becomes one step of the drawing. */
+class ScopedCallback(private val scope: kotlinx.coroutines.CoroutineScope, private val drawing: DrawingViewModel, private val kind: Byte) : () -> Unit {
+    override fun invoke() {
+        scope.launch { drawing.endStamp() }
+    }
+}
+
+/** A drag on the canvas (FractionalPointerHandler): the touch, scaled onto the drawing's surface, adds to the stroke. */
+class FractionalDragCallback(
+    private val scaleX: Float,
+    private val scaleY: Float,
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val drawing: DrawingViewModel,
+    private val kind: Byte,
+) : (androidx.compose.ui.input.pointer.PointerInputChange, androidx.compose.ui.geometry.Offset) -> Unit {
+    override fun invoke(change: androidx.compose.ui.input.pointer.PointerInputChange, amount: androidx.compose.ui.geometry.Offset) {
+        change.consume()
+        val point = InputPoint().apply { setX(change.position.x * scaleX); setY(change.position.y * scaleY); update() }
+        scope.launch { drawing.addStrokePoint(point) }
+    }
+}
+
+/**
+ * A placed sticker's transform as its gesture (MotionLambda kind 1) moves it: its top-left on the page
+ * (packed as an Offset), its scale and its rotation in degrees.
+ */
+class TransformState(@JvmField val offset: Long, @JvmField val scale: Float, @JvmField val rotation: Float) {
+    companion object {
+        @JvmStatic
+        fun copy(state: TransformState, offset: Long, scale: Float, rotation: Float): TransformState = TransformState(offset, scale, rotation)
     }
 }

@@ -75,8 +75,10 @@ fun editorViewModelOf(navController: NavController, entry: NavBackStackEntry): E
 
 /**
  * The drawing screen: the finger draws strokes with the chosen brush and colour (undo, redo, the
- * eraser); "save" makes the drawing a picture of the entry (a PNG in the media store) and goes
- * back to the editor.
+ * eraser), its touches scaled onto the drawing's surface (the first commit's FractionalPointerHandler
+ * and PointScaler); "save" (the first commit's StateTransitionAction) makes the drawing a picture of the
+ * entry (EntryImageExporter: a JPEG in the media store) or, in sticker mode, the user's own sticker placed on
+ * the entry (StickerSaver), and goes back to the editor. The sticker mode is premium (ActionLambda2 kind 11).
  */
 @Composable
 fun DrawingScreen(navController: NavController, entry: NavBackStackEntry, onLockedTool: () -> Unit = {}) {
@@ -85,16 +87,28 @@ fun DrawingScreen(navController: NavController, entry: NavBackStackEntry, onLock
     // for a free user Pen and Calligraphy carry the premium badge and call onPremiumRequired (onLockedTool) instead.
     // Premium is the store's answer, asked when the drawing opens (the last known state until it comes).
     val billing = remember { org.koin.mp.KoinPlatform.getKoin().get<BillingRepository>() }
-    val premium by produceState(LockedFeatureOffers.isPremium(billing), billing) { value = billing.refreshPremiumStatus() }
+    val premiumState = remember { mutableStateOf(LockedFeatureOffers.isPremium(billing)) }
+    LaunchedEffect(billing) { premiumState.value = billing.refreshPremiumStatus() }
+    val premium by premiumState
     var showColors by remember { mutableStateOf(false) }
     val drawing: DrawingViewModel = koinViewModel()
     val items by drawing.itemsState.collectAsState()
     val live by drawing.stickersState.collectAsState()
     val brush by drawing.brushState.collectAsState()
     val scope = rememberCoroutineScope()
-    var size by remember { mutableStateOf(IntSize.Zero) }
-    var saving by remember { mutableStateOf(false) }
-    fun point(offset: Offset) = InputPoint().apply { setX(offset.x); setY(offset.y); update() }
+    // The drawing's surface is the canvas as laid out (the first commit's fixed surface size is lost).
+    val sizeState = remember { mutableStateOf(IntSize.Zero) }
+    val size by sizeState
+    val mode by drawing.modeState.collectAsState()
+    val modeState = remember { mutableStateOf<Any?>(drawing.modeFlow.value) }
+    LaunchedEffect(drawing) { drawing.modeFlow.collect { modeState.value = it } }
+    val saveJob = remember { mutableStateOf<Any?>(null) }
+    val dispatcher = remember { Dispatchers.Default.limitedParallelism(1) }
+    // A sticker is placed in the middle of the page (placeSticker's scroll offset 0, the board's height as the view's).
+    val save = remember(drawing, editor) {
+        StateTransitionAction(scope, dispatcher, modeState, drawing, sizeState, editor, 0f, editor.stickerBoard().size().height,
+            DefaultErrorHandler.handler, { navController.popBackStack() }, saveJob)
+    }
     Column(Modifier.fillMaxSize().background(Color.White).testTag("drawing_screen")) {
         Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()), verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = { navController.popBackStack() }, modifier = Modifier.testTag("drawing_back")) { Text("←") }
@@ -102,25 +116,17 @@ fun DrawingScreen(navController: NavController, entry: NavBackStackEntry, onLock
             TextButton(onClick = { drawing.redoStroke() }, modifier = Modifier.testTag("drawing_redo")) { Text(str(EditorStrings.redo)) }
             Spacer(Modifier.size(8.dp))
             TextButton(
-                onClick = {
-                    if (saving || size.width <= 0 || size.height <= 0) return@TextButton
-                    saving = true
-                    scope.launch {
-                        val image = drawing.renderToBitmap(size.width, size.height, false)
-                        if (image != null) {
-                            val file = withContext(Dispatchers.IO) {
-                                File(File(editorContext().filesDir, "image"), "drawing_" + UUID.randomUUID() + ".png").also { target ->
-                                    target.parentFile?.mkdirs()
-                                    target.outputStream().use { image.asAndroidBitmap().compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-                                }
-                            }
-                            editor.addMediaBlock(file.absolutePath, size.width, size.height, null, "drawing")
-                        }
-                        navController.popBackStack()
-                    }
-                },
+                onClick = { if (size.width > 0 && size.height > 0) save.invoke() },
+                enabled = (saveJob.value as kotlinx.coroutines.Job?)?.isActive != true,
                 modifier = Modifier.testTag("drawing_save"),
             ) { Text(str(EditorStrings.save)) }
+            // The drawing's mode: a picture, or the user's own sticker (for a free user, the premium offer instead).
+            DrawingMode.entries.forEach { choice ->
+                TextButton(
+                    onClick = { ActionLambda2(choice, onLockedTool, drawing, premiumState, 11.toByte()).invoke() },
+                    modifier = Modifier.testTag("drawing_mode_" + choice.name.lowercase()),
+                ) { Text(str(if (choice == DrawingMode.STICKER) EditorStrings.sticker else EditorStrings.drawing) + if (choice == mode) " ✓" else "") }
+            }
         }
         // The palette: a tool's tap chooses it (the eraser through its own callback); "more" shows the colours.
         ToolbarComposables.ToolPalette(
@@ -143,19 +149,9 @@ fun DrawingScreen(navController: NavController, entry: NavBackStackEntry, onLock
         }
         HorizontalDivider()
         Canvas(
-            Modifier.fillMaxSize().onSizeChanged { size = it }
+            Modifier.fillMaxSize().onSizeChanged { sizeState.value = it }
                 .graphicsLayer { compositingStrategy = CompositingStrategy.Offscreen }
-                .pointerInput(drawing) {
-                    detectDragGestures(
-                        onDragStart = { start -> scope.launch { drawing.beginStamp(start.packedValue); drawing.addStrokePoint(point(start)) } },
-                        onDragEnd = { scope.launch { drawing.endStamp() } },
-                        onDragCancel = { scope.launch { drawing.endStamp() } },
-                    ) { change, _ ->
-                        val position = change.position
-                        change.consume()
-                        scope.launch { drawing.addStrokePoint(point(position)) }
-                    }
-                }
+                .pointerInput(drawing, size, FractionalPointerHandler(size.width, size.height, scope, drawing))
                 .testTag("drawing_canvas"),
         ) {
             val dabs = items.flatMap { item ->

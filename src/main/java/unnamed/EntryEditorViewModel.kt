@@ -1476,12 +1476,12 @@ class EntryEditorViewModel(
             addLocations(capture.locations.filterIsInstance<EntryLocationDM>())
             val paths = capture.imagePaths.filterIsInstance<String>()
             viewModelScope.launch(Dispatchers.IO) {
-                for (path in paths) {
-                    val bounds = android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
-                    android.graphics.BitmapFactory.decodeFile(path, bounds)
-                    AddMediaTask(this@EntryEditorViewModel, path, maxOf(bounds.outWidth, 0), maxOf(bounds.outHeight, 0), null, "share")
-                        .invoke(this)
-                }
+                // The first commit's PackageLookup: each shared file (a video by its extension) copied in by
+                // PickedMediaProcessor, then queued for the page (MediaInsertionJob puts it at the cursor).
+                val processor = PickedMediaProcessor(ImageCache2(), this@EntryEditorViewModel, ImageDownloaders.create(), ScreenSizeProvider(), null)
+                @Suppress("UNCHECKED_CAST")
+                val media = (PackageLookup(paths, processor, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this) as List<ImageInfo>
+                EntryMediaImport.queue(this@EntryEditorViewModel, media)
             }
         }
     }

@@ -6,6 +6,10 @@ import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.ui.unit.IntSize as CanvasSize
+import unnamed.ErrorHandler as ActionDependency
+import unnamed.editor.id
+
 
 /**
  * Saves the drawing of an entry as an image file and hands it to the entry editor.
@@ -21,25 +25,25 @@ class EntryImageExporter(
     override suspend fun invoke(scope: CoroutineScope) {
         val width = sizeProvider.value.width
         val height = sizeProvider.value.height
-        val bitmap = drawingViewModel.exportBitmap(width, height, false)
+        val bitmap = drawingViewModel.renderToBitmap(width, height, false)
         val fileSystem = appStorage()
         fileSystem.createDirectory("image")
         // Reused both as the id fallback and as a filename suffix, so repeated exports of one
         // entry get distinct files.
         val defaultId = Random.nextInt()
-        val entry: EntryDM? = entryEditorViewModel.editorState.entry.value
+        val entry: EntryDM? = entryEditorViewModel.entry.value
         val exportId = entry?.id ?: defaultId
         // Files are named "image/<entryId>_<random>.jpg", for example "image/42_-1187.jpg".
         val extension = fileSystem.file("image/" + exportId + "_" + defaultId + ".jpg")
         val imageProcessor = imageWriter()
-        val path = extension.absolutePath()
+        val path = extension.path()
         // The returned pair is the written image's width and height; a zero in either marks a
         // failed write.
         val pair = withContext(Dispatchers.IO) { imageProcessor.write(path, bitmap) }
         val imageWidth = pair.first
         val imageHeight = pair.second
         if (imageWidth == 0f || imageHeight == 0f) {
-            withContext(Dispatchers.Main) { colorProvider.showImageError() }
+            withContext(Dispatchers.Main) { callbacks.showImageError() }
             return
         }
         // Half the screen width converted to pixels is the largest width an image is inserted at.
@@ -62,7 +66,7 @@ class EntryImageExporter(
         }
         // The add and its notification run as two separate main-thread dispatches, add first.
         withContext(Dispatchers.Main) {
-            entryEditorViewModel.addImage(extension, defaultId, scaledWidth, scaledHeight)
+            entryEditorViewModel.addMediaBlock("image/" + exportId + "_" + defaultId + ".jpg", scaledWidth.toInt(), scaledHeight.toInt(), null, "drawing")
         }
         withContext(Dispatchers.Main) {
             entryEditorViewModel.onImageAdded(callbacks, colorProvider)

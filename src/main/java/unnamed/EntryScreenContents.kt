@@ -55,6 +55,10 @@ import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.foundation.gestures.detectTransformGestures
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.onGloballyPositioned
@@ -477,24 +481,58 @@ private fun TagsRow(viewModel: EntryEditorViewModel) {
     }
 }
 
-/** The stickers on the page (their art is the build's placeholders): a tap selects one, the selected one can be removed. */
+/**
+ * The stickers on the page (their art is the build's placeholders), drawn at their stored rotation and flip: a tap
+ * selects one, the selected one can be removed; a drag moves it, a pinch scales and turns it (the first commit's
+ * MotionLambda kind 1, over the sticker's top-left, its transform and the board's size), kept on the page.
+ */
 @Composable
 private fun StickerLayer(viewModel: EntryEditorViewModel) {
     val board = viewModel.stickerBoard()
     val selected = board.selectedIndex.value
     val sizePx = board.density() * 128f
     board.items.forEachIndexed { index, sticker ->
-        val center = sticker.theCenterPoint
-        Box(
-            Modifier.offset { IntOffset((center[0] - sizePx * sticker.scaleFactor / 2).toInt(), (center[1] - sizePx * sticker.scaleFactor / 2).toInt()) }
-                .size((128 * sticker.scaleFactor).dp)
-                .background(Color(0x807E57C2), CircleShape)
-                .clickable { board.selectedIndex.value = if (selected == index) null else index }
-                .testTag("sticker_${sticker.stickerId}"),
-            contentAlignment = Alignment.Center,
-        ) {
-            if (selected == index) {
-                TextButton(onClick = { board.items.removeAt(index); board.selectedIndex.value = null; viewModel.pushSnapshot() }) { Text("✕") }
+        key(sticker.stickerId) {
+            val center = sticker.theCenterPoint
+            val half = sizePx * sticker.scaleFactor / 2
+            val position = remember { mutableStateOf<Any?>(Offset(center[0] - half, center[1] - half)) }
+            val transform = remember { mutableStateOf<Any?>(TransformState(0L, sticker.scaleFactor, sticker.rotation)) }
+            val container = remember { mutableStateOf<Any?>(0L) }
+            container.value = (board.size().width.toLong() shl 32) or (board.size().height.toLong() and 0xffffffffL)
+            val moved: (Any?) -> Unit = { next ->
+                val state = next as TransformState
+                val at = board.items.indexOfFirst { it.stickerId == sticker.stickerId }
+                if (at >= 0) {
+                    val old = board.items[at]
+                    val newHalf = sizePx * state.scale / 2
+                    val topLeft = Offset(Float.fromBits((state.offset shr 32).toInt()), Float.fromBits(state.offset.toInt()))
+                    position.value = topLeft
+                    transform.value = state
+                    board.items[at] = StickerDM(floatArrayOf(topLeft.x + newHalf, topLeft.y + newHalf), state.rotation, state.scale,
+                        old.theStickerData, old.isFlippedHorizontally, old.isFlippedVertically, old.stickerId, old.anchor)
+                }
+            }
+            Box(
+                Modifier.offset { IntOffset((center[0] - half).toInt(), (center[1] - half).toInt()) }
+                    .size((128 * sticker.scaleFactor).dp)
+                    .graphicsLayer {
+                        rotationZ = sticker.rotation
+                        scaleX = if (sticker.isFlippedHorizontally) -1f else 1f
+                        scaleY = if (sticker.isFlippedVertically) -1f else 1f
+                    }
+                    .background(Color(0x807E57C2), CircleShape)
+                    .pointerInput(Unit) {
+                        detectTransformGestures(onGesture = { centroid, pan, zoom, rotation ->
+                            MotionLambda(this, moved, position, transform, container).invoke(centroid, pan, zoom, rotation)
+                        })
+                    }
+                    .clickable { board.selectedIndex.value = if (selected == index) null else index }
+                    .testTag("sticker_${sticker.stickerId}"),
+                contentAlignment = Alignment.Center,
+            ) {
+                if (selected == index) {
+                    TextButton(onClick = { board.items.removeAt(index); board.selectedIndex.value = null; viewModel.pushSnapshot() }) { Text("✕") }
+                }
             }
         }
     }

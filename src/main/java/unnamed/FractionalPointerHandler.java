@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Converts fixed pixel sizes to fractions of the node size before starting drag detection.
@@ -14,11 +18,11 @@ public final class FractionalPointerHandler implements PointerInputEventHandler 
     public final short widthFraction;
     public final short heightFraction;
 
-    public final GestureScope pressHandler;
+    public final CoroutineScope pressHandler;
 
     public final DrawingViewModel dragHandler;
 
-    public FractionalPointerHandler(int widthFraction, int heightFraction, GestureScope pressHandler, DrawingViewModel dragHandler) {
+    public FractionalPointerHandler(int widthFraction, int heightFraction, CoroutineScope pressHandler, DrawingViewModel dragHandler) {
         this.widthFraction = (short) widthFraction;
         this.heightFraction = (short) heightFraction;
         this.pressHandler = pressHandler;
@@ -30,14 +34,14 @@ public final class FractionalPointerHandler implements PointerInputEventHandler 
 
         // The node size packs width in the high 32 bits and height in the low 32 bits. A zero
         // dimension yields Infinity or NaN, not an exception.
-        float x = (float) widthFraction / (int) (((PointerInputNode) scope).lastEventTime >> 32);
-        float y = (float) heightFraction / (int) (((PointerInputNode) scope).lastEventTime & 0x00000000FFFFFFFFL);
+        float x = (float) widthFraction / (int) (PointerSizes.packed(scope) >> 32);
+        float y = (float) heightFraction / (int) (PointerSizes.packed(scope) & 0x00000000FFFFFFFFL);
 
-        return DragGestures.detect(
+        return DragGestureDetectorKt.detectDragGestures(
             scope,
-            new FractionalDragStart(x, y, pressHandler, dragHandler),
+            new PointScaler(x, y, pressHandler, dragHandler),
             new ScopedCallback(pressHandler, dragHandler, (byte) 11),
-            new NoOpCallback((byte) 28),
+            () -> Unit.INSTANCE,
             new FractionalDragCallback(x, y, pressHandler, dragHandler, (byte) 1),
             continuation
         );

@@ -4,12 +4,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.ranges.RangesKt;
 
-public final class MotionLambda implements ComposeDestinationContent {
+public final class MotionLambda implements Function4<Object, Object, Object, Object, Object> {
 
     public final byte kind;
     public final Object arg0;
-    public final LambdaFunction callback;
+    public final Function1 callback;
     public final MutableState state;
     public final Object startState;
     public final Object endState;
@@ -17,113 +22,25 @@ public final class MotionLambda implements ComposeDestinationContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (kind) {
-            case 0:{
-                EntryEditorViewModel entryEditorViewModel = (EntryEditorViewModel) this.arg0;
-                SuspendFunction22 suspendFunction2 = (SuspendFunction22) this.callback;
-                EditorImage editorImage = (EditorImage) this.endState;
-                SuspendFunction22 suspendFunction22 = (SuspendFunction22) this.startState;
-                ContentDM contentDm = (ContentDM) obj;
-                boolean wrapInBox = ((Boolean) obj2).booleanValue();
-                Composer composer = (Composer) obj3;
-                ((Integer) obj4).intValue();
-                MediaDM media = contentDm.media;
-                if (media == null) {
-                    ((ComposerImpl) composer).startGroup(1745481393);
-                    ((ComposerImpl) composer).endGroup(false);
-                } else {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(1745481394);
-                    Object remembered = composerImpl.readSlot();
-                    EmptyMarker emptyMarker = ComposerEmpty.VALUE;
-                    Object focusValue = remembered;
-                    if (remembered == emptyMarker) {
-                        PredicateFunction predicateFunction = ComposeRuntime.create(composerImpl);
-                        focusValue = predicateFunction;
-                    }
-                    PredicateFunction predicateFunction2 = (PredicateFunction) focusValue;
-
-                    EntryEditorViewModel.PendingFocusRequest pendingFocusRequest = (EntryEditorViewModel.PendingFocusRequest) this.state.getValue();
-                    if (EqualityUtilsKt.areEqual(pendingFocusRequest != null ? pendingFocusRequest.contentId : null, contentDm.id)) {
-                        composerImpl.startGroup(-414365747);
-                        EntryEditorViewModel.PendingFocusRequest pendingFocusRequest2 = (EntryEditorViewModel.PendingFocusRequest) this.state.getValue();
-                        Long l = pendingFocusRequest2 != null ? Long.valueOf(pendingFocusRequest2.token) : null;
-                        boolean changed = composerImpl.hasChangedInstance(contentDm) | composerImpl.hasChangedInstance(entryEditorViewModel);
-                        Object rememberedEffect = composerImpl.readSlot();
-                        Object obj5 = rememberedEffect;
-                        if (changed || rememberedEffect == emptyMarker) {
-                            CoroutineTask coroutineTask = new CoroutineTask(predicateFunction2, contentDm, entryEditorViewModel, null, (byte) 11);
-                            composerImpl.writeSlot(coroutineTask);
-                            obj5 = coroutineTask;
-                        }
-                        AppHelpers.rememberScopedEffect(composerImpl, (SuspendFunction22) obj5, l);
-                        composerImpl.endGroup(false);
-                    } else {
-                        composerImpl.startGroup(-413900623);
-                        composerImpl.endGroup(false);
-                    }
-
-                    ComposableLambda layout = ComposableLambdas.create(
-                            -956306782,
-                            true,
-                            new ComposableLambda5(contentDm, media, predicateFunction2, suspendFunction2, editorImage, suspendFunction22, (byte) 2),
-                            composerImpl
-                    );
-
-                    if (wrapInBox) {
-                        composerImpl.startGroup(-410783294);
-                        ComposeModifier modifier = SizeModifiers.fillMaxWidth(Colors.EMPTY, 1.0f);
-                        ComposeModifier orderedModifier = PaddingModifiers.padding(modifier, 8.0f, 0.0f, 2);
-                        Alignment2 alignment = BoxLayouts.measurePolicy(ColorScheme.defaultAlignment, false);
-
-                        int hash = Long.hashCode(composerImpl.groupKey);
-                        CompositionScope compositionScope = composerImpl.localsMap();
-                        ComposeModifier modifier1 = ModifierMaterializer.rememberedModifier(composerImpl, orderedModifier);
-                        ComposerFlags.COMPANION.getClass();
-                        composerImpl.startNode();
-                        if(composerImpl.inserting) {
-                            composerImpl.createNode(BoolKey.CONSTRUCTOR);
-                        }
-                        else {
-                            composerImpl.reuseNode();
-                        }
-                        NodeUpdater.set(composerImpl, NotificationHelper2.quinaryInstance, alignment);
-                        Composer layoutComposer = composerImpl;
-                        NodeUpdater.set(layoutComposer, NotificationHelper2.quaternaryInstance, compositionScope);
-                        Integer hashKey = hash;
-                        NodeUpdater.set(layoutComposer, NotificationHelper2.zeroInstance, hashKey);
-                        Composer nodeComposer = composerImpl;
-                        NodeUpdater.reconcile(nodeComposer);
-                        NodeUpdater.set(nodeComposer, NotificationHelper2.tertiaryInstance, modifier1);
-                        layout.invoke(composerImpl, 6);
-                        composerImpl.endGroup(true);
-                        composerImpl.endGroup(false);
-                    } else {
-                        composerImpl.startGroup(-410484299);
-                        layout.invoke(composerImpl, 6);
-                        composerImpl.endGroup(false);
-                    }
-                    composerImpl.endGroup(false);
-                }
-                return Unit.INSTANCE;
-            }
+            // Moved to MotionLambdaInternals.java: kind 0 (the editor's picture block with a pending focus request).
             default: {
                 PointerInputScope pointerInputScope = (PointerInputScope) this.arg0;
-                SuspendFunction12 suspendFunction13 = (SuspendFunction12) this.callback;
+                Function1 suspendFunction13 = this.callback;
                 MutableState mutableState = (MutableState) this.startState;
                 MutableState mutableState2 = (MutableState) this.endState;
-                PackedOffset centroid = (PackedOffset) obj;
-                PackedOffset pan = (PackedOffset) obj2;
+                Offset centroid = (Offset) obj;
+                Offset pan = (Offset) obj2;
                 float zoom = ((Float) obj3).floatValue();
                 float rotation = ((Float) obj4).floatValue();
-                long offset = ((PackedOffset) this.state.getValue()).packed;
+                long offset = ((Offset) this.state.getValue()).getPackedValue();
                 float currentScale = ((TransformState) mutableState.getValue()).scale;
                 float currentRotation = ((TransformState) mutableState.getValue()).rotation;
-                long panPacked = pan.packed;
+                long panPacked = pan.getPackedValue();
 
-                long containerSize = ((DurationHolder) mutableState2.getValue()).value;
-                float density = ((PointerInputNode) pointerInputScope).getDensity();
+                long containerSize = ((Long) mutableState2.getValue()).longValue();
+                float density = pointerInputScope.getDensity();
 
-                float scale = AnimateValue.clamp((currentScale * zoom), 0.3f, 6.0f);
+                float scale = RangesKt.coerceIn((currentScale * zoom), 0.3f, 6.0f);
                 double angle = (currentRotation * 3.141592653589793) / 180.0;
                 double angle_rad = angle;
                 float cos = (float) Math.cos(angle_rad);
@@ -155,31 +72,25 @@ public final class MotionLambda implements ComposeDestinationContent {
 
                 float positionX = Float.intBitsToFloat((int) (offset >> 32));
 
-                float finalX = AnimateValue.clamp(Float.intBitsToFloat((int) (finalF >> 32)) + positionX, 0.0f, coordinateX);
+                float finalX = RangesKt.coerceIn(Float.intBitsToFloat((int) (finalF >> 32)) + positionX, 0.0f, coordinateX);
                 float positionY = Float.intBitsToFloat((int) (offset & 0xffffffff));
 
-                float finalYPos = AnimateValue.clamp(Float.intBitsToFloat((int) (finalF & 0xffffffff)) + positionY, 0.0f, coordinateY);
+                float finalYPos = RangesKt.coerceIn(Float.intBitsToFloat((int) (finalF & 0xffffffff)) + positionY, 0.0f, coordinateY);
 
                 long positionF = ((long) Float.floatToRawIntBits(finalX) << 32) | (Float.floatToRawIntBits(finalYPos) & 4294967295L);
 
                 Transform transform = new Transform(positionF, scale, currentRotation + rotation, null);
 
-                suspendFunction13.invoke(TransformState.copy((TransformState) mutableState.getValue(), transform.offset, transform.scale, transform.rotation, null, 0L, 483));
+                suspendFunction13.invoke(TransformState.copy((TransformState) mutableState.getValue(), transform.offset, transform.scale, transform.rotation));
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public MotionLambda(EntryEditorViewModel entryEditorViewModel, MutableState mutableState, SuspendFunction22 suspendFunction2, EditorImage editorImage, SuspendFunction22 suspendFunction22) {
-        this.kind = 0;
-        this.arg0 = entryEditorViewModel;
-        this.state = mutableState;
-        this.callback = suspendFunction2;
-        this.endState = editorImage;
-        this.startState = suspendFunction22;
-    }
 
-    public MotionLambda(PointerInputScope pointerInputScope, SuspendFunction12 suspendFunction12, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    // Moved to MotionLambdaInternals.java: the constructor of kind 0.
+
+    public MotionLambda(PointerInputScope pointerInputScope, Function1 suspendFunction12, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 1;
         this.arg0 = pointerInputScope;
         this.callback = suspendFunction12;

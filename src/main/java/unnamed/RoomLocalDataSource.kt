@@ -318,13 +318,21 @@ class RoomLocalDataSource(
 
     // ---- stickers, fonts, backgrounds -------------------------------------------------------
 
-    /** The stickers of the entries not in the trash (the export carries those entries' files only). */
+    /**
+     * The stickers of the entries not in the trash (the export carries those entries' files only), and the
+     * user's own stickers saved from a drawing (the media store's stickers/sticker_self_<id>.png, which
+     * DrawingViewModel.findSelfSticker reads back once saved).
+     */
     override suspend fun getStickerIds(): List<String> = read {
         query(
             it,
             "SELECT DISTINCT se.sticker_data_id FROM sticker_entry se INNER JOIN entry e ON e.id = se.entry_id " +
                 "WHERE e.trashed_at IS NULL ORDER BY se.sticker_data_id",
         ) { s -> s.getText(0) }
+    }.let { used ->
+        val own = ImageCache2().resolve("stickers").file.listFiles().orEmpty()
+            .map { it.name.substringBeforeLast('.') }.filter { it.startsWith("sticker_self_") }
+        (used + own).distinct()
     }
 
     override fun observeStickers(): Flow<List<Int>> = watch("sticker_package") {

@@ -1,8 +1,14 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.ResultKt
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.ResultChecks as ResultKt
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import unnamed.EntryEditorViewModel as ActionDependency
+
+private typealias MutableState2 = androidx.compose.runtime.MutableState<androidx.compose.ui.unit.IntSize>
 
 class StickerSaver(
     val controller: DrawingViewModel,
@@ -33,46 +39,41 @@ class StickerSaver(
     )
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?) = (create(p1 as CoroutineScope, p2 as Continuation<*>) as StickerSaver).invokeSuspend(Unit)
+    override fun invoke(p1: Any?, p2: Any?) = (create(p1 as CoroutineScope, p2 as Continuation<*>) as StickerSaver).invokeSuspend(kotlin.Result.success(Unit))
 
     /**
      * Stages: 0 saves the PNG, 1 loads the sticker, 2 places it or reports failure, 3 and 4 finish
      * after the main-thread step.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         val loaded: Any?
         when (stage.toInt()) {
             0, 1 -> {
                 val id: String?
                 if (stage.toInt() == 0) {
                     ResultKt.throwOnFailure(result)
-                    val newId = IdGenerator.generate().toString()
+                    val newId = kotlin.random.Random.nextInt().toString()
                     println("Self sticker id is $newId")
                     // The drawing is rendered at the anchor's current size, read before any
                     // suspension.
-                    val drawing = controller.renderDrawing(anchor.value.width, anchor.value.height, true)
-                    val storage = ObjectUtil.storage()
+                    val drawing = controller.renderToBitmap(anchor.value.width, anchor.value.height, true)
+                    val storage = appStorage()
                     // The folder is created before the file path is built so the IO write has a
                     // parent directory.
-                    storage.createFolder("stickers")
+                    storage.createDirectory("stickers")
                     val fileName = "sticker_self_$newId.png"
                     println("sticker name: $fileName")
                     val file = storage.file("stickers/$fileName")
-                    val expiry = CacheExpiry.current()
-                    val path = file.absolutePath()
+                    val expiry = imageWriter()
+                    val path = file.path()
                     id = newId
                     this.stickerId = newId
                     stage = 1
                     // Saves the rendered drawing to the sticker file off the main thread.
-                    val saved = BuildersKt.withContext(
-                        DefaultDispatcher.io, CoroutineTask(
-                            drawing,
-                            path,
-                            expiry,
-                            null
-                        ), this
-                    )
+                    val saved = SuspendCalls.call(this) {
+                        withContext(Dispatchers.IO) { expiry.writePng(path, drawing) }
+                    }
                     if (saved === suspended) return suspended
                 } else {
                     id = stickerId
@@ -82,24 +83,22 @@ class StickerSaver(
                 // the call.
                 stickerId = null
                 stage = 2
-                loaded = BuildersKt.withContext(
-                    DefaultDispatcher.io,
-                    LogRatingAction(controller, id, null, 11),
-                    this
-                )
+                loaded = SuspendCalls.call(this) {
+                    withContext(Dispatchers.IO) { controller.findSelfSticker(id!!) }
+                }
                 if (loaded === suspended) return suspended
             }
             2 -> {
                 ResultKt.throwOnFailure(result)
                 // On resumption the loaded sticker arrives as the result value.
-                loaded = result
+                loaded = result.getOrNull()
             }
             3, 4 -> {
                 ResultKt.throwOnFailure(result)
                 return Unit
             }
             else -> {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Logger2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -113,26 +112,17 @@ class StickerSaver(
             view.placeSticker(sticker, offsetX, offsetY, null, 1.0f, 0.0f)
             stickerId = null
             stage = 3
-            val placed = BuildersKt.withContext(
-                DispatcherMain.main, CoroutineDispatchLambda(
-                    view,
-                    style,
-                    listener,
-                    null,
-                    24
-                ), this
-            )
+            // The placed sticker's step on the main thread (its body is lost): the drawing's done action.
+            val placed = SuspendCalls.call(this) {
+                withContext(Dispatchers.Main) { listener() }
+            }
             if (placed === suspended) return suspended
         } else {
             stickerId = null
             stage = 4
-            val failed = BuildersKt.withContext(
-                DispatcherMain.main, SuspendLambda2(
-                    listener,
-                    null,
-                    2
-                ), this
-            )
+            val failed = SuspendCalls.call(this) {
+                withContext(Dispatchers.Main) { listener() }
+            }
             if (failed === suspended) return suspended
         }
         return Unit

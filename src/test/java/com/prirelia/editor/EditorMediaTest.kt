@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.edit
 import com.prirelia.DeviceStartRunner
@@ -18,6 +19,7 @@ import com.prirelia.launchMainActivity
 import com.prirelia.navController
 import com.prirelia.navigation.startDestinationCache
 import com.prirelia.screenNodes
+import com.prirelia.composeRoots
 import com.prirelia.settle
 import com.prirelia.texts
 import kotlinx.coroutines.flow.first
@@ -206,6 +208,101 @@ class EditorMediaTest {
 
         val picture = activity.saved("Pier").mediaList.single()
         assertTrue(picture.uri, picture.uri.startsWith("image/") && mediaFile(files, picture.uri).length() > 0)
+    }
+
+    /** A finger drawn across the drawing's canvas, as touch events on its window. */
+    private fun Activity.draw() {
+        awaitTag("drawing_canvas")
+        val node = tagged(this, "drawing_canvas")!!
+        val view = composeRoots().first { root -> root.semanticsOwner.getAllSemanticsNodes(false).any { it.id == node.id } } as android.view.View
+        val bounds = node.boundsInRoot
+        val start = android.os.SystemClock.uptimeMillis()
+        fun send(action: Int, x: Float, t: Long) {
+            val event = android.view.MotionEvent.obtain(start, start + t, action, x, bounds.center.y, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+        }
+        send(android.view.MotionEvent.ACTION_DOWN, bounds.left + 20f, 0)
+        for (step in 1..10) send(android.view.MotionEvent.ACTION_MOVE, bounds.left + 20f + step * 20f, step * 16L)
+        send(android.view.MotionEvent.ACTION_UP, bounds.left + 220f, 200)
+        frames(10)
+    }
+
+    @Test
+    fun aDrawingIsStoredAsAJpegPictureOfTheEntry() {
+        val activity = openEditor()
+        activity.write("entry_title", "Sketch")
+        activity.tap("tool_drawing")
+        activity.draw()
+        activity.tap("drawing_save")
+        activity.awaitTag("entry_picture_1")
+
+        val picture = activity.saved("Sketch").mediaList.single()
+        assertTrue(picture.uri, Regex("image/-?\\d+_-?\\d+\\.jpg").matches(picture.uri))
+        val bytes = mediaFile(files, picture.uri).readBytes()
+        // A JPEG file starts with the SOI marker.
+        assertTrue(bytes.size > 2 && bytes[0] == 0xFF.toByte() && bytes[1] == 0xD8.toByte())
+    }
+
+    @Test
+    fun aPremiumUsersDrawingInStickerModeBecomesTheirOwnStickerOnTheEntry() {
+        // Premium as the store stand-in answers after the test's own call.
+        unnamed.LocalStore.entitle("daynote_premium_lifetime")
+        val activity = openEditor()
+        com.revenuecat.purchases.Purchases.sharedInstance.invalidateCustomerInfoCache()
+        activity.write("entry_title", "Own sticker")
+        activity.tap("tool_drawing")
+        check(activity.settle { runBlocking { KoinPlatform.getKoin().get<unnamed.BillingRepository>().refreshPremiumStatus() } }) { "not premium" }
+        activity.frames(20)
+        activity.tap("drawing_mode_sticker")
+        activity.draw()
+        activity.tap("drawing_save")
+        check(activity.settle { activity.screenNodes().any { it.config.getOrNull(SemanticsProperties.TestTag).orEmpty().startsWith("sticker_") } }) {
+            "no sticker on the page"
+        }
+
+        val sticker = activity.saved("Own sticker").stickerList.single().theStickerData.stickerId
+        assertTrue(sticker, sticker.startsWith("sticker_self_"))
+        assertTrue(File(files, "stickers/$sticker.png").length() > 0)
+    }
+
+    @Test
+    fun aFreeUsersStickerModeOpensThePremiumOffer() {
+        val activity = openEditor()
+        activity.tap("tool_drawing")
+        activity.tap("drawing_mode_sticker")
+        activity.awaitTag("locked_feature_sheet")
+        // The drawing stays a picture (its mode button keeps the mark).
+        val marked = { tag: String -> generateSequence(listOf(tagged(activity, tag)!!)) { it.flatMap { n -> n.children }.takeIf { l -> l.isNotEmpty() } }.flatten().any { n -> n.texts().any { "✓" in it } } }
+        assertTrue(marked("drawing_mode_image") && !marked("drawing_mode_sticker"))
+    }
+
+    @Test
+    fun aPlacedStickerMovesWhenDragged() {
+        val activity = openEditor()
+        activity.write("entry_title", "Moved")
+        activity.tap("tool_sticker")
+        activity.tap("sticker_item_sticker_basic_001xxxhdpi")
+        activity.awaitTag("sticker_1")
+        val node = tagged(activity, "sticker_1")!!
+        val view = activity.composeRoots().first { root -> root.semanticsOwner.getAllSemanticsNodes(false).any { it.id == node.id } } as android.view.View
+        val from = node.boundsInRoot.center
+        // A finger drags the sticker 120 px to the left.
+        val start = android.os.SystemClock.uptimeMillis()
+        fun send(action: Int, dx: Float, t: Long) {
+            val event = android.view.MotionEvent.obtain(start, start + t, action, from.x - dx, from.y, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+        }
+        send(android.view.MotionEvent.ACTION_DOWN, 0f, 0)
+        for (step in 1..12) send(android.view.MotionEvent.ACTION_MOVE, step * 10f, step * 16L)
+        send(android.view.MotionEvent.ACTION_UP, 120f, 220)
+        activity.frames(10)
+
+        val moved = activity.saved("Moved").stickerList.single().theCenterPoint
+        assertTrue("${moved.toList()} from $from", moved[0] < from.x - 60f)
     }
 
     /** The media store's rows as the device's provider answers a query: one picture, one video. */

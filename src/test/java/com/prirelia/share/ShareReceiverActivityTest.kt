@@ -125,9 +125,10 @@ class ShareReceiverActivityTest {
         val repository = KoinPlatform.getKoin().get<DayNoteRepository>()
         var entry: EntryDM? = null
         activity.settle { entry = runBlocking { repository.getEntriesFlow().first() }.firstOrNull { it.mediaList.isNotEmpty() }; entry != null }
-        val stored = File(checkNotNull(entry) { "no entry with the picture was stored" }.mediaList.single().uri)
-        assertEquals("shared_capture", stored.parentFile?.name)
-        assertTrue(stored.readBytes().contentEquals(bytes))
+        // The shared file came in through PackageLookup and PickedMediaProcessor: a WebP picture of the media store.
+        val uri = checkNotNull(entry) { "no entry with the picture was stored" }.mediaList.single().uri
+        assertTrue(uri, uri.startsWith("image/") && uri.endsWith(".webp") && !entry!!.mediaList.single().isVideo)
+        assertTrue(File(app.filesDir, uri).length() > 0)
         // The capture opened the editor once: nothing is left pending.
         assertNull(ShareState.shareState.value)
     }
