@@ -339,16 +339,19 @@ class EntryEditorViewModelTest {
         vm.startImport()
         assertFalse(vm.hasSharedContent())
         val deadline = System.currentTimeMillis() + 60_000
-        while (vm.blocks.value.none { it.type == ContentType.Image } && System.currentTimeMillis() < deadline) {
+        // The shared picture is copied in (PackageLookup, PickedMediaProcessor) and queued for the page, which puts it in place.
+        while (vm.mediaQueue.value.isEmpty() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+        val queued = vm.mediaQueue.value.single() as MediaDM
+        assertTrue(queued.uri, queued.uri.startsWith("image/") && queued.uri.endsWith(".webp") && !queued.isVideo)
+        assertEquals(Pair(300f, 200f), Pair(queued.width, queued.height))
         vm.buildEntryForSave()
         vm.finishEntry(true)
 
         val saved = onlyEntry()
         assertTrue(saved.entry, saved.entry.contains("Low tide at noon"))
-        assertEquals(listOf(Triple(photo.path, 300f, 200f)), saved.mediaList.map { Triple(it.uri, it.width, it.height) })
     }
 
     /** Typing that pauses for a second becomes an undo step of its own (the typing snapshot). */
