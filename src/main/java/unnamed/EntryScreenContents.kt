@@ -56,6 +56,10 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.foundation.gestures.detectTransformGestures
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.onGloballyPositioned
@@ -395,7 +399,7 @@ private fun TextBlockEditor(
 /** A picture of the entry: its file, decoded to the page's width; a tap selects it, the selection offers removing it. */
 @Composable
 private fun PictureBlock(viewModel: EntryEditorViewModel, block: EditorContentBlock, index: Int, focusedItem: MutableState<Any?>) {
-    val path = block.image?.uri ?: return
+    val path = block.image?.uri?.let { mediaFile(editorContext().filesDir, it).path } ?: return
     val bitmap by produceState<android.graphics.Bitmap?>(null, path) {
         value = withContext(Dispatchers.IO) {
             runCatching {
@@ -496,24 +500,58 @@ private fun TagsRow(viewModel: EntryEditorViewModel) {
     }
 }
 
-/** The stickers on the page (their art is the build's placeholders): a tap selects one, the selected one can be removed. */
+/**
+ * The stickers on the page (their art is the build's placeholders), drawn at their stored rotation and flip: a tap
+ * selects one, the selected one can be removed; a drag moves it, a pinch scales and turns it (the first commit's
+ * MotionLambda kind 1, over the sticker's top-left, its transform and the board's size), kept on the page.
+ */
 @Composable
 private fun StickerLayer(viewModel: EntryEditorViewModel) {
     val board = viewModel.stickerBoard()
     val selected = board.selectedIndex.value
     val sizePx = board.density() * 128f
     board.items.forEachIndexed { index, sticker ->
-        val center = sticker.theCenterPoint
-        Box(
-            Modifier.offset { IntOffset((center[0] - sizePx * sticker.scaleFactor / 2).toInt(), (center[1] - sizePx * sticker.scaleFactor / 2).toInt()) }
-                .size((128 * sticker.scaleFactor).dp)
-                .background(Color(0x807E57C2), CircleShape)
-                .clickable { board.selectedIndex.value = if (selected == index) null else index }
-                .testTag("sticker_${sticker.stickerId}"),
-            contentAlignment = Alignment.Center,
-        ) {
-            if (selected == index) {
-                TextButton(onClick = { board.items.removeAt(index); board.selectedIndex.value = null; viewModel.pushSnapshot() }) { Text("✕") }
+        key(sticker.stickerId) {
+            val center = sticker.theCenterPoint
+            val half = sizePx * sticker.scaleFactor / 2
+            val position = remember { mutableStateOf<Any?>(Offset(center[0] - half, center[1] - half)) }
+            val transform = remember { mutableStateOf<Any?>(TransformState(0L, sticker.scaleFactor, sticker.rotation)) }
+            val container = remember { mutableStateOf<Any?>(0L) }
+            container.value = (board.size().width.toLong() shl 32) or (board.size().height.toLong() and 0xffffffffL)
+            val moved: (Any?) -> Unit = { next ->
+                val state = next as TransformState
+                val at = board.items.indexOfFirst { it.stickerId == sticker.stickerId }
+                if (at >= 0) {
+                    val old = board.items[at]
+                    val newHalf = sizePx * state.scale / 2
+                    val topLeft = Offset(Float.fromBits((state.offset shr 32).toInt()), Float.fromBits(state.offset.toInt()))
+                    position.value = topLeft
+                    transform.value = state
+                    board.items[at] = StickerDM(floatArrayOf(topLeft.x + newHalf, topLeft.y + newHalf), state.rotation, state.scale,
+                        old.theStickerData, old.isFlippedHorizontally, old.isFlippedVertically, old.stickerId, old.anchor)
+                }
+            }
+            Box(
+                Modifier.offset { IntOffset((center[0] - half).toInt(), (center[1] - half).toInt()) }
+                    .size((128 * sticker.scaleFactor).dp)
+                    .graphicsLayer {
+                        rotationZ = sticker.rotation
+                        scaleX = if (sticker.isFlippedHorizontally) -1f else 1f
+                        scaleY = if (sticker.isFlippedVertically) -1f else 1f
+                    }
+                    .background(Color(0x807E57C2), CircleShape)
+                    .pointerInput(Unit) {
+                        detectTransformGestures(onGesture = { centroid, pan, zoom, rotation ->
+                            MotionLambda(this, moved, position, transform, container).invoke(centroid, pan, zoom, rotation)
+                        })
+                    }
+                    .clickable { board.selectedIndex.value = if (selected == index) null else index }
+                    .testTag("sticker_${sticker.stickerId}"),
+                contentAlignment = Alignment.Center,
+            ) {
+                if (selected == index) {
+                    TextButton(onClick = { board.items.removeAt(index); board.selectedIndex.value = null; viewModel.pushSnapshot() }) { Text("✕") }
+                }
             }
         }
     }
@@ -580,7 +618,9 @@ class ToolbarContent(
             Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()), verticalAlignment = Alignment.CenterVertically) {
                 ToolButton("tool_mood", EditorStrings.mood, onMood)
                 ToolButton("tool_photo", EditorStrings.addPhoto, onMediaTip)
-                ToolButton("tool_attach", EditorStrings.allPhotos) { onPhotosPermission(); openAttachments() }
+                ToolButton("tool_camera", StringResourceProvider7(7).invoke() as StringResource, CameraCapture.remember(viewModel))
+                // The attachment sheet asks for the media permissions itself (EntryEditorCoroutine kind 0).
+                ToolButton("tool_attach", EditorStrings.allPhotos, openAttachments)
                 ToolButton("tool_drawing", EditorStrings.drawing, onDrawing)
                 ToolButton("tool_sticker", EditorStrings.sticker, sticker)
                 ToolButton("tool_record", EditorStrings.record, onRecordAudio)
@@ -820,9 +860,9 @@ class ShareSheetContent(private val sharedText: String?, private val viewModel: 
 }
 
 /**
- * Pictures picked from other apps become files of the app's media store (the files directory's
- * "image" folder) and blocks of the entry; a picked clip's extension and length are read here for
- * CoroutineTask kind 17, which stores it.
+ * Pictures, videos and clips picked from other apps become files of the app's media store (the files
+ * directory's "image", "video" and "audios" folders) and blocks of the entry; a picked clip's extension
+ * and length are read here for CoroutineTask kind 17, which stores it.
  */
 object EntryMediaImport {
     /** The audio-file request that the screen's audio effect serves (EntryEditorViewModel.audioDraft). */
@@ -842,16 +882,32 @@ object EntryMediaImport {
         return target.absolutePath
     }
 
+    /**
+     * Picked pictures and videos (a video by its type, else by its extension, as SharedCapture tells
+     * them) are copied in by the first commit's PickedMediaProcessor and queued for the page
+     * ([EntryEditorViewModel.mediaQueue]), where MediaInsertionJob puts them at the cursor.
+     */
     @JvmStatic
     fun importPictures(viewModel: EntryEditorViewModel, uris: List<Uri>, source: String) {
         if (uris.isEmpty()) return
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            for (uri in uris) {
-                val path = runCatching { copyIn(uri, "image", "jpg") }.getOrNull() ?: continue
-                val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-                BitmapFactory.decodeFile(path, bounds)
-                AddMediaTask(viewModel, path, maxOf(bounds.outWidth, 0), maxOf(bounds.outHeight, 0), null, source).invoke(this)
+            val processor = PickedMediaProcessor(ImageCache2(), viewModel, ImageDownloaders.create(), ScreenSizeProvider(), null)
+            val media = uris.mapNotNull { uri ->
+                val extension = extensionOf(uri, "jpg")
+                val isVideo = editorContext().contentResolver.getType(uri)?.startsWith("video/")
+                    ?: com.prirelia.share.SharedCapture.VIDEO_EXTENSIONS.contains(extension.lowercase())
+                processor(uri.toString(), isVideo, extension, false)
             }
+            queue(viewModel, media)
+        }
+    }
+
+    /** Media made for the entry go to the page's queue; each file is a media job of the entry (EntryMediaJobs). */
+    suspend fun queue(viewModel: EntryEditorViewModel, media: List<MediaDM>) {
+        if (media.isEmpty()) return
+        withContext(Dispatchers.Main.immediate) {
+            media.forEach { viewModel.registerMedia(it.uri, it.thumbRelative?.takeIf(String::isNotEmpty)) }
+            viewModel._mediaQueue.value = viewModel._mediaQueue.value + media
         }
     }
 
