@@ -277,7 +277,7 @@ fun registerDefinitions(module: Module) {
     module.single<PreferencesDataSource> { PreferencesDataSourceImpl(DataStoreKeys.create("DayNoteDataStore.preferences_pb")) }
     module.single<FeatureFlags> { FeatureFlagsImpl(RuntimeFlags.getInstance()) }
     module.single<ExportRepository> { ExportPreferencesRepository(get(), get()) }
-    module.factory<PrintFeaturesUseCase> { PrintFeaturesUseCase(PrintFeatureDependencies(UnpaidPrintFeatures, get()), get()) }
+    module.factory<PrintFeaturesUseCase> { PrintFeaturesUseCase(PrintFeatureDependencies(UnpaidPrintFeatures, get(), get<SettingsToggleRepository>().buildCombinedFlow(), get()), get()) }
     module.factory<DateRangeViewModel> {
         DateRangeViewModel(androidx.lifecycle.SavedStateHandle(), get(), get(), kotlinx.coroutines.MainScope(), get(), get(), ScreenProviderFactory(0.toByte()), get())
     }

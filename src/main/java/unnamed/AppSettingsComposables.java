@@ -1,6 +1,28 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.text.TextUtils;
 
@@ -15,7 +37,7 @@ import org.koin.mp.KoinPlatformTools;
 
 public abstract class AppSettingsComposables {
 
-    public static final void LoadingIndicator(final ComposeModifier composeModifier, boolean compact, Composer composer, final int i, final int i2) {
+    public static final void LoadingIndicator(final Modifier composeModifier, boolean compact, Composer composer, final int i, final int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(284066268);
         int i3 = i2 & 2;
@@ -25,71 +47,64 @@ public abstract class AppSettingsComposables {
         } else if ((i & 48) == 0) {
             i4 |= composerImpl.changed(compact) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(i4 & 1, (i4 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i4 & 19) != 18, i4 & 1)) {
             if (i3 != 0) {
                 compact = false;
             }
             LocalKey localKey = LocalSpacing.current;
-            ComposeModifier backgroundModifier = SingletonSets.background(composeModifier, ((LocalConfig) composerImpl.consume(localKey)).colors.backgroundColor, Shapes.DEFAULT);
-            ColumnMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.BOX_ALIGNMENT, false);
-            int intValue = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionScope scope = composerImpl.currentCompositionLocalMap();
-            ComposeModifier composeModifier2 = AppUtils.materialize(composerImpl, backgroundModifier);
-            ComposerFlags.INSTANCE.getClass();
+            Modifier backgroundModifier = SingletonSets.INSTANCE.background(composeModifier, ((LocalConfig) composerImpl.consume(localKey)).colors.background, RectangleShapeKt.getRectangleShape());
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int intValue = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap scope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier composeModifier2 = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
+            ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(BoolKey.NODE_FACTORY);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ListFactory.set(composerImpl, NotificationHelper2.quinaryInstance, measurePolicy);
-            Shape2 zeroKey = NotificationHelper2.zeroInstance;
-            ListFactory.set(composerImpl, NotificationHelper2.quaternaryInstance, scope);
-            ListFactory.set(composerImpl, zeroKey, Integer.valueOf(intValue));
-            ListFactory.init(composerImpl);
-            ListFactory.set(composerImpl, NotificationHelper2.tertiaryInstance, composeModifier2);
-            HorizontalAlignment alignment = Alignments.COLUMN_ALIGNMENT;
-            VerticalArrangement vA = Curves.DEFAULT;
-            ColumnLayoutPolicy measurePolicy2 = RememberState.columnPolicy(vA, alignment, composerImpl, 48);
-            int intValue2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionScope scope2 = composerImpl.currentCompositionLocalMap();
-            ComposeModifier composeModifier3 = AppUtils.materialize(composerImpl, Modifiers.EMPTY);
+            NodeUpdater.set(composerImpl, NodeSetters.quinaryInstance, measurePolicy);
+            Function2 zeroKey = NodeSetters.zeroInstance;
+            NodeUpdater.set(composerImpl, NodeSetters.quaternaryInstance, scope);
+            NodeUpdater.set(composerImpl, zeroKey, Integer.valueOf(intValue));
+            NodeUpdater.reconcile(composerImpl);
+            NodeUpdater.set(composerImpl, NodeSetters.tertiaryInstance, composeModifier2);
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            Arrangement.Vertical vA = Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(vA, alignment, composerImpl, 48);
+            int intValue2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap scope2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier composeModifier3 = ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(BoolKey.NODE_FACTORY);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ListFactory.set(composerImpl, NotificationHelper2.quinaryInstance, measurePolicy2);
-            ListFactory.set(composerImpl, NotificationHelper2.quaternaryInstance, scope2);
+            NodeUpdater.set(composerImpl, NodeSetters.quinaryInstance, measurePolicy2);
+            NodeUpdater.set(composerImpl, NodeSetters.quaternaryInstance, scope2);
             MiscHelpers.applyNode(intValue2, composerImpl, zeroKey, composerImpl);
-            ListFactory.set(composerImpl, NotificationHelper2.tertiaryInstance, composeModifier3);
+            NodeUpdater.set(composerImpl, NodeSetters.tertiaryInstance, composeModifier3);
             composerImpl.startReplaceGroup(22414165);
-            TextStyleBox.show(ButtonSize.size(Modifiers.EMPTY, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 58);
+            EntryAudioCards.Spinner(ButtonSize.size(Modifier.Companion, 20.0f), 2.0f, composerImpl, 6);
             if (compact) {
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
-                Spacing.show(composerImpl, ButtonSize.height(Modifiers.EMPTY, 4.0f));
-                TextComposables.text(StringResources.resolve((StringKey) PropertyDescriptors.entry68.getValue(), composerImpl), ComposeHelper.padding(Modifiers.EMPTY, 4.0f, 0.0f, 2), ((LocalConfig) composerImpl.consume(localKey)).colors.textColor, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null, ((LocalConfig) composerImpl.consume(localKey)).typography.labelStyle, composerImpl, 48, 24576, 113656);
-                composerImpl.end(false);
+                SpacerKt.Spacer(ButtonSize.height(Modifier.Companion, 4.0f), composerImpl, 6);
+                EntryAudioCards.Label(ResourceStrings.L(EntryAudioCards.restoring, composerImpl), ComposeHelper.padding(Modifier.Companion, 4.0f, 0.0f, 2), ((LocalConfig) composerImpl.consume(localKey)).colors.onSurface, composerImpl, 48);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope3 = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope3 = composerImpl.endRestartGroup();
         if (scope3 == null) {
             return;
         }
-        scope3.block = new ScaffoldLambda(composeModifier, compact, i, i2);
-    }
-
-    public static InstanceHolder getInstance() {
-        if (InstanceHolder.instance == null) {
-           InstanceHolder.instance = new InstanceHolder((byte) 2);
-        }
-        return InstanceHolder.instance;
+        scope3.updateScope(new ScaffoldLambda(composeModifier, compact, i, i2));
     }
 
     public static final boolean isPathAllowed(String path, Composer composer, int i) {
@@ -97,7 +112,7 @@ public abstract class AppSettingsComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-2082117469);
         Object rememberedValue = composerImpl.rememberedValue();
-        ColorScheme3 empty = ComposerCompanion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedValue == empty) {
             rememberedValue = KoinPlatformTools.INSTANCE.defaultContext().getOrNull();
             composerImpl.updateRememberedValue(rememberedValue);
@@ -105,57 +120,57 @@ public abstract class AppSettingsComposables {
         Koin koin = (Koin) rememberedValue;
         Object rememberedValue2 = composerImpl.rememberedValue();
         if (rememberedValue2 == empty) {
-            rememberedValue2 = koin != null ? (TagRepository) koin.getScopeRegistry().getRootScope().getOrNull(ClassNames.of(TagRepository.class), null, null) : null;
+            rememberedValue2 = koin != null ? (TagRepository) koin.getScopeRegistry().getRootScope().getOrNull(Reflection.getOrCreateKotlinClass(TagRepository.class), null, null) : null;
             composerImpl.updateRememberedValue(rememberedValue2);
         }
         TagRepository sourcesRepository = (TagRepository) rememberedValue2;
         Object rememberedValue3 = composerImpl.rememberedValue();
         if (rememberedValue3 == empty) {
-            rememberedValue3 = koin != null ? (DownloadState) koin.getScopeRegistry().getRootScope().getOrNull(ClassNames.of(DownloadState.class), null, null) : null;
+            rememberedValue3 = koin != null ? (DownloadState) koin.getScopeRegistry().getRootScope().getOrNull(Reflection.getOrCreateKotlinClass(DownloadState.class), null, null) : null;
             composerImpl.updateRememberedValue(rememberedValue3);
         }
         DownloadState cloudFileManager = (DownloadState) rememberedValue3;
-        DataFlow mediaWorkFlow = sourcesRepository != null ? ((MediaHydrationSource) sourcesRepository).mediaWorkFlow : null;
-        BooleanState cloudFilesItemsState = null;
+        Flow mediaWorkFlow = sourcesRepository != null ? ((MediaHydrationSource) sourcesRepository).getMediaWorkFlow() : null;
+        State cloudFilesItemsState = null;
         if (mediaWorkFlow == null) {
             composerImpl.startReplaceGroup(-443331914);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(539888299);
-            cloudFilesItemsState = StateHelper.collectAsState(mediaWorkFlow, FlowProviders.INITIAL, composerImpl, 48, 2);
-            composerImpl.end(false);
+            cloudFilesItemsState = SnapshotStateKt.collectAsState(mediaWorkFlow, HydrationState.IDLE, EmptyCoroutineContext.INSTANCE, composerImpl, 48, 0);
+            composerImpl.endReplaceGroup();
         }
-        SourceState sourceState = cloudFilesItemsState != null ? (SourceState) cloudFilesItemsState.getValue() : null;
-        ValueFlow uris = cloudFileManager != null ? cloudFileManager.pathsFlow : null;
-        BooleanState pathsState = null;
+        HydrationState sourceState = cloudFilesItemsState != null ? (HydrationState) cloudFilesItemsState.getValue() : null;
+        StateFlow uris = cloudFileManager != null ? cloudFileManager.value : null;
+        State pathsState = null;
         if (uris == null) {
             composerImpl.startReplaceGroup(-443243378);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(539891155);
-            pathsState = StateHelper.collectAsState(uris, uris.getValue(), composerImpl, 0, 0);
-            composerImpl.end(false);
+            pathsState = SnapshotStateKt.collectAsState(uris, EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0);
+            composerImpl.endReplaceGroup();
         }
         Set normalized = pathsState != null ? (Set) pathsState.getValue() : null;
         if (normalized == null) {
-            normalized = EmptySets.INSTANCE;
+            normalized = SetsKt.emptySet();
         }
-        PathPattern pattern = PathPatterns.PATTERN;
-        if (StringsUtilsKt.startsWith(path, "/", false) || PathPatterns.PATTERN.matches(path)) {
+        Regex pattern = EntryMediaFiles.PATTERN;
+        if (StringsKt.startsWith(path, "/", false) || EntryMediaFiles.PATTERN.matches(path)) {
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = EqualityUtilsKt.newResolver();
+                rememberedValue4 = new ImageCache2();
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             ImageCache2 pathResolver = (ImageCache2) rememberedValue4;
-            boolean hasSharedFiles = sourceState instanceof FileAccessState;
+            boolean hasSharedFiles = sourceState == HydrationState.RUNNING;
             int changedBits = i & 14 ^ 6;
             boolean pathsChanged = (changedBits > 4 && composerImpl.changed(path) || (i & 6) == 4) | composerImpl.changed(normalized);
             Object e4 = composerImpl.rememberedValue();
             if (pathsChanged || e4 == empty) {
                 boolean existsInCloud = false;
                 if (!StringsKt.isBlank(path) && !normalized.isEmpty()) {
-                    String normalizedPath = PathUtils.normalize(path);
+                    String normalizedPath = MediaPaths.sanitizePath(path);
                     if (normalizedPath != null && normalized.contains(normalizedPath)) {
                         existsInCloud = true;
                     } else {
@@ -168,7 +183,7 @@ public abstract class AppSettingsComposables {
                             while (iterator.hasNext()) {
                                 String entry = (String) iterator.next();
                                 entry.getClass();
-                                String candidate = StringsKt.removePrefix(((PathResolver) pathResolver).resolve(entry).path(), "file://").replace('\\', '/');
+                                String candidate = StringsKt.removePrefix(pathResolver.resolve(entry).getAbsolutePath(), "file://").replace('\\', '/');
                                 candidate.getClass();
                                 if (candidate.equals(replace)) {
                                     existsInCloud = true;
@@ -186,152 +201,17 @@ public abstract class AppSettingsComposables {
                 boolean inputsChanged = (changedBits > 4 && composerImpl.changed(path) || (i & 6) == 4) | composerImpl.changed(sourceState) | composerImpl.changed(normalized);
                 Object e5 = composerImpl.rememberedValue();
                 if (inputsChanged || e5 == empty) {
-                    e5 = !((PathResolver) pathResolver).check(path);
+                    e5 = !EntryMediaFiles.onDevice(path);
                     composerImpl.updateRememberedValue(e5);
                 }
                 boolean notDeleted2 = (Boolean) e5;
 
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return notDeleted2;
             }
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
         return false;
     }
 
-    public static final boolean isPathAccessible(String path, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(-1670475464);
-        Object rememberedValue = composerImpl.rememberedValue();
-        ColorScheme3 empty = ComposerCompanion.EMPTY;
-        if (rememberedValue == empty) {
-            rememberedValue = KoinPlatformTools.INSTANCE.defaultContext().getOrNull();
-            composerImpl.updateRememberedValue(rememberedValue);
-        }
-        Koin koin = (Koin) rememberedValue;
-        Object rememberedValue2 = composerImpl.rememberedValue();
-        if (rememberedValue2 == empty) {
-            rememberedValue2 = koin != null ? (TagRepository) koin.getScopeRegistry().getRootScope().getOrNull(ClassNames.of(TagRepository.class), null, null) : null;
-            composerImpl.updateRememberedValue(rememberedValue2);
-        }
-        TagRepository sourcesRepository = (TagRepository) rememberedValue2;
-        Object rememberedValue3 = composerImpl.rememberedValue();
-        if (rememberedValue3 == empty) {
-            rememberedValue3 = koin != null ? (DownloadState) koin.getScopeRegistry().getRootScope().getOrNull(ClassNames.of(DownloadState.class), null, null) : null;
-            composerImpl.updateRememberedValue(rememberedValue3);
-        }
-        DownloadState cloudFileManager = (DownloadState) rememberedValue3;
-
-        DataFlow mediaWorkFlow = sourcesRepository != null ? ((MediaHydrationSource) sourcesRepository).mediaWorkFlow : null;
-        BooleanState cloudFilesItemsState = null;
-        if (mediaWorkFlow == null) {
-            composerImpl.startReplaceGroup(651854209);
-            composerImpl.end(false);
-        } else {
-            composerImpl.startReplaceGroup(990858880);
-            cloudFilesItemsState = StateHelper.collectAsState(mediaWorkFlow, FlowProviders.INITIAL, composerImpl, 48, 2);
-            composerImpl.end(false);
-        }
-        SourceState mediaSourceItems = cloudFilesItemsState != null ? (SourceState) cloudFilesItemsState.getValue() : null;
-        ValueFlow filesEnabledFlow = cloudFileManager != null ? cloudFileManager.revisionFlow : null;
-        BooleanState revisionState = null;
-        if (filesEnabledFlow == null) {
-            composerImpl.startReplaceGroup(651940761);
-        } else {
-            composerImpl.startReplaceGroup(990861672);
-            revisionState = StateHelper.collectAsState(filesEnabledFlow, filesEnabledFlow.getValue(), composerImpl, 0, 0);
-        }
-        composerImpl.end(false);
-
-        long mediaSourceValue = revisionState != null ? ((Number) revisionState.getValue()).longValue() : 0L;
-        PathPattern pattern = PathPatterns.PATTERN;
-        if (!StringsUtilsKt.startsWith(path, "/", false) && !PathPatterns.PATTERN.matches(path)) {
-            composerImpl.end(false);
-            return true;
-        }
-        Object existsInCloud = composerImpl.rememberedValue();
-        if (existsInCloud == empty) {
-            existsInCloud = EqualityUtilsKt.newResolver();
-            composerImpl.updateRememberedValue(existsInCloud);
-        }
-        ImageCache2 pathResolver = (ImageCache2) existsInCloud;
-        boolean hasSource = ((changed & 14 ^ 6) > 4 && composerImpl.changed(path)) || (changed & 6) == 4;
-        boolean hasList = hasSource | composerImpl.changed(mediaSourceValue) | composerImpl.changed(mediaSourceItems);
-        Object e4 = composerImpl.rememberedValue();
-        if (hasList || e4 == empty) {
-            e4 = ((PathResolver) pathResolver).check(path);
-            composerImpl.updateRememberedValue(e4);
-        }
-        boolean notDeleted = (Boolean) e4;
-        composerImpl.end(false);
-        return notDeleted;
-    }
-
-    public static final boolean isItemEnabled(String path, MediaDM item, Composer composer, int i) {
-        path.getClass();
-        item.getClass();
-        String linkTarget = item.linkTarget;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-
-        composerImpl.startReplaceGroup(928596712);
-        boolean isAllowed = ((Boolean) isPathAllowed(path, composerImpl, i & 14)).booleanValue();
-
-        if (item.isLink) {
-            Object realPath = composerImpl.rememberedValue();
-            Object empty = ComposerCompanion.EMPTY;
-            if (realPath == empty) {
-                realPath = EqualityUtilsKt.newResolver();
-                composerImpl.updateRememberedValue(realPath);
-            }
-            ImageCache2 pathResolver = (ImageCache2) realPath;
-
-            boolean asCloudUri = composerImpl.changed(linkTarget);
-            Object e4 = composerImpl.rememberedValue();
-            if (asCloudUri || e4 == empty) {
-                String o = PathUtils.normalize(linkTarget);
-                if (o != null) {
-                    o = ((PathResolver) pathResolver).resolve(o).path();
-                } else {
-                    o = null;
-                }
-                e4 = o == null ? "" : o;
-                composerImpl.updateRememberedValue(e4);
-            }
-            String realPath1 = (String) e4;
-            boolean isAllowed2 = isAllowed;
-            isAllowed = ((Boolean) isPathAllowed(realPath1, composerImpl, 0)).booleanValue();
-            isAllowed = isAllowed || isAllowed2;
-        }
-        composerImpl.end(false);
-        return isAllowed;
-    }
-
-    public static ArrayList toTimelineItems(List list) {
-        if (list == null || list.isEmpty()) {
-            return new ArrayList();
-        }
-        ArrayList arrayList = new ArrayList();
-        for (RawAppEvent rawAppEvent : (List<RawAppEvent>) list) {
-            AppEvent appEvent = null;
-            if (rawAppEvent != null) {
-                String str = rawAppEvent.value;
-                if (!TextUtils.isEmpty(str)) {
-                    String str2 = rawAppEvent.id;
-                    String str3 = rawAppEvent.label;
-                    long j = rawAppEvent.timestamp;
-                    StateHelper.checkNotEmpty(str);
-                    appEvent = new TimedAppEvent(j, str2, str3, str);
-                } else {
-                    EventReference eventReference = rawAppEvent.reference;
-                    if (eventReference != null) {
-                        appEvent = new ReferencedAppEvent(rawAppEvent.id, rawAppEvent.label, rawAppEvent.timestamp, eventReference);
-                    }
-                }
-            }
-            if (appEvent != null) {
-                arrayList.add(appEvent);
-            }
-        }
-        return arrayList;
-    }
 }

@@ -42,6 +42,14 @@ enum class BackgroundType(
     ),
     ;
 
+    /** The audio card's colours on a light page (primary) and on a dark one (secondary), from the theme's schemes. */
+    @JvmField val primaryStyle: CardStyle = CardStyle.of(LocalConfig.light.colors)
+    @JvmField val secondaryStyle: CardStyle = CardStyle.of(LocalConfig.dark.colors)
+
+    /** The page colour under an entry's background, light and dark. */
+    @JvmField val lightColors: CardStyle = primaryStyle
+    @JvmField val darkColors: CardStyle = secondaryStyle
+
     companion object {
         /** Every theme, in declaration order (PremiumScreenContent looks a theme up by id here; a scheme with no constant here opens the plain paywall). */
         @JvmField

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class ComposeWrapper implements Function2 {
     public final byte mode;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final BackgroundType colors;
     public final AudioDM shape;
@@ -22,7 +23,7 @@ public final class ComposeWrapper implements Function2 {
     /**
      * The changed flag becomes 1 when composeState is nonzero, else 0.
      */
-    public ComposeWrapper(ComposeModifier modifier, boolean enabled, BackgroundType colors, AudioDM shape, AudioState typography, boolean visible, Function0 onClick, Function0 onLongClick, int changed, int composeState, byte mode) {
+    public ComposeWrapper(Modifier modifier, boolean enabled, BackgroundType colors, AudioDM shape, AudioState typography, boolean visible, Function0 onClick, Function0 onLongClick, int changed, int composeState, byte mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -41,7 +42,7 @@ public final class ComposeWrapper implements Function2 {
         Composer composer;
         int updatedFlags;
         Unit unit;
-        // All modes do the same thing: re-run AudioModeLayout with the stored arguments.
+        // All modes do the same thing: re-run AudioContent with the stored arguments.
         switch (this.mode) {
             case 0:
                 composer = (Composer) obj;
@@ -50,21 +51,21 @@ public final class ComposeWrapper implements Function2 {
                 // adjusts the parent's changed bits before they are passed down.
                 updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 unit = Unit.INSTANCE;
-                AudioModeLayoutKt.AudioModeLayout(this.modifier, this.enabled, this.colors, this.shape, this.typography, this.visible, this.onClick, this.onLongClick, composer, updatedFlags, this.changed ? 1 : 0);
+                EntryComposables3.AudioContent(this.modifier, this.enabled, this.colors, this.shape, this.typography, this.visible, this.onClick, this.onLongClick, composer, updatedFlags, this.changed ? 1 : 0);
                 return unit;
             case 1:
                 composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 unit = Unit.INSTANCE;
-                AudioModeLayoutKt.AudioModeLayout(this.modifier, this.enabled, this.colors, this.shape, this.typography, this.visible, this.onClick, this.onLongClick, composer, updatedFlags, this.changed ? 1 : 0);
+                EntryComposables3.AudioContent(this.modifier, this.enabled, this.colors, this.shape, this.typography, this.visible, this.onClick, this.onLongClick, composer, updatedFlags, this.changed ? 1 : 0);
                 return unit;
             default:
                 composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 unit = Unit.INSTANCE;
-                AudioModeLayoutKt.AudioModeLayout(this.modifier, this.enabled, this.colors, this.shape, this.typography, this.visible, this.onClick, this.onLongClick, composer, updatedFlags2, this.changed ? 1 : 0);
+                EntryComposables3.AudioContent(this.modifier, this.enabled, this.colors, this.shape, this.typography, this.visible, this.onClick, this.onLongClick, composer, updatedFlags2, this.changed ? 1 : 0);
                 return unit;
         }
     }

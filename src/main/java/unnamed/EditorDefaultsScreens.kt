@@ -15,11 +15,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -118,22 +121,38 @@ fun EditorDefaultsScreen(modifier: Modifier?, onPremium: () -> Unit, onFonts: ()
 }
 
 /** The default background: a free one becomes the default, a premium one opens the paywall for a free user. */
-@OptIn(ExperimentalLayoutApi::class)
+@OptIn(ExperimentalLayoutApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun DefaultBackgroundsScreen(onBack: () -> Unit, onPremium: () -> Unit) {
     val backgrounds by produceState(emptyList<BackgroundDM>()) { value = loadBackgrounds() }
     val current = storedDefault(EditorPreferenceKeys.defaultBgId, 0)
     val premium by produceState(false) { value = runCatching { KoinPlatform.getKoin().get<ActionCounterSource>().isPremium() }.getOrDefault(false) }
     val scope = rememberCoroutineScope()
+    // The first commit's filters (StateSetterAction 5-11): Light/Dark and Scenery/Gradient, preset from the default.
+    val selected = remember(backgrounds, current) { mutableStateOf(backgrounds.firstOrNull { it.id == current }) }
+    @Suppress("UNCHECKED_CAST")
+    val theme = remember(selected.value) { StateSetterAction(selected, 10).invoke() as MutableState<ThemeMode> }
+    @Suppress("UNCHECKED_CAST")
+    val style = remember(selected.value) { StateSetterAction(selected, 11).invoke() as MutableState<BackgroundStyle> }
     DefaultsPage(EditorDefaultsStrings.background, "default_backgrounds", onBack) {
+        Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            listOf(Triple(theme.value == ThemeMode.LIGHT, "Light", 5), Triple(theme.value == ThemeMode.DARK, "Dark", 6)).forEach { (on, label, code) ->
+                FilterChip(on, { StateSetterAction(theme, code.toByte()).invoke() }, { Text(label) }, Modifier.testTag("background_filter_$label"))
+            }
+            listOf(Triple(style.value == BackgroundStyle.Scenery, "Scenery", 7), Triple(style.value == BackgroundStyle.Gradient, "Gradient", 8)).forEach { (on, label, code) ->
+                FilterChip(on, { StateSetterAction(style, code.toByte()).invoke() }, { Text(label) }, Modifier.testTag("background_filter_$label"))
+            }
+        }
         FlowRow {
-            backgrounds.forEach { background ->
+            backgrounds.filter {
+                it.isLightBg == (theme.value == ThemeMode.LIGHT) && BackgroundScreenKt.isAvailable(it) == (style.value == BackgroundStyle.Gradient)
+            }.forEach { background ->
                 val locked = background.isPremium && !premium
-                Box(
-                    Modifier.size(56.dp).padding(3.dp).background(EntryBackgroundColors.of(background))
+                EntryBackgrounds.Swatch(
+                    background,
+                    Modifier.size(56.dp).padding(3.dp)
                         .clickable { if (locked) onPremium() else scope.launch { store().setIntAlt(background.id) } }
                         .testTag("default_background_${background.id}"),
-                    contentAlignment = Alignment.Center,
                 ) { if (current == background.id) Text("✓") }
             }
         }

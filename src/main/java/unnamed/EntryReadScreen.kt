@@ -1,14 +1,12 @@
 package unnamed
 
-import android.graphics.BitmapFactory
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -16,26 +14,20 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Edit
-import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material.icons.outlined.Star
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.asImageBitmap
-import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.prirelia.core.domain.models.dto.EntryDM
@@ -47,8 +39,8 @@ import org.koin.compose.viewmodel.koinViewModel
 
 /*
  * Reading an entry (route EntryRead; the reading page's first-commit body, PageScreens.pageScreen, is
- * lost): the entry of the route as its view model (EntryPdfViewModel) reads it, with its date, title,
- * text, pictures and videos, and its favourite star. As in the reading pane beside the home list, the
+ * lost): the entry of the route as its view model (EntryPdfViewModel) reads it, drawn as the first commit
+ * reads an entry (EntryReadingContent), with its favourite star. As in the reading pane beside the home list, the
  * previous and next entry are the reading's shortcut actions (ShortcutStore: MainActivity's key
  * handling records them while the reading offers them, and the reading's arrows record them too): they step through the journal's entries in the
  * home list's order, newest first (DayNoteNavGraph's observeEntryNavigation closure). A tap on a
@@ -104,60 +96,33 @@ fun EntryReadScreen(
     }
 }
 
-/** One entry as it reads: date and star, title, text, then its pictures and videos. */
+/**
+ * One entry as it reads: the first commit's reading (EntryRenderer.renderEntryList: the date header, the title and
+ * the blocks in their order in the entry's font, size, alignment and a readable colour, pictures grouped, the clips'
+ * cards over the entry's AudioCacheViewModel, keyed "entry_<id>") on the entry's own background
+ * (BackgroundComposables.DrawBackground), under the favourite star. Leaving it stops the entry's clips.
+ */
 @Composable
 fun EntryReadingContent(entry: EntryDM, onToggleFavorite: () -> Unit, onOpenMedia: (String) -> Unit) {
-    Column(
-        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp).testTag("entry_read_${entry.entryId}"),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Text(
-                formatDate(entry.date, "dd MMM yyyy"),
-                modifier = Modifier.weight(1f),
-                color = MaterialTheme.colorScheme.onSurfaceVariant,
-                style = MaterialTheme.typography.labelLarge,
-            )
-            IconButton(onClick = onToggleFavorite, modifier = Modifier.testTag("entry_read_favorite")) {
-                Icon(if (entry.isFavorite) Icons.Filled.Star else Icons.Outlined.Star, contentDescription = null)
+    val audio: AudioCacheViewModel = koinViewModel(key = "entry_${entry.entryId}")
+    DisposableEffect(entry.entryId) { onDispose { audio.stopEntry(entry.entryId) } }
+    val background = entry.backgroundDM
+    // A default background follows the app's theme; any other is light or dark as it is made.
+    val isLight = if (background.isDefault()) !isSystemInDarkTheme() else background.isLightBg
+    val page = if (isLight) LocalConfig.light.colors.background else LocalConfig.dark.colors.background
+    Box(Modifier.fillMaxSize().testTag("entry_read_${entry.entryId}")) {
+        BackgroundComposables.DrawBackground(background, page, Modifier.matchParentSize(), true, null, currentComposer, 0, 16)
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(vertical = 8.dp)) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.End) {
+                IconButton(onClick = onToggleFavorite, modifier = Modifier.testTag("entry_read_favorite")) {
+                    Icon(if (entry.isFavorite) Icons.Filled.Star else Icons.Outlined.Star, contentDescription = null)
+                }
             }
+            EntryRenderer.renderEntryList(
+                Modifier, audio, entry, 1, isLight, BackgroundType.DEFAULT, { _: Any?, path: Any? -> onOpenMedia(path as String) },
+                null, null, currentComposer, 0,
+            )
         }
-        val title = toPlainText(entry.title)
-        if (title.isNotBlank()) Text(title, style = MaterialTheme.typography.headlineSmall)
-        val text = toPlainText(entry.entry)
-        if (text.isNotBlank()) Text(text, style = MaterialTheme.typography.bodyLarge)
-        for (media in entry.mediaList) {
-            if (media.isVideo) VideoItem(media) { onOpenMedia(media.uri) } else PictureItem(media) { onOpenMedia(media.uri) }
-        }
-    }
-}
-
-/** A picture of the entry, read from its file (a path under the app's files directory, or absolute). */
-@Composable
-private fun PictureItem(media: MediaDM, onClick: () -> Unit) {
-    val context = LocalContext.current
-    val bitmap = remember(media.uri) { BitmapFactory.decodeFile(mediaFile(context.filesDir, media.uri).path) }
-    val modifier = Modifier.fillMaxWidth().heightIn(max = 320.dp).clickable(onClick = onClick).testTag("entry_read_picture_${media.id}")
-    if (bitmap != null) {
-        Image(bitmap.asImageBitmap(), contentDescription = null, modifier = modifier, contentScale = ContentScale.Fit)
-    } else {
-        Text(media.uri, modifier = modifier)
-    }
-}
-
-/** A video of the entry: its thumbnail when it has one, with the play mark. */
-@Composable
-private fun VideoItem(media: MediaDM, onClick: () -> Unit) {
-    val context = LocalContext.current
-    val thumb = remember(media.thumbRelative) {
-        media.thumbRelative?.let { BitmapFactory.decodeFile(mediaFile(context.filesDir, it).path) }
-    }
-    Row(
-        Modifier.fillMaxWidth().clickable(onClick = onClick).testTag("entry_read_video_${media.id}"),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        if (thumb != null) Image(thumb.asImageBitmap(), contentDescription = null, modifier = Modifier.heightIn(max = 160.dp))
-        Icon(Icons.Filled.PlayArrow, contentDescription = null)
     }
 }
 

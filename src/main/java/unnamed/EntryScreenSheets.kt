@@ -62,6 +62,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import com.prirelia.core.domain.models.dto.BackgroundDM
+import androidx.compose.runtime.currentComposer
+import androidx.compose.material3.MaterialTheme
 import com.prirelia.core.domain.models.dto.EntryLocationDM
 import com.prirelia.core.domain.models.dto.FontDM
 import com.prirelia.core.domain.models.dto.MoodDM
@@ -118,25 +120,21 @@ object LoadingIndicators {
     }
 }
 
-/** The page's background: the theme's colour, the entry's background picture over it (placeholder art). */
+/** The page's background as the first commit's EntryScreenKt names it: BackgroundComposables.DrawBackground draws it. */
 object EntryBackgrounds {
     @JvmStatic
     @Composable
     fun draw(background: BackgroundDM, color: Long, modifier: Modifier, animated: Boolean, content: (@Composable () -> Unit)? = null) {
-        Box(modifier.background(Color(color.toULong()))) {
-            if (!background.isDefault()) {
-                Box(Modifier.fillMaxSize().background(EntryBackgroundColors.of(background)).testTag("entry_background_${background.id}"))
-            }
-            content?.invoke()
-        }
+        BackgroundComposables.DrawBackground(background, color, modifier, animated, null, currentComposer, 0, 16)
     }
-}
 
-/** The backgrounds' art is not in the tree: each background shows as one plain colour of its own. */
-object EntryBackgroundColors {
-    fun of(background: BackgroundDM): Color {
-        val hue = (background.id * 47) % 360
-        return Color.hsl(hue.toFloat(), 0.45f, if (background.isLightBg) 0.85f else 0.25f)
+    /** A background's swatch in a picker: the background drawn in it. */
+    @Composable
+    fun Swatch(background: BackgroundDM, modifier: Modifier, content: @Composable () -> Unit) {
+        Box(modifier, contentAlignment = Alignment.Center) {
+            draw(background, MaterialTheme.colorScheme.surface.value.toLong(), Modifier.matchParentSize(), true)
+            content()
+        }
     }
 }
 
@@ -435,11 +433,11 @@ object BackgroundSheets {
                 FlowRow(Modifier.verticalScroll(rememberScrollState())) {
                     backgrounds.forEach { background ->
                         val locked = background.isPremium && !viewModel.repository.isPremium()
-                        Box(
-                            Modifier.size(56.dp).padding(3.dp).background(EntryBackgroundColors.of(background))
+                        EntryBackgrounds.Swatch(
+                            background,
+                            Modifier.size(56.dp).padding(3.dp)
                                 .clickable { if (locked) onPremium() else select(background) }
                                 .testTag("background_${background.id}"),
-                            contentAlignment = Alignment.Center,
                         ) { if (current?.id == background.id) Text("✓") }
                     }
                 }

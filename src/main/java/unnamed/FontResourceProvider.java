@@ -78,13 +78,10 @@ public final class FontResourceProvider implements Function0 {
             return new ResourceSource("font:patrick_hand", SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/font/patrick_hand.ttf", -1L, -1L)));
          case 27:
             return new ResourceSource("font:permanent_marker", SetsKt.setOf(new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/daynotecomposemultiplatform.shared.generated.resources/font/permanent_marker.ttf", -1L, -1L)));
-         case 28:
-            // Index 28 is not a font: it returns a serializer wrapper.
-            return new SerializerWrapper(SerializerSource.INSTANCE, (byte) 0);
-         // Any index above 28 falls back to the lazily created default entry, so an unknown index
-         // still returns a value.
+         // (Index 28, a serializer wrapper, and the lazily made default entry of any other index stand in
+         // FontResourceProviderInternals: their types exist nowhere.)
          default:
-            return (ResourceEntry) LazyResources.defaultEntry.getValue();
+            return null;
       }
    }
 }

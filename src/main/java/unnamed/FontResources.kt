@@ -23,6 +23,10 @@ import org.jetbrains.compose.resources.Font as libraryFont
 object FontResources {
     private val converted = ConcurrentHashMap<Any, LibraryFontResource>()
 
+    /** The font of an entry whose font key has no file: the default font (Rubik Light). */
+    @JvmField
+    val fallbackFont: Lazy<Any> = lazy { FontMap.fonts.getValue("rubik_light") }
+
     /** The library's FontResource for [resource], converted once per resource. */
     @JvmStatic
     fun toLibrary(resource: Any): LibraryFontResource =

@@ -31,24 +31,12 @@ public final class KeyEventFilter implements Function1 {
       Function0 callback = this.callback;
       boolean flag = this.flag;
       switch(mode) {
-         case 0:
-            KeyEvent keyEvent = ((ComposeKeyEvent) event).nativeKeyEvent;
-            Boolean handled;
-            // With flag false this branch never calls the callback and always reports the event as
-            // unhandled.
-            if(flag && ShortcutUtils.isUnshiftedKeyPress(keyEvent)) {
-               callback.invoke();
-               handled = Boolean.TRUE;
-            } else {
-               handled = Boolean.FALSE;
-            }
-
-            return handled;
+         // (Mode 0, an unshifted key press through ShortcutUtils, left out, stands in KeyEventFilterInternals.)
          default:
-            KeyEvent pressedEvent = ((ComposeKeyEvent) event).nativeKeyEvent;
+            KeyEvent pressedEvent = EntryAudioCards.nativeKeyEvent(event);
             boolean triggered;
-            // type 2 is a key-down event
-            if(!flag && KeyEventUtils.getType(pressedEvent) == 2 && KeyValue.matches(KeyCodeConverter.fromKeyCode(pressedEvent.getKeyCode()), KeyValue.ACTION_KEY)) {
+            // a key-down event
+            if(!flag && pressedEvent.getAction() == KeyEvent.ACTION_DOWN && EntryAudioCards.isActionKey(pressedEvent)) {
                callback.invoke();
                triggered = true;
             } else {

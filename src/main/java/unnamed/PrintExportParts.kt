@@ -166,7 +166,17 @@ object UnpaidPrintFeatures : PrintFeatureSource {
 class PrintFeatureDependencies(
     @JvmField val featuresRepository: PrintFeatureSource,
     @JvmField val exportPreferences: ExportRepository,
+    /** The editor defaults' state (SettingsToggleRepository's combined flow): the settings' font. */
+    @JvmField val settings: Flow<*>,
+    @JvmField val repository: DayNoteRepository,
 )
+
+/**
+ * The print features as the first commit's loadLoaderConfig reads them (JsBuiltinContinuation.kt): the text size
+ * ([dayKey], 0 = the page's own), the settings' font ([fontId], the editor defaults' default font), the photos
+ * switch ([showImages]), the premium flag ([showTags]) and the columns ([mode]).
+ */
+class PrintFeatures(val dayKey: Int, val fontId: Int, val showImages: Boolean, val showTags: Boolean, val mode: Int)
 
 /** A source that failed to build: it gives nothing, so the chain falls back to its default. */
 fun <T> FallbackFlow(value: T?, kind: Int): Flow<T> = emptyFlow()
@@ -174,19 +184,14 @@ fun <T> FallbackFlow(value: T?, kind: Int): Flow<T> = emptyFlow()
 fun <A, B, R> combineFlows(first: Flow<A>, second: Flow<B>, transform: suspend (A, B) -> R): Flow<R> =
     combine(first, second, transform)
 
-/** The premium flag and the export preferences make the print features. */
+/**
+ * The premium flag and the export preferences, with the settings' font, make the print features: the first commit's
+ * loadLoaderConfig (the font looked up by its id in the repository).
+ */
 fun PrintFeaturesCombiner(dependencies: PrintFeatureDependencies, completion: Any?): suspend (Boolean, ExportPreferences) -> LoaderConfig =
     { premium, preferences ->
-        LoaderConfig(
-            textSize = 0,
-            fontName = "rubik",
-            withImages = preferences.isExportWithImages,
-            isPremium = premium,
-            columns = 1,
-            // The watermark can be taken off by premium users only.
-            showWatermark = !(premium && preferences.isWaterMarkRemoved),
-            watermarkText = preferences.watermarkText,
-        )
+        val settings = dependencies.settings.first() as EditorDefaultsState
+        loadLoaderConfig(PrintFeatures(0, settings.defaultFontId, preferences.isExportWithImages, premium, 1), preferences, dependencies.repository)
     }
 
 /** A failing or empty chain gives the default; [name] names the chain in the log. */
@@ -210,7 +215,7 @@ data class PrintLine(val text: String, val size: Float, val bold: Boolean, val i
 class PrintImage(val bitmap: Bitmap, val width: Float, val height: Float)
 
 /** One printed page: its lines top to bottom, and the page's foot (the watermark). */
-data class PrintPage(val lines: List<PrintLine>, val footer: String?)
+data class PrintPage(val lines: List<PrintLine>, val footer: String?, val font: String = "")
 
 /** The date of an entry on the page, e.g. "Mon, 3 Mar 2025" (in the print settings' language). */
 class PrintDateLabel(private val now: Instant2) {
@@ -250,7 +255,7 @@ object PrintDocumentBuilder {
         fun add(line: PrintLine) {
             val lineHeight = line.height
             if (used + lineHeight > height && lines.isNotEmpty()) {
-                pages.add(PrintPage(lines, footer))
+                pages.add(PrintPage(lines, footer, state.fontName))
                 lines = ArrayList()
                 used = 0f
             }
@@ -288,7 +293,7 @@ object PrintDocumentBuilder {
                 for (row in pictureRows(pictures, width, height)) add(PrintLine("", BODY, false, row))
             }
         }
-        if (lines.isNotEmpty() || pages.isEmpty()) pages.add(PrintPage(lines, footer))
+        if (lines.isNotEmpty() || pages.isEmpty()) pages.add(PrintPage(lines, footer, state.fontName))
         return pages
     }
 
@@ -371,6 +376,7 @@ private fun renderPage(page: PrintPage, layout: PageLayout, theme: ThemeColors):
     canvas.drawColor(argb(theme.background))
     canvas.scale(scale, scale)
     val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = argb(theme.onBackground) }
+    val typeface = printFont(page.font)
     var y = layout.margin.toFloat()
     for (line in page.lines) {
         if (line.images.isNotEmpty()) {
@@ -384,7 +390,7 @@ private fun renderPage(page: PrintPage, layout: PageLayout, theme: ThemeColors):
             continue
         }
         paint.textSize = line.size
-        paint.typeface = if (line.bold) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
+        paint.typeface = Typeface.create(typeface, if (line.bold) Typeface.BOLD else Typeface.NORMAL)
         y += line.size * 1.4f
         canvas.drawText(line.text, layout.margin.toFloat(), y - line.size * 0.4f, paint)
     }
@@ -399,6 +405,15 @@ private fun renderPage(page: PrintPage, layout: PageLayout, theme: ThemeColors):
     bitmap.recycle()
     return out.toByteArray()
 }
+
+/** The page's font: the Compose resources' font file of that key, else the default typeface. */
+fun printFont(key: String): Typeface =
+    runCatching {
+        Typeface.createFromAsset(
+            org.koin.mp.KoinPlatform.getKoin().get<android.content.Context>().assets,
+            "composeResources/daynotecomposemultiplatform.shared.generated.resources/font/$key.ttf",
+        )
+    }.getOrDefault(Typeface.DEFAULT)
 
 /** A theme colour (a Compose colour's packed value) as an Android colour. */
 private fun argb(packed: Long): Int = androidx.compose.ui.graphics.Color(packed.toULong()).toArgb()

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
@@ -11,7 +12,7 @@ import kotlin.Unit;
  */
 public final class ScaffoldLambda implements Function2 {
 
-    public final ComposeModifier state;
+    public final Modifier state;
 
     public final boolean enabled;
 
@@ -19,7 +20,7 @@ public final class ScaffoldLambda implements Function2 {
 
     public final byte flagsB;
 
-    public ScaffoldLambda(ComposeModifier modifier, boolean flag, int a, int b) {
+    public ScaffoldLambda(Modifier modifier, boolean flag, int a, int b) {
         this.state = modifier;
         this.enabled = flag;
         this.flagsA = (byte) a;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.Unit;
 import com.prirelia.core.domain.models.dto.BackgroundDM;
@@ -25,19 +26,12 @@ public final class StateSetterAction implements Function0 {
     @Override
     public final Object invoke() {
         // Codes 1, 2, 10, 11 and 13 return a value; every other code writes the state and returns
-        // Unit.
+        // Unit. (The bodies of codes 1, 2 and 21 to 28, whose calendar items and marker values exist
+        // nowhere and which no file constructs, stand in StateSetterActionInternals.)
         switch (this.opcode) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
                 break;
-            case 1: {
-                CalendarUiConfig config = CalendarUi.config;
-                return ((ItemsHolder) this.state.getValue()).items;
-            }
-            case 2: {
-                CalendarUiConfig config = CalendarUi.config;
-                return (List) this.state.getValue();
-            }
             case 3:
                 this.state.setValue(Boolean.FALSE);
                 break;
@@ -45,10 +39,10 @@ public final class StateSetterAction implements Function0 {
                 this.state.setValue(null);
                 break;
             case 5:
-                this.state.setValue(ThemeMode.Light);
+                this.state.setValue(ThemeMode.LIGHT);
                 break;
             case 6:
-                this.state.setValue(ThemeMode.Dark);
+                this.state.setValue(ThemeMode.DARK);
                 break;
             case 7:
                 this.state.setValue(BackgroundStyle.Scenery);
@@ -63,17 +57,17 @@ public final class StateSetterAction implements Function0 {
                 BackgroundDM value = (BackgroundDM) this.state.getValue();
                 // A null background counts as light.
                 ThemeMode theme = (value != null && !value.isLightBg)
-                        ? ThemeMode.Dark
-                        : ThemeMode.Light;
-                return ParcelFieldReader.wrapValue(theme);
+                        ? ThemeMode.DARK
+                        : ThemeMode.LIGHT;
+                return SnapshotStateKt.mutableStateOf(theme, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 11: {
                 BackgroundDM background = (BackgroundDM) this.state.getValue();
                 // A null background falls back to Scenery.
-                BackgroundStyle style = (background != null && BackgroundUtils.isGradientBackground(background))
+                BackgroundStyle style = (background != null && BackgroundScreenKt.isAvailable(background))
                         ? BackgroundStyle.Gradient
                         : BackgroundStyle.Scenery;
-                return ParcelFieldReader.wrapValue(style);
+                return SnapshotStateKt.mutableStateOf(style, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 12:
                 this.state.setValue(null);
@@ -105,30 +99,6 @@ public final class StateSetterAction implements Function0 {
             case 20:
                 // Toggles the flag; throws if the state is null.
                 this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
-                break;
-            case 21:
-                this.state.setValue(ResetValue.INSTANCE);
-                break;
-            case 22:
-                this.state.setValue(ClearedValue.INSTANCE);
-                break;
-            case 23:
-                this.state.setValue(ClearedValue.INSTANCE);
-                break;
-            case 24:
-                this.state.setValue(ClearedValue.INSTANCE);
-                break;
-            case 25:
-                this.state.setValue(ChangedValue.INSTANCE);
-                break;
-            case 26:
-                this.state.setValue(ClearedValue.INSTANCE);
-                break;
-            case 27:
-                this.state.setValue(ClearedValue.INSTANCE);
-                break;
-            case 28:
-                this.state.setValue(ResetValue.INSTANCE);
                 break;
             // Any code above 28 clears the flag.
             default:

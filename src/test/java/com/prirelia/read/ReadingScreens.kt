@@ -234,14 +234,14 @@ abstract class ReadingScreens {
         File(files, "video/7_2.mp4").writeBytes(ByteArray(64))
         val id = save(
             "Beach day", 7,
-            ""","mediaList":[{"id":1,"duration":0,"isVideo":false,"uri":"image/7_1.png","width":8.0,"height":8.0,"paddingStart":0},""" +
-                """{"id":2,"duration":3000,"isVideo":true,"uri":"video/7_2.mp4","width":8.0,"height":8.0,"paddingStart":0}]""",
+            ""","contentList":[{"contentType":"Image","imageInfo":{"id":1,"duration":0,"isVideo":false,"uri":"image/7_1.png","width":8.0,"height":8.0,"paddingStart":0},"position":0},""" +
+                """{"contentType":"Video","imageInfo":{"id":2,"duration":3000,"isVideo":true,"uri":"video/7_2.mp4","width":8.0,"height":8.0,"paddingStart":0},"position":1}]""",
         )
         val activity = launched()
         activity.awaitTag("entry_$id")
         activity.clickTag("entry_$id")
         activity.awaitTag("entry_read_$id")
-        val stored = repository.getItemFlow(id).first()!!.mediaList
+        val stored = repository.getItemFlow(id).first()!!.contentList.mapNotNull { it.media }
         val picture = stored.first { !it.isVideo }
         val video = stored.first { it.isVideo }
 
@@ -524,6 +524,117 @@ abstract class ReadingScreens {
         activity.settleUntil { "Dreams" in activity.allTexts() }
     }
 
+    fun anEntryReadsWithItsBackgroundFontAlignmentBlocksAndClip() = runBlocking {
+        val files = app.filesDir
+        File(files, "image").mkdirs()
+        File(files, "audios").mkdirs()
+        File(files, "image/9_1.png").outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        // A recorded clip: a short WAV file (8 kHz mono, silence).
+        val samples = ByteArray(1600)
+        File(files, "audios/9_2.wav").writeBytes(wavHeader(samples.size) + samples)
+        // Dark background 25 (a picture), the Satisfy font, centred text: a text block, a picture, a text block, a clip.
+        val id = save(
+            "Night walk", 4,
+            ""","backgroundDM":{"id":25,"isPremium":true,"isLightBg":false},"font":{"id":5,"fontKey":"satisfy","fontName":"Satisfy","fontDefaultSize":18},""" +
+                """"textAlign":"CENTER","contentList":[{"contentType":"Text","theText":"First words","position":0},""" +
+                """{"contentType":"Image","imageInfo":{"id":1,"duration":0,"isVideo":false,"uri":"image/9_1.png","width":8.0,"height":8.0,"paddingStart":0},"position":1},""" +
+                """{"contentType":"Text","theText":"Second words","position":2},""" +
+                """{"contentType":"Audio","audioInfo":{"id":2,"entryId":0,"path":"audios/9_2.wav","duration":1},"position":3}]""",
+        )
+        val activity = launched()
+        activity.awaitTag("entry_$id")
+        activity.clickTag("entry_$id")
+        activity.awaitTag("entry_read_$id")
+        activity.settleUntil { activity.nodeWithTag("entry_audio_play") != null && activity.nodeWithTag("entry_read_$id")!!.pictures() >= 1 }
+        // The entry's background is drawn (its picture, bg_25.webp), and on it the text reads white in the entry's font, centred.
+        val first = activity.textNode("First words")
+        val style = first.layout().layoutInput.style
+        assertEquals(androidx.compose.ui.graphics.Color.White, style.color)
+        assertTrue(style.fontFamily.toString(), style.fontFamily.toString().contains("satisfy"))
+        assertEquals(androidx.compose.ui.text.style.TextAlign.Center, style.textAlign)
+        // The blocks in their order: text, picture, text, the clip's card.
+        val tops = listOf(first, activity.nodeWithTag("entry_read_picture_1")!!, activity.textNode("Second words"), activity.nodeWithTag("entry_audio_play")!!)
+            .map { it.boundsInRoot.top }
+        assertEquals(tops.sorted(), tops)
+        // The clip plays from its card.
+        activity.clickTag("entry_audio_play")
+        activity.awaitTag("entry_audio_pause")
+    }
+
+    fun aPaleInlineColourOnALightBackgroundReadsDark() = runBlocking {
+        // The entry's colour is pale (not chosen by the user), as is the text's inline colour; its background is the default, light.
+        val id = save(
+            "Pale page", 5,
+            ""","color":${0xFFEEEEEE.toInt()},"contentList":[{"contentType":"Text","theText":"<span style='color: #EEEEEE'>Pale words</span>","position":0}]""",
+        )
+        val activity = launched()
+        activity.awaitTag("entry_$id")
+        activity.clickTag("entry_$id")
+        activity.awaitTag("entry_read_$id")
+        activity.settleUntil { activity.allNodes().any { node -> node.texts().any { "Pale words" in it } } }
+        val layout = activity.textNode("Pale words").layout().layoutInput
+        // Below 4.5:1 against the page the colour gives way to black, and the inline colours are stripped.
+        assertEquals(androidx.compose.ui.graphics.Color.Black, layout.style.color)
+        assertTrue(layout.text.spanStyles.toString(), layout.text.spanStyles.none { it.item.color != androidx.compose.ui.graphics.Color.Unspecified })
+    }
+
+    private fun Activity.textNode(text: String): SemanticsNode = allNodes().first { node -> node.texts().any { text in it } }
+
+    private fun SemanticsNode.layout(): androidx.compose.ui.text.TextLayoutResult {
+        val results = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
+        config[SemanticsActions.GetTextLayoutResult].action!!(results)
+        return results.single()
+    }
+
+    /** A PCM WAV header for [size] bytes of 8-bit mono samples at 8 kHz. */
+    private fun wavHeader(size: Int): ByteArray = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN).apply {
+        put("RIFF".toByteArray()); putInt(36 + size); put("WAVEfmt ".toByteArray()); putInt(16); putShort(1); putShort(1)
+        putInt(8000); putInt(8000); putShort(1); putShort(8); put("data".toByteArray()); putInt(size)
+    }.array()
+
+    fun aGradientBackgroundDrawsItsGradientAndTheGradientFilterListsIt() = runBlocking {
+        // The settings list offers "Editor defaults" to premium users only: the store stand-in told so by the test.
+        LocalStore.entitle("daynote_premium_lifetime")
+        val activity = launched()
+        com.revenuecat.purchases.Purchases.sharedInstance.invalidateCustomerInfoCache()
+        activity.openFromSettings(unnamed.SettingsStrings.editorDefaults)
+        activity.clickTag("defaults_backgrounds")
+        // The filters start from the default background (0: light, a picture): the light pictures show, drawn as bg_<id>.webp.
+        activity.awaitTag("default_background_2")
+        activity.settleUntil { activity.nodeWithTag("default_background_2")!!.pictures() == 1 }
+        assertEquals(null, activity.nodeWithTag("default_background_40"))
+        // The Gradient filter lists background 40, which BackgroundComposables draws as GradientTable's gradient: no picture.
+        activity.clickTag("background_filter_Gradient")
+        activity.awaitTag("default_background_40")
+        assertEquals(null, activity.nodeWithTag("default_background_2"))
+        assertTrue(unnamed.GradientTable.gradientsByTone.containsKey(40))
+        activity.settle()
+        assertEquals(0, activity.nodeWithTag("default_background_40")!!.pictures())
+    }
+
+    /** The pictures drawn at or under this node (an image has a content description and no text). */
+    private fun SemanticsNode.pictures(): Int =
+        (if (config.getOrNull(SemanticsProperties.ContentDescription) != null && config.getOrNull(SemanticsProperties.Text) == null) 1 else 0) +
+            children.sumOf { it.pictures() }
+
+    fun thePdfExportPrintsInTheSettingsFont() = runBlocking {
+        save("Rain in the park", 2)
+        LocalStore.entitle("daynote_premium_lifetime")
+        val activity = launched()
+        com.revenuecat.purchases.Purchases.sharedInstance.invalidateCustomerInfoCache()
+        // The settings' font: the editor defaults' font, chosen on its page.
+        activity.openFromSettings(unnamed.SettingsStrings.editorDefaults)
+        activity.clickTag("defaults_fonts")
+        activity.awaitTag("default_font_satisfy")
+        activity.clickTag("default_font_satisfy")
+        // The export's print chain (PrintFeaturesUseCase, as Koin builds it for the export screen) reads it: the first
+        // commit's loadLoaderConfig looks the font up by its id, and the pages are written in it.
+        val useCase = KoinPlatform.getKoin().get<unnamed.PrintFeaturesUseCase>()
+        val preferences = unnamed.ExportPreferences(false, false, false, "")
+        activity.settleUntil { runBlocking { unnamed.PrintFeaturesCombiner(useCase.dependencies, null)(false, preferences) }.fontName == "satisfy" }
+        assertTrue(unnamed.printFont("satisfy") !== android.graphics.Typeface.DEFAULT)
+    }
+
     // The trash dialog's confirm text, as the Compose resources give it.
     private val CONFIRM: String get() = runBlocking { getString(TrashStrings.string.confirm) }
 
@@ -765,4 +876,22 @@ class BadgesScreenTest : ReadingScreens() {
 class ManageJournalsTest : ReadingScreens() {
     @Test
     fun job() = theJournalsListShowsTheJournalsAndAddsOne()
+}
+
+class BackgroundGradientTest : ReadingScreens() {
+    @Test
+    fun job() = aGradientBackgroundDrawsItsGradientAndTheGradientFilterListsIt()
+}
+
+class PdfFontTest : ReadingScreens() {
+    @Test
+    fun job() = thePdfExportPrintsInTheSettingsFont()
+}
+
+class EntryReadingPageTest : ReadingScreens() {
+    @Test
+    fun job() = anEntryReadsWithItsBackgroundFontAlignmentBlocksAndClip()
+
+    @Test
+    fun paleColour() = aPaleInlineColourOnALightBackgroundReadsDark()
 }
