@@ -206,7 +206,8 @@ object ContentGroups {
 
 /**
  * A picture or a video block of an entry read (its lambda is lost): the picture, or the video's thumbnail with the
- * play mark, full width ([fullWidth]) or at a third of the row; a tap hands the block and its file to [onOpen].
+ * play mark, full width ([fullWidth]) or at a third of the row, or the loading mark while a restore brings its file
+ * back; a tap hands the block and its file to [onOpen].
  */
 class ImageItemLambda(private val onOpen: (Any?, Any?) -> Any?, private val kind: Byte) : (Any?, Any?, Composer, Int) -> Unit {
     private val content: @Composable (Any?, Any?) -> Unit = { item, fullWidth ->
@@ -226,8 +227,11 @@ private fun MediaBlock(media: MediaDM, fullWidth: Boolean, onClick: () -> Unit) 
     val bitmap = remember(path) { path?.let { BitmapFactory.decodeFile(mediaFile(context.filesDir, it).path) } }
     val modifier = (if (fullWidth) Modifier.fillMaxWidth() else Modifier.width(110.dp)).heightIn(max = 320.dp)
         .clickable(onClick = onClick).testTag(if (media.isVideo) "entry_read_video_${media.id}" else "entry_read_picture_${media.id}")
+    // A picture that a restore is still bringing back shows the loading mark (AppSettingsComposables).
+    val restoring = path != null && AppSettingsComposables.isPathAllowed(mediaFile(context.filesDir, path).path, currentComposer, 0)
     Box(modifier, contentAlignment = Alignment.Center) {
-        if (bitmap != null) Image(bitmap.asImageBitmap(), null, Modifier.fillMaxWidth(), contentScale = ContentScale.Fit)
+        if (restoring) AppSettingsComposables.LoadingIndicator(Modifier.size(48.dp), false, currentComposer, 6, 0)
+        else if (bitmap != null) Image(bitmap.asImageBitmap(), null, Modifier.fillMaxWidth(), contentScale = ContentScale.Fit)
         else if (!media.isVideo) Text(media.uri)
         if (media.isVideo) Icon(Icons.Filled.PlayArrow, null)
     }
