@@ -345,6 +345,15 @@ fun registerBackUp(module: Module) {
     // The per-app import screen's view model (JournalAppUi.kt's showDialogScreen).
     module.factory<DialogViewModel> { DialogViewModel(get()) }
     module.single<BackUpSchedulerBase> { AutoBackUpManager() }
+    // The backup screen's view model (uw0.kt), its constructor's types as Koin has them; its schedule requests go to
+    // the main screen's ScheduleAlarmTask (PeriodicSyncScheduler).
+    module.single<PeriodicSyncScheduler> { PeriodicSyncScheduler() }
+    module.factory<DayNoteBackupViewModel> {
+        DayNoteBackupViewModel(
+            get(), get(), Dispatchers.IO, get(), Dispatchers.IO, get(), get(), get(), get(),
+            AnalyticsRepository(com.google.firebase.analytics.FirebaseAnalytics.getInstance(androidContext())), get(), get(), BackupTimestampStore, get(),
+        )
+    }
     module.worker<AutoBackUpWorker>(named<AutoBackUpWorker>()) { params ->
         AutoBackUpWorker(androidContext(), params.get(), get(), get(), get(), get(), get(), get(), get(), get())
     }

@@ -168,9 +168,8 @@ fun registerDefinitionsInternals(module: Module) {
     // ids, MapFetcher's body, ImageProcessor's processImage, AccountSyncViewModel's
     // GoogleOAuthHelper, CoachmarkViewModel's dependency types, the pie/line chart use
     // cases ...), and classes that take one of them: DayNoteSyncUseCase (its pricing source is
-    // MapFetcher), PlaybackViewModel (takes EntryEligibilityChecker),
-    // DayNoteBackupViewModel (uw0.kt: takes NoteDetailMapper, CoroutineDispatchers and
-    // CoroutineMarker, which exist nowhere). (The backup stack is registered in AppModules3's registerBackUp.)
+    // MapFetcher), PlaybackViewModel (takes EntryEligibilityChecker). (The backup stack, with
+    // DayNoteBackupViewModel, is registered in AppModules3's registerBackUp.)
     module.factory<MapFetcher> { new(::MapFetcher) }
     module.single<SyncManager> { new(::SyncManager) }
     module.factory<CoachmarkViewModel> { new(::CoachmarkViewModel) }
@@ -184,7 +183,6 @@ fun registerDefinitionsInternals(module: Module) {
     module.factory<TrackHolder> { new(::TrackHolder) }
     module.factory<DayNoteSyncUseCase> { new(::DayNoteSyncUseCase) }
     module.factory<PlaybackViewModel> { new(::PlaybackViewModel) }
-    module.factory<DayNoteBackupViewModel> { new(::DayNoteBackupViewModel) }
     // Session 5: classes whose code or data is lost (IntruderViewModel repeats LockViewModel with
     // lost pieces; RewardsViewModel:
     // DefinedRewards ids; CreateMoodBarChartDataUseCase:

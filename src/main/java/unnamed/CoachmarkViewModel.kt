@@ -200,6 +200,15 @@ class CoachmarkViewModel(
      */
     @JvmField val coachmarkStepFlow: MutableStateFlow<CoachmarkStep> = _coachmarkStepFlow
 
+    /** ScheduleAlarmTask's premium state: the store's premium status (observeTrialActive). */
+    @JvmField val trialRepository: BillingRepository = wallet
+
+    /** ScheduleAlarmTask's backup states: each provider's stored BackUpStateByProvider. */
+    @JvmField val subscriptionManager: BackupTimestampStore = BackupTimestampStore
+
+    /** ScheduleAlarmTask's scheduler: the periodic backup's AutoBackUpManager (Koin's BackUpSchedulerBase). */
+    @JvmField val featureFlags: BackUpSchedulerBase = KoinPlatform.getKoin().get()
+
     init {
 
         viewModelScope.launch(Dispatchers.IO) {
@@ -459,6 +468,9 @@ class CoachmarkViewModel(
         viewModelScope.launch { flags.refresh() }
         viewModelScope.launch(Dispatchers.IO) { widget.refresh() }
         viewModelScope.launch(Dispatchers.IO) { config.fetch() }
+        // The automatic backup's schedule (ScheduleAlarmTask): at the start, and again each time the backup
+        // screen stores a choice (PeriodicSyncScheduler.schedule).
+        viewModelScope.launch { KoinPlatform.getKoin().get<PeriodicSyncScheduler>().requests.collect { ScheduleAlarmTask(this@CoachmarkViewModel).run() } }
     }
 
     init {

@@ -182,6 +182,7 @@ enum class PaywallSite { DASHBOARD }
 /** The billing repository's members as the view model calls them. */
 val BillingRepository.trialFlow: Flow<Boolean> get() = premiumStatus()
 val BillingRepository.isPremiumFlow: Flow<Boolean> get() = premiumStatus()
+fun BillingRepository.observeTrialActive(): Flow<Boolean> = premiumStatus()
 
 /** Whether a paywall shows at [site]: for a user without premium. */
 @Suppress("UNUSED_PARAMETER")

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier
 import com.prirelia.core.domain.repository.RemoteConfigOperations
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
+import androidx.compose.material3.SnackbarHostState as MessageHost
 
 @Composable
 fun ScreenContent(
@@ -31,7 +32,7 @@ fun ScreenContent(
     // Read once per composition lifetime; the SDK level cannot change while the app runs.
     val canUseSaf = remember { Build.VERSION.SDK_INT >= Build.VERSION_CODES.O }
 
-    val progressState = syncWorker.backupProgressFlow.collectAsState()
+    val progressState = syncWorker.backupProgress.collectAsState()
 
     val remoteConfig = koinInject<RemoteConfigOperations>()
 
@@ -52,7 +53,7 @@ fun ScreenContent(
         }
 
         val scope = rememberCoroutineScope()
-        val exportContent = syncWorker.backupExportData.collectAsState()
+        val exportContent = syncWorker.backupPath.collectAsState()
 
         val selectedBackup = remember { mutableStateOf<BackupFile?>(null) }
         val selectedBackupName = remember { mutableStateOf("") }
@@ -100,7 +101,7 @@ fun ScreenContent(
         // A non-null export payload means a backup is ready to write, so the save launcher stays
         // in composition until the view model clears it.
         if (exportContent.value != null) {
-            val fileName = format(AppConfig.instance.now().label(), "daynote_backup_", ".daynote")
+            val fileName = "daynote_backup_" + java.time.LocalDate.now() + ".daynote"
             // Safe only because the null check above read the same state in this composition.
             val content = exportContent.value!!
             SaveBackupFileLauncher(
@@ -199,13 +200,9 @@ fun ScreenContent(
     }
 }
 
-fun Modifier.requesterModifier(requester: FocusHandle): Modifier = this.then(RequesterElement(requester))
-
 /**
  * All errors share one log tag, which makes them easy to filter together.
  */
 fun logComposeError(message: String, throwable: Throwable?) {
     Log.e("ComposeInternal", message, throwable)
 }
-
-fun Modifier.restorerModifier(requester: FocusHandle): Modifier = this.then(RestorerElement(requester))

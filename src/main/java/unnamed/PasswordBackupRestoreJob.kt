@@ -2,6 +2,10 @@ package unnamed
 
 import com.prirelia.backUpRestore.domain.exceptions.WrongBackupPasswordException
 import java.util.concurrent.CancellationException
+import androidx.compose.material3.SnackbarHostState as RequestGate
+import androidx.compose.runtime.MutableState
+import org.jetbrains.compose.resources.getString
+import unnamed.BackupFile as BackupItem
 
 /**
  * Runs one password-protected restore and reports its outcome only through the given states and
@@ -12,20 +16,20 @@ private val restoreRepository: DayNoteBackupViewModel,
 private val backupPath: String,
 private val password: String,
 private val errorNotifier: RequestGate,
-private val messageState: MutableState<String?>,
+private val messageState: MutableState<String>,
 private val loadingState: MutableState<Boolean>,
-private val errorMessageState: MutableState<String?>,
+private val errorMessageState: MutableState<String>,
 private val successState: MutableState<Boolean>,
 private val dismissState: MutableState<Boolean>,
 private val resultState: MutableState<BackupItem?>,
 private val pendingState: MutableState<BackupItem?>
 ) {
 suspend fun run() {
-messageState.value = ButtonResources.restoringMessage.string()
+messageState.value = getString(BackupScreenStrings.restoring)
 loadingState.value = true
 try {
 when (val result = restoreRepository.restoreBackup(backupPath, password)) {
-is SyncOutcome.Failure -> {
+is SyncOutcome.SyncUnavailable -> {
 // A wrong password clears the error text and flags success and dismiss rather than reporting an
 // error.
 if (result.error is WrongBackupPasswordException) {
@@ -34,18 +38,18 @@ successState.value = true
 dismissState.value = true
 } else {
 resultState.value = null
-errorNotifier.report(
-result.error.message ?: Dispatchers.unknownError.string(),
+errorNotifier.showSnackbar(
+result.error.message ?: getString(BackupScreenStrings.unknownError),
 )
 }
 }
 
-                    is SyncOutcome.Success -> {
-                        // A successful restore is also passed to errorNotifier, with a fallback
-                        // when it has no message.
+                    is SyncOutcome.SyncReady -> {
+                        // A successful restore is also passed to errorNotifier (the outcome carries
+                        // no message of its own).
                         resultState.value = null
-                        errorNotifier.report(
-                            result.message?.resolveText() ?: SubtitleResources.fallbackMessage.string(),
+                        errorNotifier.showSnackbar(
+                            getString(BackupScreenStrings.restored),
                         )
                     }
                 }
@@ -57,8 +61,8 @@ result.error.message ?: Dispatchers.unknownError.string(),
                 // Cancellation ends the restore without reporting anything.
             } catch (e: Exception) {
                 resultState.value = null
-                errorNotifier.report(
-                    e.message ?: Dispatchers.unknownError.string(),
+                errorNotifier.showSnackbar(
+                    e.message ?: getString(BackupScreenStrings.unknownError),
                 )
             } finally {
                 loadingState.value = false

@@ -9,43 +9,44 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
+// The constructor's types as Koin has them (see the README's backup section): the account state is
+// AccountSyncViewModel's (as BackUpRestorer takes it), the two dispatchers are coroutine dispatchers.
+import unnamed.AccountSyncViewModel as AppContext
+import kotlinx.coroutines.CoroutineDispatcher as CoroutineDispatchers
+import kotlinx.coroutines.CoroutineDispatcher as CoroutineMarker
 
 class DayNoteBackupViewModel(
     private val appContext: AppContext,
-    private val noteDetailMapper: NoteDetailMapper,
     private val periodicSyncScheduler: PeriodicSyncScheduler,
     private val dispatchers: CoroutineDispatchers,
-    private val conditionChecker: ConditionChecker2,
     private val dayNoteRepository: DayNoteRepository,
     fileProvider: CoroutineMarker,
     private val backupUploader: BackupClient,
-    private val backupDownloader: TagManager,
-    private val networkChecker: MediaUrlCollector,
-    private val dispatcherProvider: ConfigCollector,
+    private val backupDownloader: BackupClient,
+    private val networkChecker: TagManager,
+    private val dispatcherProvider: MediaUrlCollector,
     analyticsRepository: AnalyticsRepository,
     private val localStorage: DayNoteBackupExporter,
     private val backupStatus: BackupFileRestorer,
-    private val syncCoordinator: SyncCoordinator,
-    private val accountStore: ConfigFlow,
+    private val accountStore: BackupTimestampStore,
     tagRepository: TagRepository
 ) : ViewModel() {
 
-    private val lastBackupFlow = (accountStore as DefaultConfigFlow).asFlow()
-    private val settings = (tagRepository as DefaultTagRepository).settingsFlow
+    private val lastBackupFlow = accountStore.observeAccounts()
+    private val settings = BackupLogger.state
 
     /**
      * Interval choices in milliseconds: 1, 3, 7, 14 and 30 days, for example 86400000 is 24 times
      * 3600000.
      */
-    private val backupInterval = listOf(86400000L, 259200000L, 604800000L, 1209600000L, 2592000000L)
+    val backupInterval = listOf(86400000L, 259200000L, 604800000L, 1209600000L, 2592000000L)
 
     private val _lastBackup = MutableStateFlow<Any?>(null)
     private val _backupProgress = MutableStateFlow<Any?>(null)
     val backupProgress = _backupProgress.asStateFlow()
     private val _signInResult = MutableStateFlow<String?>(null)
     val signInResult = _signInResult.asStateFlow()
-    private val _backupInfo = MutableStateFlow<BackupInfo?>(null)
-    val backupInfo = _backupInfo.asStateFlow()
     private val _providerType = MutableStateFlow(BackupType.GDRIVE)
     val providerType = _providerType.asStateFlow()
     private val _backupCount = MutableStateFlow(0)
@@ -56,11 +57,9 @@ class DayNoteBackupViewModel(
     init {
         viewModelScope.launch { lastBackupFlow.collect { _lastBackup.value = it } }
         // Counted once at creation, so the count does not follow notes added later.
-        viewModelScope.launch(Dispatchers.IO) { _backupCount.value = dayNoteRepository.countNotes() }
+        viewModelScope.launch(Dispatchers.IO) { _backupCount.value = dayNoteRepository.countEntries() }
         viewModelScope.launch(Dispatchers.Default) { settings.collect { _backupProgress.value = it } }
     }
-
-    private val _restoreBusy = MutableStateFlow(false)
 
     /**
      * Releases the pending local export, records the local backup time and always clears the path,
@@ -71,14 +70,14 @@ class DayNoteBackupViewModel(
             val path = _backupPath.value
             path?.let {
                 withContext(Dispatchers.IO) {
-                    localStorage.release(it)
+                    JournalStorage2.deleteFile(it)
                 }
             }
-            ((appContext as DefaultAppContext).timeStore as BackupTimeStore)
-                .setLastBackupTime(BackupType.LOCAL, AppConfig.instance.now().toEpochMillis())
-            BackupError
+            BackupTimestampStore
+                .saveLastBackupTime(BackupType.LOCAL, AppConfig.now().toEpochMilli())
+            BackupResult.Success
         } catch (e: Exception) {
-            BackupResult.Failed(e)
+            BackupResult.Failure(e)
         } finally {
             // Cleared in finally so a failed release is not attempted again with the same path.
             _backupPath.value = null
@@ -96,25 +95,25 @@ class DayNoteBackupViewModel(
         // can release it.
         if (type == BackupType.LOCAL) {
             val path = withContext(Dispatchers.IO) {
-                localStorage.export(password)
+                localStorage.exportBackup(password)
             }
             _backupPath.value = path
-            return BackupResult.Success(path)
+            return BackupResult.Success
         }
-        val metadata = dispatcherProvider.gatherConfig()
-        val dayNotes = BackupName(dayNoteRepository.exportBackupData())
+        val metadata = dispatcherProvider.collectMediaUrls() as Map<*, *>
+        val dayNotes = BackupName(dayNoteRepository.exportToJson())
         if (type == BackupType.ICLOUD) {
             // Cloud uploads other than ICLOUD need a signed-in account, which is passed along.
-            return backupDownloader.upload(viewModelScope, type, null, dayNotes, metadata, null)
+            return backupDownloader.backup(viewModelScope, type, null, dayNotes, metadata, null)
         }
         if (type == BackupType.ICLOUD) {
-            return backupDownloader.upload(viewModelScope, type, null, dayNotes, metadata, null)
+            return backupDownloader.backup(viewModelScope, type, null, dayNotes, metadata, null)
         }
-        val account = (appContext as DefaultAppContext).auth.accountState.first()
+        val account = appContext.accountState.first()
         if (account != null) {
-            return backupDownloader.upload(viewModelScope, type, account, dayNotes, metadata, null)
+            return backupDownloader.backup(viewModelScope, type, account, dayNotes, metadata, null)
         }
-        return BackupResult.Failed(Exception("You need to sign in before backup"))
+        return BackupResult.Failure(Exception("You need to sign in before backup"))
     }
 
     suspend fun restoreBackup(
@@ -122,51 +121,53 @@ class DayNoteBackupViewModel(
         password: String
     ): Any {
         if (providerType.value == BackupType.LOCAL) {
-            if (pickedUri == null) return SyncOutcome.Failure(Exception("No file selected"))
+            if (pickedUri == null) return SyncOutcome.SyncUnavailable(Exception("No file selected"))
             // Only the password length is logged, never the password.
             println("[DaynoteRestore] VM.handleRestore LOCAL pickedUri='$pickedUri' passwordLen=${password.length}")
             return withContext(Dispatchers.IO) {
-                backupStatus.restore(pickedUri, password)
+                backupStatus.restoreBackup(pickedUri, password)
             }
         }
-        val account = (appContext as DefaultAppContext).auth.accountState.first()
+        val account = appContext.accountState.first()
         // ICLOUD restores go ahead without an account, so account may be null below.
         if (account == null && providerType.value != BackupType.ICLOUD) {
-            return SyncOutcome.Failure(Exception("You need to sign in before backup"))
+            return SyncOutcome.SyncUnavailable(Exception("You need to sign in before backup"))
         }
         val type = providerType.value
-        val lookup = backupUploader.sourceFor(type).latestBackup(null, false).first()
+        val lookup = (BackupStrategies[type].query(null, false) as Flow<BackupFileInfo?>).first()
         // A missing lookup or one without a file id both count as not found.
-        if (lookup?.fileId == null) {
-            return SyncOutcome.Failure(Exception("BackUp file not found"))
+        if (lookup?.id == null) {
+            return SyncOutcome.SyncUnavailable(Exception("BackUp file not found"))
         }
-        val fileId = lookup.fileId!!
+        val fileId = lookup.id!!
         print("Robin backup file found")
         return networkChecker.restore(account, providerType.value, fileId, false, null)
     }
 
-    suspend fun runExclusiveRestore(): Any? {
-        // Only one run at a time; a concurrent call returns null.
-        if (!_restoreBusy.compareAndSet(false, true)) {
-            return null
-        }
-        try {
-            return noteDetailMapper.map()
-        } finally {
-            // Reset in finally so a throwing map does not leave the flag set forever.
-            _restoreBusy.value = false
+    // The members the backup screens call besides the first commit's (ComposeScreenHelpers' ScreenContent and the
+    // BackUpRestore destination in BackupScreenParts.kt); runExclusiveRestore and isBackupAvailable stand in
+    // DayNoteBackupViewModelInternals.kt (their collaborators exist nowhere).
+
+    /** The providers' stored states (last backup time, automatic backup and its period), as [lastBackupFlow] reads them. */
+    val lastBackup = _lastBackup.asStateFlow()
+
+    /** The provider the screen works with (LambdaAdapter kind 13's choice): LOCAL for a backup file, GDRIVE for Drive. */
+    fun selectProvider(type: BackupType) {
+        _providerType.value = type
+    }
+
+    /** The provider's automatic backup, on or off, every [period] ms: stored in its state, then scheduled. */
+    fun setAutoBackUp(enabled: Boolean, period: Long) {
+        val type = providerType.value
+        viewModelScope.launch(Dispatchers.IO) {
+            BackupTimestampStore.setAutoBackUp(type, enabled, period)
+            scheduleBackup(type)
         }
     }
 
-    suspend fun isBackupAvailable(): Boolean {
-        val available = withContext(Dispatchers.IO) {
-            conditionChecker.check()
-        }
-        if (!available) {
-            return false
-        }
-        val info = backupInfo.value
-        // Unknown info counts as available; only known info with zero entries reports false.
-        return !(info != null && info.entryCount == 0L)
+    /** The pending local export given up unsaved: its file deleted and the path cleared. */
+    fun clearBackupExport() {
+        _backupPath.value?.let { JournalStorage2.deleteFile(it) }
+        _backupPath.value = null
     }
 }

@@ -27,6 +27,11 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.launch
+import unnamed.BackUpProgress
+import unnamed.WorkerCollector
 import unnamed.AccountSyncViewModel as AppContext
 import unnamed.BackUpRestorer
 import unnamed.BackupClient
@@ -82,9 +87,15 @@ class AutoBackUpWorker(
                 // progress callbacks below update a notification that is already shown.
                 setForeground(getForegroundInfo())
                 if (inputData.getBoolean("isRestore", false)) {
-                    handleRestoreResult(
-                        restoreFileStore.restore { current, total -> updateProgressNotification(current, total) }
-                    )
+                    // The restore's progress goes out through WorkerCollector (kind 2: the work's progressDone and
+                    // progressTotal, which the backup screen shows, and the notification), the latest value at most
+                    // every 250 ms; the last one is out before the work ends.
+                    val progress = Channel<BackUpProgress>(Channel.CONFLATED)
+                    val reporting = launch { progress.consumeAsFlow().collect(WorkerCollector(this@AutoBackUpWorker, 2)) }
+                    val outcome = restoreFileStore.restore { current, total -> progress.send(BackUpProgress(current, total)) }
+                    progress.close()
+                    reporting.join()
+                    handleRestoreResult(outcome)
                 } else {
                     handleManualBackUpResult(
                         restoreSettings.backUp { current, total -> updateProgressNotification(current, total) }
@@ -392,7 +403,7 @@ class AutoBackUpWorker(
         }
     }
 
-    private suspend fun updateProgressNotification(current: Int, total: Int): Any =
+    suspend fun updateProgressNotification(current: Int, total: Int): Any =
         try {
             val channelId = getString(notificationChannelName)
             val cancel = getString(cancelAction)

@@ -273,11 +273,11 @@ fun NavGraphBuilder.dayNoteDestinations(host: DayNoteNavHost) {
     // Backup: BackUpRestore, the ImportNavigation graph (ImportExport first), Export.
     // The import and export menu (its screen is lost; ImportExportScreen is written from its strings table): the
     // DayNote file saved where the user picks, or opened and brought into the journal; its PDF / text row opens Export.
-    // Backup and restore (its screen is lost; BackUpRestoreScreen is written over BackupUseCase's manual Drive backup):
-    // back up now, or sign in first (the account screen).
+    // Backup and restore: the first commit's ScreenContent over DayNoteBackupViewModel (BackUpRestoreScreen hands it its
+    // actions): back up to Drive, restore, the automatic backup, the local backup file; Drive's ask for an account first.
     composable<BackUpRestore> {
         val nav = host.navController
-        BackUpRestoreScreen(onBack = { nav.popBackStack() }, onSignIn = { nav.navigate(AccountSignIn.INSTANCE) })
+        BackUpRestoreScreen(host.requestGate, onBack = { nav.popBackStack() }, onSignIn = { nav.navigate(AccountSignIn.INSTANCE) }, onHelp = { nav.navigate(HelpCenter.INSTANCE) })
     }
     navigation<ImportNavigation>(startDestination = ImportExport.INSTANCE) {
         composable<ImportExport> { ImportExportScreen(host.requestGate) { host.navController.navigate(Export.INSTANCE) } }

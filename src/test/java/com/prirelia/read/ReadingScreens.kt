@@ -65,6 +65,7 @@ import unnamed.OnboardingRepository
 import unnamed.ShortcutStore
 import unnamed.TrashStrings
 import unnamed.ImportExportStrings
+import unnamed.BackupScreenStrings
 import unnamed.ExportStrings
 import unnamed.HomeStrings
 import unnamed.JournalStorage2
@@ -283,6 +284,8 @@ abstract class ReadingScreens {
         shadowOf(app.contentResolver).registerOutputStreamSupplier(document) { file.outputStream() }
         shadowOf(app.contentResolver).registerInputStreamSupplier(document) { file.inputStream() }
         activity.clickTag("import_export_save")
+        // Its password (none: the plain archive).
+        activity.clickText("Ok")
         val save = activity.awaitRequest(Intent.ACTION_CREATE_DOCUMENT)
         shadowOf(activity).receiveResult(save.intent, Activity.RESULT_OK, Intent().setData(document))
         activity.awaitStored { file.length() > 0 && app.cacheDir.listFiles().orEmpty().none { it.name.endsWith(".daynote") } }
@@ -301,8 +304,9 @@ abstract class ReadingScreens {
         activity.clickTag("import_export_open")
         val open = activity.awaitRequest(Intent.ACTION_OPEN_DOCUMENT)
         shadowOf(activity).receiveResult(open.intent, Activity.RESULT_OK, Intent().setData(document))
+        activity.clickText("Ok")
+        activity.settleUntil { runBlocking { getString(BackupScreenStrings.restored) } in activity.allTexts() }
         activity.awaitStored { repository.getEntriesFlow().first().map { it.title }.toSet() == setOf("Rain in the park", "Sunny morning") }
-        activity.settleUntil { runBlocking { getString(ImportExportStrings.done) } in activity.allTexts() }
     }
 
     fun exportFromTheHelpCentresExportItem() = runBlocking {

@@ -63,11 +63,11 @@ class AccountSignInTest {
         fun route() = runCatching { app.navController().currentDestination?.route }.getOrNull()
         assertTrue("start ${route()}", app.settle { route() == Home::class.qualifiedName })
 
-        // The backup screen's account button (home menu, backup) opens the account screen
+        // The backup screen's backup, signed out (home menu, backup), opens the account screen
         // (AuthScreenKt.AccountProviderScreen over ProviderHolder2 and AccountManager); the profile opens only signed in.
         app.openFromHomeMenu(HomeMenuItem.BACKUP)
-        app.awaitText("Back up account")
-        app.click("Back up account")
+        app.awaitText("Back up diary")
+        app.click("Back up diary")
         assertTrue(route().toString(), app.settle { route() == AccountSignIn::class.qualifiedName })
         app.awaitText("Account continue google")
 
