@@ -223,7 +223,7 @@ fun registerDefinitions(module: Module) {
     module.factory<CreateLineChartDataUseCase> { CreateLineChartDataUseCase(get()) }
     module.factory<CreateMoodBarChartDataUseCase> { CreateMoodBarChartDataUseCase(get(), get()) }
     // The statistics screen's view model (StatsScreen, the Stats destination).
-    module.factory<StatsViewModel> { StatsViewModel(get(), get(), get(), get()) }
+    module.factory<StatsViewModel> { StatsViewModel(get(), get(), get(), get(), get()) }
     // The year recap's view model (YearRecapScreen, the YearRecap destination) and its use cases.
     module.factory<MoodStatsUseCase> { MoodStatsUseCase(get()) }
     module.factory<CreateYearMoodBarChartDataUseCase> { CreateYearMoodBarChartDataUseCase(get(), get<SettingsToggleRepository>()) }

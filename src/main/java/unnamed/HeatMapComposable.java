@@ -3,16 +3,18 @@ package unnamed;
 import com.prirelia.core.domain.models.charts.HeatMapData;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class HeatMapComposable implements BiValueFunction {
+public final class HeatMapComposable implements Function2 {
     public final HeatMapData data;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final short width;
     public final short height;
     public final byte alpha;
 
-    public HeatMapComposable(HeatMapData data, ComposeModifier modifier, boolean enabled, int width, int height, int alpha) {
+    public HeatMapComposable(HeatMapData data, Modifier modifier, boolean enabled, int width, int height, int alpha) {
         this.data = data;
         this.modifier = modifier;
         this.enabled = enabled;

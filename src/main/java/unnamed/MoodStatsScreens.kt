@@ -27,7 +27,7 @@ import org.koin.compose.koinInject
 
 object MoodStatsScreens {
     @Composable
-    fun showMoodChart(list: List<MoodStatsDM>, modifier: Modifier = Modifier) {
+    fun showMoodChart(list: List<MoodStatsDM>, modifier: Modifier = Modifier, labels: List<String>) {
         // Keyed on list, so the entries are rebuilt only when a different list is passed.
         val singleStartDatesOnlyForCharts = remember(list) {
             // X positions are 1-based: the first stat is plotted at 1, the third at 3.
@@ -46,7 +46,7 @@ object MoodStatsScreens {
                 shape = RoundedCornerShape(8.dp),
                 elevation = CardDefaults.cardElevation(defaultElevation = 4.dp)
             ) {
-                MoodLineChart(entries = singleStartDatesOnlyForCharts, stats = list)
+                MoodLineChart(entries = singleStartDatesOnlyForCharts, stats = list, labels = labels)
             }
         }
     }

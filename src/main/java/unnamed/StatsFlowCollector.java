@@ -1,90 +1,35 @@
 package unnamed;
 
-import com.prirelia.core.domain.models.DiaryStatsDM;
 import com.prirelia.core.domain.models.charts.HeatMapData;
-import com.prirelia.core.domain.models.charts.MoodStatsDM;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
+/*
+ * The statistics view model's collectors; kind 6 (the heat map's data) is built by FeatureJob. Kinds 0-5 and 7-9, the lost
+ * FeatureLoader's other states (DiaryStatsDM, flagState, filteredState ... exist nowhere; the build's StatsViewModel fills its
+ * other charts through flows of its own), stand in StatsFlowCollectorInternals (out).
+ */
 public final class StatsFlowCollector implements FlowCollector {
     public final byte caseIndex;
-    public final FeatureLoader viewModel;
+    public final StatsViewModel viewModel;
 
-    public StatsFlowCollector(FeatureLoader viewModel, byte caseIndex) {
+    public StatsFlowCollector(StatsViewModel viewModel, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object emit(Object chunkRead, Continuation3 continuation) {
-        final FeatureLoader loader = this.viewModel;
+    public final Object emit(Object chunkRead, Continuation continuation) {
+        final StatsViewModel loader = this.viewModel;
         switch (this.caseIndex) {
-            case 0 -> {
-                final ValuePair it = (ValuePair) chunkRead;
-                loader.pairLiveData.setValue(it);
-                return Unit.INSTANCE;
-            }
-            case 1 -> {
-                final List it = (List) chunkRead;
-                loader.entriesLiveData.setValue(it);
-                return Unit.INSTANCE;
-            }
-            case 2 -> {
-                final Boolean it = (Boolean) chunkRead;
-                it.getClass();
-                final StateFlowHolder it2 = loader.flagState;
-                it2.getClass();
-                it2.updateState(null, it);
-                return Unit.INSTANCE;
-            }
-            case 3 -> {
-                final DiaryStatsDM it = (DiaryStatsDM) chunkRead;
-                loader.diaryStatsLiveData.setValue(it);
-                return Unit.INSTANCE;
-            }
-            case 4 -> {
-                final List it = (List) chunkRead;
-                final StateFlowHolder it2 = loader.filteredState;
-                Iterable iterable2 = it;
-                ArrayList arrayList = new ArrayList();
-                for (Object element : iterable2) {
-                    final List allowedIds = loader.allowedIds;
-                    if (allowedIds.contains(Integer.valueOf(((ConditionEntry) element).id))) {
-                        arrayList.add(element);
-                    }
-                }
-                it2.getClass();
-                it2.updateState(null, arrayList);
-                return Unit.INSTANCE;
-            }
-            case 5 -> {
-                final List it = (List) chunkRead;
-                loader.itemsLiveData.setValue(it);
-                return Unit.INSTANCE;
-            }
             case 6 -> {
                 final HeatMapData it = (HeatMapData) chunkRead;
                 loader.heatMapLiveData.setValue(it);
                 return Unit.INSTANCE;
             }
-            case 7 -> {
-                final Map it = (Map) chunkRead;
-                loader.mapLiveData.setValue(it);
-                return Unit.INSTANCE;
-            }
-            case 8 -> {
-                final MoodStatsDM it = (MoodStatsDM) chunkRead;
-                loader.moodStatsLiveData.setValue(it);
-                return Unit.INSTANCE;
-            }
-            default -> {
-                final List it = (List) chunkRead;
-                loader.recordsLiveData.setValue(it);
-                return Unit.INSTANCE;
-            }
+            default -> throw new IllegalArgumentException("kind " + this.caseIndex + " stands in StatsFlowCollectorInternals");
         }
     }
 }

@@ -22,6 +22,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -38,9 +41,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.prirelia.core.domain.enums.stats.LineChartPeriods
 import com.prirelia.core.domain.enums.stats.PieChartPeriods
+import com.prirelia.core.domain.models.charts.HeatMapData
 import com.prirelia.core.domain.models.charts.MoodStatsDM
 import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.repository.DayNoteRepository
+import com.prirelia.core.domain.use_cases.chart_use_cases.CreateHeatMapDataUseCase
 import com.prirelia.core.domain.use_cases.chart_use_cases.CreateLineChartDataUseCase
 import com.prirelia.core.domain.use_cases.chart_use_cases.CreateMoodBarChartDataUseCase
 import com.prirelia.core.domain.use_cases.chart_use_cases.CreatePieChartDataUseCase
@@ -79,6 +84,8 @@ internal class StatsViewModel(
     private val moodBarChart: CreateMoodBarChartDataUseCase,
     private val pieChart: CreatePieChartDataUseCase,
     private val lineChart: CreateLineChartDataUseCase,
+    /** The heat map's use case, which FeatureJob runs for the period the heat map card picks. */
+    val heatMapChart: CreateHeatMapDataUseCase,
 ) : ViewModel() {
     val entries: StateFlow<List<EntryDM>?> =
         repository.getEntriesFlow().stateIn(viewModelScope, SharingStarted.Eagerly, null)
@@ -105,6 +112,17 @@ internal class StatsViewModel(
             .flatMapLatest { lineChart(it, emptyMap()) }
             .map { buckets -> buckets.map { toMoodStats(countEntriesByMood(emptyMap(), it)) } }
             .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /**
+     * The heat map's data (null until its use case emits), which ComposeLambda11 kind 18 shows and StatsFlowCollector kind 6
+     * fills; the last 30 days at first (DispatchingFunction kind 22 runs FeatureJob for a period's index).
+     */
+    @JvmField
+    val heatMapLiveData: MutableState<HeatMapData?> = mutableStateOf(null)
+
+    init {
+        DispatchingFunction(this, 22.toByte()).invoke(PieChartPeriods.MONTHLY.ordinal)
+    }
 
     fun selectBarPeriod(period: PieChartPeriods) {
         barPeriod.value = period
@@ -152,8 +170,11 @@ internal fun StatsScreen(viewModel: StatsViewModel = koinViewModel(), onYearReca
             pie?.let { MoodPieChart(it) }
         }
         ChartCard(stringResource(Res.string.mood_stability), "stats_line_chart", lineChartPeriodLabel(linePeriod), LineChartPeriods.entries, { lineChartPeriodLabel(it) }, viewModel::selectLinePeriod) {
-            line?.let { MoodStatsScreens.showMoodChart(it) }
+            line?.let { MoodStatsScreens.showMoodChart(it, labels = lineChartLabels(linePeriod)) }
         }
+        // The writing heat map (ComposeLambda11 kind 18 over the view model's heat map state).
+        val heatMapCard = rememberComposableLambda(-1151520562, true, ComposeLambda11(viewModel, viewModel.heatMapLiveData, 18.toByte()))
+        heatMapCard.invoke(currentComposer, 0)
     }
 }
 
@@ -169,6 +190,20 @@ fun lineChartPeriodLabel(period: LineChartPeriods): String =
         LineChartPeriods.Months -> stringResource(Res.string.last_12_months)
         LineChartPeriods.Quarters -> stringResource(Res.string.quarterly)
     }
+
+/**
+ * The line chart's labels under its twelve points, oldest first: the months' short names, or the quarters as "Q1 24"
+ * (the host's labels are lost; the plainest reading of the periods the use case makes).
+ */
+fun lineChartLabels(period: LineChartPeriods): List<String> {
+    val now = java.time.YearMonth.now()
+    return (11 downTo 0).map { back ->
+        when (period) {
+            LineChartPeriods.Months -> now.minusMonths(back.toLong()).month.getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault())
+            LineChartPeriods.Quarters -> now.minusMonths(3L * back).let { "Q${(it.monthValue - 1) / 3 + 1} ${it.year % 100}" }
+        }
+    }
+}
 
 /**
  * A chart's card: its title, the chosen period (a tap lists the periods under it, as menu items; a

@@ -8,7 +8,8 @@ import org.jetbrains.compose.resources.StringResource as LibraryStringResource
  * version that holds it: stats (ComposeStringResources), moods_all and mood_x_days
  * (ComposeStringResources3), last_12_months (ComposeStringResources8), quarterly
  * (QuoteNotificationStrings), mood_statistics, mood_percentage and mood_stability
- * (MoodStringResources), no_entry_title and no_entry_message (ComposeStringResources13).
+ * (MoodStringResources), no_entry_title and no_entry_message (ComposeStringResources13), writing_heat_map
+ * (ComposeStringResources24).
  */
 object StatsStrings {
     object string {
@@ -22,6 +23,7 @@ object StatsStrings {
         val mood_stability: LibraryStringResource get() = table(MoodStringResources(19.toByte()).invoke())
         val no_entry_title: LibraryStringResource get() = table(ComposeStringResources13(26.toByte()).invoke())
         val no_entry_message: LibraryStringResource get() = table(ComposeStringResources13(25.toByte()).invoke())
+        val writing_heat_map: LibraryStringResource get() = table(ComposeStringResources24(20.toByte()).invoke())
 
         private fun table(entry: Any?): LibraryStringResource = ResourceStrings.toLibrary(entry as StringResource)
     }

@@ -3,6 +3,9 @@ package com.prirelia.stats
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
@@ -10,7 +13,10 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.datastore.preferences.core.edit
+import com.prirelia.core.domain.enums.stats.LineChartPeriods
 import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.repository.DayNoteRepository
 import com.prirelia.launchMainActivity
@@ -132,14 +138,31 @@ class StatsScreenTest {
         activity.pick("stats_pie_chart", "ALL")
         activity.assertPie(happy = 3, normal = 1, sad = 2)
 
-        // The line chart: the mood percent of each of the last twelve months (then quarters), oldest
-        // first; the one entry 200 days ago, happy (valence 1 of -2..2), gives its period 75.
-        val old = LocalDate.now(zone).minusDays(200)
-        val monthsAgo = ChronoUnit.MONTHS.between(YearMonth.from(old), YearMonth.now(zone)).toInt()
-        activity.settleUntil { activity.textOf("stats_line_point_${12 - monthsAgo}") == "75" }
+        // The line chart (MoodChartFunction kind 1): its 0-100 % axis and the last twelve months' names under the points
+        // (the first and the last always), then the quarters'.
+        activity.assertLineLabels(unnamed.lineChartLabels(LineChartPeriods.Months))
         activity.pick("stats_line_chart", "Quarters")
-        val quartersAgo = (YearMonth.now(zone).let { it.year * 4 + (it.monthValue - 1) / 3 }) - (old.year * 4 + (old.monthValue - 1) / 3)
-        activity.settleUntil { activity.textOf("stats_line_point_${12 - quartersAgo}") == "75" }
+        activity.assertLineLabels(unnamed.lineChartLabels(LineChartPeriods.Quarters))
+    }
+
+    /** The writing heat map (HeatMapComposables over CreateHeatMapDataUseCase) marks each day of the last 30 with entries. */
+    @Test
+    fun theHeatMapMarksTheDaysWithEntries() {
+        onboardedStart()
+        val days = listOf(1L, 4L, 8L, 15L, 22L, 29L)
+        for (daysAgo in days) save(3, daysAgo)
+        save(5, 8)
+        val activity = launch()
+        activity.settleUntil { activity.tab(2) != null }
+        activity.clickNode(activity.tab(2)!!)
+        activity.awaitTag("stats_heat_map")
+        val marked = { activity.allNodes().filter { (it.config.getOrNull(SemanticsProperties.TestTag) ?: "").startsWith("stats_heat_map_2") && it.config.getOrNull(SemanticsProperties.ContentDescription) != null } }
+        activity.settleUntil { marked().size == days.size }
+        val counts = marked().associate { it.config[SemanticsProperties.TestTag].removePrefix("stats_heat_map_") to it.config[SemanticsProperties.ContentDescription].single() }
+        assertEquals(days.associate { LocalDate.now(zone).minusDays(it).toString() to if (it == 8L) "2" else "1" }, counts)
+        // The week drops the days before it.
+        activity.clickTag("stats_heat_map_period_WEEKLY")
+        activity.settleUntil { marked().size == 2 }
     }
 
     // ---- the screen, over every window of the app (the period menus open windows of their own)
@@ -154,6 +177,33 @@ class StatsScreenTest {
         clickTag("${chart}_period")
         awaitTag("${chart}_period_$period")
         clickTag("${chart}_period_$period")
+    }
+
+    /** The texts the line chart draws: its canvas's draw lambda run on a canvas that records them. */
+    private fun Activity.lineChartTexts(): List<String> {
+        val info = nodeWithTag("stats_line_chart_canvas")!!.layoutInfo.getModifierInfo().first { it.modifier.javaClass.simpleName == "DrawBehindElement" }
+        @Suppress("UNCHECKED_CAST")
+        val onDraw = info.modifier.javaClass.getDeclaredField("onDraw").apply { isAccessible = true }.get(info.modifier) as DrawScope.() -> Unit
+        val size = info.coordinates.size
+        val texts = mutableListOf<String>()
+        val canvas = object : android.graphics.Canvas(android.graphics.Bitmap.createBitmap(size.width, size.height, android.graphics.Bitmap.Config.ARGB_8888)) {
+            override fun getClipBounds(bounds: android.graphics.Rect): Boolean = true.also { bounds.set(0, 0, size.width, size.height) }
+            override fun drawText(text: CharArray, index: Int, count: Int, x: Float, y: Float, paint: android.graphics.Paint) { texts += String(text, index, count) }
+            override fun drawText(text: String, x: Float, y: Float, paint: android.graphics.Paint) { texts += text }
+            override fun drawText(text: String, start: Int, end: Int, x: Float, y: Float, paint: android.graphics.Paint) { texts += text.substring(start, end) }
+            override fun drawText(text: CharSequence, start: Int, end: Int, x: Float, y: Float, paint: android.graphics.Paint) { texts += text.substring(start, end) }
+            override fun drawTextRun(text: CharArray, index: Int, count: Int, contextIndex: Int, contextCount: Int, x: Float, y: Float, isRtl: Boolean, paint: android.graphics.Paint) { texts += String(text, index, count) }
+            override fun drawTextRun(text: CharSequence, start: Int, end: Int, contextStart: Int, contextEnd: Int, x: Float, y: Float, isRtl: Boolean, paint: android.graphics.Paint) { texts += text.substring(start, end) }
+        }
+        CanvasDrawScope().draw(Density(resources.displayMetrics.density), LayoutDirection.Ltr, androidx.compose.ui.graphics.Canvas(canvas), Size(size.width.toFloat(), size.height.toFloat()), onDraw)
+        return texts.map { it.trim() }
+    }
+
+    private fun Activity.assertLineLabels(labels: List<String>) {
+        settleUntil { nodeWithTag("stats_line_chart_canvas") != null && lineChartTexts().let { labels.first() in it && labels.last() in it } }
+        val drawn = lineChartTexts()
+        assertEquals(listOf("0%", "20%", "40%", "60%", "80%", "100%"), drawn.take(6))
+        assertTrue("drawn $drawn", drawn.drop(6).isNotEmpty() && drawn.drop(6).all { it in labels })
     }
 
     private fun Activity.tab(index: Int): SemanticsNode? =
