@@ -29,6 +29,8 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -39,10 +41,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.prirelia.core.domain.models.dto.EntryDM
+import com.prirelia.core.domain.models.dto.MoodDM
 import com.prirelia.core.domain.repository.DayNoteRepository
 import java.time.Instant
 import java.time.LocalDate
@@ -50,6 +55,10 @@ import java.time.YearMonth
 import java.time.ZoneId
 import java.time.format.TextStyle
 import java.util.Locale
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toKotlinLocalDate
 import org.koin.compose.koinInject
 
 /*
@@ -59,9 +68,23 @@ import org.koin.compose.koinInject
  * [onEntryClick] with its id) or, for a day without entries, a new entry on that day
  * ([onNewEntry] with the day's start, as NavEventHandler kind 22 passes it to the editor).
  * [onBack] and [onSecondaryAction] (NavigationAction7 kinds 11 and 12, whose bodies are lost) are
- * taken as the caller passes them; the screen draws no control of its own for them. Each day's mark
- * takes its mood's colour (MoodLevel) and the legend below names the colours (CalendarLegendResources).
+ * taken as the caller passes them; the screen draws no control of its own for them. Each day with entries
+ * is the first commit's day mark (ComposableLambda9 case 4: its mood level's colours, LevelColorScheme, and the
+ * mood's icon) over IntentHelpers.groupEntriesByDate's day counts, with the media mark when the day has a cover;
+ * the legend below names the colours (CalendarLegendResources).
  */
+
+/** The day mark's shape (the constant is lost; chosen reading: a circle). */
+@JvmField
+val itemShape: Shape = CircleShape
+
+/** The colour LevelColorScheme's low levels blend the accent over (the constant is lost; chosen reading: white). */
+@JvmField
+val BackgroundColor: Long = Color.White.value.toLong()
+
+/** [fraction] of [color] over [over] (LevelColorScheme's blends), packed. */
+fun blend(fraction: Float, color: Long, over: Long): Long =
+    lerp(Color(over.toULong()), Color(color.toULong()), fraction).value.toLong()
 
 @Composable
 fun CalendarScreen(
@@ -77,8 +100,14 @@ fun CalendarScreen(
     val zone = ZoneId.systemDefault()
     var month by rememberSaveable { mutableStateOf(YearMonth.now(zone)) }
     var selectedDay by rememberSaveable { mutableStateOf<LocalDate?>(null) }
-    // The entries by their local day (the repository lists them newest first; a day keeps that order).
+    // The entries by their local day (the repository lists them newest first; a day keeps that order), and
+    // each day's count, mood and cover.
     val byDay = remember(entries) { entries.groupBy { dayOf(it, zone) } }
+    @Suppress("UNCHECKED_CAST")
+    val stats = remember(entries) { IntentHelpers.groupEntriesByDate(entries, TimeZone.currentSystemDefault()) as Map<kotlinx.datetime.LocalDate, DayStats> }
+    val config = LocalSpacing.INSTANCE.current as LocalConfig
+    val scheme = remember(config) { LevelColorScheme(config.colors) }
+    val moodSet = moodSetOf(koinInject<SettingsToggleRepository>())
 
     Column(modifier = (modifier ?: Modifier).fillMaxSize().padding(16.dp)) {
         Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -95,7 +124,7 @@ fun CalendarScreen(
                 Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
             }
         }
-        MonthGrid(month, byDay, selectedDay) { selectedDay = it }
+        MonthGrid(month, byDay, stats, scheme, moodSet, selectedDay) { selectedDay = it }
         // Under the month: the chosen day's entries (or, for a day without entries, the new-entry
         // button), then the legend of the days' marks.
         val day = selectedDay
@@ -114,7 +143,7 @@ fun CalendarScreen(
             items(dayEntries, key = { it.entryId }) { entry ->
                 EntryCard(Modifier.testTag("calendar_entry_${entry.entryId}"), entry, 0, onClick = { onEntryClick(entry.entryId) }, onLongClick = {})
             }
-            item { MoodLegend() }
+            item { MoodLegend(scheme) }
         }
     }
 }
@@ -128,12 +157,28 @@ private fun monthTitle(month: YearMonth): String =
     month.month.getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault()).replaceFirstChar { it.titlecase(Locale.getDefault()) } +
         " " + month.year
 
+/** The editors' mood set (EditorDefaultsState.selectedMoodSetId of SettingsToggleRepository's combined flow; 1 until read). */
+@Composable
+private fun moodSetOf(settings: SettingsToggleRepository): Int {
+    val flow = remember(settings) { runCatching { settings.buildCombinedFlow() as Flow<EditorDefaultsState> }.getOrNull() }
+    val state by (flow ?: flowOf(null)).collectAsState(initial = null)
+    return state?.selectedMoodSetId ?: 1
+}
+
 /**
- * The month's weeks from Monday, each day a cell that is marked when it has entries: in the colour
- * of the day's mood (MoodLevel), with the photo mark when one of its entries has a picture.
+ * The month's weeks from Monday, each day a cell that is marked when it has entries: the day mark in
+ * the colours of the day's mood level with its newest mood's icon, and the media mark when it has a cover.
  */
 @Composable
-private fun MonthGrid(month: YearMonth, byDay: Map<LocalDate, List<EntryDM>>, selectedDay: LocalDate?, onDayClick: (LocalDate) -> Unit) {
+private fun MonthGrid(
+    month: YearMonth,
+    byDay: Map<LocalDate, List<EntryDM>>,
+    stats: Map<kotlinx.datetime.LocalDate, DayStats>,
+    scheme: LevelColorScheme,
+    moodSet: Int,
+    selectedDay: LocalDate?,
+    onDayClick: (LocalDate) -> Unit,
+) {
     val first = month.atDay(1)
     val leading = first.dayOfWeek.value - 1
     val cells = leading + month.lengthOfMonth()
@@ -156,14 +201,9 @@ private fun MonthGrid(month: YearMonth, byDay: Map<LocalDate, List<EntryDM>>, se
                     Box(modifier = Modifier.weight(1f).aspectRatio(1f), contentAlignment = Alignment.Center) {
                         if (index in 0 until month.lengthOfMonth()) {
                             val day = first.plusDays(index.toLong())
-                            val dayEntries = byDay[day]
-                            DayCell(
-                                day,
-                                dayEntries?.let { MoodLevel.of(MoodLevel.scoreOf(it)) },
-                                dayEntries.orEmpty().any { entry -> entry.mediaList.any { !it.isVideo } },
-                                day == selectedDay,
-                                onDayClick,
-                            )
+                            val dayStats = stats[day.toKotlinLocalDate()]
+                            val mood = byDay[day].orEmpty().firstOrNull { it.mood != MoodDM.DEFAULT }?.mood ?: MoodDM.DEFAULT
+                            DayCell(day, dayStats, mood, moodSet, scheme, day == selectedDay, onDayClick)
                         }
                     }
                 }
@@ -172,10 +212,14 @@ private fun MonthGrid(month: YearMonth, byDay: Map<LocalDate, List<EntryDM>>, se
     }
 }
 
-/** A day: its number over its mood's dot ([mood] null: no entries), the photo mark, its mood as its description. */
+/**
+ * A day: its number over its day mark ([stats] null: no entries; ComposableLambda9 case 4 with [mood], the day's newest
+ * mood, in mood set [moodSet]), the media mark, its mood level as its description.
+ */
 @Composable
-private fun DayCell(day: LocalDate, mood: MoodLevel?, hasPhoto: Boolean, selected: Boolean, onDayClick: (LocalDate) -> Unit) {
-    val description = mood?.let { legendText(it.dayKind) }
+private fun DayCell(day: LocalDate, stats: DayStats?, mood: MoodDM, moodSet: Int, scheme: LevelColorScheme, selected: Boolean, onDayClick: (LocalDate) -> Unit) {
+    val level = stats?.let { MoodLevel.of(it.mood) }
+    val description = level?.let { legendText(it.dayKind) }
     Column(
         modifier =
             Modifier
@@ -188,17 +232,13 @@ private fun DayCell(day: LocalDate, mood: MoodLevel?, hasPhoto: Boolean, selecte
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Text(day.dayOfMonth.toString(), style = MaterialTheme.typography.bodyMedium)
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Box(
-                modifier =
-                    Modifier
-                        .size(6.dp)
-                        .clip(CircleShape)
-                        .background(if (mood != null) Color(mood.color) else Color.Transparent)
-                        .testTag(if (mood != null) "calendar_mood_${day}_${mood.name}" else "calendar_no_entries_$day"),
-            )
-            if (hasPhoto) {
-                Icon(Icons.Filled.Image, contentDescription = null, modifier = Modifier.size(8.dp).testTag("calendar_photo_$day"))
+        if (stats != null) {
+            Box(modifier = Modifier.testTag("calendar_mood_${day}_${level!!.name}")) {
+                val mark = rememberComposableLambda(1592601075, true, ComposableLambda9(scheme.colorForLevel(stats.mood), scheme, mood, moodSet, 4.toByte()))
+                mark.invoke(currentComposer, 0)
+            }
+            if (stats.cover != null) {
+                Icon(Icons.Filled.Image, contentDescription = null, modifier = Modifier.size(8.dp).testTag("calendar_media_$day"))
             }
         }
     }
@@ -208,14 +248,14 @@ private fun DayCell(day: LocalDate, mood: MoodLevel?, hasPhoto: Boolean, selecte
 @Composable
 private fun legendText(kind: Byte): String = stringResource(ResourceStrings.toLibrary(CalendarLegendResources(kind).invoke()!!))
 
-/** The legend under the month: its title, each mood's colour and text, and the photo mark. */
+/** The legend under the month: its title, each mood level's colour (LevelColorScheme) and text, and the media mark. */
 @Composable
-private fun MoodLegend() {
+private fun MoodLegend(scheme: LevelColorScheme) {
     Column(modifier = Modifier.fillMaxWidth().padding(top = 12.dp).testTag("calendar_legend")) {
         Text(legendText(CalendarLegend.TITLE), style = MaterialTheme.typography.labelLarge)
         for (level in MoodLevel.entries) {
             Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.padding(top = 4.dp)) {
-                Box(modifier = Modifier.size(10.dp).clip(CircleShape).background(Color(level.color)))
+                Box(modifier = Modifier.size(10.dp).clip(CircleShape).background(Color(scheme.colorForLevel(level.score).background.toULong())))
                 Text(legendText(level.legendKind), modifier = Modifier.padding(start = 8.dp), style = MaterialTheme.typography.bodySmall)
             }
         }

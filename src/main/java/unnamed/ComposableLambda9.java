@@ -1,11 +1,25 @@
 package unnamed;
 
-import com.prirelia.core.domain.models.dto.EntryDM;
 import com.prirelia.core.domain.models.dto.MoodDM;
-import kotlinx.coroutines.selects.SelectBuilder;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Holds the captured arguments of one of several composable calls; caseId selects which one invoke runs.
-public final class ComposableLambda9 implements Callback2 {
+// Case 4 is the calendar's day mark; the others (another screen's restart lambdas and the home card's, over
+// collaborators that exist nowhere or stay out) stand in ComposableLambda9Internals (out).
+public final class ComposableLambda9 implements Function2 {
     public final int changedFlags;
     public final Object thirdArg;
     public final byte caseId;
@@ -28,57 +42,14 @@ public final class ComposableLambda9 implements Callback2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int changedBit;
         boolean parametersChanged;
-        ComposableBlock content;
         // Each case unpacks the three captured arguments in its own order and types, so caseId
         // must match how the fields were filled.
         switch (this.caseId) {
-            case 0: {
-                ScreenState screenState = (ScreenState) this.firstArg;
-                Alignment3 alignment = (Alignment3) this.secondArg;
-                content = (ComposableBlock) this.thirdArg;
-                ComposerHandle composer = (ComposerHandle) composerArg;
-                ((Integer) changedArg).intValue();
-                // Setting bit 1 on the stored changedFlags forces the recomposed call to run
-                // rather than be skipped.
-                ContentHelper.show(screenState, alignment, content, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
-            }
-            case 1: {
-                ComposeModifier modifier = (ComposeModifier) this.firstArg;
-                LocalKey localKey = (LocalKey) this.secondArg;
-                content = (ComposableBlock) this.thirdArg;
-                ComposerHandle composer = (ComposerHandle) composerArg;
-                ((Integer) changedArg).intValue();
-                ComposeViewModelUtils.ScreenContent(modifier, localKey, content, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
-            }
-            case 2: {
-                String str = (String) this.firstArg;
-                String str2 = (String) this.secondArg;
-                content = (ComposableBlock) this.thirdArg;
-                ComposerHandle composer = (ComposerHandle) composerArg;
-                ((Integer) changedArg).intValue();
-                // Here changedFlags is passed as a plain argument, not as the changed mask, and
-                // the mask is the fixed value 3073.
-                ViewModelComposables.TitledSection(this.changedFlags, str, str2, content, composer, ComposeUtils.updateChangedFlags(3073));
-                return UnitValue.INSTANCE;
-            }
-            case 3: {
-                DayDate dayDate = (DayDate) this.firstArg;
-                DayDate otherDayDate = (DayDate) this.secondArg;
-                ComposeModifier modifier = (ComposeModifier) this.thirdArg;
-                ComposerHandle composer = (ComposerHandle) composerArg;
-                ((Integer) changedArg).intValue();
-                // Only bit 1 is forced here because changedFlags travels as an ordinary argument
-                // to DateTitle.
-                CalendarUi.DateTitle(dayDate, otherDayDate, this.changedFlags, modifier, composer, ComposeUtils.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
-            }
             case 4: {
-                ShapeSpec shapeSpec = (ShapeSpec) this.firstArg;
+                ColorSpec shapeSpec = (ColorSpec) this.firstArg;
                 LevelColorScheme levelColorScheme = (LevelColorScheme) this.secondArg;
                 MoodDM moodDM = (MoodDM) this.thirdArg;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Only cases 4 and 8 read the changed mask; the other cases call intValue only to
                 // enforce that it is an Integer.
                 int intValue = ((Integer) changedArg).intValue();
@@ -94,200 +65,53 @@ public final class ComposableLambda9 implements Callback2 {
                 } else {
                     changedBit = 0;
                 }
-                ComposerEngine composerImpl = (ComposerEngine) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When skipping, the composer must jump to the group end so the slot table stays
                 // in step with the previous composition.
-                if (!composerImpl.shouldExecute(changedBit, parametersChanged)) {
+                if (!composerImpl.shouldExecute(parametersChanged, changedBit)) {
                     composerImpl.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                ComposeModifier sizedModifier = ButtonSize.sized(ModifierRoot.EMPTY, 28.0f);
-                ComposeShape itemShape = CalendarUi.itemShape;
+                Modifier sizedModifier = ButtonSize.size(Modifier.Companion, 28.0f);
+                Shape itemShape = CalendarUi.itemShape;
                 // Clip, padding and background are layered on a 28-unit sized modifier; the
                 // background uses width 1 and levelColorScheme.animationDuration.
-                ComposeModifier borderedModifier = CardModifiers.applyBackground(SingletonSets.withClip(SingletonSets.withPadding(sizedModifier, itemShape), shapeSpec.shape, ContentComposables_androidKt.defaultClip), 1.0f, levelColorScheme.animationDuration, itemShape);
-                Alignment2 measurePolicy = BoxPolicies.measurePolicy(AlignmentPresets.PRIMARY, false);
-                int hashCodeOfKey = Long.hashCode(composerImpl.compositeKeyHash);
-                CompositionScope currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-                ComposeModifier rememberedModifier = ModifierMaterializer.rememberedModifier(composerImpl, borderedModifier);
+                Modifier borderedModifier = StreakBorders.border(SingletonSets.background(SingletonSets.clip(sizedModifier, itemShape), shapeSpec.background, RectangleShapeKt.getRectangleShape()), 1.0f, levelColorScheme.animationDuration, itemShape);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int hashCodeOfKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+                Modifier rememberedModifier = AppUtils.materialize(composerImpl, borderedModifier);
                 // The replace group must be closed by endGroup(true) after the node setters and
                 // optional icon.
-                composerImpl.startReplaceGroup();
+                composerImpl.startReusableNode();
                 // A new node is created only on first insertion; on recomposition the existing
                 // node is reused.
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(BoolKey.NODE);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-                NodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_SCOPE, currentCompositionLocalScope);
-                NodeUpdater.set(composerImpl, NodeSetters.SET_COMPOSITE_KEY, Integer.valueOf(hashCodeOfKey));
+                NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+                NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCodeOfKey));
                 // Setters applied before finishSetters run on each update; the modifier is set
                 // after it.
-                NodeUpdater.finishSetters(composerImpl);
-                NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, rememberedModifier);
+                NodeUpdater.reconcile(composerImpl);
+                NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rememberedModifier);
                 // The two group keys differ so the composer can tell the icon branch from the
                 // empty branch; both groups close with endGroup(false).
-                if (!EqualityUtilsKt.isEqual(moodDM, MoodDM.DEFAULT)) {
-                    composerImpl.startReplaceableGroup(-1195552970);
+                if (!Intrinsics.areEqual(moodDM, MoodDM.DEFAULT)) {
+                    composerImpl.startReplaceGroup(-1195552970);
                     LedgerUiSection.showMoodIcon(moodDM, this.changedFlags, null, 18.0f, 0L, composerImpl, 3072);
                 } else {
-                    composerImpl.startReplaceableGroup(1592601075);
+                    composerImpl.startReplaceGroup(1592601075);
                 }
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(true);
-                return UnitValue.INSTANCE;
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
+                return Unit.INSTANCE;
             }
-            case 5: {
-                ActionModel actionModel = (ActionModel) this.firstArg;
-                ComposeModifier modifier = (ComposeModifier) this.secondArg;
-                content = (ComposableBlock) this.thirdArg;
-                ComposerHandle composer = (ComposerHandle) composerArg;
-                ((Integer) changedArg).intValue();
-                ActionButtonHost.ActionButton(actionModel, modifier, content, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
-            }
-            case 6: {
-                ComposeModifier modifier = (ComposeModifier) this.firstArg;
-                Callback1 callback = (Callback1) this.secondArg;
-                ActionDispatcher dispatcher = (ActionDispatcher) this.thirdArg;
-                ComposerHandle composer = (ComposerHandle) composerArg;
-                ((Integer) changedArg).intValue();
-                ProgressSection.showProgress(modifier, this.changedFlags, callback, dispatcher, composer, ComposeUtils.updateChangedFlags(7));
-                return UnitValue.INSTANCE;
-            }
-            case 7: {
-                ScreenHost screenHost = (ScreenHost) this.firstArg;
-                ViewHandle viewHandle = (ViewHandle) this.secondArg;
-                ResourceProvider resourceProvider = (ResourceProvider) this.thirdArg;
-                ComposerHandle composer = (ComposerHandle) composerArg;
-                ((Integer) changedArg).intValue();
-                ScreenHelper.showHost(screenHost, viewHandle, resourceProvider, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
-            }
-            case 8: {
-                EntryDM entryDM = (EntryDM) this.firstArg;
-                BackgroundType backgroundType = (BackgroundType) this.secondArg;
-                Callback1 callback = (Callback1) this.thirdArg;
-                ComposerHandle composer = (ComposerHandle) composerArg;
-                int intValue = ((Integer) changedArg).intValue();
-                if ((intValue & 3) != 2) {
-                    parametersChanged = true;
-                } else {
-                    parametersChanged = false;
-                }
-                if ((intValue & 1) != 0) {
-                    changedBit = 1;
-                } else {
-                    changedBit = 0;
-                }
-                ComposerEngine composerImpl = (ComposerEngine) composer;
-                if (!composerImpl.shouldExecute(changedBit, parametersChanged)) {
-                    composerImpl.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
-                }
-                // Zero padding on all sides; the EntryCard mask 24576 is passed fixed, not derived
-                // from changedFlags.
-                ContentPadding contentPadding = new ContentPadding(0.0f, 0.0f, 0.0f, 0.0f);
-                EntryComposables.EntryCard(entryDM, this.changedFlags, backgroundType, contentPadding, callback, null, composerImpl, 24576);
-                return UnitValue.INSTANCE;
-            }
-            case 9: {
-                LifecycleSource lifecycleSource = (LifecycleSource) this.firstArg;
-                LifecycleOwnerHolder lifecycleOwnerHolder = (LifecycleOwnerHolder) this.secondArg;
-                Callback1 callback = (Callback1) this.thirdArg;
-                ComposerHandle composer = (ComposerHandle) composerArg;
-                ((Integer) changedArg).intValue();
-                ContentComposables_androidKt.showLifecycle(lifecycleSource, lifecycleOwnerHolder, callback, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
-            }
-            case 10: {
-                ScoreState scoreState = (ScoreState) this.firstArg;
-                ResourceProvider resourceProvider = (ResourceProvider) this.secondArg;
-                ComposeModifier modifier = (ComposeModifier) this.thirdArg;
-                ComposerHandle composer = (ComposerHandle) composerArg;
-                ((Integer) changedArg).intValue();
-                ComposeHelpers4.showPanel(scoreState, resourceProvider, modifier, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
-            }
-            case 11: {
-                ComposeModifier modifier = (ComposeModifier) this.firstArg;
-                SelectionState selectionState = (SelectionState) this.secondArg;
-                content = (ComposableBlock) this.thirdArg;
-                ComposerHandle composer = (ComposerHandle) composerArg;
-                ((Integer) changedArg).intValue();
-                SelectBuilder.showSelectable(modifier, selectionState, content, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
-            }
-            case 12: {
-                ComposeModifier modifier = (ComposeModifier) this.firstArg;
-                ScopeRef scopeRef = (ScopeRef) this.secondArg;
-                ScopeState scopeState = (ScopeState) this.thirdArg;
-                ComposerHandle composer = (ComposerHandle) composerArg;
-                ((Integer) changedArg).intValue();
-                // renderScoped takes the flags first and the composer second, unlike the other
-                // calls.
-                GoalsRenderer.renderScoped(ComposeUtils.updateChangedFlags(this.changedFlags | 1), composer, modifier, scopeRef, scopeState);
-                return UnitValue.INSTANCE;
-            }
-            case 13: {
-                ComposeModifier modifier = (ComposeModifier) this.firstArg;
-                ColorSpecOptions colorSpecOptions = (ColorSpecOptions) this.secondArg;
-                ScopeRef scopeRef = (ScopeRef) this.thirdArg;
-                ComposerHandle composer = (ComposerHandle) composerArg;
-                ((Integer) changedArg).intValue();
-                GoalsRenderer.renderColorSpec(modifier, colorSpecOptions, scopeRef, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
-            }
-            default: {
-                ComposeModifier modifier = (ComposeModifier) this.firstArg;
-                AngleDial angleDial = (AngleDial) this.secondArg;
-                ScopeRef scopeRef = (ScopeRef) this.thirdArg;
-                ComposerHandle composer = (ComposerHandle) composerArg;
-                ((Integer) changedArg).intValue();
-                GoalsRenderer.renderAngleDial(modifier, angleDial, scopeRef, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
-            }
+            default:
+                throw new IllegalArgumentException("case " + this.caseId + " stands in ComposableLambda9Internals");
         }
-    }
-
-    /**
-     * The trailing flags argument is ignored by every constructor below.
-     */
-    public ComposableLambda9(DayDate dayDate, DayDate otherDayDate, int changedFlags, ComposeModifier modifier, int flags) {
-        this.caseId = (byte) 3;
-        this.firstArg = dayDate;
-        this.secondArg = otherDayDate;
-        this.changedFlags = changedFlags;
-        this.thirdArg = modifier;
-    }
-
-    public ComposableLambda9(ComposeModifier modifier, int changedFlags, Callback1 callback, ActionDispatcher dispatcher, int flags) {
-        this.caseId = (byte) 6;
-        this.firstArg = modifier;
-        this.changedFlags = changedFlags;
-        this.secondArg = callback;
-        this.thirdArg = dispatcher;
-    }
-
-    public ComposableLambda9(int changedFlags, String str, String str2, ComposableBlock content, int flags) {
-        this.caseId = (byte) 2;
-        this.changedFlags = changedFlags;
-        this.firstArg = str;
-        this.secondArg = str2;
-        this.thirdArg = content;
-    }
-
-    /**
-     * Builds case 8, which reads changedFlags as an argument to EntryCard and checks the skip mask
-     * itself.
-     */
-    public ComposableLambda9(EntryDM entryDM, int changedFlags, BackgroundType backgroundType, Callback1 callback) {
-        this.caseId = (byte) 8;
-        this.firstArg = entryDM;
-        this.changedFlags = changedFlags;
-        this.secondArg = backgroundType;
-        this.thirdArg = callback;
     }
 }

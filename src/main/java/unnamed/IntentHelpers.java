@@ -17,7 +17,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import com.google.android.gms.common.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateKt;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 
 public abstract class IntentHelpers {
    public static int checkAppOpPermission(Context context, String permission) {
@@ -55,7 +63,7 @@ public abstract class IntentHelpers {
                      }
 
                      if (mode == 0) {
-                        String opPackage = AndroidApiCompat.getOpPackageName(context);
+                        String opPackage = context.getOpPackageName();
                         fallback = 1;
                         if (appOps != null) {
                            fallback = appOps.checkOpNoThrow(op, uid, opPackage);
@@ -87,16 +95,16 @@ public abstract class IntentHelpers {
       }
    }
 
-   public static final int currentStreak(StreakData streak, DayDate today) {
-      DayDate lastEntryDate = streak.lastEntryDate;
+   public static final int currentStreak(StreakData streak, LocalDate today) {
+      LocalDate lastEntryDate = streak.lastEntryDate;
       // The streak is broken once more than one day has passed since the last entry
-      if (today.compareTo(LongBoxing.plus(lastEntryDate, 1, TimeInterval.unitOne)) > 0) {
+      if (today.compareTo(LocalDateKt.plus(lastEntryDate, 1, DateTimeUnit.Companion.getDAY())) > 0) {
          return 0;
       }
       return streak.streakCount;
    }
 
-   public static final LinkedHashMap groupEntriesByDate(List entries, MoodMapper mapper) {
+   public static final LinkedHashMap groupEntriesByDate(List entries, TimeZone mapper) {
       LinkedHashMap byDay;
       Iterator iterator;
       Iterable entryIterable = (Iterable)entries;
@@ -105,7 +113,7 @@ public abstract class IntentHelpers {
 
       while(iterator.hasNext()) {
          Object entry = iterator.next();
-         DayDate day = FrameAwaiter.dayDateOf(((EntryDM)entry).date, mapper).toDayDate();
+         LocalDate day = TimeZoneKt.toLocalDateTime(Instant.Companion.fromEpochMilliseconds(((EntryDM)entry).date.toEpochMilli()), mapper).getDate();
          Object existing = byDay.get(day);
          Object dayEntries = existing;
          if (existing == null) {
@@ -117,7 +125,7 @@ public abstract class IntentHelpers {
          ((List)dayEntries).add(entry);
       }
 
-      LinkedHashMap result = new LinkedHashMap(MapFactory.capacityFor(byDay.size()));
+      LinkedHashMap result = new LinkedHashMap(MapsKt.mapCapacity(byDay.size()));
       iterator = byDay.entrySet().iterator();
 
       while(iterator.hasNext()) {
@@ -142,12 +150,12 @@ public abstract class IntentHelpers {
          if (empty) {
             moodValue = null;
          } else {
-            moodValue = ChannelUtil.toInt(CollectionUtils.sortedCopy(valences));
+            moodValue = (Integer) CollectionsKt.sorted(valences).get(valences.size() / 2);
          }
 
          // Cover media: the first non-blank image, else the first video with a non-blank thumbnail
          MediaDM cover = null;
-         Iterator sortedIterator = ((Iterable)CollectionUtils.sortedWith((Iterable)dayList, new ReverseDateComparator())).iterator();
+         Iterator sortedIterator = ((Iterable)CollectionsKt.sortedWith((Iterable)dayList, (a, b) -> ((EntryDM) b).date.compareTo(((EntryDM) a).date))).iterator();
 
          while(sortedIterator.hasNext()) {
             EntryDM dayEntry = (EntryDM)sortedIterator.next();
@@ -161,7 +169,7 @@ public abstract class IntentHelpers {
                }
 
                String uri = media.uri;
-               if (uri != null && !f1f.R0(uri)) {
+               if (uri != null && !StringsKt.isBlank(uri)) {
                   found = media;
                   break;
                }
@@ -176,8 +184,8 @@ public abstract class IntentHelpers {
                      continue;
                   }
 
-                  String thumbnailUri = media.thumbnailUri;
-                  if (thumbnailUri != null && !f1f.R0(thumbnailUri)) {
+                  String thumbnailUri = media.thumbRelative;
+                  if (thumbnailUri != null && !StringsKt.isBlank(thumbnailUri)) {
                      found = media;
                      break;
                   }

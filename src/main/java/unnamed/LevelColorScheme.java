@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.AwaitKt;
-
 /**
  * Maps a level number to a background and content color pair derived from the theme's accent.
  */
@@ -20,16 +18,16 @@ public final class LevelColorScheme {
         long primaryContainer = themeColors.primaryContainer;
         long solidAccent = themeColors.solidAccent;
         // dark accents get lighter blends and swapped content colors
-        if (AwaitKt.luminance(solidAccent) < 0.5f) {
+        if (AuthScreenUi.luminance(solidAccent) < 0.5f) {
             z = true;
         } else {
             z = false;
         }
-        this.strongColor = new ColorSpec(AwaitKt.blend(z ? 0.7f : 0.55f, solidAccent, themeColors.accent), z ? solidAccent : primaryContainer, null);
+        this.strongColor = new ColorSpec(CalendarUi.blend(z ? 0.7f : 0.55f, solidAccent, themeColors.accent), z ? solidAccent : primaryContainer, null);
         this.mainColor = new ColorSpec(themeColors.mainBackground, themeColors.mainContent, null);
-        this.weakColor = new ColorSpec(AwaitKt.blend(z ? 0.1f : 0.12f, solidAccent, primaryContainer), themeColors.primaryContainer, null);
-        this.subtleColor = new ColorSpec(AwaitKt.blend(z ? 0.34f : 0.32f, solidAccent, CalendarUi.BackgroundColor), themeColors.primaryContainer, null);
-        this.faintColor = new ColorSpec(AwaitKt.blend(z ? 0.62f : 0.66f, solidAccent, CalendarUi.BackgroundColor), z ? primaryContainer : solidAccent, null);
+        this.weakColor = new ColorSpec(CalendarUi.blend(z ? 0.1f : 0.12f, solidAccent, primaryContainer), themeColors.primaryContainer, null);
+        this.subtleColor = new ColorSpec(CalendarUi.blend(z ? 0.34f : 0.32f, solidAccent, CalendarUi.BackgroundColor), themeColors.primaryContainer, null);
+        this.faintColor = new ColorSpec(CalendarUi.blend(z ? 0.62f : 0.66f, solidAccent, CalendarUi.BackgroundColor), z ? primaryContainer : solidAccent, null);
         this.disabledColor = new ColorSpec(solidAccent, themeColors.primaryContainer, null);
         this.animationDuration = themeColors.animationDuration;
     }

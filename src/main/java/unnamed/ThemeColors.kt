@@ -136,6 +136,14 @@ class ThemeColors(scheme: ColorScheme) {
     // to the surface.
     @JvmField val gradientStart: Long = c
     @JvmField val gradientEnd: Long = surface
+
+    // The calendar's mood levels (LevelColorScheme): the solid accent and its container, the main surface and its
+    // content, and the day mark's ring (the name is an obfuscated build's; the ring is drawn in outlineVariant).
+    @JvmField val primaryContainer: Long = c
+    @JvmField val solidAccent: Long = primary
+    @JvmField val mainBackground: Long = surface
+    @JvmField val mainContent: Long = onSurface
+    @JvmField val animationDuration: Long = B
 }
 
 /** A Compose colour as the packed `long` that Java code passes for a `Color`. */

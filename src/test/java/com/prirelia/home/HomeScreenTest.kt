@@ -316,6 +316,31 @@ class HomeScreenTest {
         assertTrue("legend $legend", legend.all { it.isNotBlank() })
     }
 
+    /**
+     * A day's mark (ComposableLambda9 case 4) shows the icon of the day's mood; a day whose only media is a video (with its
+     * thumbnail) shows the media mark (IntentHelpers.groupEntriesByDate's cover), and no mood icon without a mood.
+     */
+    @Test
+    fun aCalendarDayShowsItsMoodsIconAndAVideoDayTheMediaMark() {
+        val other = if (today.dayOfMonth > 1) today.minus(1, DateTimeUnit.DAY) else today.plus(1, DateTimeUnit.DAY)
+        val clip = Json.decodeFromString(
+            EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>,
+            """{"title":"Clip","entry":"Clip","date":${today.atStartOfDayIn(zone).toEpochMilliseconds() + 3_600_000},"mood":{"id":0},""" +
+                """"mediaList":[{"id":1,"duration":3000,"isVideo":true,"uri":"video/v1.mp4","width":640.0,"height":360.0,"paddingStart":0,"thumbRelative":"image/v1.jpg"}]}""",
+        )
+        val home = launchHome(entry("Bright", other, mood = 3), clip)
+        val tabs = home.screenNodes().filter { it.prop(SemanticsProperties.Role) == Role.Tab }
+        tabs[1].config[SemanticsActions.OnClick].action!!()
+        fun tagsUnder(prefix: String) = home.nodesTagged(prefix).flatMap { mark ->
+            home.screenNodes().filter { n -> generateSequence(n.parent) { it.parent }.any { it.id == mark.id } }.mapNotNull { it.prop(SemanticsProperties.TestTag) }
+        }
+        assertTrue("the calendar shows ${home.screenTexts()}", home.until { tagsUnder("calendar_mood_${other}_").any { it.startsWith("mood_icon_") } })
+        assertEquals(listOf("mood_icon_" + unnamed.AppHelpers.moodDrawableName(1, 3)), tagsUnder("calendar_mood_${other}_"))
+        assertEquals(1, home.nodesTagged("calendar_media_$today").size)
+        assertEquals(emptyList<String>(), tagsUnder("calendar_mood_${today}_"))
+        assertEquals(0, home.nodesTagged("calendar_media_$other").size)
+    }
+
     @Test
     fun onThisDayShowsTheEntriesOfTodayInEarlierYears() {
         // The On This Day widget's tap opens the app with its link (OnThisDayWidgetProvider).
