@@ -21,10 +21,7 @@ public final class DispatchingFunction implements Function1 {
         this.state = state;
     }
 
-    /**
-     * Casts the argument by kind; case 0 accepts a null argument, while branches that call
-     * getClass on it throw NullPointerException for null.
-     */
+    /** Kind 22: the heat map card's period pick (its index) launches FeatureJob in the view model's scope. */
     @Override
     public final Object invoke(Object var1) {
         switch (this.kind) {
