@@ -7,7 +7,6 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import com.prirelia.core.domain.models.StreakData;
-import com.prirelia.core.domain.models.charts.HeatMapData;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -24,6 +23,7 @@ import com.google.android.gms.common.util.CollectionUtils;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.material3.ShapeDefaults;
 import kotlin.jvm.functions.Function0;
+
 /**
  * One object stands in for many small lambda bodies. `kind` picks which body `invoke` runs, and
  * `first` and `second` hold that body's two captured values, so their types depend on `kind`.
@@ -66,7 +66,7 @@ public final class ComposeLambda11 implements Function2 {
                 boolean smClock = (foreground & 3) != 2;
                 ComposerImpl clockClockColor = (ComposerImpl) modifierGrid;
                 if (clockClockColor.shouldExecute(smClock, foreground & 1)) {
-                    HeatMapData p = (HeatMapData) heatMapData.getValue();
+                    com.prirelia.core.domain.models.charts.HeatMapData p = (com.prirelia.core.domain.models.charts.HeatMapData) heatMapData.getValue();
                     boolean recentYears = clockClockColor.changedInstance(loader);
                     Object fullYears = clockClockColor.rememberedValue();
                     // The load callback is rebuilt only when `loader` is a different instance or
