@@ -253,7 +253,7 @@ class EntryEditorScreenTest {
         activity.tap("tool_audio")
         val clip = File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "birds.m4a").apply { writeBytes(ByteArray(64) { it.toByte() }) }
         activity.answerPicker(Intent().setData(Uri.fromFile(clip)))
-        activity.awaitTag("entry_audio_3")
+        activity.awaitTag("entry_audio_4")
         activity.tap("editor_save")
 
         // The autosave may have stored a draft of it already: the save is the entry that is no draft.
@@ -265,9 +265,9 @@ class EntryEditorScreenTest {
         assertEquals("patrick_hand", entry.font.fontKey)
         assertEquals("sticker_basic_001xxxhdpi", entry.stickerList.single().theStickerData.stickerId)
         assertEquals(2, entry.mediaList.size)
-        assertTrue(entry.mediaList.all { File(it.uri).exists() })
+        assertTrue(entry.mediaList.all { unnamed.mediaFile(org.robolectric.RuntimeEnvironment.getApplication().filesDir, it.uri).exists() })
         assertEquals(1, entry.audioList.size)
-        assertTrue(File(entry.audioList.single().path).readBytes().contentEquals(clip.readBytes()))
+        assertTrue(File(org.robolectric.RuntimeEnvironment.getApplication().filesDir, entry.audioList.single().path).readBytes().contentEquals(clip.readBytes()))
         assertTrue(!entry.isDraft)
     }
 
@@ -293,7 +293,8 @@ class EntryEditorScreenTest {
         activity.answerPicker(Intent().setData(Uri.fromFile(picture("pond.png"))))
         activity.tap("tool_photo")
         activity.answerPicker(Intent().setData(Uri.fromFile(picture("reeds.png"))))
-        activity.awaitTag("entry_picture_2")
+        // Each picture is followed by a new text block (MediaInsertionJob): the second picture is block 3.
+        activity.awaitTag("entry_picture_3")
         assertEquals(2, pictureFiles().size)
         activity.tapInside("entry_picture_1")
         activity.tap("entry_picture_remove_1")
@@ -301,7 +302,8 @@ class EntryEditorScreenTest {
 
         val entry = activity.awaitEntry { EntryEditorViewModel.stripHtml(it.title) == "Pond" && !it.isDraft }
         assertEquals(1, entry.mediaList.size)
-        check(activity.settled { pictureFiles() == setOf(entry.mediaList.single().uri) }) { "the media store holds ${pictureFiles()}" }
+        val kept = unnamed.mediaFile(org.robolectric.RuntimeEnvironment.getApplication().filesDir, entry.mediaList.single().uri).absolutePath
+        check(activity.settled { pictureFiles() == setOf(kept) }) { "the media store holds ${pictureFiles()}" }
     }
 
     @Test
@@ -654,8 +656,72 @@ class EntryEditorScreenTest {
         val entry = activity.awaitEntry { EntryEditorViewModel.stripHtml(it.title) == "Harbour view" && !it.isDraft }
         val page = unnamed.widthOf(unnamed.createContainerWidth())
         val media = entry.mediaList.single()
-        assertEquals(page * 0.8f, media.width, 0.5f)
-        assertEquals(16, media.paddingStart)
+        // ViewportAction's steps: zoom 10 %, move 8 dp.
+        assertEquals(page * 0.9f, media.width, 0.5f)
+        assertEquals(8, media.paddingStart)
+    }
+
+    /** A key pressed on the hardware keyboard ([meta] its modifiers), down and up, through the activity. */
+    private fun Activity.key(keyCode: Int, meta: Int = 0) {
+        dispatchKeyEvent(android.view.KeyEvent(0, 0, android.view.KeyEvent.ACTION_DOWN, keyCode, 0, meta))
+        dispatchKeyEvent(android.view.KeyEvent(0, 0, android.view.KeyEvent.ACTION_UP, keyCode, 0, meta))
+        frames(10)
+    }
+
+    /** Focuses the text block [tag] with its text from [start] to [end] selected. */
+    private fun Activity.select(tag: String, start: Int, end: Int) {
+        check(settled { fieldOf(tag) != null }) { "no field $tag" }
+        fieldOf(tag)!!.config[SemanticsActions.RequestFocus].action!!()
+        frames(10)
+        fieldOf(tag)!!.config[SemanticsActions.SetSelection].action!!(start, end, false)
+        frames(10)
+    }
+
+    @Test
+    fun ctrlBIAndUStyleTheSelectedTextBlockAndCtrlShiftBDoesNot() {
+        val ctrl = android.view.KeyEvent.META_CTRL_ON or android.view.KeyEvent.META_CTRL_LEFT_ON
+        val activity = open()
+        activity.addFromHome()
+        activity.write("entry_title", "Styled")
+        activity.write("entry_text_0", "Sunny walk")
+        activity.select("entry_text_0", 0, 10)
+        activity.key(android.view.KeyEvent.KEYCODE_B, ctrl)
+        activity.key(android.view.KeyEvent.KEYCODE_I, ctrl)
+        activity.key(android.view.KeyEvent.KEYCODE_U, ctrl)
+        // With Shift it is no style key: the bold stays.
+        activity.key(android.view.KeyEvent.KEYCODE_B, ctrl or android.view.KeyEvent.META_SHIFT_ON or android.view.KeyEvent.META_SHIFT_LEFT_ON)
+        activity.tap("editor_save")
+
+        val entry = activity.awaitEntry { EntryEditorViewModel.stripHtml(it.title) == "Styled" && !it.isDraft }
+        val html = entry.contentList.first().text.orEmpty()
+        assertTrue(html, Regex("font-weight: ?(bold|700)|<b>|<strong>").containsMatchIn(html))
+        assertTrue(html, Regex("font-style: ?italic|<i>|<em>").containsMatchIn(html))
+        assertTrue(html, Regex("underline|<u>").containsMatchIn(html))
+    }
+
+    @Test
+    fun backspaceAtABlocksStartJoinsItToThePreviousTextAndRemovesAPictureBeforeIt() {
+        val activity = open()
+        val boat = picture("boat.png").absolutePath
+        val id = runBlocking {
+            repository.saveEntry(Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>,
+                """{"title":"Blocks","entry":"Alpha","date":${System.currentTimeMillis()},"contentList":[{"contentType":"Text","theText":"Alpha","position":0},""" +
+                    """{"contentType":"Text","theText":"Beta","position":1},{"contentType":"Image","imageInfo":{"id":1,"duration":0,"isVideo":false,"uri":"$boat","width":100.0,"height":80.0,"paddingStart":0},"position":2},""" +
+                    """{"contentType":"Text","theText":"Gamma","position":3}]}"""))
+            repository.getEntriesFlow().first().first { it.title == "Blocks" }.entryId
+        }
+        activity.editFromHome(id)
+        check(activity.settled { textOf("entry_text_1") == "Beta" && tagged("entry_picture_2") != null }) { activity.dump() }
+        activity.select("entry_text_1", 0, 0)
+        activity.key(android.view.KeyEvent.KEYCODE_DEL)
+        check(activity.settled { textOf("entry_text_0").orEmpty().matches(Regex("Alpha\\sBeta")) && textOf("entry_text_2") == "Gamma" }) { "not joined: ${activity.dump()}" }
+        activity.select("entry_text_2", 0, 0)
+        activity.key(android.view.KeyEvent.KEYCODE_DEL)
+        check(activity.settled { tagged("entry_picture_1") == null && textOf("entry_text_0").orEmpty().contains("Gamma") }) { "the picture stays: ${activity.dump()}" }
+        activity.tap("editor_save")
+
+        val entry = activity.awaitEntry { EntryEditorViewModel.stripHtml(it.title) == "Blocks" && !it.isDraft && it.mediaList.isEmpty() }
+        assertEquals(1, entry.contentList.size)
     }
 
     @Test
