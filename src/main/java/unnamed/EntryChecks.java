@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import androidx.core.text.HtmlCompat;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import android.content.Context;
 
 import com.prirelia.core.domain.models.dto.EntryDM;
 import com.prirelia.core.domain.models.dto.TagDM;
@@ -14,112 +12,8 @@ import com.prirelia.core.domain.models.dto.TagDM;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import com.google.android.gms.common.util.CollectionUtils;
-import okio.FileSystem;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.compose.runtime.RecomposeScope;
-import androidx.camera.core.ZoomState;
 
 public abstract class EntryChecks {
-    /**
-     * Composer bit flags: each parameter takes a slot in dirty, so the masks must stay in step
-     * with the parameter order.
-     */
-    public static final void ZoomAsyncImage(Object model, String contentDescription, ComposeModifier modifier,
-            ByteDispatchFunction dispatchFunction, BiasAlignment alignment, ContentScaling contentScale, float alpha,
-            int filterQuality, ZoomState zoomState, ScrollBarSpec scrollBarSpec, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1392852094);
-        int dirty = changed | (composerImpl.changedInstance(model) ? 4 : 2)
-                | (composerImpl.changed(contentDescription) ? 32 : 16) | 0x16db6400;
-        ByteDispatchFunction dispatchFunction2;
-        BiasAlignment alignment2;
-        ContentScaling contentScale2;
-        ZoomState zoomState2;
-        ScrollBarSpec scrollBarSpec2;
-        if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            composerImpl.startDefaults();
-            int dirty2;
-            // Defaults are skipped only when the caller asked for it and the stored defaults are
-            // still valid; otherwise they are rebuilt.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
-                dirty2 = dirty & 0x8fffe3ff;
-                dispatchFunction2 = dispatchFunction;
-                alignment2 = alignment;
-                contentScale2 = contentScale;
-                zoomState2 = zoomState;
-                scrollBarSpec2 = scrollBarSpec;
-            } else {
-                alignment2 = ColorScheme.defaultAlignment;
-                contentScale2 = ColorScheme3.defaultScale;
-                dirty2 = dirty & 0x8fffe3ff;
-                Object loggerValue = composerImpl.rememberedValue();
-                ColorScheme3 empty = Composer.Companion.getEmpty();
-                if (loggerValue == empty) {
-                    loggerValue = new TaggedLogger("CoilZoomAsyncImage");
-                    composerImpl.updateRememberedValue(loggerValue);
-                }
-                TaggedLogger logger = (TaggedLogger) loggerValue;
-                boolean loggerChanged = composerImpl.changed(logger);
-                Object zoomableValue = composerImpl.rememberedValue();
-                // Each remembered object is rebuilt when its inputs change, so the logger,
-                // zoomable, controller and state chain must keep this order.
-                if (loggerChanged || zoomableValue == empty) {
-                    zoomableValue = new Zoomable(logger);
-                    composerImpl.updateRememberedValue(zoomableValue);
-                }
-                Zoomable zoomable = (Zoomable) zoomableValue;
-                zoomable.getClass();
-                AppLifecycle lifecycle = ((LifecycleOwner) composerImpl.consume(LifecycleLocals.localLifecycleOwner))
-                        .getLifecycle();
-                boolean controllerChanged = composerImpl.changed(zoomable) | composerImpl.changed(lifecycle);
-                Object controllerValue = composerImpl.rememberedValue();
-                if (controllerChanged || controllerValue == empty) {
-                    controllerValue = new RememberedController(zoomable, lifecycle);
-                    composerImpl.updateRememberedValue(controllerValue);
-                }
-                RememberedController controller = (RememberedController) controllerValue;
-                boolean stateChanged = composerImpl.changed(logger) | composerImpl.changed(zoomable)
-                        | composerImpl.changed(controller) | composerImpl.changed(null);
-                Object stateValue = composerImpl.rememberedValue();
-                if (stateChanged || stateValue == empty) {
-                    stateValue = new ZoomState(logger, zoomable, controller);
-                    composerImpl.updateRememberedValue(stateValue);
-                }
-                zoomState2 = (ZoomState) stateValue;
-                scrollBarSpec2 = ScrollBarSpec.DEFAULT;
-                dispatchFunction2 = DispatchFunctions.defaultFunction;
-                // Default filter quality and alpha overwrite the arguments only on the defaults
-                // path.
-                filterQuality = 1;
-                alpha = 1.0F;
-            }
-            composerImpl.endDefaults();
-            ImageLoader imageLoader = LazyProviderCache
-                    .resolveProvider((Context) composerImpl.consume(CompositionLocals.localContext));
-            ZoomImages.asyncImage(
-                    new AsyncImageModel(model,
-                            (ImageModelEqualityDelegate) composerImpl.consume(ImageLocals.localEqualityDelegate),
-                            imageLoader),
-                    contentDescription, modifier, dispatchFunction2, alignment2, contentScale2, alpha, filterQuality,
-                    zoomState2, scrollBarSpec2, composerImpl, (dirty2 & 0x7e | 0x36db0c00) & 0x70 | 0x6db6180, 3456);
-        } else {
-            composerImpl.skipToGroupEnd();
-            dispatchFunction2 = dispatchFunction;
-            alignment2 = alignment;
-            contentScale2 = contentScale;
-            zoomState2 = zoomState;
-            scrollBarSpec2 = scrollBarSpec;
-        }
-        RecomposeScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            // Re-runs this composable with the same arguments on recomposition.
-            scope.updateBlock = new ZoomAsyncImageRestarter(model, contentDescription, modifier, dispatchFunction2,
-                    alignment2, contentScale2, alpha, filterQuality, zoomState2, scrollBarSpec2, changed);
-        }
-    }
-
     /**
      * Blank means no locations, blank title and body, no media, stickers or tags, and at most one
      * content item that is missing or empty text.
@@ -131,8 +25,8 @@ public abstract class EntryChecks {
         if (!((Collection) entry.locations).isEmpty()) {
             return false;
         }
-        StyledText title = StyledTextParser.parse(entry.title);
-        StyledText entryText = StyledTextParser.parse(entry.entry);
+        CharSequence title = HtmlCompat.fromHtml(entry.title, 0);
+        CharSequence entryText = HtmlCompat.fromHtml(entry.entry, 0);
         int size = contentList.size();
         boolean isMediaEmpty = entry.mediaList.isEmpty();
         boolean isStickerEmpty = entry.stickerList.isEmpty();
@@ -157,7 +51,7 @@ public abstract class EntryChecks {
             if (contentDM != null) {
                 String rawText = contentDM.text;
                 if (rawText != null) {
-                    contentText = StyledTextParser.parse(rawText);
+                    contentText = HtmlCompat.fromHtml(rawText, 0);
                 }
             }
             System.out.println("The content " + contentDM);
@@ -216,7 +110,7 @@ public abstract class EntryChecks {
                     int nextIndex = index + 1;
                     String otherText = null;
                     if (index < 0) {
-                        ListFactory.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ContentDM contentDM = (ContentDM) content;
@@ -236,9 +130,9 @@ public abstract class EntryChecks {
                                         Logger2.throwNoWhenBranch();
                                         return false;
                                     }
-                                    same = Intrinsics.areEqual(contentDM.payload, contentDM2.payload);
+                                    same = Intrinsics.areEqual(contentDM.audio, contentDM2.audio);
                                 } else {
-                                    same = Intrinsics.areEqual(contentDM.mediaUri, contentDM2.mediaUri);
+                                    same = Intrinsics.areEqual(contentDM.media != null ? contentDM.media.uri : null, contentDM2.media != null ? contentDM2.media.uri : null);
                                 }
                             } else {
                                 String text = contentDM.text;
@@ -262,30 +156,30 @@ public abstract class EntryChecks {
                 }
                 if (allContentMatches) {
                     Iterable tags2 = (Iterable) entry2.tagList;
-                    Collection tagIds2 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(tags2, 10));
+                    Collection tagIds2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tags2, 10));
                     for (TagDM tag : (Iterable<TagDM>) tags2) {
-                        tagIds2.add(tag.id);
+                        tagIds2.add(tag.theId);
                     }
                     // Tag ids are sorted on both sides, so tag order does not matter, but
                     // duplicates still count.
-                    List sortedTagIds2 = CollectionUtils.sorted(tagIds2);
+                    List sortedTagIds2 = CollectionsKt.sorted(tagIds2);
                     Iterable tags1 = (Iterable) entry1.tagList;
-                    Collection tagIds1 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(tags1, 10));
+                    Collection tagIds1 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tags1, 10));
                     for (TagDM tag : (Iterable<TagDM>) tags1) {
-                        tagIds1.add(tag.id);
+                        tagIds1.add(tag.theId);
                     }
-                    if (sortedTagIds2.equals(CollectionUtils.sorted(tagIds1))) {
-                        Iterable attachments2 = (Iterable) entry2.attachments;
+                    if (sortedTagIds2.equals(CollectionsKt.sorted(tagIds1))) {
+                        Iterable attachments2 = (Iterable) entry2.audioList;
                         Collection attachmentUris2 = new ArrayList<>(
-                                CollectionSizes.collectionSizeOrDefault(attachments2, 10));
-                        for (AttachmentDM attachment : (Iterable<AttachmentDM>) attachments2) {
-                            attachmentUris2.add(attachment.uri);
+                                CollectionsKt.collectionSizeOrDefault(attachments2, 10));
+                        for (AudioDM attachment : (Iterable<AudioDM>) attachments2) {
+                            attachmentUris2.add(attachment.path);
                         }
-                        Iterable attachments1 = (Iterable) entry1.attachments;
+                        Iterable attachments1 = (Iterable) entry1.audioList;
                         Collection attachmentUris1 = new ArrayList<>(
-                                CollectionSizes.collectionSizeOrDefault(attachments1, 10));
-                        for (AttachmentDM attachment : (Iterable<AttachmentDM>) attachments1) {
-                            attachmentUris1.add(attachment.uri);
+                                CollectionsKt.collectionSizeOrDefault(attachments1, 10));
+                        for (AudioDM attachment : (Iterable<AudioDM>) attachments1) {
+                            attachmentUris1.add(attachment.path);
                         }
                         // Attachment URIs must match in order, unlike tags, and stickers are
                         // compared by count only.
@@ -315,11 +209,11 @@ public abstract class EntryChecks {
             return "";
         }
         // Content URIs and absolute paths outside app storage are returned unchanged.
-        if (!StringsUtilsKt.startsWith(path, "content://", false)
-                && (!StringsUtilsKt.startsWith(path, "/", false) || StringsKt.contains(path, "/files/", false)
+        if (!StringsKt.startsWith(path, "content://", false)
+                && (!StringsKt.startsWith(path, "/", false) || StringsKt.contains(path, "/files/", false)
                         || StringsKt.contains(path, "/Documents/", false))) {
             String relativePath = ExportUtilsKt.toRelativePath(path);
-            return ((FileSystem) imageCache2).resolve(relativePath).getPath();
+            return imageCache2.resolve(relativePath).getAbsolutePath();
         }
         return path;
     }

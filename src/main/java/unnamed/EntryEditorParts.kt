@@ -44,8 +44,16 @@ fun MediaDM.minWidth(): Float = maxWidth() / 4f
 /** The editor's blocks as the guided-writing prompts collect them (a pass-through of the blocks). */
 class GuidedFlowCollector<T>(source: Flow<List<T>>) : Flow<List<T>> by source
 
-/** The place search's state (its fields are lost; the reset makes a new one). */
-class LocationSearchState
+/**
+ * The place search's state (its fields are lost; the reset makes a new one): the query, whether it runs, the places
+ * found (LocationFinder.searchLocations) and whether the search failed.
+ */
+class LocationSearchState(
+    @JvmField val query: String = "",
+    @JvmField val searching: Boolean = false,
+    @JvmField val results: List<com.prirelia.core.domain.models.dto.EntryLocationDM> = emptyList(),
+    @JvmField val failed: Boolean = false,
+)
 
 /** The editor's open tool panel. */
 enum class EditorPanel { NONE }

@@ -73,10 +73,8 @@ import unnamed.editor.audios
 import unnamed.editor.blocks
 import unnamed.editor.copy
 import unnamed.editor.exportHtml
-import unnamed.editor.hasSameContent
 import unnamed.editor.id
 import unnamed.editor.images
-import unnamed.editor.isContentEmpty
 import unnamed.editor.isEmpty
 import unnamed.editor.isMoodOnlyEntryEnabled
 import unnamed.editor.journalId
@@ -110,7 +108,7 @@ class EntryEditorViewModel(
     // Moved to EntryEditorViewModelInternals.kt: parameter extras: its type is lost and nothing built reads it
     val adsAvailability: AdsAvailability = createAdsAvailability(),
     // Moved to EntryEditorViewModelInternals.kt: parameter callbacks: its type is lost and nothing built reads it
-) : ViewModel() {
+) : ViewModel(), TagEditorViewModel {
 
     var loadJob: Job? = null
     var focusOnSimpleEditor: Boolean = false
@@ -403,7 +401,7 @@ class EntryEditorViewModel(
             .filter { it.type == ContentType.Text }
             .sumOf { stripHtml(it.text ?: "").length }
         val hasTitle = !stripHtml(_title.value).isBlank()
-        val isMoodOnly = !value.mood.isEmpty() && value.isContentEmpty()
+        val isMoodOnly = !value.mood.isEmpty() && EntryChecks.IsEntryBlank(value)
         val media = _blocks.value.filter {
             it.image != null && (it.type == ContentType.Image || it.type == ContentType.Video)
         }
@@ -768,7 +766,7 @@ class EntryEditorViewModel(
     }
 
     fun canSaveMoodOnly(entry: EntryDM?): Boolean =
-        entry != null && !entry.mood.isEmpty() && entry.isContentEmpty() &&
+        entry != null && !entry.mood.isEmpty() && EntryChecks.IsEntryBlank(entry) &&
             (remoteConfig as RemoteConfigRepositoryImpl).isMoodOnlyEntryEnabled()
 
     /**
@@ -942,6 +940,13 @@ class EntryEditorViewModel(
             list.add(tag)
             _tags.value = list
         }
+    }
+
+    /** A tag added by name or picked (ActionHolder kind 7) goes on the entry, as an undo step. */
+    override fun addSelectedTag(tag: TagDM) {
+        pushSnapshot()
+        addTag(tag)
+        pushSnapshot()
     }
 
     suspend fun moveToJournal(repo: JournalRepository, journalId: String?) {
@@ -1200,9 +1205,9 @@ class EntryEditorViewModel(
         val original = originalEntry
         // The draft is skipped when it matches a finalised original, when a new entry still equals
         // its loading baseline, or when it has no content and cannot be saved as mood-only.
-        if (original != null && !original.isDraft && hasSameContent(current, original) ||
+        if (original != null && !original.isDraft && EntryChecks.IsSameEntry(current, original) ||
             !isEditing() && isUnchangedNewEntry(current) ||
-            current.isContentEmpty() && !canSaveMoodOnly(current)
+            EntryChecks.IsEntryBlank(current) && !canSaveMoodOnly(current)
         ) {
             return
         }
@@ -1549,20 +1554,6 @@ class EntryEditorViewModel(
         _blocks.value = _blocks.value +
             ContentBlock(type = ContentType.Audio, audio = AudioInfo(kotlin.random.Random.nextInt(), 0, 0, path, durationMs, false, false))
         pushSnapshot()
-    }
-
-    /** Adds the app's tag of that name to the entry, storing it first when the app has none. */
-    suspend fun addTagNamed(name: String) {
-        suspend fun find() = repository.getCategoriesFlow().first().firstOrNull { it.theTag.equals(name, ignoreCase = true) }
-        val tag = find() ?: run {
-            repository.saveTag(TagDM(0, name, false))
-            find()
-        } ?: return
-        withContext(Dispatchers.Main.immediate) {
-            pushSnapshot()
-            addTag(tag)
-            pushSnapshot()
-        }
     }
 
     /** Gives every stored entry this entry's font. */

@@ -77,12 +77,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
-import unnamed.editor.isContentEmpty
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import org.koin.mp.KoinPlatform
+import org.koin.compose.koinInject
+import com.prirelia.core.domain.repository.DayNoteRepository
+import androidx.compose.ui.text.input.TextFieldValue
 import java.io.File
 import java.util.UUID
 
@@ -183,7 +185,7 @@ class EditorScaffoldContent(
         leaveHandler()
         scope.launch {
             val entry = viewModel.buildEntryForSave()
-            val saved = entry != null && (!entry.isContentEmpty() || viewModel.canSaveMoodOnly(entry))
+            val saved = entry != null && (!EntryChecks.IsEntryBlank(entry) || viewModel.canSaveMoodOnly(entry))
             if (saved) {
                 withContext(Dispatchers.IO) { viewModel.finishEntry(true) }
             }
@@ -228,9 +230,10 @@ class EntryBodyContent(
     private val pickedColor: MutableState<*>,
     private val locationsState: State<*>,
     private val resetSelection: () -> Unit,
+    private val onPremium: () -> Unit,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = composeWith(composer) {
-        EntryPage(viewModel, blocksState, scrollState, focusedItem, focusHandled, locationsState, journalHeader, density)
+        EntryPage(viewModel, blocksState, scrollState, focusedItem, focusHandled, locationsState, journalHeader, density, onPremium)
     }
 }
 
@@ -245,6 +248,7 @@ internal fun EntryPage(
     locationsState: State<*>,
     journalHeader: Any?,
     density: Density,
+    onPremium: () -> Unit = {},
 ) {
     val blocks = (blocksState.value as? List<*>).orEmpty().filterIsInstance<EditorContentBlock>()
     val date by viewModel.entryDateState.collectAsState()
@@ -310,10 +314,10 @@ internal fun EntryPage(
                     }
                 }
             }
-            TagsRow(viewModel)
+            TagsRow(viewModel, onPremium)
             val places = (locationsState.value as? List<*>).orEmpty().filterIsInstance<com.prirelia.core.domain.models.dto.EntryLocationDM>()
             if (places.isNotEmpty()) {
-                FlowRow(Modifier.testTag("entry_locations")) { places.forEach { Text(it.name ?: "", Modifier.padding(4.dp)) } }
+                FlowRow(Modifier.testTag("entry_locations")) { places.forEach { Text(ValueMapper(21).invoke(it) as String, Modifier.padding(4.dp)) } }
             }
             Spacer(Modifier.heightIn(min = 120.dp))
         }
@@ -437,39 +441,28 @@ private fun formatDuration(millis: Int): String {
     return "%d:%02d".format(seconds / 60, seconds % 60)
 }
 
-/** The entry's tags; a new tag is stored (or found) among the app's tags and added. */
-@OptIn(ExperimentalLayoutApi::class)
+/**
+ * The tag section (the first commit's DiaryComposableLambda kind 0; its host is lost): a chip for every tag of
+ * the app, checked when the entry has it, and the field whose "done" adds a tag by name (ScopedFunction,
+ * ActionHolder kind 7: a free user at the remote free tag limit gets the premium offer, [onPremium]).
+ */
 @Composable
-private fun TagsRow(viewModel: EntryEditorViewModel) {
-    val tags by viewModel.tags.collectAsState()
-    var text by remember { mutableStateOf("") }
+private fun TagsRow(viewModel: EntryEditorViewModel, onPremium: () -> Unit) {
+    val repository = koinInject<DayNoteRepository>() as DayNoteRepositoryImpl
+    val all by remember { repository.getCategoriesFlow() }.collectAsState(emptyList())
+    val onEntry by viewModel.tags.collectAsState()
+    val tags = remember(all, onEntry) {
+        // A tag is one name (the tag table keeps names unique): the entry's tags are matched by name.
+        val shown = all + onEntry.filter { tag -> all.none { it.theTag.equals(tag.theTag, true) } }
+        mutableStateOf(shown.map { tag -> TagDM(tag.theId, tag.theTag, onEntry.any { it.theTag.equals(tag.theTag, true) }) })
+    }
+    val input = remember { mutableStateOf(TextFieldValue("")) }
     val scope = rememberCoroutineScope()
     // Ctrl+Shift+T: the tag field takes the focus, as a tap on it does.
     val field = remember { FocusRequester() }
     ShortcutStore.Offer(setOf(EntryAction.EDIT_TAGS)) { field.requestFocus() }
-    FlowRow(Modifier.fillMaxWidth().testTag("entry_tags"), verticalArrangement = Arrangement.Center) {
-        tags.forEach { tag ->
-            Text(
-                "#" + tag.theTag,
-                Modifier.padding(4.dp).background(Color(0xFFE0F2F1), RoundedCornerShape(12.dp)).padding(horizontal = 8.dp, vertical = 2.dp)
-                    .clickable { viewModel._tags.value = viewModel._tags.value.filter { it.theId != tag.theId } }
-                    .testTag("entry_tag_${tag.theTag}"),
-            )
-        }
-    }
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        OutlinedTextField(
-            value = text,
-            onValueChange = { text = it },
-            modifier = Modifier.weight(1f).focusRequester(field).testTag("tag_input"),
-            placeholder = { Text(str(EditorStrings.addTagHint)) },
-            singleLine = true,
-        )
-        TextButton(onClick = {
-            val name = text.trim()
-            text = ""
-            if (name.isNotEmpty()) scope.launch { viewModel.addTagNamed(name) }
-        }, modifier = Modifier.testTag("tag_add")) { Text(str(EditorStrings.tag)) }
+    Box(Modifier.fillMaxWidth().focusRequester(field).testTag("entry_tags")) {
+        DiaryComposableLambda(scope, input, tags, viewModel, repository, onPremium, RoundedCornerShape(12.dp), 0).invoke(this, currentComposer, 0)
     }
 }
 

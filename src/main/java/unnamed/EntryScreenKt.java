@@ -1756,7 +1756,7 @@ public abstract class EntryScreenKt {
                     backgroundState, scrollState, density, selectionHolder, focusManager, keyboardController,
                     journalHeader, focusedItem, textFocusRequested, focusHandledState, pendingConfirmation,
                     colorIndex, onFullOverlayDismissed, entryCurrentActionMode, fullScreenState, draftState,
-                    pickedColor, locationsState, resetSelection);
+                    pickedColor, locationsState, resetSelection, executeShowAttachmentsLottie);
             Sheets.paneLayout(paneContent, bodyModifier,
                     ComposableLambdas.composableLambda(656419564, true, bodyLambda, composerImpl), composerImpl, 384);
             // On narrow screens the editor content sits here above the navigation bar. Wide
@@ -2217,7 +2217,7 @@ public abstract class EntryScreenKt {
                     }
                     Function0 onRequestPermission = (Function0) rememberedRequestPermission;
                     LocationSheetState sheetState = new LocationSheetState(currentLocation, fineLocation,
-                            coarseLocation, onRefresh, onClear, onRequestPermission);
+                            coarseLocation, onRefresh, onClear, onRequestPermission, viewModel);
                     composerImpl.endReplaceGroup();
                     locationSheetState = sheetState;
                 } else {
@@ -2467,7 +2467,7 @@ public abstract class EntryScreenKt {
             boolean selectChanged = composerImpl.changedInstance(viewModel);
             Object rememberedSelect = composerImpl.rememberedValue();
             if (selectChanged || rememberedSelect == empty) {
-                rememberedSelect = new ViewModelCallback(viewModel, (byte) 4);
+                rememberedSelect = new ViewModelEventHandler(viewModel, (byte) 4);
                 composerImpl.updateRememberedValue(rememberedSelect);
             }
             Function onSelect = (Function) rememberedSelect;

@@ -35,7 +35,6 @@ import com.prirelia.core.domain.models.dto.MoodDM
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.editor.isContentEmpty
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
@@ -654,7 +653,7 @@ class ExitEffectLambda(
         closeWidget()
         leaveHandler()
         val entry = kotlinx.coroutines.withContext(Dispatchers.Main.immediate) { viewModel.buildEntryForSave() }
-        if (entry != null && !viewModel.isDeleted && (!entry.isContentEmpty() || viewModel.canSaveMoodOnly(entry))) {
+        if (entry != null && !viewModel.isDeleted && (!EntryChecks.IsEntryBlank(entry) || viewModel.canSaveMoodOnly(entry))) {
             viewModel.finishEntry(true)
         }
         // Leaving by back passes the exit interstitial (the request stays set until then: clearing it restarts this effect).
@@ -727,7 +726,7 @@ class EditorViewModelAction(private val viewModel: EntryEditorViewModel, private
 }
 
 /**
- * The sheets' choices: 2 the entry's time of day, 4 its background, 6 a rating, 7 its day, 8 the
+ * The sheets' choices: 2 the entry's time of day (its background is ViewModelEventHandler kind 4), 6 a rating, 7 its day, 8 the
  * colour of the text at the cursor, 9 a place.
  */
 class ViewModelCallback(private val viewModel: EntryEditorViewModel, private val kind: Byte) : (Any?) -> Unit, (Any?, Any?) -> Unit {
@@ -744,10 +743,6 @@ class ViewModelCallback(private val viewModel: EntryEditorViewModel, private val
 
     override fun invoke(value: Any?) {
         when (kind.toInt()) {
-            4 -> {
-                viewModel.pushSnapshot()
-                viewModel._background.value = value as BackgroundDM
-            }
             6 -> {
                 viewModel.trackEvent("rating_$value")
                 viewModel.dismissSheet()
@@ -776,7 +771,7 @@ class MoodLambda(private val viewModel: EntryEditorViewModel, private val kind: 
     override fun invoke() {
         when (kind.toInt()) {
             20 -> viewModel.moodPickerState.value = MoodPickerState.NONE
-            21 -> viewModel.currentLocation.value = viewModel.locationProvider.lastKnownLocation()
+            21 -> viewModel.locationProvider.refresh(viewModel)
             else -> viewModel._locations.value = emptyList()
         }
     }
@@ -860,7 +855,7 @@ class PermissionLambda private constructor(private val viewModel: EntryEditorVie
     override fun invoke() {
         if (location) {
             if (viewModel.locationProvider.hasFineLocationPermission() || viewModel.locationProvider.hasCoarseLocationPermission()) {
-                viewModel.currentLocation.value = viewModel.locationProvider.lastKnownLocation()
+                viewModel.locationProvider.refresh(viewModel)
             } else {
                 dialog.value = true
             }

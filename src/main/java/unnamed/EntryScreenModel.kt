@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -142,8 +144,13 @@ class TipsRepositoryImpl(context: Context) : TipsRepository {
     override fun dismiss(id: String) = write { putStringSet("dismissed", state.value.dismissed + id) }
 }
 
-/** The device's location permissions as the location sheet shows them. */
-class LocationProviderImpl {
+/**
+ * The editor's location provider (the first commit's LocationProvider, its implementation being LocationFinder):
+ * the device's location permissions as the location sheet shows them, and the current place: a fresh fix named by
+ * the geocoder (LocationFinder.fetchLocation), with [locating] while it runs (the sheet's spinner), and the place
+ * search by name.
+ */
+class LocationProviderImpl : LocationProvider by LocationFinder(editorContext()) {
     private fun granted(permission: String) =
         ContextCompat.checkSelfPermission(editorContext(), permission) == PackageManager.PERMISSION_GRANTED
 
@@ -151,15 +158,32 @@ class LocationProviderImpl {
 
     fun hasCoarseLocationPermission(): Boolean = granted(Manifest.permission.ACCESS_COARSE_LOCATION)
 
-    /** The last place the device knows, or null (no permission, no fix yet). */
-    @android.annotation.SuppressLint("MissingPermission")
-    fun lastKnownLocation(): EntryLocationDM? {
-        if (!hasFineLocationPermission() && !hasCoarseLocationPermission()) return null
-        val manager = editorContext().getSystemService(LocationManager::class.java) ?: return null
-        val fix = manager.getProviders(true).mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time } ?: return null
-        val lat = (fix.latitude * 1_000_000).toInt()
-        val lon = (fix.longitude * 1_000_000).toInt()
-        return EntryLocationDM(String.format(java.util.Locale.ROOT, "%.5f, %.5f", fix.latitude, fix.longitude), "", lat, lon)
+    /** True while the current place is being fixed and named. */
+    val locating = kotlinx.coroutines.flow.MutableStateFlow(false)
+
+    /** Fixes and names the device's place into the view model's current location (in its scope). */
+    fun refresh(viewModel: EntryEditorViewModel) {
+        if (locating.value) return
+        locating.value = true
+        viewModel.viewModelScope.launch {
+            try {
+                viewModel.currentLocation.value = fetchLocation()
+            } finally {
+                locating.value = false
+            }
+        }
+    }
+
+    /** Searches places by name into the view model's place search (LocationSearchState); a new search replaces the last. */
+    fun search(viewModel: EntryEditorViewModel, query: String) {
+        viewModel.locationSearchJob?.cancel()
+        viewModel._locationSearch.value = LocationSearchState(query, true)
+        viewModel.locationSearchJob = viewModel.viewModelScope.launch {
+            viewModel._locationSearch.value = when (val found = searchLocations(query)) {
+                is ListResult -> LocationSearchState(query, false, found.locations)
+                SearchFailed -> LocationSearchState(query, false, failed = true)
+            }
+        }
     }
 }
 
@@ -180,6 +204,7 @@ class LocationSheetState(
     @JvmField val onRefresh: () -> Unit,
     @JvmField val onClear: () -> Unit,
     @JvmField val onRequestPermission: () -> Unit,
+    @JvmField val viewModel: EntryEditorViewModel,
 )
 
 /** How the entry's background is drawn: [animated] moves it slowly. */

@@ -28,6 +28,8 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.AssistChip
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -49,6 +51,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -372,26 +375,51 @@ object ColorPickers {
     }
 }
 
-/** The entry's places, the device's place when location is on, and their actions. */
-@OptIn(ExperimentalMaterial3Api::class)
+/**
+ * The entry's places, the device's place when location is on, and their actions: the current place is fixed and
+ * named (LocationFinder, with a spinner while it runs), places are searched by name, and every place shows as
+ * ValueMapper kind 21 labels it ("📍 name").
+ */
+@OptIn(ExperimentalMaterial3Api::class, androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 object LocationSheets {
     @JvmStatic
     @Composable
     fun show(locations: List<*>, onDismiss: () -> Unit, onSelect: Any, state: LocationSheetState?) {
         val select = fn1<EntryLocationDM>(onSelect)
+        val label = ValueMapper(21)
         SheetPanel(onDismissRequest = onDismiss) {
             Column(Modifier.padding(16.dp).testTag("location_sheet")) {
-                locations.filterIsInstance<EntryLocationDM>().forEach { Text(it.name ?: "") }
+                locations.filterIsInstance<EntryLocationDM>().forEach { Text(label.invoke(it) as String) }
                 if (state != null) {
+                    val provider = state.viewModel.locationProvider
+                    val locating by provider.locating.collectAsState()
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        TextButton(onClick = state.onRefresh, enabled = !locating, modifier = Modifier.testTag("location_current")) { Text(str(EditorStrings.locationCurrent)) }
+                        if (locating) CircularProgressIndicator(Modifier.size(22.dp).testTag("location_locating"), strokeWidth = 2.dp)
+                    }
                     state.currentLocation?.let { here ->
-                        TextButton(onClick = { select(here) }, modifier = Modifier.testTag("location_add_current")) { Text(here.name ?: "") }
+                        TextButton(onClick = { select(here) }, modifier = Modifier.testTag("location_add_current")) { Text(label.invoke(here) as String) }
                     }
                     Row {
-                        TextButton(onClick = state.onRefresh) { Text(str(EditorStrings.location)) }
                         TextButton(onClick = state.onClear) { Text(str(EditorStrings.delete)) }
                         if (!state.fineLocation && !state.coarseLocation) {
                             TextButton(onClick = state.onRequestPermission) { Text(str(EditorStrings.givePermission)) }
                         }
+                    }
+                    val search by state.viewModel.locationSearch.collectAsState()
+                    var query by remember { mutableStateOf(search.query) }
+                    OutlinedTextField(
+                        query, { query = it; if (it.isNotBlank()) provider.search(state.viewModel, it) },
+                        Modifier.fillMaxWidth().testTag("location_search"),
+                        placeholder = { Text(str(EditorStrings.locationSearchHint)) }, singleLine = true,
+                    )
+                    FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                        search.results.forEachIndexed { index, place ->
+                            AssistChip(onClick = { select(place) }, label = { Text(label.invoke(place) as String) }, modifier = Modifier.testTag("location_result_$index"))
+                        }
+                    }
+                    if (search.failed || !search.searching && search.query.isNotBlank() && search.results.isEmpty()) {
+                        Text(str(EditorStrings.locationNoResults))
                     }
                 }
             }

@@ -1,3 +1,5 @@
+@file:JvmName("ExportUtilsKt")
+
 package unnamed
 
 import java.util.regex.Pattern

@@ -25,9 +25,10 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
-import android.location.LocationProvider
+import kotlin.Result
+import java.text.Normalizer
 
-class LocationFinder(private val context: Context) : LocationProvider {
+class LocationFinder(@JvmField val context: Context) : LocationProvider {
 
     /**
      * Evaluated once per instance; later changes to the manifest check are not seen.
@@ -110,7 +111,7 @@ class LocationFinder(private val context: Context) : LocationProvider {
             null
         } else {
             runWithTimeout(remainingBudget) {
-                searchByLocation(currentLocation)
+                @Suppress("UNCHECKED_CAST") (LambdaAdapter(this, currentLocation, 6).invoke() as List<Address>)
             }
                 .getOrNull()
                 ?.firstOrNull()
@@ -118,7 +119,7 @@ class LocationFinder(private val context: Context) : LocationProvider {
         }
 
         // Without a geocoded address the name falls back to the formatted coordinates.
-        return entryLocation ?: EntryLocationDM.create(
+        return entryLocation ?: EntryLocationDM.Companion.create(
             "${formatCoordinate(currentLocation.latitude)}, ${formatCoordinate(currentLocation.longitude)}",
             null,
             currentLocation.latitude,
@@ -210,7 +211,7 @@ class LocationFinder(private val context: Context) : LocationProvider {
         if (trimmed.isEmpty() || !isGeocoderPresent()) return ListResult(emptyList())
 
         return runWithTimeout(15000L) {
-            searchByName(trimmed)
+            @Suppress("UNCHECKED_CAST") (LambdaAdapter(this, trimmed, 7).invoke() as List<Address>)
         }
             .fold(
                 onSuccess = {
@@ -271,7 +272,7 @@ class LocationFinder(private val context: Context) : LocationProvider {
         val longitude = location?.longitude
             ?: if (hasLongitude()) this.longitude else null
 
-        return EntryLocationDM.create(
+        return EntryLocationDM.Companion.create(
             displayName,
             district,
             latitude,
@@ -352,3 +353,15 @@ class LocationFinder(private val context: Context) : LocationProvider {
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO.limitedParallelism(2))
     }
 }
+
+/*
+ * Lost helpers of the place search, written from their calls: a coordinate as the name of a place the geocoder
+ * can't name (five decimals, the precision the editor shows), a name compared without case, accents or extra
+ * spaces, and the separator a name that only repeats its sub-locality gives way to (the query itself).
+ */
+private fun formatCoordinate(value: Double): String = String.format(Locale.US, "%.5f", value)
+
+private fun String.normalizeForSearch(): String =
+    Normalizer.normalize(this, Normalizer.Form.NFD).replace("\\p{Mn}+".toRegex(), "").lowercase(Locale.ROOT).replace("\\s+".toRegex(), " ").trim()
+
+private const val searchSpacing = " "

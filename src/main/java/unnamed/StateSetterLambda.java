@@ -1,15 +1,19 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import com.prirelia.core.domain.enums.stats.LineChartPeriods;
 import com.prirelia.core.domain.enums.stats.PieChartPeriods;
 
 public final class StateSetterLambda implements Function1 {
     public final byte kind;
-    public final StateCell state;
+    public final MutableState state;
 
-    public StateSetterLambda(StateCell stateCell, byte kind) {
+    public StateSetterLambda(MutableState stateCell, byte kind) {
         this.kind = kind;
         this.state = stateCell;
     }
@@ -18,11 +22,11 @@ public final class StateSetterLambda implements Function1 {
     public final Object invoke(Object object) {
         // kind selects which state update this lambda performs.
         byte by = this.kind;
-        UnitResult unit = UnitResult.VALUE;
-        StateCell mutableState = this.state;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.state;
         switch (by) {
             default: {
-                mutableState.setValue((JobCoroutine)object);
+                mutableState.setValue((TextFieldValue)object);
                 return unit;
             }
             case 27: {
@@ -31,23 +35,10 @@ public final class StateSetterLambda implements Function1 {
                 mutableState.setValue(integer);
                 return unit;
             }
-            case 26: {
-                RepositoryResult uiState = (RepositoryResult)object;
-                ((Function1)mutableState.getValue()).invoke(uiState);
-                return unit;
-            }
             case 25: {
-                JobCoroutine timeRange = (JobCoroutine)object;
+                TextFieldValue timeRange = (TextFieldValue)object;
                 timeRange.getClass();
                 mutableState.setValue(timeRange);
-                return unit;
-            }
-            case 24: {
-                LayerTransform layer = (LayerTransform)object;
-                layer.getClass();
-                layer.setScaleX(((ImageTransform)mutableState.getValue()).flipHorizontal ? -1.0f : 1.0f);
-                layer.setScaleY(((ImageTransform)mutableState.getValue()).flipVertical ? -1.0f : 1.0f);
-                layer.setRotation(((ImageTransform)mutableState.getValue()).rotation);
                 return unit;
             }
             case 23: {
@@ -86,18 +77,8 @@ public final class StateSetterLambda implements Function1 {
                 mutableState.setValue(newText);
                 return unit;
             }
-            case 17: {
-                ((ConditionEntry)object).getClass();
-                mutableState.setValue(false);
-                return unit;
-            }
-            case 16: {
-                ((DecodedImage)object).getClass();
-                mutableState.setValue(false);
-                return unit;
-            }
             case 15: {
-                JobCoroutine timeRange = (JobCoroutine)object;
+                TextFieldValue timeRange = (TextFieldValue)object;
                 timeRange.getClass();
                 mutableState.setValue(timeRange);
                 return unit;
@@ -135,30 +116,8 @@ public final class StateSetterLambda implements Function1 {
                 return unit;
             }
             case 8: {
-                ((JobCoroutine)object).getClass();
-                mutableState.setValue((JobCoroutine)object);
-                return unit;
-            }
-            case 7: {
-                mutableState.setValue((GetCurrentModeClass)object);
-                return unit;
-            }
-            case 6: {
-                RoleListResult it = (RoleListResult)object;
-                it.getClass();
-                mutableState.setValue(it);
-                return unit;
-            }
-            case 5: {
-                CacheEntry composeFuture = (CacheEntry)object;
-                composeFuture.getClass();
-                mutableState.setValue(composeFuture);
-                return unit;
-            }
-            case 4: {
-                CacheEntry composeFuture = (CacheEntry)object;
-                composeFuture.getClass();
-                mutableState.setValue(composeFuture);
+                ((TextFieldValue)object).getClass();
+                mutableState.setValue((TextFieldValue)object);
                 return unit;
             }
             case 3: {
@@ -166,11 +125,6 @@ public final class StateSetterLambda implements Function1 {
                 bl.booleanValue();
                 mutableState.setValue(bl);
                 return unit;
-            }
-            case 2: {
-                VisibilityState visibility = (VisibilityState)object;
-                visibility.getClass();
-                return visibility != VisibilityState.Hidden || !((Boolean)mutableState.getValue()).booleanValue();
             }
             case 1: {
                 String string = (String)object;
@@ -182,7 +136,7 @@ public final class StateSetterLambda implements Function1 {
         }
         String string = (String)object;
         string.getClass();
-        mutableState.setValue(TextTruncation.take(40, string));
+        mutableState.setValue(StringsKt.take(string, 40));
         return unit;
     }
 }

@@ -37,6 +37,8 @@ import com.prirelia.core.domain.repository.DayNoteRepository
 import com.prirelia.core.domain.repository.LocalDataSource
 import java.util.Collections
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.text.input.TextFieldValue
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.koinInject
 import org.jetbrains.compose.resources.StringResource as LibraryStringResource
@@ -46,7 +48,7 @@ import org.jetbrains.compose.resources.StringResource as LibraryStringResource
  * tagManagementContent) is lost; written from the route, the journal's tag table
  * (DayNoteRepository.getCategoriesFlow/saveTag/deleteTag, LocalDataSource.updateTag) and the older
  * version's TagManagementFragment (the list of the journal's tags): a tag is added under the
- * "add new tag here" field, renamed in place and deleted from its row. Each row shows the tag as
+ * "add new tag here" field (as the editor adds one, ActionHolder kind 7, with the free tag limit), renamed in place and deleted from its row. Each row shows the tag as
  * TagItemComposable's chip text ("#name").
  */
 private fun tagText(key: String): LibraryStringResource =
@@ -54,12 +56,13 @@ private fun tagText(key: String): LibraryStringResource =
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun TagManagementScreen(onBack: () -> Unit) {
+fun TagManagementScreen(onBack: () -> Unit, onTagLimit: () -> Unit = {}) {
     val repository = koinInject<DayNoteRepository>()
     val localDataSource = koinInject<LocalDataSource>()
     val tags by remember { repository.getCategoriesFlow() }.collectAsState(emptyList())
     val scope = rememberCoroutineScope()
-    var newTag by remember { mutableStateOf("") }
+    val newTag = remember { mutableStateOf(TextFieldValue("")) }
+    val tagList = remember(tags) { mutableStateOf(tags) }
     var renaming by remember { mutableStateOf<TagDM?>(null) }
     Scaffold(
         topBar = {
@@ -72,15 +75,15 @@ fun TagManagementScreen(onBack: () -> Unit) {
         Column(Modifier.fillMaxSize().padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 OutlinedTextField(
-                    newTag, { newTag = it }, Modifier.weight(1f),
+                    newTag.value, { newTag.value = it }, Modifier.weight(1f),
                     placeholder = { Text(stringResource(tagText("add_new_tag_here"))) }, singleLine = true,
                 )
+                // Added as the editor adds one (ActionHolder kind 7): blank adds nothing, an existing name (any case)
+                // adds nothing new, a free user at the remote free tag limit gets the premium offer ([onTagLimit]).
                 IconButton({
-                    val name = newTag.trim()
-                    if (name.isNotEmpty()) {
-                        newTag = ""
-                        scope.launch { repository.saveTag(TagDM(0, name, false)) }
-                    }
+                    val add = ActionHolder(TagEditorViewModel { }, repository, onTagLimit, newTag, tagList, null, 7)
+                    @Suppress("UNCHECKED_CAST")
+                    scope.launch(block = add as suspend CoroutineScope.() -> Unit)
                 }) { Icon(Icons.Outlined.Add, stringResource(tagText("add"))) }
             }
             LazyColumn(Modifier.fillMaxWidth()) {

@@ -11,8 +11,15 @@ import com.google.android.gms.common.util.CollectionUtils;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import com.google.android.gms.common.util.ScopeUtil;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.TimePickerState;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
+import java.time.Month;
 
-public final class ViewModelEventHandler implements SuspendFunction1 {
+public final class ViewModelEventHandler implements Function1 {
     public final EntryEditorViewModel viewModel;
     public final byte kind;
 
@@ -28,42 +35,42 @@ public final class ViewModelEventHandler implements SuspendFunction1 {
         EntryEditorViewModel viewModel = this.viewModel;
         switch(kind) {
             case 0:
-                viewModel.setMood((Integer) event, "row");
+                viewModel.selectMood((Integer) event, "row");
                 return unit;
             case 1:
                 AudioDM audio = (AudioDM)event;
                 Object navGraphRef = DayNoteNavGraphKt.placeholderRef;
                 audio.getClass();
                 System.out.print("ROBIN on save audio record");
-                viewModel.audioRecord.update((AudioDM)null, audio);
+                viewModel.getAudioDraft().setValue(audio);
                 return unit;
             case 2:
-                PickerResult pickerResult = (PickerResult) event;
+                TimePickerState pickerResult = (TimePickerState) event;
                 pickerResult.getClass();
-                viewModel.clearSnapshotHistory();
+                viewModel.pushSnapshot();
                 int hour;
                 int minute;
                 hour = pickerResult.getHour();
                 minute = pickerResult.getMinute();
-                ZoneRef zone = ZoneProvider.systemZone();
-                MutableStateFlow dateTimeFlow = viewModel.dateTime;
-                Instant2 dateTimeValue = (Instant2) dateTimeFlow.getValue();
+                TimeZone zone = TimeZone.Companion.currentSystemDefault();
+                MutableStateFlow dateTimeFlow = viewModel.get_entryDate();
+                Instant dateTimeValue = (Instant) dateTimeFlow.getValue();
                 if (dateTimeValue != null) {
-                    DateTimeHolder dateTimeHolder = FrameAwaiter.toDateTime(dateTimeValue, zone);
-                    LocalDateTime localDateTimeWithUpdatedTime = dateTimeHolder.dateTime;
+                    kotlinx.datetime.LocalDateTime dateTimeHolder = TimeZoneKt.toLocalDateTime(dateTimeValue, zone);
+                    LocalDateTime localDateTimeWithUpdatedTime = ConvertersKt.toJavaLocalDateTime(dateTimeHolder);
 
                     int year = localDateTimeWithUpdatedTime.getYear();
-                    MonthValue month = dateTimeHolder.getMonth();
+                    Month month = Month.of(dateTimeHolder.getMonthNumber());
                     int day = localDateTimeWithUpdatedTime.getDayOfMonth();
                     int second = localDateTimeWithUpdatedTime.getSecond();
                     int nanos = localDateTimeWithUpdatedTime.getNano();
                     month.getClass();
-                    dateTimeFlow.setValue(FrameAwaiter.fromDateTime(new DateTimeHolder(year, month, day, hour, minute, second, nanos), zone));
+                    dateTimeFlow.setValue(TimeZoneKt.toInstant(new kotlinx.datetime.LocalDateTime(year, month, day, hour, minute, second, nanos), zone));
                 }
                 return unit;
             case 3:
-                viewModel.setMood((Integer) event, "nudge");
-                viewModel.clearSnapshotHistory();
+                viewModel.selectMood((Integer) event, "nudge");
+                viewModel.pushSnapshot();
                 return unit;
             case 4:
                 BackgroundDM backgroundDM = (BackgroundDM) event;
@@ -73,116 +80,64 @@ public final class ViewModelEventHandler implements SuspendFunction1 {
                 boolean isLightBg = backgroundDM.isLightBg;
                 String str = "Robin view model OnBgChange ";
                 System.out.println(str);
-                MutableStateFlow currentBackground = viewModel.currentBackground;
+                MutableStateFlow currentBackground = viewModel.get_background();
                 currentBackground.getClass();
-                currentBackground.update((BackgroundDM) null, backgroundDM);
+                currentBackground.setValue(backgroundDM);
 
-                MutableStateFlow contentStyle = viewModel.contentStyle;
-                ContentStyle value = (ContentStyle) contentStyle.getValue();
-                if (value != null && !((ContentStyle) value).isLocked) {
-                    int currentColor = ((ContentStyle) value).color;
+                MutableStateFlow contentStyle = viewModel.get_fontSettings();
+                FontSettings value = (FontSettings) contentStyle.getValue();
+                if (value != null && !ContentStyle.isLocked(viewModel)) {
+                    int currentColor = ContentStyle.color(value);
 
                     if (!isLightBg) {
-                        int darkColor = AwaitKt.toArgb(ArgbColor.LIGHT);
+                        int darkColor = ArgbColor.toArgb(ArgbColor.LIGHT);
                         if (currentColor == darkColor) {
-                            int lightColor = AwaitKt.toArgb(ArgbColor.DARK);
-                            contentStyle.update((ContentStyle)null, ContentStyle.copy(value, (String)null, (Font)null, (TextAlign)null, lightColor, 23));
+                            int lightColor = ArgbColor.toArgb(ArgbColor.DARK);
+                            contentStyle.setValue(ContentStyle.copy(value, lightColor));
                         }
                     } else {
-                        int darkColor = AwaitKt.toArgb(ArgbColor.DARK);
+                        int darkColor = ArgbColor.toArgb(ArgbColor.DARK);
                         if (currentColor == darkColor) {
-                            int lightColor = AwaitKt.toArgb(ArgbColor.LIGHT);
-                            contentStyle.update((ContentStyle)null, ContentStyle.copy(value, (String)null, (Font)null, (TextAlign)null, lightColor, 23));
+                            int lightColor = ArgbColor.toArgb(ArgbColor.LIGHT);
+                            contentStyle.setValue(ContentStyle.copy(value, lightColor));
                         }
                     }
                 }
                 return unit;
-            case 5:
-                CacheEntry cacheEntry = (CacheEntry)event;
-                cacheEntry.getClass();
-
-                viewModel.loadEntryFromDatabase(cacheEntry.entryId);
-                return unit;
             case 6:
                 ((AudioDM) event).getClass();
-                viewModel.clearSnapshotHistory();
+                viewModel.pushSnapshot();
                 return unit;
             case 7:
-                Instant2 instant = (Instant2) event;
+                Instant instant = (Instant) event;
                 instant.getClass();
-                viewModel.clearSnapshotHistory();
+                viewModel.pushSnapshot();
 
-                MutableStateFlow dateTimeDate = viewModel.dateTime;
-                ZoneRef selectedZone = ZoneProvider.systemZone();
-                DateTimeHolder selectedDateTimeHolder = FrameAwaiter.toDateTime(instant, selectedZone);
-                LocalDateTime selectedLocalDateTime = selectedDateTimeHolder.dateTime;
+                MutableStateFlow dateTimeDate = viewModel.get_entryDate();
+                TimeZone selectedZone = TimeZone.Companion.currentSystemDefault();
+                kotlinx.datetime.LocalDateTime selectedDateTimeHolder = TimeZoneKt.toLocalDateTime(instant, selectedZone);
+                LocalDateTime selectedLocalDateTime = ConvertersKt.toJavaLocalDateTime(selectedDateTimeHolder);
 
-                Instant2 currentDateTimeValue = (Instant2) dateTimeDate.getValue();
+                Instant currentDateTimeValue = (Instant) dateTimeDate.getValue();
                 if (currentDateTimeValue != null) {
                     // Get current time from existing dateTime to preserve it
-                    LocalDateTime currentTimeLocalDateTime = FrameAwaiter.toDateTime(currentDateTimeValue, selectedZone).dateTime;
+                    LocalDateTime currentTimeLocalDateTime = ConvertersKt.toJavaLocalDateTime(TimeZoneKt.toLocalDateTime(currentDateTimeValue, selectedZone));
 
                     // Create new LocalDateTime with selected date but current time
                     int newYear = selectedLocalDateTime.getYear();
-                    MonthValue newMonth = selectedDateTimeHolder.getMonth();
+                    Month newMonth = Month.of(selectedDateTimeHolder.getMonthNumber());
                     int newDay = selectedLocalDateTime.getDayOfMonth();
                     int newHour = currentTimeLocalDateTime.getHour();
                     int newMinute = currentTimeLocalDateTime.getMinute();
                     int newSecond = currentTimeLocalDateTime.getSecond();
                     int newNano = currentTimeLocalDateTime.getNano();
 
-                    dateTimeDate.setValue(FrameAwaiter.fromDateTime(new DateTimeHolder(newYear, newMonth, newDay, newHour, newMinute, newSecond, newNano), selectedZone));
-                }
-                return unit;
-            case 8:
-                viewModel.setMood((Integer) event, "dialog");
-                viewModel.clearSnapshotHistory();
-
-                if (!viewModel.hasShownDialog) {
-                    viewModel.hasShownDialog = true;
-
-                    boolean fromGuided = viewModel.isFromGuidedWriting();
-
-                    if (fromGuided) {
-                        // For guided writing, focus on the last text block
-                        viewModel.focusLastTextBlock();
-                    } else {
-                        String currentTitle = viewModel.editorTitle;
-                        boolean titleIsHidden = StringsUtilsKt.startsWith(currentTitle,"title_hidden", true);
-                        if (titleIsHidden) {
-                            viewModel.focusLastTextBlock();
-                        } else {
-                            viewModel.setSimpleEditorVisible(true);
-                        }
-                    }
-                } else {
-                    viewModel.hasShownDialog = true;
-                }
-                return unit;
-            case 9:
-                EntryLocationDM location = (EntryLocationDM) event;
-                location.getClass();
-
-                viewModel.getClass();
-                MutableStateFlow selectedLocations = viewModel.selectedLocations;
-
-                if (((List) selectedLocations.getValue()).contains(location)) {
-                    selectedLocations.update(null, CollectionUtils.minus((Iterable) selectedLocations.getValue(), location));
-
-                    CloseableScope scope = ScopeUtil.viewModelScope(viewModel);
-                    DefaultDispatcher defaultDispatcher = Dispatchers2.DEFAULT;
-                    BuildersKt.launch(scope, IoDispatcher.INSTANCE,
-                            null, new EntryAnalyticsCoroutine(viewModel, null, (byte) 13), 2);
+                    dateTimeDate.setValue(TimeZoneKt.toInstant(new kotlinx.datetime.LocalDateTime(newYear, newMonth, newDay, newHour, newMinute, newSecond, newNano), selectedZone));
                 }
                 return unit;
             default:
-                StickerDataModel sticker = (StickerDataModel) event;
-                sticker.getClass();
-
-                viewModel.getClass();
-                BuildersKt.launch(ScopeUtil.viewModelScope(viewModel), Dispatchers2.DEFAULT, null,
-                        new CoroutineBlock(sticker, viewModel, null), 2);
-                return unit;
+                // Kinds 5, 8, 9 and the sticker pick stand in ViewModelEventHandlerInternals: what they call exists nowhere.
+                throw new IllegalArgumentException("kind " + kind + " stands in ViewModelEventHandlerInternals");
         }
     }
 

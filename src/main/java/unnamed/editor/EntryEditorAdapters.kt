@@ -46,16 +46,6 @@ val EntryDM.stickers: List<StickerDM> get() = stickerList
 val EntryDM.journalId: String? get() = journalSyncId
 
 /**
- * True when the entry holds nothing written or attached: a blank title and text (tags stripped),
- * no media, audio or sticker. The mood does not count.
- */
-fun EntryDM.isContentEmpty(): Boolean =
-    EntryEditorViewModel.stripHtml(title).isBlank() &&
-        EntryEditorViewModel.stripHtml(entry).isBlank() &&
-        contentList.all { it.type == ContentType.Text && EntryEditorViewModel.stripHtml(it.text ?: "").isBlank() } &&
-        mediaList.isEmpty() && audioList.isEmpty() && stickerList.isEmpty()
-
-/**
  * The entry with the given fields replaced, every other field kept. [content] is the entry's html
  * text, [blocks] its blocks, [textColor] its colour, [createdAt] epoch milliseconds. The entry
  * model has no place for [collectionIds] and [isTitleBold]: they are not stored.
@@ -90,20 +80,6 @@ fun EntryDM.copy(
     ArrayList(tags), isDraft, isSelected, isUserExplicitColor, syncId, createdAt, updatedAt, trashedAt,
     aiReflections, isFavorite, locations, journalId, journal,
 )
-
-/**
- * True when both entries hold the same written content and settings; the draft flag, the store's
- * times and ids are not compared. The entry's own text is not compared either: the editor makes it
- * from the blocks ("<br> " before each text block's html), and earlier editors stored it in other
- * forms (the blocks' plain text), so an unchanged entry of theirs read as changed. An entry with no
- * blocks differs from the blocks the editor makes of its text.
- */
-fun hasSameContent(a: EntryDM, b: EntryDM): Boolean =
-    a.title == b.title && a.date == b.date && a.font == b.font && a.mood == b.mood &&
-        a.audioList == b.audioList && a.mediaList == b.mediaList && a.color == b.color &&
-        a.backgroundDM == b.backgroundDM && a.textAlign == b.textAlign && a.textSize == b.textSize &&
-        a.contentList == b.contentList && a.stickerList == b.stickerList && a.tagList == b.tagList &&
-        a.locations == b.locations && a.journalSyncId == b.journalSyncId
 
 /** A mood by id (not estimated). */
 fun MoodDM(id: Int): MoodDM = MoodDM(id, false)

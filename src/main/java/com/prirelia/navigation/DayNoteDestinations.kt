@@ -165,7 +165,10 @@ fun NavGraphBuilder.dayNoteDestinations(host: DayNoteNavHost) {
     composable<RecentlyDeleted> { TrashScreen() }
     // Tag management (ComposableSingletons' tagManagementContent, lost; TagManagementScreen is written over the
     // journal's tag table): add, rename and delete a tag.
-    composable<TagManagement> { TagManagementScreen(onBack = { host.navController.popBackStack() }) }
+    composable<TagManagement> {
+        // A free user at the free tag limit gets the premium offer (the paywall from "tags").
+        TagManagementScreen(onBack = { host.navController.popBackStack() }, onTagLimit = { host.navController.navigate(PremiumNavigation(false, false, null, "tags", false)) })
+    }
     // Reading an entry (its page is lost; EntryReadScreen reads the route's entry through EntryPdfViewModel): a
     // picture or a video opens in the media view; its edit opens the entry in the editor (NavEventHandler kind 10).
     composable<EntryRead> {

@@ -235,8 +235,8 @@ class EntryEditorScreenTest {
         activity.write("entry_text_0", "We swam at dawn.")
         activity.tap("tool_mood")
         activity.tap("mood_4")
-        activity.write("tag_input", "summer")
-        activity.tap("tag_add")
+        activity.write("entry_tags", "summer")
+        fieldOf("entry_tags")!!.config[SemanticsActions.OnImeAction].action!!()
         activity.awaitTag("entry_tag_summer")
         activity.tap("tool_background")
         val free = (2..72).first { id -> await { repository.getMonthFlow(id).first() }?.let { !it.isPremium } == true }

@@ -13,10 +13,13 @@ import com.prirelia.navController
 import com.prirelia.navigation.Home
 import com.prirelia.navigation.startDestinationCache
 import com.prirelia.screenTexts
+import com.prirelia.screenNodes
+import androidx.compose.ui.semantics.getOrNull
 import com.prirelia.settle
 import com.prirelia.type
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,6 +50,7 @@ class TagManagementTest {
         DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it.clear() }
         DataStoreKeys.create("DaynoteCampaign.preferences_pb").edit { it.clear() }
         LocalStore.reset()
+        if (com.revenuecat.purchases.Purchases.isConfigured) com.revenuecat.purchases.Purchases.sharedInstance.invalidateCustomerInfoCache()
         startDestinationCache = null
     }
 
@@ -77,5 +81,34 @@ class TagManagementTest {
         app.click("Delete trips")
         assertTrue(app.screenTexts().toString(), app.settle { "#trips" !in app.screenTexts() })
         assertEquals(emptyList<String>(), stored())
+    }
+
+    @Test
+    fun aPremiumUserAddsAnEleventhTagAndAFreeUserAtTheLimitGetsThePremiumOffer() {
+        // The settings list offers the tag screen to premium users only (the store's answer, the test's own call).
+        LocalStore.entitle("daynote_premium_annual")
+        runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
+        val app = launchMainActivity().also { started = it }.get()
+        assertTrue(app.settle { runCatching { app.navController().currentDestination?.route }.getOrNull() == Home::class.qualifiedName })
+        val repository = KoinPlatform.getKoin().get<DayNoteRepository>()
+        runBlocking { (1..10).forEach { repository.saveTag(com.prirelia.core.domain.models.dto.TagDM(it, "tag$it", false)) } }
+        fun stored() = runBlocking { repository.getCategoriesFlow().first() }.map { it.theTag }
+        app.openFromSettings(SettingsStrings.tagManagement)
+        app.awaitText("#tag10")
+        app.type("Add new tag here", "tag11")
+        app.click("Add")
+        app.awaitText("#tag11")
+        assertEquals(11, stored().size)
+
+        // The subscription ends (the store answers unpaid, as the app's next check of the store reads it).
+        LocalStore.reset()
+        com.revenuecat.purchases.Purchases.sharedInstance.invalidateCustomerInfoCache()
+        var premium: Boolean? = null
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch { premium = KoinPlatform.getKoin().get<unnamed.BillingRepository>().refreshPremiumStatus() }
+        assertTrue(app.settle { premium == false })
+        app.type("Add new tag here", "tag12")
+        app.click("Add")
+        assertTrue(app.settle { app.screenNodes().any { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.TestTag) == "paywall_close" } })
+        assertEquals(11, stored().size)
     }
 }
