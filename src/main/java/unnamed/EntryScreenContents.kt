@@ -83,6 +83,8 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import org.koin.mp.KoinPlatform
 import org.koin.compose.koinInject
+import kotlinx.datetime.toJavaLocalDate
+import kotlinx.datetime.toJavaLocalTime
 import com.prirelia.core.domain.repository.DayNoteRepository
 import androidx.compose.ui.text.input.TextFieldValue
 import java.io.File
@@ -278,11 +280,13 @@ internal fun EntryPage(
             if (journalHeader != null) ShowContent(journalHeader)
             Row(verticalAlignment = Alignment.CenterVertically) {
                 val local = date?.toLocalDateTime(TimeZone.currentSystemDefault())
+                // The day and time in the user's locale (QuietDateText's lost callers format them; it stays out).
+                val locale = androidx.core.os.ConfigurationCompat.getLocales(androidx.compose.ui.platform.LocalConfiguration.current)[0] ?: java.util.Locale.getDefault()
                 TextButton(onClick = { viewModel.showSheet(EditorSheets.DATE) }, modifier = Modifier.testTag("entry_date")) {
-                    Text(local?.date?.toString() ?: "")
+                    Text(local?.date?.let { java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).withLocale(locale).format(it.toJavaLocalDate()) } ?: "")
                 }
                 TextButton(onClick = { viewModel.showSheet(EditorSheets.TIME) }, modifier = Modifier.testTag("entry_time")) {
-                    Text(local?.let { "%02d:%02d".format(it.hour, it.minute) } ?: "")
+                    Text(local?.let { java.time.format.DateTimeFormatter.ofLocalizedTime(java.time.format.FormatStyle.SHORT).withLocale(locale).format(it.time.toJavaLocalTime()) } ?: "")
                 }
                 Spacer(Modifier.weight(1f))
                 TextButton(onClick = { viewModel.openMoodPicker() }, modifier = Modifier.testTag("entry_mood")) {

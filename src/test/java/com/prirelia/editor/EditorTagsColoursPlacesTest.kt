@@ -190,6 +190,16 @@ class EditorTagsColoursPlacesTest {
             runCatching { androidx.lifecycle.ViewModelProvider(entry.viewModelStore, entry.defaultViewModelProviderFactory, entry.defaultViewModelCreationExtras)[EntryEditorViewModel::class.java] }.getOrNull()
         }
 
+    @Test
+    @Config(qualifiers = "de-rDE-w411dp-h891dp")
+    fun theDateLineIsInTheUsersLocale() {
+        val activity = open()
+        activity.newEntry()
+        val today = java.time.LocalDate.now()
+        val expected = java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).withLocale(java.util.Locale.GERMANY).format(today)
+        assertTrue(activity.settle { activity.tagged("entry_date")?.let { node -> (node.texts() + node.children.flatMap { it.texts() }).contains(expected) } == true })
+    }
+
     private fun address(feature: String?, street: String?, number: String?, district: String, lat: Double, lon: Double) =
         android.location.Address(java.util.Locale.US).apply {
             featureName = feature
