@@ -137,12 +137,15 @@ object NewProcess {
         unnamed.ReturnLock.reset()
     }
 
-    private val USER_GRANTED = setOf(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.SCHEDULE_EXACT_ALARM)
+    private val USER_GRANTED = setOf(
+        Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.SCHEDULE_EXACT_ALARM,
+        Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
+    )
 
     /**
      * The app is installed (Robolectric has made its Application, or will, for a test that starts it
      * itself): the permissions that a device grants at install are granted before the app's start code
-     * runs: all that the manifest asks for, save the runtime one the user grants (POST_NOTIFICATIONS)
+     * runs: all that the manifest asks for, save the runtime ones the user grants (POST_NOTIFICATIONS, the location)
      * and the special access the user turns on (SCHEDULE_EXACT_ALARM) (Robolectric knows no framework
      * permission's protection level, and grants none by itself). And no crash report is collected (a
      * test's own setting: with collection on, each crash waits up to 3 s for the settings that a local
