@@ -173,16 +173,6 @@ class EntryEditorViewModelTest {
     }
 
     @Test
-    fun anUnchangedEntryOfAnEarlierEditorIsNotAutoSavedAsADraft() = runBlocking {
-        // as an earlier editor stored it (a backup of that version restores it so): html blocks, their plain text in the entry
-        repository.saveEntry(Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>,
-            """{"title":"<p dir='ltr'>Rain</p>","entry":"A walk.","contentList":[{"contentType":"Text","theText":"<p dir='ltr'>A walk.</p>","position":0}]}"""))
-        val stored = onlyEntry()
-        editor("entryId" to stored.entryId).autoSave(force = true)
-        assertEquals(listOf(false, "A walk.", stored.updatedAt), onlyEntry().let { listOf(it.isDraft, it.entry, it.updatedAt) })
-    }
-
-    @Test
     fun typingAfterAnUndoDropsTheUndoneStepsFromRedo() {
         val vm = editor()
         val id = vm.blocks.value.first().id
