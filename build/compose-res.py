@@ -319,8 +319,9 @@ def call_args(text, i):
 # centre's answers (SettingsScreenContent formats `item.keywords` by the item's key); the home top
 # bar's selection count (DayNoteScreens.TopBar formats CountStrings.selectedCount with the count);
 # the classic offer's price button and discount banner (PriceStrings.priceFormat with the price,
-# StringsC.theFirstLikeInTelegram with the percentage).
-ARGS = {'string:selected_count': 1, 'string:price_format': 1, 'string:the_first_like_in_telegram': 1, 'string:faq_backup_a': 3, 'string:faq_biometric_a': 3, 'string:faq_privacy_a': 2,
+# StringsC.theFirstLikeInTelegram with the percentage); the intruders' card's attempts (LambdaContent kind 5
+# formats pin_x_times and bio_x_times with the counts).
+ARGS = {'string:pin_x_times': 1, 'string:bio_x_times': 1, 'string:selected_count': 1, 'string:price_format': 1, 'string:the_first_like_in_telegram': 1, 'string:faq_backup_a': 3, 'string:faq_biometric_a': 3, 'string:faq_privacy_a': 2,
         'string:faq_sync_deleted_a': 1, 'string:faq_delete_data_a': 1, 'string:faq_export_a': 1,
         'string:faq_tags_a': 1, 'string:faq_set_lock_a': 1, 'string:faq_transfer_a': 1,
         'string:faq_sync_a': 1, 'string:faq_sync_backup_a': 1}

@@ -11,7 +11,9 @@ import org.koin.mp.KoinPlatform
  *
  * Kind 1 keeps the cached lock status (StatusCache) in step with the privacy settings that the
  * activity's injected privacy repository reads (MainActivity.thirdDependency, Navigator3): true while a
- * pass code is on and stored. MainActivity.onPause reads it to raise the privacy cover. With it go the
+ * pass code is on and stored. MainActivity.onPause reads it to raise the privacy cover. The first commit's
+ * collector RecentsScreenshotEmitter keeps it (its static flag is StatusCache) and, on Android 13 and later,
+ * turns the activity's recents screenshot off while it is true. With it go the
  * return lock's auto-lock time (FlagHolder.timeoutSeconds) and lock type (ReturnLock).
  *
  * Kind 2 collects the app's theme mode (the theme store's, ThemePrefsRepository) into NavBarThemeEmitter,
@@ -29,7 +31,7 @@ class ActivityInitTask(
                 val activity = target as MainActivity
                 val privacy = activity.thirdDependency.value as Navigator3
                 privacy.getPrivacyDataModel().collect {
-                    StatusCache.set(it.passcodeEnabled && it.hasPasscode())
+                    RecentsScreenshotEmitter(activity).emit(it.passcodeEnabled && it.hasPasscode())
                     // The return lock's settings: the auto-lock time (s) and the lock type it asks in.
                     FlagHolder.timeoutSeconds = it.autoLockTime
                     ReturnLock.lockType = it.lockType?.name

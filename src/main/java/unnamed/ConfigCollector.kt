@@ -1,8 +1,10 @@
 package unnamed
 
 /**
- * kind selects the action: 0 and 1 toggle the two flags, 2 flips dark mode, anything else collects
- * the combined flow.
+ * kind selects the action: 0 and 1 toggle the two flags (the editor defaults' switches "all entries
+ * take the same background" and "... the same font"). Kind 2 (flip dark mode) and the other kinds
+ * (collect the combined flow into the settings state) stand in ConfigCollectorInternals.kt: their
+ * state, store and collector exist nowhere.
  */
 class ConfigCollector(
     @JvmField val viewModel: SettingsViewModel,
@@ -12,20 +14,6 @@ class ConfigCollector(
         when (kind.toInt()) {
             0 -> (viewModel.store as SettingsToggleRepository).toggleFirstFlag()
             1 -> (viewModel.store as SettingsToggleRepository).toggleSecondFlag()
-            2 -> {
-                // A missing state or missing darkMode counts as off, so the first toggle turns
-                // dark mode on.
-                val current = viewModel.state.value?.darkMode ?: false
-                ((viewModel.store as SettingsToggleRepository).preferences as SettingsPreferencesStore)
-                    .setDarkMode(!current)
-            }
-
-            else -> {
-                OperatorFlow(
-                    (viewModel.store as SettingsToggleRepository).buildCombinedFlow(),
-                    DefaultPaywallAnalytics(3, null, 0),
-                    1,
-                ).collect(WorkerCollector(viewModel, 5))
-            }
+            else -> throw IllegalArgumentException("ConfigCollector kind $kind stands in ConfigCollectorInternals")
         }
 }

@@ -74,6 +74,13 @@ class DayNoteDialogViewModel(
         }.catch { emit(emptyList()) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
+    /**
+     * The privacy store, where the intruders' last-check time is kept (the first commit's IntruderLastCheckUpdater
+     * and ResultLambda mode 1 reach it as the view model's `eventLogger`/`preferences`).
+     */
+    val eventLogger: PrivacyPreferencesStore
+        get() = (privacyWarnings.repository as PrivacyRepositoryImpl).dataSource as PrivacyPreferencesStore
+
     private val dialogState = MutableStateFlow<DialogContent?>(null)
 
     /**

@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -47,7 +49,8 @@ import java.util.Collections
  * free, sets 2 to 6 premium, as SettingsEventLambda's mood-set list reads), the chosen ids are
  * EditorPreferencesStore's defaultFontId, defaultBgId and selectedMoodSetId (setInt, setIntAlt,
  * setIntValue), and a premium choice opens the paywall for a free user. A new entry starts with the
- * default font and background (LoadEntryTask).
+ * default font and background (LoadEntryTask). The editor defaults also show the first commit's two switches
+ * (ConfigCollector kinds 0 and 1): all entries take the same background, and the same font.
  */
 
 private fun defaultsText(key: String): StringResource = StringResource("string:$key", Collections.emptySet<Any>())
@@ -59,6 +62,8 @@ object EditorDefaultsStrings {
     @JvmField val moodSet = defaultsText("default_mood_set")
     @JvmField val moodSetItem = defaultsText("mood_set")
     @JvmField val premium = defaultsText("go_premium")
+    @JvmField val sameBackground = StringResource("string:change_all_entries_bg", Collections.emptySet<Any>())
+    @JvmField val sameFont = StringResource("string:change_all_entries_font", Collections.emptySet<Any>())
 }
 
 /** The mood sets a user can choose (SettingsEventLambda's list: set 1 is free, the others premium). */
@@ -113,6 +118,25 @@ fun EditorDefaultsScreen(modifier: Modifier?, onPremium: () -> Unit, onFonts: ()
             Triple(EditorDefaultsStrings.moodSet, "defaults_mood_set", onMoodSet),
         ).forEach { (label, tag, open) ->
             Text(str(label), Modifier.fillMaxWidth().clickable(onClick = open).padding(vertical = 14.dp).testTag(tag))
+        }
+        // The switches "all entries take the same background" and "... the same font": ConfigCollector kinds 0 and 1
+        // over SettingsToggleRepository's toggles, shown as its editor defaults' state reads them.
+        val settings = remember { KoinPlatform.getKoin().get<SettingsViewModel>() }
+        val defaults by remember { settings.store.buildCombinedFlow() }.collectAsState(null)
+        val state = defaults as EditorDefaultsState?
+        val scope = rememberCoroutineScope()
+        listOf(
+            Triple(EditorDefaultsStrings.sameBackground, state?.isAllEntriesSameBg == true, 0),
+            Triple(EditorDefaultsStrings.sameFont, state?.isAllEntriesSameFont == true, 1),
+        ).forEach { (label, checked, kind) ->
+            Row(
+                Modifier.fillMaxWidth().toggleable(checked) { scope.launch { ConfigCollector(settings, kind.toByte()).run() } }
+                    .padding(vertical = 8.dp).testTag(if (kind == 0) "defaults_same_background" else "defaults_same_font"),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text(str(label), Modifier.weight(1f))
+                Switch(checked, null)
+            }
         }
     }
 }

@@ -6,14 +6,15 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 
 /**
  * Boolean keys of the editor preferences file ("editor_data_store.preferences_pb",
- * EditorPreferencesStore) that SettingsEventLambda states 8, 9 and 10 write. Their stored names
- * are lost from this tree (R8 inlined them), so each is named plainly after the store's setter
- * that writes it (setBoolean, setBooleanAlt, setBooleanOther).
+ * EditorPreferencesStore) that SettingsEventLambda states 8, 9 and 10 write. The first is named plainly
+ * after the store's setter that writes it (setBoolean); the other two are the editor defaults' switches
+ * "all entries take the same background" and "... the same font" (SettingsToggleRepository's
+ * toggleFirstFlag/toggleSecondFlag), stored under EditorKeys' names for them.
  */
 object EditorPreferenceKeys {
     @JvmField val boolean = booleanPreferencesKey("editor_boolean")
-    @JvmField val booleanAlt = booleanPreferencesKey("editor_boolean_alt")
-    @JvmField val booleanOther = booleanPreferencesKey("editor_boolean_other")
+    @JvmField val booleanAlt = booleanPreferencesKey(EditorKeys.changeAllEntriesBg.value)
+    @JvmField val booleanOther = booleanPreferencesKey(EditorKeys.changeAllEntriesFont.value)
 
     /*
      * The other editor defaults that SettingsToggleRepository's combined flow reads from the same

@@ -2,6 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.flow.first
 
+/**
+ * Marks the intruders checked: the last-check time becomes the newest attempt's time plus one (the intruders' list
+ * runs it when it opens, after ResultLambda mode 1 counted the attempts since the previous check).
+ */
 internal class IntruderLastCheckUpdater(private val intruderVm: DayNoteDialogViewModel) {
 
     suspend fun run() {
@@ -12,8 +16,8 @@ internal class IntruderLastCheckUpdater(private val intruderVm: DayNoteDialogVie
         val newTime = latest + 1L
 
         // Read before the write so the log line shows the value being replaced.
-        val old = (intruderVm.eventLogger as EventLoggerImpl).lastCheckTime().first()
-        ((intruderVm.eventLogger as EventLoggerImpl).store as LastCheckTimeStore).setLastCheckTime(newTime)
+        val old = intruderVm.eventLogger.lastCheckTime().first()
+        intruderVm.eventLogger.setLastCheckTime(newTime)
 
         print("IntruderVM updateLastCheckTime(): old=$old -> new=$newTime (latest=$latest)")
     }

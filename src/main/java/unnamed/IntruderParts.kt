@@ -40,7 +40,16 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.prirelia.core.domain.models.dto.IntruderDM
 import com.prirelia.core.domain.repository.DayNoteRepository
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.ui.draw.blur
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import java.text.DateFormat
 import java.util.Collections
+import java.util.Date
+import org.jetbrains.compose.resources.PluralStringResource
+import org.jetbrains.compose.resources.pluralStringResource
+import org.koin.mp.KoinPlatform
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -53,10 +62,13 @@ import org.jetbrains.compose.resources.StringResource as LibraryStringResource
 
 /*
  * The intruders' list (the Intruders route): the attempts that wrong codes at the lock recorded
- * (LockViewModel keeps them in the journal's intruder table), newest first, each as an IntruderCard.
- * The screen over DayNoteViewModel4 that showed them is lost with its view model
- * (IntruderScreensKtInternals); this outer reads the table itself. The card's content, its colours
- * and the empty card's text are written here (their classes are lost).
+ * (LockViewModel keeps them in the journal's intruder table), newest first, each as an IntruderCard,
+ * whose content is the first commit's LambdaContent kind 5 (the photo, blurred for a free user, the
+ * date, the PIN and biometric attempts, the delete action). Opening the list counts the attempts since
+ * the last check (ResultLambda mode 1) and marks them checked (IntruderLastCheckUpdater). The screen
+ * over DayNoteViewModel4 that showed them is lost with its view model (IntruderScreensKtInternals);
+ * this outer reads the table itself. The card's colours, the action's icon, the photo's loading and
+ * blur and the empty card's text are written here (their classes are lost).
  */
 object IntruderParts {
     private fun lib(key: String): LibraryStringResource =
@@ -69,25 +81,13 @@ object IntruderParts {
         Card({ onClick() }, modifier, content = content)
     }
 
-    /**
-     * The card's content: when the attempt was (in [timeZone]) and how many wrong codes and
-     * biometric tries it took, and its delete action ([onAction]: the card's intruder becomes the
-     * list's selected one, which the delete dialog asks about).
-     */
+    /** The card's action (LambdaContent kind 5's button content, lost): the delete icon. */
+    @JvmField
+    val deleteIcon: @Composable () -> Unit = { Icon(Icons.Outlined.Delete, stringResource(lib("string:intruder_log_delete"))) }
+
+    /** When an attempt was, as LambdaContent kind 5 shows it: the date and time in the device's locale and time zone. */
     @JvmStatic
-    fun cardContent(intruder: IntruderDM, uniform: Boolean, onAction: () -> Any?, timeZone: TimeZone): @Composable ColumnScope.() -> Unit = {
-        val time = Instant.fromEpochMilliseconds(intruder.time).toLocalDateTime(timeZone)
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Column(
-                Modifier.weight(1f).padding(16.dp).semantics { contentDescription = "intruder:${intruder.pinAttempt}:${intruder.bioAttempt}" },
-            ) {
-                Text(stringResource(lib("string:intruder_alert_title")), style = MaterialTheme.typography.titleMedium)
-                Text("${time.date} ${time.time.toString().take(5)}", style = MaterialTheme.typography.bodyMedium)
-                Text("${stringResource(lib("string:unsuccessful_attempts"))}: ${intruder.totalAttempts}", style = MaterialTheme.typography.bodySmall)
-            }
-            IconButton({ onAction() }) { Icon(Icons.Outlined.Delete, stringResource(lib("string:intruder_log_delete"))) }
-        }
-    }
+    fun formatDate(time: Long): String = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(time))
 
     /**
      * The delete dialog of the [intruder] a card's action selected (the lost screen's dialog, written
@@ -113,6 +113,45 @@ object IntruderParts {
     @Composable
     fun EmptyCard(modifier: Modifier) {
         Card(modifier) { Text(stringResource(lib("string:no_intruder_detected")), Modifier.padding(16.dp)) }
+    }
+}
+
+/** Loads an intruder's photo from its file (LambdaContent kind 5's image store; the card remembers it). */
+object IntruderImageStore {
+    fun load(path: String): ImageBitmap? = BitmapFactory.decodeFile(path)?.asImageBitmap()
+}
+
+/**
+ * The photo's blurred backdrop (the haze library's state, source and effect, which no registry serves): its
+ * state, the 1:1 thumbnail, and the photo blurred (Compose's own blur); the overlay over it is
+ * BackdropLocals.backdrop with [UpdateLambda]'s tint.
+ */
+object BlurEffects {
+    @JvmStatic
+    fun rememberState(composer: Composer): BackdropState {
+        val state = composer.rememberedValue()
+        if (state is BackdropState) return state
+        return BackdropState().also { composer.updateRememberedValue(it) }
+    }
+
+    @JvmStatic
+    fun aspectRatio(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
+
+    @JvmStatic
+    fun applyState(modifier: Modifier, state: BackdropState): Modifier = modifier.blur(16.dp)
+}
+
+/** The overlay's tint over the blurred photo (kind 5): the surface colour at 0.38 alpha, as the backdrop tints read. */
+class UpdateLambda(private val kind: Byte, private val color: Long) : (Any?) -> Any? {
+    override fun invoke(state: Any?): Any? = ArgbColor.withAlpha(color, 0.38f)
+}
+
+/** The photo (kind 5's image): [bitmap] cropped into [modifier]'s bounds. */
+object ImageBox {
+    @JvmStatic
+    @Composable
+    fun render(bitmap: ImageBitmap, description: String?, modifier: Modifier, scale: ContentScale, alpha: Float = 1f) {
+        Image(bitmap, description, modifier, contentScale = scale, alpha = alpha)
     }
 }
 
@@ -144,6 +183,15 @@ fun IntrudersScreen(onBack: () -> Unit) {
     val intruders by flow.collectAsState(emptyList())
     val selected = remember { mutableStateOf<IntruderDM?>(null) }
     val scope = rememberCoroutineScope()
+    // The photo shows plainly to a premium user (the store's answer), blurred to a free one.
+    val premium by produceState<Boolean?>(null) { value = runCatching { KoinPlatform.getKoin().get<ActionCounterSource>().isPremium() }.getOrDefault(false) }
+    // Opening the list is a check: the attempts since the last one (ResultLambda mode 1), then the check's time kept.
+    val home = koinInject<DayNoteDialogViewModel>()
+    val sinceCheck by produceState<Pair<Int, Long?>?>(null) {
+        @Suppress("UNCHECKED_CAST")
+        value = ResultLambda(home).invoke(this) as Pair<Int, Long?>
+        IntruderLastCheckUpdater(home).run()
+    }
     selected.value?.let { intruder ->
         IntruderParts.DeleteDialog(intruder, { scope.launch { intruder.id?.let { repository.deleteIntruder(it) } } }, { selected.value = null })
     }
@@ -159,11 +207,15 @@ fun IntrudersScreen(onBack: () -> Unit) {
             Column(Modifier.padding(padding)) { IntruderScreensKt.IntruderEmptyState(currentComposer, 0) }
         } else {
             LazyColumn(Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp)) {
+                // The attempts since the last check, while there are any (the lost home alert's count).
+                sinceCheck?.takeIf { it.second != null }?.let { (count, _) ->
+                    item { Text(pluralStringResource(PluralsLoader(19.toByte()).invoke() as PluralStringResource, count, count), Modifier.padding(vertical = 8.dp)) }
+                }
                 // Each row is the first commit's item content (IntruderItemRenderer: the intruder's IntruderCard;
                 // a card's action makes it the selected one).
                 @Suppress("UNCHECKED_CAST")
                 items(intruders.size, key = { intruders[it].id ?: intruders[it].time.toString() },
-                    itemContent = IntruderItemRenderer(intruders, { _: Any? -> }, null, selected) as @Composable LazyItemScope.(Int) -> Unit)
+                    itemContent = IntruderItemRenderer(intruders, { _: Any? -> }, premium, selected) as @Composable LazyItemScope.(Int) -> Unit)
             }
         }
     }

@@ -66,7 +66,7 @@ public abstract class IntruderScreensKt {
             // bool may be null. Only Boolean.TRUE turns uniform off; both null and FALSE give
             // true.
             boolean uniform = !Intrinsics.areEqual(bool, Boolean.TRUE);
-            kotlinx.datetime.TimeZone screenEnvironment = AppUtils.currentTimeZone();
+            IntruderImageStore screenEnvironment = IntruderImageStore.INSTANCE;
             Object tmp = impl.rememberedValue();
             // The click lambda is rebuilt when onClick changed (bits 896 equal 256) or intruderDM
             // changed. Otherwise the remembered one is reused.
@@ -74,7 +74,7 @@ public abstract class IntruderScreensKt {
                 tmp = new IntruderClick(onClick, intruderDM, (byte) 2);
                 impl.updateRememberedValue(tmp);
             }
-            IntruderParts.ClickableCard((Function0) tmp, ButtonSize.f(SettingsListParts.paddingVertical(Modifier.Companion, 4.0f), 1.0f), (kotlin.jvm.functions.Function3) IntruderParts.cardContent(intruderDM, uniform, onAction, screenEnvironment), impl, 0);
+            IntruderParts.ClickableCard((Function0) tmp, ButtonSize.f(SettingsListParts.paddingVertical(Modifier.Companion, 4.0f), 1.0f), (kotlin.jvm.functions.Function3) ComposableLambdas.u(1277271347, true, new LambdaContent(intruderDM, uniform, onAction, screenEnvironment, (byte) 5), impl), impl, 0);
         } else {
             impl.skipToGroupEnd();
         }

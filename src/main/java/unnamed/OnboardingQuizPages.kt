@@ -61,9 +61,10 @@ fun NamePage(viewModel: SettingsRepository, onContinue: () -> Unit) {
 }
 
 /**
- * The Motivation page's continue, the quiz's end: stores the quiz answers as the user's info and
- * marks onboarding done (the quiz view model's saveOnboardingState, which nothing else calls), then
- * runs the page's next step (the navigation host's build-up / paywall / first-entry step).
+ * The Motivation page's continue, the quiz's end: the first commit's ThemeInitializer mode 1 stores the
+ * quiz answers as the user's info, marks onboarding done (the quiz view model's saveOnboardingState,
+ * which nothing else calls) and applies the colour scheme the answers give, then runs the page's next
+ * step (the navigation host's build-up / paywall / first-entry step).
  */
 class ContinueLambda(
     private val scope: CoroutineScope,
@@ -73,10 +74,8 @@ class ContinueLambda(
 ) : () -> Unit {
     override fun invoke() {
         scope.launch {
-            viewModel.saveUserInfo()
-            viewModel.saveOnboardingState()
             @Suppress("UNCHECKED_CAST")
-            (next as suspend () -> Unit).invoke()
+            ThemeInitializer(1, viewModel, next as suspend () -> Unit).run()
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -292,6 +293,18 @@ class PrivacyPreferencesStore(
     /** How often the passcode warning entry was shown (PrivacyWarningUseCase's count). */
     fun getWarningEntryCount(): Flow<Int> = stored().map { it[PasscodeKeys.passCodeWarningEntryCount] ?: 0 }
 
+    /**
+     * When the intruders were last checked (IntruderLastCheckUpdater stores the newest attempt's time plus one;
+     * ResultLambda mode 1 counts the attempts after it); 0 before the first check.
+     */
+    fun lastCheckTime(): Flow<Long> = stored().map { it[PasscodeKeys.lastIntruderCheckTime] ?: 0L }
+
+    suspend fun setLastCheckTime(time: Long) {
+        withContext(Dispatchers.IO) {
+            preferencesStore.edit { it[PasscodeKeys.lastIntruderCheckTime] = time }
+        }
+    }
+
     /** Whether the passcode recovery warning was made (PrivacyWarningUseCase's shown flag). */
     fun isRecoveryWarningMade(): Flow<Boolean> = stored().map { it[PasscodeKeys.passCodeRecoveryWarningMade] ?: false }
 
@@ -314,6 +327,7 @@ class PrivacyPreferencesStore(
         val spotlightTitlesEnabled = booleanPreferencesKey(unnamed.ToolbarKeys.spotlightTitlesEnabledKey.value)
         val passCodeWarningEntryCount = intPreferencesKey(unnamed.ToolbarKeys.passCodeWarningEntryCountKey.value)
         val passCodeRecoveryWarningMade = booleanPreferencesKey(unnamed.ToolbarKeys.passCodeRecoveryWarningKey.value)
+        val lastIntruderCheckTime = longPreferencesKey(unnamed.ToolbarKeys.lastIntruderCheckTimeKey.value)
     }
 
     companion object {

@@ -4,6 +4,8 @@ import android.os.Build;
 
 import com.prirelia.MainActivity;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class RecentsScreenshotEmitter implements FlowCollector {
     public final MainActivity activity;
@@ -13,9 +15,9 @@ public final class RecentsScreenshotEmitter implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object newValue, Continuation3 continuation) {
+    public final Object emit(Object newValue, Continuation continuation) {
         boolean disableScreenshots = (Boolean) newValue;
-        RecentsState.enabled = disableScreenshots;
+        StatusCache.set(disableScreenshots);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU /* 33 */) {
             this.activity.setRecentsScreenshotEnabled(!disableScreenshots);
         }

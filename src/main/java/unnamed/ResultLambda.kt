@@ -1,34 +1,35 @@
 package unnamed
 
-import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import com.prirelia.core.domain.models.dto.IntruderDM
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first as firstValue
+import unnamed.DayNoteDialogViewModel as ReminderScheduler
 
+/**
+ * Mode 1 counts the intruders' attempts since the last check, over the home view model (R8's
+ * ReminderScheduler: its privacy store, where the last-check time is kept, and its repository's
+ * intruders). Modes 0 (a sync reload after a delay; SyncConfig2 exists nowhere) and 2 (Compose's
+ * pointer-event timeout, a library's) stand in ResultLambdaInternals.kt.
+ */
 class ResultLambda(private val mode: Byte, private val timeoutMillis: Long, private val input: Any?) :
     suspend (CoroutineScope) -> Any? {
 
     constructor(scheduler: ReminderScheduler) : this(1, 0L, scheduler)
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (mode.toInt()) {
-        0 -> retryWithDelay(input as SyncConfig2)
         1 -> processIntruders(input as ReminderScheduler)
-        else -> timeoutScope(input as PointerTimeoutScope)
-    }
-
-    private suspend fun retryWithDelay(sync: SyncConfig2) {
-        delayFunctionsMillis(timeoutMillis)
-        sync.reload()
+        else -> throw IllegalArgumentException("ResultLambda mode $mode stands in ResultLambdaInternals")
     }
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun processIntruders(scheduler: ReminderScheduler): Pair<Int, Long?> {
-        val intruderWarningTimesPreference = scheduler.preferences as PrivacyRepositoryHolder
-        val lastWarningTime = firstValue(intruderWarningTimesPreference.lastWarningTimeFlow()) as Number
-        val intruders = firstValue(scheduler.intruderSource.intrudersFlow()) as Iterable<IntruderDM>
+        val intruderWarningTimesPreference = scheduler.eventLogger
+        val lastWarningTime = intruderWarningTimesPreference.lastCheckTime().firstValue() as Number
+        val intruders = scheduler.dayNoteRepository.getIntruders().firstValue() as Iterable<IntruderDM>
         // Only intruders strictly after the last warning count.
         val newIntruders = intruders.filter { it.time > lastWarningTime.toLong() }
         // Reports at least 1, even when no intruder is newer than the last warning.
-        val newIntruderCounts = newIntruders.sumBy { it.count }.coerceAtLeast(1)
+        val newIntruderCounts = newIntruders.sumBy { it.totalAttempts }.coerceAtLeast(1)
         val lastTakenPhotoTime = if (newIntruders.isNotEmpty()) {
             // Largest time among new intruders, e.g. times 5, 9, 7 give 9. It is null when there
             // are none.
@@ -40,17 +41,5 @@ class ResultLambda(private val mode: Byte, private val timeoutMillis: Long, priv
         } else null
         return Pair(newIntruderCounts, lastTakenPhotoTime)
 
-    }
-
-    private suspend fun timeoutScope(scope: PointerTimeoutScope) {
-        // The two delays total timeoutMillis, e.g. 500 waits 492 then 8.
-        delayFunctionsMillis(timeoutMillis - 8L)
-        delayFunctionsMillis(8L)
-        val pending = scope.continuation
-        // Fails the waiting continuation with a timeout only if one is pending.
-        if (pending != null) {
-            val e = PointerEventTimeoutCancellationException(timeoutMillis)
-            pending.resumeWith(Result.failure(e))
-        }
     }
 }

@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import com.prirelia.core.domain.repository.DayNoteDataStore
+import org.koin.mp.KoinPlatform
 import com.prirelia.core.domain.enums.DayNoteAgeInterval
 import com.prirelia.core.domain.enums.DayNoteGender
 import com.prirelia.core.domain.enums.DayNoteUseMotivation
@@ -122,6 +124,14 @@ class SettingsRepository(
     }
 
     // submitSelection() moved into SettingsRepositoryInternals.kt (its launched task is lost).
+
+    /**
+     * The quiz's end applies the colour scheme it picked (ThemeInitializer mode 1, with the answers it
+     * has stored): the scheme becomes the theme in use, the store's theme_id that the theme screen shows.
+     */
+    suspend fun applyTheme(userData: UserInfo, journalPromptData: JournalPrompt?, colorScheme: Int) {
+        (KoinPlatform.getKoin().get<DayNoteDataStore>() as DayNotePreferences).setThemeId(colorScheme)
+    }
 
     /**
      * Lock-free update: the new set is rebuilt from a fresh read and retried until compareAndSet

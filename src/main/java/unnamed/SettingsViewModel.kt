@@ -94,6 +94,9 @@ class SettingsViewModel(private val dayNoteRepository: DayNoteRepository) : View
         }
     }
 
+    /** The editor defaults' store (ConfigCollector's `store`): the same-background and same-font switches. */
+    internal val store: SettingsToggleRepository by lazy { KoinPlatform.getKoin().get<SettingsToggleRepository>() }
+
     /** Applies a scheme: the store's theme_id. */
     fun applyTheme(themeId: Int) {
         themeScope.launch { preferences.setThemeId(themeId) }

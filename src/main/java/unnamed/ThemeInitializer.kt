@@ -7,6 +7,11 @@ import kotlinx.coroutines.withContext
 
 /**
  * Mode 1 also picks a color scheme and applies the theme; any other value does the plain setup.
+ * Mode 1 is the classical quiz's end (the Motivation page's continue, ContinueLambda): its first two
+ * steps are the quiz view model's saves of the answers (saveUserInfo) and of the onboarding's end
+ * (saveOnboardingState); the scheme becomes the theme in use, and onDone is the page's next step.
+ * The plain setup (mode 0, built only by the left-out ActionLambda2 kind 6) stands in
+ * ThemeInitializerInternals.kt: its theme-id and setup-finished members exist nowhere.
  */
 class ThemeInitializer(
     val mode:Byte,
@@ -16,38 +21,29 @@ class ThemeInitializer(
 
     suspend fun run(){
         when(mode){
-            (0).toByte() -> initialize()
             (1).toByte() -> initializeWithTheme()
-            else -> initialize()
+            else -> throw IllegalArgumentException("ThemeInitializer mode $mode stands in ThemeInitializerInternals")
         }
     }
-    private suspend fun initialize() {
-        viewModel.prepare()
-        viewModel.awaitSetup()
-        // Theme id is stored globally before setup is reported finished.
-        FlagHolder.themeId = viewModel.currentThemeId()
-        viewModel.onSetupFinished()
-        withContext(Dispatchers.Main) { onDone() }
-    }
     private suspend fun initializeWithTheme() {
-        viewModel.prepare()
-        viewModel.awaitSetup()
-        val localUserFlow = viewModel.userState
-        val defaultThemeSeries = viewModel.configRepository.remoteSource.config.getValue("defaultThemeSeries").asString()
+        viewModel.saveUserInfo()
+        viewModel.saveOnboardingState()
+        val localUserFlow = viewModel.userInfoFlow
+        val defaultThemeSeries = (((viewModel.remoteConfig as OnboardingRepository).configStore as ConfigStore).config as RemoteConfig).getValue("defaultThemeSeries").asString()
         var colorScheme: Int
         val localColorSchemeCode =
-            viewModel.colorSchemeState.state.value
+            viewModel.claimsFlow.value as SchemeKind?
         // A locally chosen color scheme wins; otherwise a nonzero category code is used, and zero
         // falls back to the default series from remote config.
         if (localColorSchemeCode != null) {
             colorScheme = ColorSchemeScreens.colorSchemeFor(localColorSchemeCode, defaultThemeSeries)
         } else {
-            localUserFlow.state.value.categoryCode().takeUnless { it == 0 }.let {
-                colorScheme = it ?: ColorSchemeScreens.colorSchemeForSeries(defaultThemeSeries)
+            localUserFlow.value.profileIndex.takeUnless { it == 0 }.let {
+                colorScheme = it ?: ColorSchemeScreens.colorSchemeFromName(defaultThemeSeries)
             }
         }
-        val journalPromptData = viewModel.journalPromptState.state.value
-        val userData = localUserFlow.state.value
+        val journalPromptData = viewModel.selectedDnaFlow.value as JournalPrompt?
+        val userData = localUserFlow.value
         // Theme is applied in the background without waiting, so onDone may run before it
         // completes.
         viewModel.viewModelScope.launch(Dispatchers.IO) {

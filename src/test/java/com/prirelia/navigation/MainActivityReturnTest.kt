@@ -13,6 +13,7 @@ import com.prirelia.awaitFlagSeeding
 import com.prirelia.launchMainActivity
 import com.prirelia.screenNodes
 import com.prirelia.settle
+import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -32,7 +33,8 @@ import unnamed.StatusCache
 /**
  * MainActivity's work around leaving and coming back, over the program's start (DeviceStartRunner):
  * with a pass code on, leaving the app (onPause, below Android 13) covers the screen with the privacy
- * cover, and coming back lifts it; without one nothing covers it. And the splash screen never waits
+ * cover, and coming back lifts it; without one nothing covers it. On Android 13 and later the activity's
+ * recents screenshot is off while a pass code is on. And the splash screen never waits
  * for ever on the runtime flags.
  */
 @RunWith(DeviceStartRunner::class)
@@ -93,6 +95,27 @@ class MainActivityReturnTest {
         controller.restart().resume()
         assertTrue("the cover is lifted on the return", activity.settle { !activity.covered() })
         assertFalse(FlagState.pending.value as Boolean)
+    }
+
+    @Test
+    fun withAPassCodeOnAndroid13AndLaterTheRecentsScreenshotIsOff() {
+        // The activity's recents-screenshot calls, as the system's activity client receives them.
+        val calls = mutableListOf<Boolean>()
+        val controller = Class.forName("android.app.IActivityClientController")
+        val recorder = Proxy.newProxyInstance(controller.classLoader, arrayOf(controller)) { _, method, args ->
+            if (method.name == "setRecentsScreenshotEnabled") calls += args[1] as Boolean
+            if (method.returnType == java.lang.Boolean.TYPE) false else if (method.returnType == Integer.TYPE) 0 else null
+        }
+        val singleton = ReflectionHelpers.getStaticField<Any>(Class.forName("android.app.ActivityClient"), "INTERFACE_SINGLETON")
+        ReflectionHelpers.setField(singleton, "mKnownInstance", recorder)
+        try {
+            onboarded(passCode = "2580")
+            val activity = launch().get()
+            assertTrue("sdk ${Build.VERSION.SDK_INT}", Build.VERSION.SDK_INT >= 33)
+            assertTrue("recents screenshot calls $calls", activity.settle { calls.lastOrNull() == false })
+        } finally {
+            ReflectionHelpers.setField(singleton, "mKnownInstance", null)
+        }
     }
 
     @Test

@@ -25,14 +25,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import com.prirelia.core.domain.repository.DayNoteDataStore
+import com.prirelia.openFromHomeMenu
 import unnamed.DataStoreKeys
+import unnamed.DayNotePreferences
+import unnamed.HomeMenuItem
 import unnamed.OnboardingPreferenceKeys
 import unnamed.RuntimeFlags
 
 /**
  * The first start: a fresh install opens Welcome; "let's start" leads through the classical quiz
  * (the name left empty, an age, a gender, a motivation), whose last page stores the answers and ends
- * the onboarding, then the build-up diary, whose six steps lead on to the paywall (the default remote
+ * the onboarding and makes the scheme the answers pick the theme in use, then the build-up diary, whose six steps lead on to the paywall (the default remote
  * config's), then, closed, to the first entry (guided writing), whose save leads to the congrats screen
  * and home. The next start skips the onboarding and opens home.
  */
@@ -96,6 +100,9 @@ class OnboardingTest {
         val user = runBlocking { GlobalContext.get().get<DayNoteRepository>().getCurrentUserFlow().first() }
         assertEquals(null, user?.name)
         assertEquals("BELOW_18", user?.ageInterval?.name)
+        // The answers (below 18, male) pick the colour scheme 2 (ThemeInitializer mode 1): the theme in use.
+        val preferences = GlobalContext.get().get<DayNoteDataStore>() as DayNotePreferences
+        assertTrue(first.settle { runBlocking { preferences.getThemeId().first() } == 2 })
         // The six loading steps run (12 s of the clock), then the build-up step opens the paywall, as the
         // default remote config says (before the first entry, no free trial).
         first.awaitRoute(PremiumNavigation(true, false, null, null, false), 120_000)
@@ -115,6 +122,10 @@ class OnboardingTest {
         // Home is the back stack's only screen: back from it leaves the app.
         assertEquals(listOf(Home::class.qualifiedName),
             first.navController().currentBackStack.value.filter { it.destination !is androidx.navigation.NavGraph }.map { it.destination.route })
+        // The theme screen shows the quiz's scheme as the one in use.
+        first.openFromHomeMenu(HomeMenuItem.THEMES)
+        first.awaitText("Theme 2 motto")
+        assertTrue(first.screenTexts().toString(), "Theme applied" in first.screenTexts())
 
         // The next start opens home.
         val next = launchMainActivity().get()

@@ -35,10 +35,22 @@ import unnamed.OnboardingPreferenceKeys
 import unnamed.PassCodeMode
 import unnamed.PrivacyRepositoryImpl
 import unnamed.RuntimeFlags
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.semantics.SemanticsInfo
+import com.prirelia.screenNodes
+import org.jetbrains.compose.resources.PluralStringResource
+import org.jetbrains.compose.resources.getPluralString
+import org.jetbrains.compose.resources.getString
+import unnamed.PluralsLoader
+import unnamed.ResourceStrings
+import unnamed.StringResourceProvider3
+import unnamed.StringResources2
 
 /**
  * The intruder's photo: with "catch intruder" on, a wrong code at the lock makes an intruder record that
- * carries a photo (the camera stand-in's file); the right code still unlocks. The intruders' list deletes it.
+ * carries a photo (the camera stand-in's file); the right code still unlocks. The intruders' list deletes it; its
+ * cards (LambdaContent kind 5) show the photo and the PIN and biometric attempts, and it counts the attempts since
+ * the last check (opening the list is one).
  */
 @RunWith(DeviceStartRunner::class)
 class IntruderPhotoTest {
@@ -64,6 +76,42 @@ class IntruderPhotoTest {
     }
 
     private fun Activity.route() = runCatching { navController().currentDestination?.route }.getOrNull()
+
+    private fun text(resource: Any?, vararg args: Any): String =
+        runBlocking { getString(ResourceStrings.toLibrary(resource!!), *args) }
+
+    /** The pictures the screen shows (its layout nodes painted with a bitmap: a card's photo). */
+    private fun Activity.pictures(): Int {
+        fun count(info: SemanticsInfo): Int = info.getModifierInfo().count { m ->
+            m.modifier.javaClass.simpleName == "PainterElement" &&
+                m.modifier.javaClass.getDeclaredMethod("getPainter").apply { isAccessible = true }.invoke(m.modifier) is BitmapPainter
+        } + info.childrenInfo.sumOf { count(it) }
+        var top = screenNodes().firstOrNull()?.layoutInfo as SemanticsInfo? ?: return 0
+        while (top.parentInfo != null) top = top.parentInfo!!
+        return count(top)
+    }
+
+    /** A locked start: [wrong] wrong PINs, then the right one. */
+    private fun unlockAfterWrongPins(wrong: Int): Activity {
+        val app = start()
+        assertTrue(app.settle { app.route()?.startsWith(Passcode::class.qualifiedName!!) == true })
+        app.awaitText("Please enter your passcode")
+        repeat(wrong) {
+            "1111".forEach { app.click(it.toString()) }
+            app.click("Ok")
+        }
+        "2580".forEach { app.click(it.toString()) }
+        app.click("Ok")
+        assertTrue(app.settle { app.route() == Home::class.qualifiedName })
+        return app
+    }
+
+    private fun Activity.openIntruders() {
+        openFromHomeMenu(HomeMenuItem.SECURITY)
+        awaitText("Unsuccessful attempts")
+        click("Unsuccessful attempts")
+        assertTrue(settle { route() == Intruders::class.qualifiedName })
+    }
 
     @Test
     fun aWrongCodeWithCatchIntruderOnStoresAnIntruderWithAPhoto() {
@@ -121,12 +169,46 @@ class IntruderPhotoTest {
         app.awaitText("Unsuccessful attempts")
         app.click("Unsuccessful attempts")
         assertTrue(app.settle { app.route() == Intruders::class.qualifiedName })
-        app.awaitText("intruder:1:0")
+        app.awaitText(text(StringResourceProvider3(2.toByte()).invoke(), 1))
         app.click("Intruder log delete")
         app.awaitText("Delete")
-        assertTrue(app.screenTexts().toString(), app.screenTexts().count { it == "Intruder alert title" } == 2)
+        assertTrue(app.screenTexts().toString(), app.screenTexts().count { it == "Intruder alert title" } == 1)
         app.click("Delete")
-        assertTrue(app.screenTexts().toString(), app.settle { "intruder:1:0" !in app.screenTexts() && "Delete" !in app.screenTexts() })
+        assertTrue(app.screenTexts().toString(), app.settle { text(StringResourceProvider3(2.toByte()).invoke(), 1) !in app.screenTexts() && "Delete" !in app.screenTexts() })
         assertEquals(emptyList<Any>(), intruders())
+    }
+
+    @Test
+    fun theIntrudersCardShowsThePhotoTheCountsAndTheAttemptsSinceTheLastCheck() {
+        runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
+        val first = start()
+        assertTrue(first.settle { first.route() == Home::class.qualifiedName })
+        val privacy = KoinPlatform.getKoin().get<Navigator3>() as PrivacyRepositoryImpl
+        runBlocking {
+            privacy.dataSource.setPasscode("2580", PassCodeMode.PIN)
+            privacy.dataSource.setCatchIntruderEnabled(true)
+        }
+        val repository = KoinPlatform.getKoin().get<DayNoteRepository>()
+        fun intruders() = runBlocking { repository.getIntruders().first() }
+        val since = PluralsLoader(19.toByte()).invoke() as PluralStringResource
+        fun sinceText(count: Int) = runBlocking { getPluralString(since, count, count) }
+
+        // Two wrong PINs, then the list: both are new (no check yet), and opening the list is the check.
+        val app = unlockAfterWrongPins(2)
+        assertTrue(app.settle { intruders().singleOrNull()?.imageUri?.isNotEmpty() == true })
+        app.openIntruders()
+        app.awaitText(sinceText(2))
+
+        // One more wrong PIN at the next lock: the list shows 1 since the last check, and each card its
+        // photo, its PIN and biometric attempts.
+        val again = unlockAfterWrongPins(1)
+        assertTrue(again.settle { intruders().count { it.imageUri.isNotEmpty() } == 2 })
+        again.openIntruders()
+        again.awaitText(sinceText(1))
+        val texts = again.screenTexts()
+        assertTrue(texts.toString(), sinceText(2) !in texts)
+        assertTrue(texts.toString(), text(StringResourceProvider3(2.toByte()).invoke(), 1) in texts && text(StringResourceProvider3(2.toByte()).invoke(), 2) in texts)
+        assertEquals(texts.toString(), 2, texts.count { it == text(StringResources2(13.toByte()).invoke(), 0) })
+        assertTrue(again.settle { again.pictures() == 2 })
     }
 }
