@@ -292,6 +292,8 @@ fun registerDefinitions(module: Module) {
     // Secret Keeper badge's inputs it holds (kind 8).
     module.factory<BadgeFlowCoordinator> { BadgeFlowCoordinator(get(), get(), get()) }
     module.factory<DayNoteSettingsViewModel> { DayNoteSettingsViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
+    // The help report's details (FeedbackComposables.showDiagnosticsReport resolves it).
+    module.factory<AccountState> { AccountState(get()) }
     // The editor settings (EditorPreferencesStore's flags) and their combined defaults, which the emoji
     // widget and the Wear quick entry read; PageLoader saves the Wear captures as entries.
     module.single<EditorPreferencesStore> { EditorPreferencesStore() }

@@ -24,12 +24,43 @@ import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
-import androidx.compose.animation.core.Animations;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.compose.foundation.layout.CrossAxisAlignment;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import android.text.TextUtils;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.interaction.PressInteractionKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import java.time.Instant;
+import java.time.ZoneId;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 /**
  * Compose UI for the feedback screen: each method is a composable that records change bits, skips
@@ -38,174 +69,33 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public abstract class FeedbackComposables {
 
     /**
-     * Draws a tappable column with a circled number above a small label.
-     */
-    public static final void showNumberedOption(final String label, final int number, final Function0 onClick, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl)composer;
-        composerImpl.startRestartGroup(1419582254);
-        // Each argument gets a two-bit changed flag: the higher value means changed, the lower
-        // means unchanged.
-        int dirty = changed | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changed(number) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128);
-        // Runs the body unless every argument is known unchanged (mask 0x93 equals 146), in which
-        // case the group is skipped.
-        if(composerImpl.U(dirty & 1, (dirty & 0x93) != 146)) {
-            // True only when the onClick flag bits say it changed, so the forwarder below is
-            // rebuilt for a new callback.
-            boolean clickChanged = (dirty & 0x380) == 256;
-            Object remembered = composerImpl.rememberedValue();
-            // The forwarder is cached so the clickable modifier keeps the same lambda across
-            // recompositions.
-            if(clickChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ClickForwarder(onClick, (byte)11);
-                composerImpl.updateRememberedValue(remembered);
-            }
-
-            Function0 clickAction = (Function0)remembered;
-            EmptyModifier modifierBase = EmptyModifier.INSTANCE;
-            Modifier columnModifier = ComposeHelper.paddingAll(ClickableModifiers.clickable(modifierBase, false, null, null, null, clickAction, 15), 4.0f);
-            CrossAxisAlignment alignment = CommonLambdas.optionAlignment;
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.optionArrangement, alignment, composerImpl, 54);
-            // The compound key hash lets the node restore saved state at this position.
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionScope localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = MiscHelpers.rememberedModifier(composerImpl, columnModifier);
-            composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
-            // A new node is created on first composition; later passes reuse the existing one.
-            if(inserting) {
-                composerImpl.createNode(nodeFactory);
-            }
-            else {
-                composerImpl.useNode();
-            }
-
-            NodeSetter setMeasurePolicy = ComposeModifier.setMeasurePolicy;
-            // Node setters run in this order: measure policy, locals, key hash, then modifier.
-            ListFactory.set(composerImpl, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocalMap = ComposeModifier.setCompositionLocalMap;
-            ListFactory.set(composerImpl, setLocalMap, localMap);
-            Integer integer = hashCode;
-            HashSetter setKeyHash = ComposeModifier.setCompositeKeyHash;
-            ListFactory.set(composerImpl, setKeyHash, integer);
-            ListFactory.end(composerImpl);
-            NodeSetter setModifier = ComposeModifier.setModifier;
-            ListFactory.set(composerImpl, setModifier, materialized);
-            // Box sized to 70% of the column width and kept square, so the circle clip stays
-            // round.
-            Modifier squareModifier = ComposeUtils.aspectRatio(ComposeColor.fillMaxSize(modifierBase, 0.7f), 1.0f);
-            CornerShape circle = Shapes.circle;
-            Modifier circleModifier = ComposeUtils.border(SingletonSets.background(SingletonSets.clip(squareModifier, circle), StateHelper.colorScheme(composerImpl).surface, BasicShapes.rectangle), 2.0f, StateHelper.colorScheme(composerImpl).primary, circle);
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(CommonLambdas.center, false);
-            int boxHashCode = Long.hashCode(composerImpl.T);
-            CompositionScope boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = MiscHelpers.rememberedModifier(composerImpl, circleModifier);
-            composerImpl.startReusableNode();
-            if(composerImpl.inserting) {
-                composerImpl.createNode(nodeFactory);
-            }
-            else {
-                composerImpl.useNode();
-            }
-
-            ListFactory.set(composerImpl, setMeasurePolicy, boxPolicy);
-            ListFactory.set(composerImpl, setLocalMap, boxLocalMap);
-            SharedHelpers.setCompositeKeyHash(boxHashCode, composerImpl, setKeyHash, composerImpl);
-            ListFactory.set(composerImpl, setModifier, boxMaterialized);
-            String numberText = String.valueOf(number);
-            TextStyle numberStyle = StateHelper.typography(composerImpl).bodyMedium;
-            TextComposable.text(numberText, null, StateHelper.colorScheme(composerImpl).onSurface, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, numberStyle, composerImpl, 0, 0, 130042);
-            // Closes the circle box and adds a 6dp spacer before the label.
-            LayoutHelpers.endNodeWithSpacer(composerImpl, true, modifierBase, 6.0f, composerImpl);
-            TextStyle labelStyle = StateHelper.typography(composerImpl).bodySmall;
-            // Passes the label's change bits (dirty & 0xe) on so the text can skip when the label
-            // is unchanged.
-            TextComposable.text(label, null, StateHelper.colorScheme(composerImpl).onSurface, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirty & 0xe, 0, 130042);
-            composerImpl.end(true);
-        }
-        else {
-            composerImpl.skipToGroupEnd();
-        }
-
-        // A null scope means nothing read state here, so no restart lambda is needed.
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
-        if(recomposeScope != null) {
-            // The restart lambda keeps the original changed value, not dirty, matching the
-            // call-site contract.
-            recomposeScope.block = new NumberedOptionLambda(label, number, onClick, changed, (byte)3);
-        }
-    }
-
-    /**
-     * Draws a 56dp rounded square tinted with the color at 14% alpha, with a 28dp icon in the same
-     * color.
-     */
-    public static final void showIconBadge(final IconImage icon, final long color, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl)composer;
-        composerImpl.startRestartGroup(1055771544);
-        int dirty = changed | (composerImpl.changed(icon) ? 4 : 2) | (composerImpl.changed(color) ? 32 : 16);
-        if(composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
-            EmptyModifier modifierBase = EmptyModifier.INSTANCE;
-            Modifier modifier = SingletonSets.background(SingletonSets.clip(ComposeColor.size(modifierBase, 56.0f), Shapes.rounded(18.0f)), ColorValue.withAlpha(color, 0.14f), BasicShapes.rectangle);
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(CommonLambdas.center, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionScope localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = MiscHelpers.rememberedModifier(composerImpl, modifier);
-            composerImpl.startReusableNode();
-            if(composerImpl.inserting) {
-                composerImpl.createNode(NodeFactories.layoutNode);
-            }
-            else {
-                composerImpl.useNode();
-            }
-            ListFactory.set(composerImpl, ComposeModifier.setMeasurePolicy, boxPolicy);
-            ListFactory.set(composerImpl, ComposeModifier.setCompositionLocalMap, localMap);
-            Integer integer = hashCode;
-            ListFactory.set(composerImpl, ComposeModifier.setCompositeKeyHash, integer);
-            ListFactory.end(composerImpl);
-            ListFactory.set(composerImpl, ComposeModifier.setModifier, materialized);
-            // Moves the color's change bits up six positions into the icon's color parameter slot.
-            IconComposable.icon(icon, null, ComposeColor.size(modifierBase, 28.0f), color, composerImpl, dirty & 0xe | 0x1B0 | dirty << 6 & 0x1C00, 0);
-            composerImpl.end(true);
-        }
-        else {
-            composerImpl.skipToGroupEnd();
-        }
-
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
-        if(recomposeScope != null) {
-            recomposeScope.block = new IconBadgeLambda((byte)1, changed, color, icon);
-        }
-    }
-
-    /**
      * Outlined multiline text field, at least 200dp tall, with the placeholder as its label and
      * the accent color for focus.
      */
-    public static final void showLabeledButton(final String text, final Function1 onValueChange, final String placeholder, final long accentColor, final PredicateFunction focusRequester, Composer composer, final int changed) {
+    public static final void showLabeledButton(final String text, final Function1 onValueChange, final String placeholder, final long accentColor, final FocusRequester focusRequester, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(592080144);
         // focusRequester is not tracked in dirty, so a new requester alone does not force
         // recomposition.
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changedInstance(onValueChange) ? 32 : 16) | (composerImpl.changed(placeholder) ? 256 : 128) | (composerImpl.changed(accentColor) ? 2048 : 1024);
-        if(composerImpl.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            LocalKey themeLocal = ThemeLocals.localTheme;
+        if(composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            LocalKey themeLocal = LocalSpacing.local;
             // Theme bodyLarge restyled to 22sp.
-            TextStyle textStyle = TextStyle.a(((ThemeValues)composerImpl.consume(themeLocal)).typography.bodyLarge, 0L, 0L, null, null, null, 0L, null, TextUnits.sp(22), null, null, 16646143);
-            CornerShape shape = Shapes.rounded(20.0f);
-            KeyboardSettings keyboardSettings = new KeyboardSettings(3, 0, 1, 118);
-            FieldColors fieldColors = FieldDefaults.colors(((ThemeValues)composerImpl.consume(themeLocal)).colorScheme.onSurface, ((ThemeValues)composerImpl.consume(themeLocal)).colorScheme.onSurface, 0L, 0L, 0L, accentColor, accentColor, 0L, composerImpl, 2147481340);
-            TextFields.outlinedTextField(text, onValueChange, FocusModifiers.focusRequester(ComposeColor.heightIn(ComposeColor.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 200.0f, 0.0f, 2), focusRequester), false, textStyle, null,
-                    LambdaFactory.composableLambda(-1352104183, true, new LabelContent(placeholder, (byte)2), composerImpl), null, null, false, null, keyboardSettings, null, false, 0, 0,
-                    shape, fieldColors, composerImpl, dirty & 0xe | 0xC00000 | dirty & 0x70, 196608, 0, 2064216);
+            TextStyle textStyle = FeedbackParts.fieldTextStyle(((LocalConfig)composerImpl.consume(themeLocal)).typography.bodyLarge);
+            Shape shape = FeedbackParts.rounded(20.0f);
+            KeyboardOptions keyboardSettings = FeedbackParts.keyboard();
+            TextFieldColors fieldColors = FeedbackParts.fieldColors(((LocalConfig)composerImpl.consume(themeLocal)).colorScheme.onSurface, accentColor, composerImpl, 0);
+            FeedbackParts.outlinedTextField(text, onValueChange, FocusRequesterModifierKt.focusRequester(ButtonSize.heightIn(ButtonSize.fillMaxWidth(Modifier.Companion, 1.0f), 200.0f, 0.0f, 2), focusRequester), textStyle,
+                    (Function2) ComposableLambdas.composableLambda(-1352104183, true, FeedbackParts.label(placeholder), composerImpl), keyboardSettings,
+                    shape, fieldColors, composerImpl, dirty & 0xe | dirty & 0x70);
         }
         else {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.block = new LabeledButtonLambda(text, onValueChange, placeholder, accentColor, focusRequester, changed);
+            recomposeScope.updateScope(new LabeledButtonLambda(text, onValueChange, placeholder, accentColor, focusRequester, changed));
         }
 
     }
@@ -221,25 +111,24 @@ public abstract class FeedbackComposables {
         // The enum is compared by ordinal, so reordering IssueType changes both the change
         // detection and the style branch below.
         int dirty = changed | (composerImpl.changed(issueType.ordinal()) ? 4 : 2) | (composerImpl.changedInstance(onBack) ? 32 : 16);
-        if(composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
+        if(composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AppLinker appLinker = new AppLinker();
-            ViewModelStoreOwner viewModelStoreOwner = ViewModelOwnerLocal.current(composerImpl);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
             // A ViewModel cannot be resolved without a store owner, so composition stops with an
             // error.
             if(viewModelStoreOwner == null) {
-                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             Scope scope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
-            AccountState accountState = (AccountState)GetViewModelKt.resolveViewModel(ClassNames.kotlinClass(AccountState.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
-            BooleanState emailState = StateHelper.collectAsState(accountState.email, composerImpl);
-            BooleanState premiumState = StateHelper.collectAsState(accountState.premium, composerImpl);
-            BooleanState historyState = StateHelper.collectAsState(accountState.backupHistory, composerImpl);
+            AccountState accountState = (AccountState)GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AccountState.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
+            State emailState = StateHelper.collectFlow(accountState.email, composerImpl);
+            State premiumState = StateHelper.collectFlow(accountState.premium, composerImpl);
+            State historyState = StateHelper.collectFlow(accountState.backupHistory, composerImpl);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if(remembered == empty) {
-                remembered = AppHelpers.rememberScope(composerImpl);
+                remembered = AppHelpers.rememberCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(remembered);
             }
 
@@ -251,7 +140,7 @@ public abstract class FeedbackComposables {
             if(ordinal != 0) {
                 if(ordinal != 1) {
                     if(ordinal != 2) {
-                        Errors.noWhenBranch();
+                        Logger2.throwNoWhenBranch();
                         return;
                     }
                     issueStyle = new IssueStyle(MessageIcon.get(), IssueTypeColors.message, (StringResource)FeedbackStrings.messageTitle.getValue(), (StringResource)FeedbackStrings.messageSubtitle.getValue(),
@@ -267,13 +156,13 @@ public abstract class FeedbackComposables {
                         (StringResource)FeedbackStrings.reportHint.getValue(), (StringResource)FeedbackStrings.reportTemplate.getValue());
             }
 
-            long accentColor = ((ColorValue)issueStyle.color.invoke(composerImpl, zero)).value;
+            long accentColor = FeedbackParts.colorOf(issueStyle.color.invoke(composerImpl, zero));
             Object[] formatArgs = new Object[1];
-            String appName = StringResources.get((StringResource)SpecStrings.appName.getValue(), composerImpl);
+            String appName = ResourceStrings.resolve(new AnnualStringResources((byte) 27).invoke(), composerImpl);
             formatArgs[0] = appName;
             // The title format takes the app name as its single argument.
-            String title = StringResources.format(issueStyle.titleFormat, formatArgs, composerImpl);
-            String header = StringResources.get((StringResource)AppState.reportHeader.getValue(), composerImpl);
+            String title = ResourceStrings.resolveFormatted(issueStyle.titleFormat, formatArgs, composerImpl);
+            String header = ResourceStrings.resolve(FeedbackStrings.reportHeader.getValue(), composerImpl);
             String email = (String)emailState.getValue();
             boolean premium = Intrinsics.areEqual((Boolean)premiumState.getValue(), Boolean.TRUE);
             List history = (List)historyState.getValue();
@@ -312,8 +201,7 @@ public abstract class FeedbackComposables {
             ReportItem lastBackup = (ReportItem)newestEntry;
             String backupLine;
             if(lastBackup != null) {
-                Instant2 instantDefault = InstantHolder.DEFAULT;
-                LocalDateTime localDateTime = CardHelpers.toLocalDateTime(Instant2.fromEpochMillis(lastBackup.timestamp), ZoneUtils.systemDefault()).dateTime;
+                LocalDateTime localDateTime = LocalDateTime.ofInstant(Instant.ofEpochMilli(lastBackup.timestamp), ZoneId.systemDefault());
                 String providerName = lastBackup.provider.name();
                 Locale locale = Locale.ROOT;
                 // Provider enum name in title case, e.g. GDRIVE becomes Gdrive and then "Google
@@ -324,13 +212,13 @@ public abstract class FeedbackComposables {
                     String upperFirst = firstChar.toUpperCase(locale);
                     providerLabel = upperFirst + providerLabel.substring(1);
                 }
-                String providerDisplay = StringsUtilsKt.replace(StringsUtilsKt.replace(providerLabel, "Gdrive", "Google Drive"), "Icloud", "iCloud");
+                String providerDisplay = providerLabel.replace("Gdrive", "Google Drive").replace("Icloud", "iCloud");
                 int year = localDateTime.getYear();
-                String month = TextUtils.padStart(2, String.valueOf(localDateTime.getMonthValue()));
-                String day = TextUtils.padStart(2, String.valueOf(localDateTime.getDayOfMonth()));
+                String month = StringsKt.padStart(String.valueOf(localDateTime.getMonthValue()), 2, '0');
+                String day = StringsKt.padStart(String.valueOf(localDateTime.getDayOfMonth()), 2, '0');
                 // Produces e.g. "Last Backup: 2024-03-07 (iCloud)", with month and day zero-padded
                 // to two digits.
-                backupLine = SharedHelpers.finish(SharedHelpers.builderOf("Last Backup: ", year, "-", month, "-"), day, " (", providerDisplay, ")");
+                backupLine = "Last Backup: " + year + "-" + month + "-" + day + " (" + providerDisplay + ")";
             }
             else {
                 backupLine = "Last Backup: N/A";
@@ -349,14 +237,14 @@ public abstract class FeedbackComposables {
             stringBuilder.append('\n');
             stringBuilder.append("Email: ".concat(email == null ? "N/A" : email));
             stringBuilder.append('\n');
-            stringBuilder.append("App Version: " + appLinker.versionName() + " | Platform: " + platform);
+            stringBuilder.append("App Version: " + appLinker.getVersionName() + " | Platform: " + platform);
             stringBuilder.append('\n');
             String model = Build.MODEL;
-            stringBuilder.append("Device: " + model + " | OS: " + StringFormatter.concat("Android ", Build.VERSION.RELEASE));
+            stringBuilder.append("Device: " + model + " | OS: " + "Android ".concat(Build.VERSION.RELEASE));
             stringBuilder.append('\n');
             stringBuilder.append("Premium: ".concat(premium ? "Yes" : "No"));
             stringBuilder.append('\n');
-            String extraLine = DiagnosticsInfo.extraLine();
+            String extraLine = null; // its source (DiagnosticsInfo.extraLine) is lost
             // The extra diagnostics line is optional and is left out entirely when null.
             if(extraLine != null) {
                 stringBuilder.append(extraLine);
@@ -373,12 +261,12 @@ public abstract class FeedbackComposables {
             }
 
             // The message survives configuration changes and process death.
-            MutableState2 messageState = (MutableState2)ComposeHelper.rememberSaveable(saveKeys, (Function0)initialValue, composerImpl, 48);
-            int length = TextUtils.trim((String)messageState.getValue()).toString().length();
+            MutableState messageState = (MutableState)RememberSaveableKt.rememberSaveable(saveKeys, (Function0)initialValue, composerImpl, 48);
+            int length = StringsKt.trim((String)messageState.getValue()).toString().length();
             // Sending needs at least 10 non-whitespace-trimmed characters.
             boolean canSend = length >= 10;
             Object rememberedFocus = composerImpl.rememberedValue();
-            PredicateFunction focusRequester = (PredicateFunction)(rememberedFocus == empty ? ComposeRuntime.rememberFocusRequester(composerImpl) : rememberedFocus);
+            FocusRequester focusRequester = (FocusRequester)(rememberedFocus == empty ? FeedbackParts.rememberFocusRequester(composerImpl) : rememberedFocus);
             Object focusEffect = composerImpl.rememberedValue();
             if(focusEffect == empty) {
                 focusEffect = new FocusEffect(focusRequester, null, (byte)1);
@@ -386,21 +274,21 @@ public abstract class FeedbackComposables {
             }
 
             // Runs once (keyed on Unit) to request focus for the message field.
-            AppHelpers.launchedEffect(composerImpl, (SuspendFunction2)focusEffect, Unit.INSTANCE);
+            AppHelpers.rememberScopedEffect(composerImpl, (Function2)focusEffect, Unit.INSTANCE);
             Object rememberedAnimation = composerImpl.rememberedValue();
             if(rememberedAnimation == empty) {
-                rememberedAnimation = DelayFunctions.animatable(0.0f);
+                rememberedAnimation = AnimatableKt.Animatable(0.0f, 0.01f);
                 composerImpl.updateRememberedValue(rememberedAnimation);
             }
 
-            AnimationController animationController = (AnimationController)rememberedAnimation;
+            Animatable animationController = (Animatable)rememberedAnimation;
             Object rememberedCounter = composerImpl.rememberedValue();
             if(rememberedCounter == empty) {
-                rememberedCounter = StateFactory.mutableStateOf(zero);
+                rememberedCounter = SnapshotStateKt.mutableStateOf(zero, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedCounter);
             }
 
-            MutableState2 counterState = (MutableState2)rememberedCounter;
+            MutableState counterState = (MutableState)rememberedCounter;
             Object counterValue = counterState.getValue();
             boolean animationChanged = composerImpl.changedInstance(animationController);
             Object animationEffect = composerImpl.rememberedValue();
@@ -411,47 +299,18 @@ public abstract class FeedbackComposables {
 
             // Keyed on the counter value, so each change to the counter restarts the rating
             // animation.
-            AppHelpers.launchedEffect(composerImpl, (SuspendFunction2)animationEffect, counterValue);
-            ButtonScaffold.scaffold(ComposeColor.fillMaxSize(EmptyModifier.INSTANCE, 1.0f), null, ((ThemeValues)composerImpl.consume(ThemeLocals.localTheme)).colorScheme.background, 0L, 0.0f, 0.0f, null,
-                    LambdaFactory.composableLambda(1347636700, true, new DiagnosticsContent(onBack, canSend, accentColor, length, animationController, messageState, report, coroutineScope, appLinker, title, issueStyle, appName, focusRequester, counterState),
+            AppHelpers.rememberScopedEffect(composerImpl, (Function2)animationEffect, counterValue);
+            ButtonScaffold.surface(ButtonSize.fillMaxSize(Modifier.Companion, 1.0f), null, ((LocalConfig)composerImpl.consume(LocalSpacing.local)).colorScheme.background, 0L, 0.0f, 0.0f, null,
+                    (Function2) ComposableLambdas.composableLambda(1347636700, true, new DiagnosticsContent(onBack, canSend, accentColor, length, animationController, messageState, report, coroutineScope, appLinker, title, issueStyle, appName, focusRequester, counterState),
                     composerImpl), composerImpl, 12582918, 122);
         }
         else {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.block = new DiagnosticsLambda(issueType, onBack, changed, (byte)8);
-        }
-    }
-
-    /**
-     * Card with horizontal padding 16dp and elevation 4dp whose content is built by
-     * SectionContent.
-     */
-    public static final void showSectionCard(int selected, Function0 primaryAction, Function0 secondaryAction, List list, Function1 function1, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl)composer;
-        composerImpl.startRestartGroup(15615201);
-        // The function1 and modifier slots are forced to the "static" bits (0x30000), so they
-        // never trigger recomposition by themselves.
-        int dirty = changed | (composerImpl.changed(selected) ? 4 : 2) | (composerImpl.changedInstance(primaryAction) ? 32 : 16) | (composerImpl.changedInstance(secondaryAction) ? 256 : 128) | (composerImpl.changed(list) ? 2048 : 1024)
-                | 0x30000;
-        Modifier cardModifier;
-        if(composerImpl.U(dirty & 1, (0x12493 & dirty) != 74898)) {
-            cardModifier = EmptyModifier.INSTANCE;
-            CardHelpers.card(ComposeHelper.padding(ComposeColor.fillMaxWidth(cardModifier, 1.0f), 16.0f, 0.0f, 2), Shapes.rounded(8.0f), null, MiscHelpers.elevation(4.0f, 62), null,
-                    LambdaFactory.composableLambda(-147192365, true, new SectionContent(selected, list, function1, primaryAction, secondaryAction), composerImpl), composerImpl, 196608, 20);
-        }
-        else {
-            composerImpl.skipToGroupEnd();
-            // When skipped, the caller's modifier is passed on to the restart lambda unchanged.
-            cardModifier = modifier;
-        }
-
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
-        if(recomposeScope != null) {
-            recomposeScope.block = new SectionCardLambda(selected, primaryAction, secondaryAction, list, function1, cardModifier, changed);
+            recomposeScope.updateScope(new DiagnosticsLambda(issueType, onBack, changed, (byte)8));
         }
     }
 
@@ -466,51 +325,51 @@ public abstract class FeedbackComposables {
         // alternateAction changes.
         int dirty = changed | (composerImpl.changed(enabled) ? 4 : 2) | (composerImpl.changed(accentColor) ? 32 : 16) | (composerImpl.changed(count) ? 256 : 128) | (composerImpl.changed(offset) ? 16384 : 8192)
                 | (composerImpl.changedInstance(alternateAction) ? 1048576 : 524288);
-        if(composerImpl.U(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if(composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
-            MutableInteractionSource interactionSource = (MutableInteractionSource)(remembered == empty ? SharedHelpers.rememberInteractionSource(composerImpl) : remembered);
+            Object empty = Composer.Companion.getEmpty();
+            MutableInteractionSource interactionSource = (MutableInteractionSource)(remembered == empty ? FeedbackParts.rememberInteractionSource(composerImpl) : remembered);
             // Shrinks to 98% only while pressed and enabled.
-            BooleanState scaleState = Animations.animateFloat(((Boolean)ComposeHelper3.collectIsPressed(interactionSource, composerImpl, 6).getValue()).booleanValue() && enabled ? 0.98f : 1.0f,
-                    AnimateValue.spring(0.5f, 200.0f, null, 4), "send-press", null, composerImpl, 3120, 20);
+            State scaleState = AnimateAsStateKt.animateFloatAsState(((Boolean)PressInteractionKt.collectIsPressedAsState(interactionSource, composerImpl, 6).getValue()).booleanValue() && enabled ? 0.98f : 1.0f,
+                    AnimationSpecKt.spring(0.5f, 200.0f, null), 0.01f, "send-press", null, composerImpl, 3120, 20);
             long backgroundColor;
             if(enabled) {
                 // Each branch opens its own replace group, so switching branches keeps the slot
                 // table consistent.
                 composerImpl.startReplaceGroup(538232514);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 backgroundColor = accentColor;
             }
             else {
                 composerImpl.startReplaceGroup(538233738);
-                backgroundColor = ((ThemeValues)composerImpl.consume(ThemeLocals.localTheme)).colorScheme.surfaceVariant;
-                composerImpl.end(false);
+                backgroundColor = ((LocalConfig)composerImpl.consume(LocalSpacing.local)).colorScheme.surfaceVariant;
+                composerImpl.endReplaceGroup();
             }
 
-            BooleanState backgroundState = ColorAnimations.animateColor(backgroundColor, AnimateValue.tween(220, 0, null, 6), "send-bg", composerImpl, 432, 8);
+            State backgroundState = ColorAnimations.animateColor(backgroundColor, AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing()), "send-bg", composerImpl, 432, 0);
             long foregroundColor;
             if(enabled) {
                 composerImpl.startReplaceGroup(538239525);
-                foregroundColor = StateHelper.colorScheme(composerImpl).onPrimary;
-                composerImpl.end(false);
+                foregroundColor = StateHelper.colors(composerImpl).onPrimary;
+                composerImpl.endReplaceGroup();
             }
             else {
                 composerImpl.startReplaceGroup(538241100);
-                foregroundColor = StateHelper.colorScheme(composerImpl).onSurfaceVariant;
-                composerImpl.end(false);
+                foregroundColor = StateHelper.colors(composerImpl).onSurfaceVariant;
+                composerImpl.endReplaceGroup();
             }
 
-            BooleanState foregroundState = ColorAnimations.animateColor(foregroundColor, AnimateValue.tween(220, 0, null, 6), "send-fg", composerImpl, 432, 8);
-            EmptyModifier modifierBase = EmptyModifier.INSTANCE;
-            Modifier columnModifier = ComposeHelper.paddingEach(InsetModifiers.windowInsetsPadding(ComposeColor.fillMaxWidth(modifierBase, 1.0f)), 20.0f, 0.0f, 20.0f, 12.0f, 2);
-            CrossAxisAlignment alignment = CommonLambdas.footerAlignment;
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.footerArrangement, alignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionScope localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = MiscHelpers.rememberedModifier(composerImpl, columnModifier);
+            State foregroundState = ColorAnimations.animateColor(foregroundColor, AnimationSpecKt.tween(220, 0, EasingKt.getFastOutSlowInEasing()), "send-fg", composerImpl, 432, 0);
+            Modifier modifierBase = Modifier.Companion;
+            Modifier columnModifier = ComposeHelper.paddingEach(WindowInsetsPadding_androidKt.imePadding(ButtonSize.fillMaxWidth(modifierBase, 1.0f)), 20.0f, 0.0f, 20.0f, 12.0f, 2);
+            Alignment.Horizontal alignment = Alignment.Companion.getEnd();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(FeedbackParts.footerArrangement, alignment, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = AppUtils.rememberedModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if(inserting) {
                 composerImpl.createNode(nodeFactory);
             }
@@ -518,47 +377,47 @@ public abstract class FeedbackComposables {
                 composerImpl.useNode();
             }
 
-            NodeSetter setMeasurePolicy = ComposeModifier.setMeasurePolicy;
-            ListFactory.set(composerImpl, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocalMap = ComposeModifier.setCompositionLocalMap;
-            ListFactory.set(composerImpl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composerImpl, setMeasurePolicy, measurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer integer = hashCode;
-            HashSetter setKeyHash = ComposeModifier.setCompositeKeyHash;
-            ListFactory.set(composerImpl, setKeyHash, integer);
-            ListFactory.end(composerImpl);
-            NodeSetter setModifier = ComposeModifier.setModifier;
-            ListFactory.set(composerImpl, setModifier, materialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composerImpl, setKeyHash, integer);
+            NodeUpdater.reconcile(composerImpl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerImpl, setModifier, materialized);
             long counterColor;
             // Counts from 1 to 9 use the muted color; 0 and 10 or more use the limit color.
             if(1 <= count && count < 10) {
                 composerImpl.startReplaceGroup(-1167007854);
-                counterColor = StateHelper.colorScheme(composerImpl).onSurfaceVariant;
-                composerImpl.end(false);
+                counterColor = StateHelper.colors(composerImpl).onSurfaceVariant;
+                composerImpl.endReplaceGroup();
             }
             else {
                 composerImpl.startReplaceGroup(-1166929269);
-                composerImpl.end(false);
-                counterColor = ColorValue.limitColor;
+                composerImpl.endReplaceGroup();
+                counterColor = FeedbackParts.limitColor;
             }
 
-            BooleanState counterState = ColorAnimations.animateColor(counterColor, AnimateValue.tween(180, 0, null, 6), "counter-color", composerImpl, 432, 8);
-            String counterText = SharedHelpers.concat(count, " / 10");
+            State counterState = ColorAnimations.animateColor(counterColor, AnimationSpecKt.tween(180, 0, EasingKt.getFastOutSlowInEasing()), "counter-color", composerImpl, 432, 0);
+            String counterText = count + " / 10";
             TextStyle counterStyle = StateHelper.typography(composerImpl).labelSmall;
-            long counterValue = ((ColorValue)counterState.getValue()).value;
+            long counterValue = FeedbackParts.colorOf(counterState.getValue());
             TextComposable.text(counterText, ComposeHelper.paddingSymmetric(modifierBase, 4.0f, 2.0f), counterValue, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     counterStyle, composerImpl, 48, 0, 131064);
-            Modifier fullWidth = ComposeColor.fillMaxWidth(modifierBase, 1.0f);
+            Modifier fullWidth = ButtonSize.fillMaxWidth(modifierBase, 1.0f);
             // The layer block depends only on offset, so it is rebuilt just when offset changes.
             boolean offsetChanged = (dirty & 0xE000) == 16384;
             Object layerBlock = composerImpl.rememberedValue();
             if(offsetChanged || layerBlock == empty) {
-                layerBlock = new LayerBlock(offset, (byte)4);
+                layerBlock = new ShakeLayerBlock(offset, (byte)4);
                 composerImpl.updateRememberedValue(layerBlock);
             }
 
-            Modifier layered = QueryUtil.withLayer(fullWidth, (Function1)layerBlock);
+            Modifier layered = GraphicsLayerModifierKt.graphicsLayer(fullWidth, (Function1)layerBlock);
             float scale = ((Number)scaleState.getValue()).floatValue();
-            Modifier buttonBackground = SingletonSets.background(SingletonSets.clip(ScaleModifiers.scale(layered, scale, scale), Shapes.rounded(18.0f)), ((ColorValue)backgroundState.getValue()).value, BasicShapes.rectangle);
+            Modifier buttonBackground = FeedbackParts.background(ClipKt.clip(ScaleKt.scale(layered, scale, scale), FeedbackParts.rounded(18.0f)), FeedbackParts.colorOf(backgroundState.getValue()));
             boolean clickChanged = (dirty & 0xE) == 4 | (dirty & 0x380000) == 1048576;
             Object clickAction = composerImpl.rememberedValue();
             if(clickChanged || clickAction == empty) {
@@ -568,39 +427,39 @@ public abstract class FeedbackComposables {
                 composerImpl.updateRememberedValue(clickAction);
             }
 
-            Modifier buttonModifier = ComposeHelper.padding(ComposeColor.defaultMinSize(LayoutModifiers.indication(ClickableModifiers.clickableWithInteraction(buttonBackground, interactionSource, null, false, null, null, (Function0)clickAction, 28), interactionSource, Shapes.rounded(18.0f),
-                    ColorValue.indicationColor), 0.0f, 56.0f, 1), 20.0f, 0.0f, 2);
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(CommonLambdas.center, false);
-            int boxHashCode = Long.hashCode(composerImpl.T);
-            CompositionScope boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = MiscHelpers.rememberedModifier(composerImpl, buttonModifier);
+            Modifier buttonModifier = ComposeHelper.padding(FeedbackParts.minHeight(FeedbackParts.pressable(buttonBackground, interactionSource, (Function0)clickAction),
+                    56.0f), 20.0f, 0.0f, 2);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = AppUtils.rememberedModifier(composerImpl, buttonModifier);
             composerImpl.startReusableNode();
-            if(composerImpl.inserting) {
+            if(composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             }
             else {
                 composerImpl.useNode();
             }
 
-            ListFactory.set(composerImpl, setMeasurePolicy, boxPolicy);
-            ListFactory.set(composerImpl, setLocalMap, boxLocalMap);
-            SharedHelpers.setCompositeKeyHash(boxHashCode, composerImpl, setKeyHash, composerImpl);
-            ListFactory.set(composerImpl, setModifier, boxMaterialized);
-            String sendLabel = StringResources.get((StringResource)FeedbackStrings.sendLabel.getValue(), composerImpl);
-            TextStyle buttonStyle = TextStyle.a(StateHelper.typography(composerImpl).titleSmall, 0L, 0L, DemiBold.weight, null, null, 0L, null, 0L, null, null, 16777211);
-            TextComposable.text(sendLabel, null, ((ColorValue)foregroundState.getValue()).value, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composerImpl, setLocalMap, boxLocalMap);
+            MiscHelpers.applyNode(boxHashCode, composerImpl, setKeyHash, composerImpl);
+            NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
+            String sendLabel = ResourceStrings.resolve(FeedbackStrings.sendLabel.getValue(), composerImpl);
+            TextStyle buttonStyle = FeedbackParts.semiBold(StateHelper.typography(composerImpl).titleSmall);
+            TextComposable.text(sendLabel, null, FeedbackParts.colorOf(foregroundState.getValue()), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, buttonStyle, composerImpl, 0, 0, 131066);
             // Closes the button box, then the footer column.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         else {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.block = new SendButtonLambda(enabled, accentColor, count, offset, sendAction, alternateAction, changed);
+            recomposeScope.updateScope(new SendButtonLambda(enabled, accentColor, count, offset, sendAction, alternateAction, changed));
         }
     }
 }

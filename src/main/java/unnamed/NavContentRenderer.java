@@ -577,7 +577,7 @@ public final class NavContentRenderer implements Function4 {
                         cachedAction = new NavActionProvider(navigator, (byte) 1);
                         ui.updateRememberedValue(cachedAction);
                     }
-                    HelpReportScreen.show(reportKind, (Function0) cachedAction, ui, 0);
+                    FeedbackComposables.showDiagnosticsReport(reportKind, (Function0) cachedAction, ui, 0);
                     return unit;
                 }
             // Kinds 17-22 stand in NavContentRendererInternals (their screens are lost; only lost or left-out code builds them).

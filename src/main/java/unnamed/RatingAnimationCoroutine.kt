@@ -31,13 +31,4 @@ public suspend fun  handleFiveStarRating(this_ : FiveStarActionUseCase, ratingVa
     withContext(Dispatchers.IO) { this_.markHandled() }
     onDone.invoke()
 }
-public suspend fun  animateRatingProgress(this_ : CountState, anim : Animatable<Float, AnimationVector1D>,) {
-    if ((this_.value as Number).toInt() != 0) {
-        // Shake sequence -10, 10, -6 on stiff springs, then a softer spring settles at 0; skipped
-        // when the count is 0.
-        anim.animateTo((-10.0.toFloat()), spring(stiffness = 1500.0.toFloat()))
-        anim.animateTo(10.0.toFloat(), spring(stiffness = 1500.0.toFloat()))
-        anim.animateTo((-6.0).toFloat(), spring(stiffness = 1500.0.toFloat()))
-        anim.animateTo(0.0.toFloat(), spring(stiffness = 200.0.toFloat()))
-    }
-}
+// animateRatingProgress (the counter's shake) moved to FeedbackParts.kt, where the help report runs it.

@@ -236,8 +236,9 @@ fun NavGraphBuilder.dayNoteDestinations(host: DayNoteNavHost) {
     // BackUpRestore, Export, TagManagement, the paywall from "help_center"); the support options (contact,
     // feedback, report) open HelpReport with their IssueType (NavEventHandler kind 28).
     composable<HelpCenter>(content = destinationContent(NavContentRenderer(host.navController, 13)))
-    // The help report: the first commit's NavContentRenderer kind 14 (HelpReportScreen for the route's IssueType:
-    // the message goes to the mail app through AppLinker.sendSupportEmail; back, NavActionProvider kind 1).
+    // The help report: the first commit's NavContentRenderer kind 14 (FeedbackComposables.showDiagnosticsReport for the
+    // route's IssueType: the message, from 10 characters, and the details go to the mail app through
+    // AppLinker.sendSupportEmail; back, NavActionProvider kind 1).
     composable<HelpReport>(content = destinationContent(NavContentRenderer(host.navController, 14)))
     // The pass code (its destination body is lost; PinEntryScreen is written around PassCodeScreen's
     // content): the route's step ("set_pass", "verify" ...) and mode reach LockViewModel through the

@@ -16,6 +16,9 @@ import com.prirelia.launchMainActivity
 import com.prirelia.navController
 import com.prirelia.navigation.startDestinationCache
 import com.prirelia.screenTexts
+import com.prirelia.screenNodes
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.prirelia.settle
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -33,7 +36,7 @@ import unnamed.LocalStore
 /**
  * The help centre: opened through the navigation host (its row in the settings list shows to premium users
  * only, and the billing stand-in answers unpaid), it shows its topics and opens one's answer; a support option opens
- * the report screen, whose message goes to the mail app.
+ * the report screen, whose message, from 10 characters, goes to the mail app with the report's details.
  */
 @RunWith(DeviceStartRunner::class)
 class HelpCenterTest {
@@ -77,25 +80,37 @@ class HelpCenterTest {
     }
 
     @Test
-    fun reportingAProblemHandsTheMessageToTheMailApp() {
+    fun aReportOfNineCharactersCantBeSentAndOneOfTwelveMailsTheTextWithTheDetails() {
         LocalStore.entitle("daynote_premium_annual")
         runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
         val activity = launchMainActivity().also { started = it }.get()
         assertTrue("first screen ${activity.route()}", activity.settle { activity.route() != null })
         activity.openFromSettings(SettingsStrings.helpCenter)
         activity.awaitText("Faq primary action")
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        fun mails() = generateSequence { shadowOf(app).nextStartedActivity }.filter { it.action == Intent.ACTION_SENDTO }.toList()
 
-        // The primary support action reports a problem: its screen, a message, send.
+        // The primary support action reports a problem: its screen (FeedbackComposables.showDiagnosticsReport).
         activity.click("Faq primary action")
         activity.awaitText("Help compose problem title")
-        activity.type("Help compose problem placeholder", "The calendar skips a day")
+        // The message field is focused on open.
+        assertTrue(activity.settle { activity.screenNodes().any { it.config.getOrNull(SemanticsProperties.Focused) == true } })
+        // Nine characters: the counter shows them and send mails nothing.
+        activity.type("Help compose problem placeholder", "Too short")
+        activity.awaitText("9 / 10")
         activity.click("Send")
+        assertEquals(emptyList<Intent>(), mails())
 
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        val mail = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_SENDTO }
-            ?: error("no mail was started")
+        // Twelve: the mail carries the title, the text and the details.
+        activity.type("Help compose problem placeholder", "Twelve chars")
+        activity.awaitText("12 / 10")
+        activity.click("Send")
+        val mail = mails().singleOrNull() ?: error("no mail was started")
         assertEquals("mailto:", mail.dataString)
         assertEquals("Help compose problem title", mail.getStringExtra(Intent.EXTRA_SUBJECT))
-        assertEquals("The calendar skips a day", mail.getStringExtra(Intent.EXTRA_TEXT))
+        val body = mail.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(body, body.startsWith("Twelve chars\n\n"))
+        listOf("Email: N/A", "| Platform: Android", "Device: ${android.os.Build.MODEL} | OS: Android ", "Premium: Yes", "Last Backup: N/A")
+            .forEach { assertTrue("$it in $body", it in body) }
     }
 }
