@@ -110,7 +110,8 @@ class PrivacyPrefsTest {
         // The intruders' list: one record of the two wrong codes.
         app.click("Unsuccessful attempts")
         assertTrue("route ${app.route()}", app.settle { app.route() == Intruders::class.qualifiedName })
-        assertTrue(app.screenTexts().toString(), app.settle { "intruder:2:0" in app.screenTexts() })
+        val pinAttempts = runBlocking { org.jetbrains.compose.resources.getString(unnamed.ResourceStrings.toLibrary(unnamed.StringResourceProvider3(2.toByte()).invoke()!!), 2) }
+        assertTrue(app.screenTexts().toString(), app.settle { pinAttempts in app.screenTexts() })
 
         // The pass code's switch turns the lock off.
         app.navController().popBackStack()
