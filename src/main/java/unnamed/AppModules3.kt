@@ -288,7 +288,7 @@ fun registerDefinitions(module: Module) {
     module.single<AppSettings> { object : AppSettings {} }
     module.factory<ImageProcessor> { ImageProcessor(get(), get(), null, getOrNull()) }
     module.factory<LockViewModel> { LockViewModel(get<Navigator>() as PrivacyRepositoryImpl, get(), get(), get(), get(), get(), get(), getOrNull()) }
-    // The privacy settings' view model (ServiceFactory10 kind 9, the PrivacyPrefs route) and the
+    // The privacy settings' view model (ServiceFactory10 kind 19, the PrivacyPrefs route) and the
     // Secret Keeper badge's inputs it holds (kind 8).
     module.factory<BadgeFlowCoordinator> { BadgeFlowCoordinator(get(), get(), get()) }
     module.factory<DayNoteSettingsViewModel> { DayNoteSettingsViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
