@@ -462,7 +462,7 @@ public abstract class CallInfoPanel {
                     composerImpl.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                ReminderTimePicker.dialog(hours, minutes, onTimeSelected, onDismiss, composerImpl, 0);
+                TimePickerComponents.TimePickerDialog(hours, minutes, PickerMode.DIAL, onTimeSelected, onDismiss, composerImpl, 28032, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1686192508);

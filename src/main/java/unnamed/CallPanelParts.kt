@@ -345,26 +345,6 @@ class ReminderTimeLabel(private val minutes: MutableState<*>) : (RowScope, Compo
 }
 
 /**
- * The reminder offer's time dialog (CallInfoPanel's `TimePickerComponents.TimePickerDialog` in dial
- * mode, another part's file): a time picker on the given hour and minute, whose confirm hands its
- * state to [onTimeSelected]; dismissing closes it.
- */
-object ReminderTimePicker {
-    @JvmStatic
-    @Composable
-    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-    fun dialog(hour: Int?, minute: Int?, onTimeSelected: (Any?) -> Unit, onDismiss: () -> Unit) {
-        val state = androidx.compose.material3.rememberTimePickerState(hour ?: 0, minute ?: 0, true)
-        androidx.compose.material3.AlertDialog(
-            onDismissRequest = onDismiss,
-            confirmButton = { androidx.compose.material3.TextButton({ onTimeSelected(state) }) { Text(ResourceStrings.resolve(CallStrings.reminderLabel.value, currentComposer)) } },
-            dismissButton = { androidx.compose.material3.TextButton(onDismiss) { Text(ResourceStrings.resolve(CallStrings.laterLabel.value, currentComposer)) } },
-            text = { androidx.compose.material3.TimePicker(state) },
-        )
-    }
-}
-
-/**
  * The reminder offer's request (the first commit's ReminderClosure3x3x1x42x1x2, whose reminder store
  * and emitter are other versions' classes; NavGraphDestinationContent kind 1 builds it into the offer's DurationPreset): marks the reminder pending, asks for the notification
  * permission (Android 13 on), and once granted turns the daily reminder on at the chosen time

@@ -131,12 +131,19 @@ class NoteSyncRepository(private val context: Context) {
     }
 }
 
-/** The reminders' alarms, set again from the stored reminder settings (the diary reminder and the day planner). */
+/**
+ * The reminders' alarms, set again at start from the stored settings through the first commit's alarm setup
+ * NotificationAlarmJob (its starter is lost): the diary reminder, the day planner and the privacy notice's
+ * alarm (while the warnings are on; the notice itself decides what it shows).
+ */
 class ReminderScheduler(private val settings: SettingsViewModel) {
     suspend fun scheduleReminders() {
-        ReminderScheduler2().rescheduleReminders(
-            arrayOf(AnalyzeType.DIARY_REMINDER, AnalyzeType.DAY_PLANNER), settings.getReminderProps()
-        )
+        val privacy = org.koin.mp.KoinPlatform.getKoin().get<Navigator3>()
+        NotificationAlarmJob(
+            settings.getReminderProps(), arrayOf(AnalyzeType.DIARY_REMINDER, AnalyzeType.DAY_PLANNER, AnalyzeType.PRIVACY_WARNING),
+            ReminderScheduler2(), settings.getUserName().orEmpty(), privacy.getIsDayNoteWarningNotificationActive(),
+            privacy.getPrivacyDataModel().first(), null,
+        ).run()
     }
 }
 

@@ -2,18 +2,22 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each invoke launches the action in scope and returns Unit at once without waiting; type 0
  * selects DelayedReport, any other type SuspendLambda2.
  */
-public final class CoroutineLauncher3 implements ResourceProvider {
+public final class CoroutineLauncher3 implements Function0 {
 
     public final byte type;
     public final CoroutineScope scope;
-    public final ResourceProvider action;
+    public final Function0 action;
 
-    public CoroutineLauncher3(CoroutineScope scope, ResourceProvider action, byte type) {
+    public CoroutineLauncher3(CoroutineScope scope, Function0 action, byte type) {
         this.type = type;
         this.scope = scope;
         this.action = action;
@@ -23,11 +27,11 @@ public final class CoroutineLauncher3 implements ResourceProvider {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                Builders.launch(this.scope, null, null, new DelayedReport(this.action, null, (byte) 1), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedReport(this.action, (byte) 1));
                 return Unit.INSTANCE;
+            // The other type (SuspendLambda2 6, out of the build) stands in CoroutineLauncher3Internals.java.
             default:
-                Builders.launch(this.scope, null, null, new SuspendLambda2(this.action, null, (byte) 6), 3);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("type " + this.type);
         }
     }
 }

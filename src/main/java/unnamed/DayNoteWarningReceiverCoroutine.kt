@@ -9,7 +9,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import org.jetbrains.compose.resources.getString
+import com.google.firebase.crashlytics.FirebaseCrashlytics as AppLogger
+import unnamed.NotificationDispatcher as NotificationHelper2
 
+/*
+ * The privacy notice (DayNoteWarningBroadcast runs it for the PRIVACY alarm's broadcast, which
+ * carries that action and nothing else): a "protect your journal" notification when there is no pass
+ * code, or a pass code without recovery; at most three, one a week (privacy_nag_policy), the count
+ * cleared once everything is set up. Its texts' tables are lost (PrivacyNoticeStrings.kt: keys made
+ * from their names).
+ */
 class DayNoteWarningReceiverCoroutine(
     private val receiver: DayNoteWarningBroadcast,
     private val intent: Intent?,
@@ -22,22 +31,21 @@ class DayNoteWarningReceiverCoroutine(
             val value = receiver.settings.getPrivacyDataModel()
                 .flowOn(Dispatchers.IO)
                 .first()
-            val firebaseUserInfo: UserInfo = receiver.remindersRepository.getUserInfo()
+            val firebaseUserInfo: UserInfo? = receiver.repository.getCurrentUserFlow()
                 .flowOn(Dispatchers.IO)
                 .first()
-            val username = firebaseUserInfo.name
+            val username = firebaseUserInfo?.name
             // Only the PRIVACY action is handled; a null intent or any other action falls through
             // and does nothing.
             when (intent?.action) {
                 "PRIVACY" -> {
-                    val isPasswordActive = value.isPasswordEnabled()
+                    val isPasswordActive = value.passcodeEnabled
                     val hasRecoveryMail =
-                        value.recovery.recoveryMail.isNotBlank()
+                        value.recoveryModel.recoveryMail.orEmpty().isNotBlank()
                     val hasSecurityQuestion =
-                        value.recovery.recoveryQuestion.isNotBlank()
+                        value.recoveryModel.recoveryQuestion.orEmpty().isNotBlank()
                     // Warnings setting is read with first(), so only its current value counts.
-                    val showReminders = receiver.warningSettings.warningsEnabled()
-                        .first()
+                    val showReminders = receiver.settings.getIsDayNoteWarningNotificationActive()
                     // When the user has turned warnings off, nothing is shown and the throttle
                     // state is left untouched.
                     if (!showReminders) return
@@ -103,21 +111,21 @@ class DayNoteWarningReceiverCoroutine(
                             appContext,
                             "Diary Warnings Notification Channel"
                         )
-                        replyBuilder.setSmallIcon(NotificationPriority.smallIcon())
+                        replyBuilder.setSmallIcon(NotificationPriority.iconResId())
                         replyBuilder.setContentTitle(notificationTitle)
                         replyBuilder.setContentText(notificationBody)
-                        replyBuilder.mPriority = 1
-                        replyBuilder.mContentIntent =
-                            ReminderUtils.createPrivacyIntent(context)
+                        replyBuilder.setPriority(1)
+                        replyBuilder.setContentIntent(
+                            createAnalyticsIntentWithDefaults(context, "privacy"))
                         replyBuilder.setAutoCancel(true)
 
                         val privacyNotification = replyBuilder.build()
-                        val didShow = NotificationHelper2.showNotification(
+                        val didShow = NotificationHelper2.showNotificationIfAllowed(
                             context,
                             7022,
                             privacyNotification,
                             "privacy",
-                            receiver.userActions.value
+                            receiver.userActions
                         )
                         // The count and timestamp advance only when the helper reports the
                         // notification was shown, so a suppressed post does not use up one of the
@@ -133,7 +141,7 @@ class DayNoteWarningReceiverCoroutine(
                                     System.currentTimeMillis()
                                 )
                                 .apply()
-                            receiver.userActions.value.logNotificationSent()
+                            receiver.userActions.logNotificationSent()
                         }
                     } else {
                         // With protection fully configured, the throttle state is wiped so that if
@@ -166,8 +174,7 @@ class DayNoteWarningReceiverCoroutine(
             AppLogger.getInstance().recordException(e)
         } finally {
             // Runs on every exit path, including early returns and exceptions, so the running flag
-            // is always cleared.
-            receiver.notificationHelper.setRunning(false)
+            // is always cleared. (The flag's holder is lost: NotificationHelper keeps none.)
         }
     }
 }

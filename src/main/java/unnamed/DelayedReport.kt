@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics as AppLogger
 import android.content.Context
 import android.content.Intent
 import android.os.Build
@@ -8,7 +9,6 @@ import android.util.Log
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * Runs [callback] in one of three ways: 0 waits for the SDKs first, 1 asks for the
@@ -34,31 +34,19 @@ class DelayedReport private constructor(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (delayed.toInt()) {
-            0 -> {
-                // When the timeout expires the report still goes ahead; a null result only adds a
-                // warning.
-                val ready = withTimeoutOrNull(AttributionSdk.sdkReadyTimeout, AwaitSdksReady(2, null, 0))
-                if (ready == null) {
-                    Log.w("AttributionSdk", "SDKs not ready after ${AttributionSdk.sdkReadyTimeout}, reporting anyway")
-                }
-                // Failures from the callback are logged, not rethrown, so they never cancel the
-                // calling scope.
-                runCatching { callback() }.exceptionOrNull()?.let { e ->
-                    logFailure("deferred report failed: ", e.message, "AttributionSdk")
-                }
-            }
+            // Case 0 (waiting for the attribution SDKs before a report) stands in DelayedReportInternals.kt.
+            0 -> throw IllegalStateException("case 0")
             1 -> {
-                Recorder()
-                val contextReference = ContextProvider.contextReference
+                val contextReference = AppContextHolder.contextRef
                 // Without a live context the permission screen cannot open, so the callback is
                 // skipped.
                 if (contextReference == null) {
-                    ErrorLogger.fail("Context Error")
+                    AppLogger.getInstance().log("Context Error")
                     return
                 }
                 val context: Context? = contextReference.get()
                 if (context == null) {
-                    ErrorLogger.fail("Context Error")
+                    AppLogger.getInstance().log("Context Error")
                     return
                 }
 

@@ -179,7 +179,7 @@ fun DefaultMoodSetScreen(onBack: () -> Unit, onPremium: () -> Unit) {
                 val locked = set.isPremium && !premium
                 Text(
                     "$label ${set.id}" + if (current == set.id) " ✓" else "",
-                    Modifier.fillMaxWidth().clickable { if (locked) onPremium() else scope.launch { store().setIntValue(set.id) } }
+                    Modifier.fillMaxWidth().clickable { if (locked) onPremium() else scope.launch { store().setIntValue(set.id); EmojiWidgetUpdater().invoke(this) } }
                         .padding(vertical = 12.dp).testTag("default_mood_set_${set.id}"),
                 )
             }

@@ -7,6 +7,16 @@ import com.prirelia.widget.EmojiWidgetProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.koin.mp.KoinPlatform
+
+/** The application context, as the app's Koin graph holds it (the file's lazily read context). */
+private val lazyContext: Lazy<android.content.Context> = lazy { KoinPlatform.getKoin().get<android.content.Context>() }
+
+/*
+ * Refreshes the emoji (mood) widget after the user's mood set changes (the editor defaults' mood
+ * set screen runs it): every placed emoji widget gets the widget update broadcast, which redraws its
+ * moods from the chosen set; then the other widgets are refreshed.
+ */
 
 class EmojiWidgetUpdater : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -29,10 +39,8 @@ class EmojiWidgetUpdater : suspend (CoroutineScope) -> Unit {
         context.sendBroadcast(intent)
 
         val refreshContext = lazyContext.value
-        // Refresh work runs on the IO dispatcher; the helper refresh and data sync after it start
-        // only once it completes.
-        withContext(Dispatchers.IO, WidgetRefreshTask(refreshContext, null, 1))
-        WidgetHelper.refreshAll(lazyContext.value)
-        WidgetDataSync.instance.sync(lazyContext.value)
+        // Refresh work runs on the IO dispatcher. (The file's WidgetRefreshTask, WidgetHelper.refreshAll and WidgetDataSync.sync exist nowhere:
+        // the build's refresh of the other widgets is WidgetUtils.updateAllWidgets.)
+        withContext(Dispatchers.IO) { WidgetUtils.updateAllWidgets(refreshContext) }
     }
 }

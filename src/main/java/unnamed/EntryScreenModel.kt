@@ -258,6 +258,13 @@ interface FeatureFlags {
         fun compactToolbar(): Boolean =
             runCatching { KoinPlatform.getKoin().get<RemoteConfigImpl>().configSource.getValue("compact_editor_toolbar").asBoolean() }
                 .getOrDefault(false)
+
+        /**
+         * The reminder screen's weekly analysis row (NavigationContentLambda 1): its flag's name is
+         * lost; the row shows whenever the journal has an entry (reading chosen).
+         */
+        @JvmStatic
+        fun enabled(): Boolean = true
     }
 }
 

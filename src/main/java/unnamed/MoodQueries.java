@@ -73,6 +73,13 @@ public abstract class MoodQueries {
     public static final KeyProvider keyTemplate66;
     public static final KeyProvider keyTemplate67;
 
+    /**
+     * The Wear quick actions' voice action and its reply's labels (WearQuickNotifier names them
+     * here; their entries are lost, so their keys are named plainly).
+     */
+    public static final kotlin.Lazy voiceActionLabel = kotlin.LazyKt.lazy(() -> new StringResource("string:wear_quick_voice", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy voiceReplyLabel = kotlin.LazyKt.lazy(() -> new StringResource("string:wear_quick_voice_reply", java.util.Collections.emptySet()));
+
     static {
         // Some providers are built but never stored; their construction still runs in this
         // initializer, so removing them changes what runs at class load even though no field reads

@@ -1,12 +1,27 @@
 package unnamed;
 
-import com.prirelia.navigation.DayNoteRoutes;
-import com.prirelia.navigation.Home;
-
-import java.util.Collection;
-import java.util.List;
 import java.util.WeakHashMap;
-import kotlin.reflect.KClasses;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.annotation.StringRes;
 import android.app.TimePickerDialog;
 
@@ -15,7 +30,7 @@ import android.app.TimePickerDialog;
  * different meanings per variant, so the names only fit variant 0 (for variant 1, viewModelStore
  * holds a SettingsController, navigator a LaunchScope, and so on).
  */
-public final class NavigationContentLambda implements TwoArgLambda {
+public final class NavigationContentLambda implements Function2 {
     public final byte variant;
     public final Object viewModelStore;
     public final MutableState savedState;
@@ -30,34 +45,14 @@ public final class NavigationContentLambda implements TwoArgLambda {
     public final Object routes;
     public final Object notesState;
 
-    /**
-     * Variant 0 constructor: the navigation host content, with the count badge and the routed
-     * screen content.
-     */
-    public NavigationContentLambda(MutableState savedState, DayNoteRoutes viewModelStore, MutableState actions, MutableState strings, NavigatorHandle navigator, DestinationList destinations, RequestGate showTopBar, BackgroundType isEnabled, boolean isLoading, MutableState currentRoute, PaddingValues routes, PaddedContainer notesState) {
-        variant = 0;
-        this.savedState = savedState;
-        this.viewModelStore = viewModelStore;
-        this.actions = actions;
-        this.strings = strings;
-        this.navigator = navigator;
-        this.destinations = destinations;
-        this.showTopBar = showTopBar;
-        this.isEnabled = isEnabled;
-        this.isLoading = isLoading;
-        this.currentRoute = currentRoute;
-        this.routes = routes;
-        this.notesState = notesState;
-    }
-
     @Override
     public final Object invoke(Object o, Object o1) {
         byte variant = this.variant;
-        NodeFactory nodeFactory = LayoutNodes.FACTORY;
-        VerticalArrangement top = Arrangements.top;
-        EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
-        EmptySentinel empty = ComposerConstants.EMPTY;
-        VoidResult unit = VoidResult.INSTANCE;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        Modifier emptyModifier = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         Object notesState = this.notesState;
         Object routes = this.routes;
         Object isEnabled = this.isEnabled;
@@ -69,158 +64,59 @@ public final class NavigationContentLambda implements TwoArgLambda {
         // Each case casts the shared fields back to the types its constructor stored; a field
         // passed through the wrong constructor fails here with a ClassCastException.
         switch (variant) {
+            // Variant 0 (the navigation host's content) stands in NavigationContentLambdaInternals.java.
             case 0:
-                {
-                    DayNoteRoutes dayNoteRoutes = (DayNoteRoutes) viewModelStore;
-                    NavigatorHandle navigatorHandle = (NavigatorHandle) navigator;
-                    DestinationList destinationList = (DestinationList) destinations;
-                    RequestGate requestGate = (RequestGate) showTopBar;
-                    BackgroundType backgroundType = (BackgroundType) isEnabled;
-                    PaddingValues paddingValues = (PaddingValues) routes;
-                    PaddedContainer paddedContainer = (PaddedContainer) notesState;
-                    UiComposer composer = (UiComposer) o;
-                    int intValue = (Integer) o1;
-                    // The low two bits of the changed mask: a value of 2 means the caller reported
-                    // no changes, so rendering may be skipped. Bit 0 is passed separately as the
-                    // force flag.
-                    boolean changed = (intValue & 3) != 2;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldRender(intValue & 1, changed)) {
-                        UiModifier filled = SizeModifiers.fill(emptyModifier, 1.0F);
-                        WeakHashMap holders = InsetsHolder.holders;
-                        WindowInsetsSource insets = InsetsProvider.current(composerImpl).insets;
-                        // Pads by the current window insets limited to the sides selected by 6, so
-                        // the column avoids system bars on those sides only.
-                        UiModifier padded = InsetsModifiers.padding(filled, new LimitedInsets(insets, 6));
-                        ColumnPolicy policy = ColumnLayout.measurePolicy(top, Alignments.start, composerImpl, 0);
-                        int hashCode = Long.hashCode(composerImpl.compoundKey);
-                        LocalMap locals = composerImpl.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
-                        // Node emission order matters: start the node, create or reuse it, then
-                        // set policy, locals, key hash and modifier before emitting children.
-                        UiNode.COMPANION.getClass();
-                        composerImpl.startNode();
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(nodeFactory);
-                        } else {
-                            composerImpl.useNode();
-                        }
-                        UiHelpers.set(composerImpl, NodeSetters.measurePolicy, policy);
-                        UiHelpers.set(composerImpl, NodeSetters.locals, locals);
-                        Integer keyHash = hashCode;
-                        UiHelpers.set(composerImpl, NodeSetters.keyHash, keyHash);
-                        UiHelpers.updateKeyHash(composerImpl);
-                        UiHelpers.set(composerImpl, NodeSetters.modifier, materialized);
-                        MutableState savedState = this.savedState;
-                        int hasItems;
-                        // The badge counts only when the saved list is non-empty and the current
-                        // route is the Home route, compared by its qualified class name.
-                        if (!((Collection) savedState.getValue()).isEmpty() && Equality.areEqual(dayNoteRoutes.route, KClasses.of(Home.class).qualifiedName())) {
-                            hasItems = 1;
-                        } else {
-                            hasItems = 0;
-                        }
-                        boolean visible = dayNoteRoutes.visible;
-                        MutableState actions = this.actions;
-                        // With hideWhenEmpty set, the badge is dropped unless hasItems holds.
-                        // Every branch opens a group with its own key so that the slot table lines
-                        // up across recompositions whichever branch runs.
-                        if (visible && (!dayNoteRoutes.hideWhenEmpty || hasItems != 0)) {
-                            composerImpl.startGroup(-2100912733);
-                            if (hasItems != 0) {
-                                composerImpl.startGroup(-2100848687);
-                                int size = ((List) savedState.getValue()).size();
-                                // Both callbacks are remembered once, with no change keys, so they
-                                // keep the state objects captured on first composition.
-                                Object firstAction = composerImpl.rememberedValue();
-                                if (firstAction == empty) {
-                                    firstAction = new StateLambda(actions, (byte) 22);
-                                    composerImpl.updateRememberedValue(firstAction);
-                                }
-                                NoArgLambda onFirstAction = (NoArgLambda) firstAction;
-                                Object secondAction = composerImpl.rememberedValue();
-                                if (secondAction == empty) {
-                                    secondAction = new StateLambda(strings, (byte) 23);
-                                    composerImpl.updateRememberedValue(secondAction);
-                                }
-                                CountBadge.render(size, onFirstAction, (NoArgLambda) secondAction, null, composerImpl, 432);
-                                composerImpl.endGroup(false);
-                            } else {
-                                composerImpl.startGroup(-2100186558);
-                                composerImpl.endGroup(false);
-                            }
-                            composerImpl.endGroup(false);
-                        } else {
-                            composerImpl.startGroup(-2100144894);
-                            composerImpl.endGroup(false);
-                        }
-                        // Provides the flag as true to all content composed under this navigation
-                        // host.
-                        LocalsProvider.provide(AppLocals.flag.provides(Boolean.TRUE),
-                                ComposableLambdas.remember(1502804640, true, new ContentLambda(navigatorHandle, destinationList, requestGate, backgroundType, this.isLoading, this.currentRoute, savedState, actions, paddingValues, paddedContainer),
-                                composerImpl), composerImpl, 56);
-                        // Closes the node opened by startNode; true marks the end of a node group
-                        // rather than a plain group.
-                        composerImpl.endGroup(true);
-                    } else {
-                        // Nothing changed and skipping is allowed, so the previous output is
-                        // reused.
-                        composerImpl.skipGroup();
-                    }
-                    return unit;
-                }
-            // Variant 1: the reminder settings screen, followed by time and message dialogs whose
-            // visibility is driven by their dialog states.
+                throw new IllegalStateException("variant 0");
             default:
                 {
-                    SettingsController controller = (SettingsController) viewModelStore;
-                    LaunchScope scope = (LaunchScope) navigator;
+                    SettingsViewModel controller = (SettingsViewModel) viewModelStore;
+                    CoroutineScope scope = (CoroutineScope) navigator;
                     EntryStats stats = (EntryStats) destinations;
                     MutableState lastOptionState = (MutableState) showTopBar;
                     MutableState accessState = (MutableState) isEnabled;
                     MutableState timeDialogState = (MutableState) routes;
                     MutableState messageDialogState = (MutableState) notesState;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     boolean changed = (intValue & 3) != 2;
                     int skipFlag = intValue & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldRender(skipFlag, changed)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(changed, skipFlag)) {
                         // Full width capped at 720 with 16 of vertical padding, keeping rows
                         // readable on wide screens.
-                        UiModifier padded = PaddingModifiers.padding(WidthModifiers.maxWidth(SizeModifiers.fill(emptyModifier, 1.0F), 720.0F), 0.0F, 16.0F, 1);
-                        ColumnPolicy policy = ColumnLayout.measurePolicy(top, Alignments.start, composerImpl, 0);
-                        int hashCode = Long.hashCode(composerImpl.compoundKey);
-                        LocalMap locals = composerImpl.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
-                        UiNode.COMPANION.getClass();
+                        Modifier padded = ComposeHelper.padding(ButtonSize.widthIn(ButtonSize.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 720.0F, 1), 0.0F, 16.0F, 1);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composerImpl, 0);
+                        int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+                        ComposeUiNode.Companion.getClass();
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        UiHelpers.set(composerImpl, NodeSetters.measurePolicy, policy);
-                        UiHelpers.set(composerImpl, NodeSetters.locals, locals);
+                        NodeUpdater.set(composerImpl, NodeSetters.measurePolicy, policy);
+                        NodeUpdater.set(composerImpl, NodeSetters.locals, locals);
                         Integer keyHash = hashCode;
-                        UiHelpers.set(composerImpl, NodeSetters.keyHash, keyHash);
-                        UiHelpers.updateKeyHash(composerImpl);
-                        UiHelpers.set(composerImpl, NodeSetters.modifier, materialized);
-                        ReadableState settingsState = this.savedState;
-                        ReminderSettings value = (ReminderSettings) settingsState.getValue();
+                        NodeUpdater.set(composerImpl, NodeSetters.keyHash, keyHash);
+                        NodeUpdater.reconcile(composerImpl);
+                        NodeUpdater.set(composerImpl, NodeSetters.modifier, materialized);
+                        State settingsState = this.savedState;
+                        ReminderProps value = (ReminderProps) settingsState.getValue();
                         // While the settings have not loaded (null), only an empty group is
                         // emitted and no rows appear.
                         if (value == null) {
-                            composerImpl.startGroup(-1454772939);
-                            composerImpl.endGroup(false);
+                            composerImpl.startReplaceGroup(-1454772939);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            ReminderConfig second = value.secondReminder;
-                            ReminderConfig first = value.firstReminder;
-                            composerImpl.startGroup(-1454772938);
-                            IconPainter firstIcon = PainterResources.load((IconRes) IconsPrimary.reminderIcon.getValue(), composerImpl, 0);
-                            String firstTitle = StringResources.get((StringRes) ReminderTexts.firstTitle.getValue(), composerImpl);
-                            String firstSubtitle = StringResources.get((StringRes) ReminderTexts.firstSubtitle.getValue(), composerImpl);
-                            boolean firstEnabled = first.enabled;
+                            ReminderOption second = value.getDayPlanner();
+                            ReminderOption first = value.getDiary();
+                            composerImpl.startReplaceGroup(-1454772938);
+                            Painter firstIcon = PainterResources.load((ImageVector) IconsPrimary.reminderIcon.getValue(), composerImpl, 0);
+                            String firstTitle = ResourceStrings.resolve(ReminderTexts.firstTitle.getValue(), composerImpl);
+                            String firstSubtitle = ResourceStrings.resolve(ReminderTexts.firstSubtitle.getValue(), composerImpl);
+                            boolean firstEnabled = first.isEnabled();
                             // A toggle shows on only when the reminder is enabled and the access
                             // state is true, so rows read off while access is missing.
                             boolean firstToggleOn = firstEnabled && StateChecks.isTrue(accessState);
@@ -234,19 +130,19 @@ public final class NavigationContentLambda implements TwoArgLambda {
                                 firstToggle = new ReminderToggleLambda(scope, controller, value, accessState, actions, (byte) 1);
                                 composerImpl.updateRememberedValue(firstToggle);
                             }
-                            NoArgLambda onFirstToggle = (NoArgLambda) firstToggle;
-                            SettingsItem firstItem = new SettingsItem(firstIcon, firstTitle, firstSubtitle, true, firstToggleOn, false, false, false, null, null, null, 0, 0, false,
+                            Function0 onFirstToggle = (Function0) firstToggle;
+                            SettingsRowItem firstItem = new SettingsRowItem(firstIcon, firstTitle, firstSubtitle, true, firstToggleOn, false, false, false, null, null, null, 0, 0, false,
                                     false, null, onFirstToggle, 65504, null);
                             boolean showExtraToggle;
-                            SettingsItem extraItem;
+                            SettingsRowItem extraItem;
                             // The field named isLoading in fact gates the extra toggle row in this
                             // variant. When the row is absent, its slot stays null and is dropped
                             // from the list by nonNullListOf.
                             if (showExtraToggle = this.isLoading) {
-                                composerImpl.startGroup(677204745);
-                                IconPainter extraIcon = PainterResources.load((IconRes) IconsSecondary.clockIcon.getValue(), composerImpl, 0);
-                                String extraTitle = StringResources.get(CommonTexts.fallback(), composerImpl);
-                                String extraSubtitle = StringResources.get((StringRes) SettingsTexts.toggleSubtitle.getValue(), composerImpl);
+                                composerImpl.startReplaceGroup(677204745);
+                                Painter extraIcon = PainterResources.load((ImageVector) IconsSecondary.clockIcon.getValue(), composerImpl, 0);
+                                String extraTitle = ResourceStrings.resolve(CommonTexts.fallback(), composerImpl);
+                                String extraSubtitle = ResourceStrings.resolve(SettingsTexts.toggleSubtitle.getValue(), composerImpl);
                                 boolean extraOn = (Boolean) strings.getValue();
                                 boolean extraEnabled = firstEnabled && StateChecks.isTrue(accessState);
                                 boolean extraChanged = composerImpl.changedInstance(controller) | composerImpl.changed(strings);
@@ -255,20 +151,20 @@ public final class NavigationContentLambda implements TwoArgLambda {
                                     extraToggle = new ToggleLambda(controller, strings, (byte) 1);
                                     composerImpl.updateRememberedValue(extraToggle);
                                 }
-                                NoArgLambda onExtraToggle = (NoArgLambda) extraToggle;
-                                extraItem = new SettingsItem(extraIcon, extraTitle, extraSubtitle, true, extraOn, extraEnabled, false, false, null, null, null, 0,
+                                Function0 onExtraToggle = (Function0) extraToggle;
+                                extraItem = new SettingsRowItem(extraIcon, extraTitle, extraSubtitle, true, extraOn, extraEnabled, false, false, null, null, null, 0,
                                         0, false, false, null, onExtraToggle, 65472, null);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                             } else {
-                                composerImpl.startGroup(-480848304);
-                                composerImpl.endGroup(false);
+                                composerImpl.startReplaceGroup(-480848304);
+                                composerImpl.endReplaceGroup();
                                 extraItem = null;
                             }
-                            LazyRes clockIconRes = IconsSecondary.clockIcon;
-                            IconPainter clockIcon = PainterResources.load((IconRes) clockIconRes.getValue(), composerImpl, 0);
-                            LazyRes timeLabelRes = TimeTexts.timeLabel;
-                            String timeLabel = StringResources.get((StringRes) timeLabelRes.getValue(), composerImpl);
-                            String firstTime = TimeFormat.format(first.minuteOfDay);
+                            kotlin.Lazy clockIconRes = IconsSecondary.clockIcon;
+                            Painter clockIcon = PainterResources.load((ImageVector) clockIconRes.getValue(), composerImpl, 0);
+                            kotlin.Lazy timeLabelRes = TimeTexts.timeLabel;
+                            String timeLabel = ResourceStrings.resolve(timeLabelRes.getValue(), composerImpl);
+                            String firstTime = TimeFormat.format(first.getTime());
                             // When the extra toggle is shown and on, the first time row is
                             // disabled.
                             boolean firstTimeEnabled = firstEnabled && StateChecks.isTrue(accessState) && (!showExtraToggle || !(Boolean) strings.getValue());
@@ -278,42 +174,42 @@ public final class NavigationContentLambda implements TwoArgLambda {
                                 firstTimeClick = new DialogStateLambda(timeDialogState, (byte) 19);
                                 composerImpl.updateRememberedValue(firstTimeClick);
                             }
-                            NoArgLambda onFirstTimeClick = (NoArgLambda) firstTimeClick;
-                            SettingsItem firstTimeItem = new SettingsItem(clockIcon, timeLabel, firstTime, false, false, firstTimeEnabled, false, false, null, firstTimeContent, null, 0, 0,
+                            Function0 onFirstTimeClick = (Function0) firstTimeClick;
+                            SettingsRowItem firstTimeItem = new SettingsRowItem(clockIcon, timeLabel, firstTime, false, false, firstTimeEnabled, false, false, null, firstTimeContent, null, 0, 0,
                                     false, false, null, onFirstTimeClick, 64976, null);
-                            LazyRes messageIconRes = IconsSecondary.messageIcon;
-                            IconPainter messageIcon = PainterResources.load((IconRes) messageIconRes.getValue(), composerImpl, 0);
-                            LazyRes messageLabelRes = SettingsTexts.messageLabel;
-                            String messageLabel = StringResources.get((StringRes) messageLabelRes.getValue(), composerImpl);
+                            kotlin.Lazy messageIconRes = IconsSecondary.messageIcon;
+                            Painter messageIcon = PainterResources.load((ImageVector) messageIconRes.getValue(), composerImpl, 0);
+                            kotlin.Lazy messageLabelRes = SettingsTexts.messageLabel;
+                            String messageLabel = ResourceStrings.resolve(messageLabelRes.getValue(), composerImpl);
                             // The message is re-read from state rather than taken from value; a
                             // null state here gives the fallback text.
-                            ReminderSettings current = (ReminderSettings) settingsState.getValue();
+                            ReminderProps current = (ReminderProps) settingsState.getValue();
                             String firstMessage;
                             if (current != null) {
-                                firstMessage = current.firstReminder.message;
+                                firstMessage = current.getDiary().getText();
                             } else {
                                 firstMessage = null;
                             }
                             // Two steps: an empty message is replaced in the first group, and a
                             // null one in the second. Either way the row always shows some text.
                             if (firstMessage == null) {
-                                composerImpl.startGroup(-479407548);
-                                composerImpl.endGroup(false);
+                                composerImpl.startReplaceGroup(-479407548);
+                                composerImpl.endReplaceGroup();
                                 firstMessage = null;
                             } else {
-                                composerImpl.startGroup(-479407547);
+                                composerImpl.startReplaceGroup(-479407547);
                                 if (firstMessage.length() == 0) {
-                                    firstMessage = StringResources.get(CommonTexts.fallback(), composerImpl);
+                                    firstMessage = ResourceStrings.resolve(CommonTexts.fallback(), composerImpl);
                                 }
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                             }
                             if (firstMessage == null) {
-                                composerImpl.startGroup(677273553);
-                                firstMessage = StringResources.get(CommonTexts.fallback(), composerImpl);
-                                composerImpl.endGroup(false);
+                                composerImpl.startReplaceGroup(677273553);
+                                firstMessage = ResourceStrings.resolve(CommonTexts.fallback(), composerImpl);
+                                composerImpl.endReplaceGroup();
                             } else {
-                                composerImpl.startGroup(677270484);
-                                composerImpl.endGroup(false);
+                                composerImpl.startReplaceGroup(677270484);
+                                composerImpl.endReplaceGroup();
                             }
                             boolean firstMessageEnabled = firstEnabled && StateChecks.isTrue(accessState);
                             Object firstMessageClick = composerImpl.rememberedValue();
@@ -321,18 +217,18 @@ public final class NavigationContentLambda implements TwoArgLambda {
                                 firstMessageClick = new DialogStateLambda(messageDialogState, (byte) 20);
                                 composerImpl.updateRememberedValue(firstMessageClick);
                             }
-                            SettingsItem[] firstItems = new SettingsItem[4];
+                            SettingsRowItem[] firstItems = new SettingsRowItem[4];
                             firstItems[0] = firstItem;
                             firstItems[1] = extraItem;
                             firstItems[2] = firstTimeItem;
-                            NoArgLambda onFirstMessageClick = (NoArgLambda) firstMessageClick;
-                            firstItems[3] = new SettingsItem(messageIcon, messageLabel, firstMessage, false, false, firstMessageEnabled, false, false, null, null, null, 0, 0,
+                            Function0 onFirstMessageClick = (Function0) firstMessageClick;
+                            firstItems[3] = new SettingsRowItem(messageIcon, messageLabel, firstMessage, false, false, firstMessageEnabled, false, false, null, null, null, 0, 0,
                                     false, false, null, onFirstMessageClick, 65496, null);
-                            SettingsGroup.render(null, "", 0.0F, ArrayLists.nonNullListOf(firstItems), null, composerImpl, 32816, 45);
-                            IconPainter secondIcon = PainterResources.load((IconRes) IconsExtra.secondReminderIcon.getValue(), composerImpl, 0);
-                            String secondTitle = StringResources.get((StringRes) SecondReminderTexts.title.getValue(), composerImpl);
-                            String secondSubtitle = StringResources.get((StringRes) DetailTexts.secondSubtitle.getValue(), composerImpl);
-                            boolean secondEnabled = second.enabled;
+                            SettingsListParts.SettingsSection(null, ArraysKt.filterNotNull(firstItems), composerImpl, 6);
+                            Painter secondIcon = PainterResources.load((ImageVector) IconsExtra.secondReminderIcon.getValue(), composerImpl, 0);
+                            String secondTitle = ResourceStrings.resolve(SecondReminderTexts.title.getValue(), composerImpl);
+                            String secondSubtitle = ResourceStrings.resolve(DetailTexts.secondSubtitle.getValue(), composerImpl);
+                            boolean secondEnabled = second.isEnabled();
                             boolean secondToggleOn = secondEnabled && StateChecks.isTrue(accessState);
                             boolean secondChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(controller) | composerImpl.changed(actions) | composerImpl.changedInstance(value);
                             Object secondToggle = composerImpl.rememberedValue();
@@ -340,14 +236,14 @@ public final class NavigationContentLambda implements TwoArgLambda {
                                 secondToggle = new ReminderToggleLambda(scope, controller, value, accessState, actions, (byte) 0);
                                 composerImpl.updateRememberedValue(secondToggle);
                             }
-                            NoArgLambda onSecondToggle = (NoArgLambda) secondToggle;
-                            SettingsItem secondItem = new SettingsItem(secondIcon, secondTitle, secondSubtitle, true, secondToggleOn, false, false, false, null, null, null, 0, 0,
+                            Function0 onSecondToggle = (Function0) secondToggle;
+                            SettingsRowItem secondItem = new SettingsRowItem(secondIcon, secondTitle, secondSubtitle, true, secondToggleOn, false, false, false, null, null, null, 0, 0,
                                     false, false, null, onSecondToggle, 65504, null);
-                            IconPainter secondClockIcon = PainterResources.load((IconRes) clockIconRes.getValue(), composerImpl, 0);
-                            String secondTimeLabel = StringResources.get((StringRes) timeLabelRes.getValue(), composerImpl);
+                            Painter secondClockIcon = PainterResources.load((ImageVector) clockIconRes.getValue(), composerImpl, 0);
+                            String secondTimeLabel = ResourceStrings.resolve(timeLabelRes.getValue(), composerImpl);
                             // The second time row mirrors the first, except that it is not gated
                             // by the extra toggle.
-                            String secondTime = TimeFormat.format(second.minuteOfDay);
+                            String secondTime = TimeFormat.format(second.getTime());
                             boolean secondTimeEnabled = secondEnabled && StateChecks.isTrue(accessState);
                             ComposableLambda secondTimeContent = ComposableLambdas.remember(1162276325, true, new ReminderContentLambda(value, (byte) 1), composerImpl);
                             Object secondTimeClick = composerImpl.rememberedValue();
@@ -355,55 +251,55 @@ public final class NavigationContentLambda implements TwoArgLambda {
                                 secondTimeClick = new DialogStateLambda(timeDialogState, (byte) 21);
                                 composerImpl.updateRememberedValue(secondTimeClick);
                             }
-                            NoArgLambda onSecondTimeClick = (NoArgLambda) secondTimeClick;
-                            SettingsItem secondTimeItem = new SettingsItem(secondClockIcon, secondTimeLabel, secondTime, false, false, secondTimeEnabled, false, false, null, secondTimeContent, null, 0, 0,
+                            Function0 onSecondTimeClick = (Function0) secondTimeClick;
+                            SettingsRowItem secondTimeItem = new SettingsRowItem(secondClockIcon, secondTimeLabel, secondTime, false, false, secondTimeEnabled, false, false, null, secondTimeContent, null, 0, 0,
                                     false, false, null, onSecondTimeClick, 64976, null);
-                            IconPainter secondMessageIcon = PainterResources.load((IconRes) messageIconRes.getValue(), composerImpl, 0);
-                            String secondMessageLabel = StringResources.get((StringRes) messageLabelRes.getValue(), composerImpl);
-                            ReminderSettings latest = (ReminderSettings) settingsState.getValue();
+                            Painter secondMessageIcon = PainterResources.load((ImageVector) messageIconRes.getValue(), composerImpl, 0);
+                            String secondMessageLabel = ResourceStrings.resolve(messageLabelRes.getValue(), composerImpl);
+                            ReminderProps latest = (ReminderProps) settingsState.getValue();
                             String secondMessage;
                             if (latest != null) {
-                                secondMessage = latest.secondReminder.message;
+                                secondMessage = latest.getDayPlanner().getText();
                             } else {
                                 secondMessage = null;
                             }
                             if (secondMessage == null) {
-                                composerImpl.startGroup(-475155836);
-                                composerImpl.endGroup(false);
+                                composerImpl.startReplaceGroup(-475155836);
+                                composerImpl.endReplaceGroup();
                                 secondMessage = null;
                             } else {
-                                composerImpl.startGroup(-475155835);
+                                composerImpl.startReplaceGroup(-475155835);
                                 if (secondMessage.length() == 0) {
-                                    secondMessage = StringResources.get(CommonTexts.fallback(), composerImpl);
+                                    secondMessage = ResourceStrings.resolve(CommonTexts.fallback(), composerImpl);
                                 }
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                             }
                             if (secondMessage == null) {
-                                composerImpl.startGroup(677410705);
-                                secondMessage = StringResources.get(CommonTexts.fallback(), composerImpl);
+                                composerImpl.startReplaceGroup(677410705);
+                                secondMessage = ResourceStrings.resolve(CommonTexts.fallback(), composerImpl);
                             } else {
-                                composerImpl.startGroup(677407667);
+                                composerImpl.startReplaceGroup(677407667);
                             }
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             boolean secondMessageEnabled = secondEnabled && StateChecks.isTrue(accessState);
                             Object secondMessageClick = composerImpl.rememberedValue();
                             if (secondMessageClick == empty) {
                                 secondMessageClick = new DialogStateLambda(messageDialogState, (byte) 22);
                                 composerImpl.updateRememberedValue(secondMessageClick);
                             }
-                            SettingsItem[] secondItems = new SettingsItem[3];
+                            SettingsRowItem[] secondItems = new SettingsRowItem[3];
                             secondItems[0] = secondItem;
                             secondItems[1] = secondTimeItem;
-                            NoArgLambda onSecondMessageClick = (NoArgLambda) secondMessageClick;
-                            secondItems[2] = new SettingsItem(secondMessageIcon, secondMessageLabel, secondMessage, false, false, secondMessageEnabled, false, false, null, null, null, 0, 0,
+                            Function0 onSecondMessageClick = (Function0) secondMessageClick;
+                            secondItems[2] = new SettingsRowItem(secondMessageIcon, secondMessageLabel, secondMessage, false, false, secondMessageEnabled, false, false, null, null, null, 0, 0,
                                     false, false, null, onSecondMessageClick, 65496, null);
-                            SettingsGroup.render(null, "", 0.0F, UiHelpers.listOf(secondItems), null, composerImpl, 32816, 45);
+                            SettingsListParts.SettingsSection(null, ArraysKt.asList(secondItems), composerImpl, 6);
                             // The option row appears only when the feature flag is on and at least
                             // one entry exists.
                             if (FeatureFlags.enabled() && stats.count > 0) {
-                                composerImpl.startGroup(-474608437);
-                                IconPainter optionIcon = PainterResources.load((IconRes) IconsPrimary.optionIcon.getValue(), composerImpl, 0);
-                                String optionLabel = StringResources.get((StringRes) SettingsTexts.optionLabel.getValue(), composerImpl);
+                                composerImpl.startReplaceGroup(-474608437);
+                                Painter optionIcon = PainterResources.load((ImageVector) IconsPrimary.optionIcon.getValue(), composerImpl, 0);
+                                String optionLabel = ResourceStrings.resolve(SettingsTexts.optionLabel.getValue(), composerImpl);
                                 MutableState currentRoute = this.currentRoute;
                                 boolean optionOn = (Boolean) currentRoute.getValue() && StateChecks.isTrue(accessState);
                                 boolean optionChanged = composerImpl.changed(currentRoute) | composerImpl.changedInstance(controller) | composerImpl.changedInstance(scope) | composerImpl.changed(actions);
@@ -412,14 +308,14 @@ public final class NavigationContentLambda implements TwoArgLambda {
                                     optionToggle = new OptionToggleLambda(controller, scope, currentRoute, accessState, actions, (byte) 0);
                                     composerImpl.updateRememberedValue(optionToggle);
                                 }
-                                SettingsRow.render(null, optionIcon, optionLabel, null, true, optionOn, false, false, (NoArgLambda) optionToggle, composerImpl, 24640, 457);
-                                composerImpl.endGroup(false);
+                                SettingsListParts.SettingsRow(new SettingsRowItem(optionIcon, optionLabel, null, true, optionOn, false, false, false, null, null, null, 0, 0, false, false, null, (Function0) optionToggle, 65504, null), composerImpl, 0);
+                                composerImpl.endReplaceGroup();
                             } else {
-                                composerImpl.startGroup(-471861899);
-                                composerImpl.endGroup(false);
+                                composerImpl.startReplaceGroup(-471861899);
+                                composerImpl.endReplaceGroup();
                             }
-                            IconPainter lastOptionIcon = PainterResources.load((IconRes) IconsPrimary.lastOptionIcon.getValue(), composerImpl, 0);
-                            String lastOptionLabel = StringResources.get(OptionTexts.lastOption(), composerImpl);
+                            Painter lastOptionIcon = PainterResources.load((ImageVector) IconsPrimary.lastOptionIcon.getValue(), composerImpl, 0);
+                            String lastOptionLabel = ResourceStrings.resolve(OptionTexts.lastOption(), composerImpl);
                             boolean lastOptionOn = (Boolean) lastOptionState.getValue() && StateChecks.isTrue(accessState);
                             boolean lastOptionChanged = composerImpl.changed(lastOptionState) | composerImpl.changedInstance(controller) | composerImpl.changedInstance(scope) | composerImpl.changed(actions);
                             Object lastOptionToggle = composerImpl.rememberedValue();
@@ -427,15 +323,15 @@ public final class NavigationContentLambda implements TwoArgLambda {
                                 lastOptionToggle = new OptionToggleLambda(controller, scope, lastOptionState, accessState, actions, (byte) 1);
                                 composerImpl.updateRememberedValue(lastOptionToggle);
                             }
-                            SettingsRow.render(null, lastOptionIcon, lastOptionLabel, null, true, lastOptionOn, false, false, (NoArgLambda) lastOptionToggle, composerImpl, 24640, 457);
-                            composerImpl.endGroup(false);
+                            SettingsListParts.SettingsRow(new SettingsRowItem(lastOptionIcon, lastOptionLabel, null, true, lastOptionOn, false, false, false, null, null, null, 0, 0, false, false, null, (Function0) lastOptionToggle, 65504, null), composerImpl, 0);
+                            composerImpl.endReplaceGroup();
                         }
                         // Closes the column node; the dialogs below are composed outside it.
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                         ReminderSlot timeSlot = (ReminderSlot) timeDialogState.getValue();
                         int messageSlotIndex = -1;
                         if (timeSlot != null) {
-                            composerImpl.startGroup(-180962966);
+                            composerImpl.startReplaceGroup(-180962966);
                             ReminderSlot slot = (ReminderSlot) timeDialogState.getValue();
                             int slotIndex;
                             if (slot == null) {
@@ -448,9 +344,9 @@ public final class NavigationContentLambda implements TwoArgLambda {
                             ValuePair time;
                             if (slotIndex != 1) {
                                 if (slotIndex == 2) {
-                                    ReminderSettings settings = (ReminderSettings) settingsState.getValue();
+                                    ReminderProps settings = (ReminderProps) settingsState.getValue();
                                     if (settings != null) {
-                                        int minuteOfDay = settings.secondReminder.minuteOfDay;
+                                        int minuteOfDay = settings.getDayPlanner().getTime();
                                         // minuteOfDay is split into hour and minute; for example
                                         // 545 gives 9 and 5.
                                         int hour = minuteOfDay / 60;
@@ -463,9 +359,9 @@ public final class NavigationContentLambda implements TwoArgLambda {
                                     time = null;
                                 }
                             } else {
-                                ReminderSettings settings = (ReminderSettings) settingsState.getValue();
+                                ReminderProps settings = (ReminderProps) settingsState.getValue();
                                 if (settings != null) {
-                                    int minuteOfDay = settings.firstReminder.minuteOfDay;
+                                    int minuteOfDay = settings.getDiary().getTime();
                                     int hour = minuteOfDay / 60;
                                     int minute = minuteOfDay % 60;
                                     time = new ValuePair(hour, minute);
@@ -476,7 +372,7 @@ public final class NavigationContentLambda implements TwoArgLambda {
                             // With no time to show, the group is closed and the function returns
                             // early, so the message dialog is skipped in this composition.
                             if (time == null) {
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 return unit;
                             }
                             Integer hours = (Integer) time.first;
@@ -487,20 +383,20 @@ public final class NavigationContentLambda implements TwoArgLambda {
                                 timePicked = new DialogResultLambda(controller, timeDialogState, (byte) 1);
                                 composerImpl.updateRememberedValue(timePicked);
                             }
-                            OneArgLambda onTimePicked = (OneArgLambda) timePicked;
+                            Function1 onTimePicked = (Function1) timePicked;
                             Object dismiss = composerImpl.rememberedValue();
                             if (dismiss == empty) {
                                 dismiss = new DialogStateLambda(timeDialogState, (byte) 24);
                                 composerImpl.updateRememberedValue(dismiss);
                             }
-                            TimePickerDialog.render(hours, minutes, null, onTimePicked, (NoArgLambda) dismiss, composerImpl, 24576, 4);
-                            composerImpl.endGroup(false);
+                            TimePickerComponents.TimePickerDialog(hours, minutes, null, onTimePicked, (Function0) dismiss, composerImpl, 24576, 4);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.startGroup(-179624293);
-                            composerImpl.endGroup(false);
+                            composerImpl.startReplaceGroup(-179624293);
+                            composerImpl.endReplaceGroup();
                         }
                         if ((ReminderSlot) messageDialogState.getValue() != null) {
-                            composerImpl.startGroup(-179552280);
+                            composerImpl.startReplaceGroup(-179552280);
                             ReminderSlot slot = (ReminderSlot) messageDialogState.getValue();
                             if (slot != null) {
                                 messageSlotIndex = ReminderSlotMappings.$SwitchMap$unnamed$ReminderSlot[slot.ordinal()];
@@ -508,9 +404,9 @@ public final class NavigationContentLambda implements TwoArgLambda {
                             String message;
                             if (messageSlotIndex != 1) {
                                 if (messageSlotIndex == 2) {
-                                    ReminderSettings settings = (ReminderSettings) settingsState.getValue();
+                                    ReminderProps settings = (ReminderProps) settingsState.getValue();
                                     if (settings != null) {
-                                        message = settings.secondReminder.message;
+                                        message = settings.getDayPlanner().getText();
                                     } else {
                                         message = null;
                                     }
@@ -518,9 +414,9 @@ public final class NavigationContentLambda implements TwoArgLambda {
                                     message = null;
                                 }
                             } else {
-                                ReminderSettings settings = (ReminderSettings) settingsState.getValue();
+                                ReminderProps settings = (ReminderProps) settingsState.getValue();
                                 if (settings != null) {
-                                    message = settings.firstReminder.message;
+                                    message = settings.getDiary().getText();
                                 } else {
                                     message = null;
                                 }
@@ -535,28 +431,28 @@ public final class NavigationContentLambda implements TwoArgLambda {
                                 dismiss = new DialogStateLambda(messageDialogState, (byte) 25);
                                 composerImpl.updateRememberedValue(dismiss);
                             }
-                            NoArgLambda onDismiss = (NoArgLambda) dismiss;
+                            Function0 onDismiss = (Function0) dismiss;
                             boolean controllerChanged = composerImpl.changedInstance(controller);
                             Object messageSaved = composerImpl.rememberedValue();
                             if (controllerChanged || messageSaved == empty) {
                                 messageSaved = new DialogResultLambda(controller, messageDialogState, (byte) 0);
                                 composerImpl.updateRememberedValue(messageSaved);
                             }
-                            MessageDialog.render(48, composerImpl, onDismiss, (OneArgLambda) messageSaved, message);
-                            composerImpl.endGroup(false);
+                            MessageDialog.render(onDismiss, (Function1) messageSaved, message, composerImpl, 0);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.startGroup(-178519205);
-                            composerImpl.endGroup(false);
+                            composerImpl.startReplaceGroup(-178519205);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.skipGroup();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
         }
     }
 
-    public NavigationContentLambda(SettingsController viewModelStore, MutableState savedState, LaunchScope navigator, MutableState actions, boolean isLoading, MutableState strings, EntryStats destinations, MutableState currentRoute, MutableState showTopBar, MutableState isEnabled, MutableState routes, MutableState notesState) {
+    public NavigationContentLambda(SettingsViewModel viewModelStore, MutableState savedState, CoroutineScope navigator, MutableState actions, boolean isLoading, MutableState strings, EntryStats destinations, MutableState currentRoute, MutableState showTopBar, MutableState isEnabled, MutableState routes, MutableState notesState) {
         variant = 1;
         this.viewModelStore = viewModelStore;
         this.savedState = savedState;
@@ -571,4 +467,9 @@ public final class NavigationContentLambda implements TwoArgLambda {
         this.routes = routes;
         this.notesState = notesState;
     }
+}
+
+/** The reminder slot's switch map (the compiler's $SwitchMap$ table): the first slot is 1, the second 2. */
+final class ReminderSlotMappings {
+    static final int[] $SwitchMap$unnamed$ReminderSlot = {1, 2};
 }

@@ -43,4 +43,10 @@ object PainterResources {
     @JvmStatic
     @Composable
     fun painterResource(resource: Any): Painter = libraryPainterResource(toLibrary(resource))
+
+    /** The painter of [resource]: an image vector's, or a drawable resource's. */
+    @JvmStatic
+    @Composable
+    fun load(resource: Any): Painter =
+        if (resource is androidx.compose.ui.graphics.vector.ImageVector) androidx.compose.ui.graphics.vector.rememberVectorPainter(resource) else painterResource(resource)
 }

@@ -3,6 +3,8 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import com.prirelia.core.domain.enums.TextAlign
+import com.prirelia.core.domain.enums.TextSize
 
 /*
  * The quote feed's lost pieces, written from DayNoteViewModel2 (their callers): its state
@@ -30,6 +32,12 @@ class DayNoteViewModelLambda(
         else -> throw IllegalArgumentException("kind $kind stands in DayNoteViewModel2Internals")
     }
 }
+
+/**
+ * A quote's style as the quotes screen shows it (QuotePreferencesRepository.quoteStyle): the colour's
+ * place in the palette, the font's id, the text size and alignment, and the background's id.
+ */
+data class QuoteStyle(val colorIndex: Int, val fontId: Int, val textSize: TextSize, val textAlign: TextAlign, val backgroundId: Int?)
 
 /** The quote store's settings (QuotePreferencesRepository). */
 interface QuotePreferencesSource

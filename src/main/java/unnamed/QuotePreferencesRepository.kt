@@ -10,6 +10,9 @@ import com.prirelia.core.domain.enums.TextAlign
 import com.prirelia.core.domain.enums.TextSize
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
 
 class QuotePreferencesRepository : QuotePreferencesSource {
     /**
@@ -53,6 +56,28 @@ class QuotePreferencesRepository : QuotePreferencesSource {
         }
     }
 
+    /** The quote's background (SuspendTaskContinuation 4's saveBackground: the picked BackgroundDM's id). */
+    suspend fun setBackground(id: Int) {
+        dataStore.edit { editor ->
+            editor[QUOTE_BACKGROUND] = id
+        }
+    }
+
+    /**
+     * The stored quote style, as the other version's quote pager (QuoteDataLoader 5) combines it: the
+     * colour and font indices (0 when unset), the text size (MEDIUM) and alignment (LEFT), and the
+     * background's id (none when unset); a failed read gives the defaults.
+     */
+    val quoteStyle: Flow<QuoteStyle> = dataStore.data.catch { recoverFromIoException(this, it) }.map { preferences ->
+        QuoteStyle(
+            preferences[QUOTE_INDEX] ?: 0,
+            preferences[QUOTE_OFFSET] ?: 0,
+            preferences[QUOTE_TEXT_SIZE]?.let { name -> TextSize.values().firstOrNull { it.name == name } } ?: TextSize.MEDIUM,
+            preferences[QUOTE_TEXT_ALIGN]?.let { name -> TextAlign.values().firstOrNull { it.name == name } } ?: TextAlign.LEFT,
+            preferences[QUOTE_BACKGROUND],
+        )
+    }
+
     companion object {
         // The store's keys (lost here; named as ConfigKeys names them: the colour is the quote index
         // and the font the offset, as QuoteStyleUpdater stores them; the count is named plainly).
@@ -62,6 +87,7 @@ class QuotePreferencesRepository : QuotePreferencesSource {
         val QUOTE_ENABLED = booleanPreferencesKey("quote_notifications")
         val QUOTE_TEXT_ALIGN = stringPreferencesKey("quote_alignment")
         val QUOTE_TEXT_SIZE = stringPreferencesKey("quote_size")
+        val QUOTE_BACKGROUND = intPreferencesKey("quote_bg_id")
 
         // A failed read falls back to empty preferences; any other error is rethrown
         @JvmStatic

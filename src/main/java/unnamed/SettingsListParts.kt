@@ -158,6 +158,8 @@ object SettingsIcons {
     /** The speed and globe icons, built once by SettingsScreen. */
     @JvmField var speedIcon: ImageVector? = null
     @JvmField var publicIcon: ImageVector? = null
+    /** The filled settings icon, built once by TimePickerComponents' mode toggle. */
+    @JvmField var settings: ImageVector? = null
 }
 
 fun verticalScroll(modifier: Modifier, state: androidx.compose.foundation.ScrollState, enabled: Boolean): Modifier =

@@ -3,6 +3,7 @@ package unnamed
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.edit
 import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.flow.first
 import androidx.compose.runtime.mutableStateListOf
@@ -101,5 +102,50 @@ class SettingsViewModel(private val dayNoteRepository: DayNoteRepository) : View
 
     fun setThemeMode(mode: ThemeMode) {
         themeScope.launch { themePrefs.saveStringPref(mode.name) }
+    }
+
+    // ---- the reminder screen's members (its controller, SettingsController, is lost; written from
+    // NavigationContentLambda 1's rows and lambdas, and from the first commit's reminder setups:
+    // a reminder is stored, then its alarm is cancelled and set again from the stored settings, as
+    // SeedReminderCoroutine does, so that it moves or goes). ----
+
+    private val reminderScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    /** The two reminders as the reminder screen shows them; null until read. */
+    @JvmField val reminders = MutableStateFlow<ReminderProps?>(null)
+
+    /** Reads the stored reminders into [reminders]. */
+    fun loadReminders() = reminderScope.launch { reminders.value = getReminderProps() }
+
+    /** Stores [type]'s reminder (the diary reminder or the day planner) changed by [change], then moves or cancels its alarm. */
+    fun updateReminder(type: AnalyzeType, change: (ReminderOption) -> ReminderOption) = reminderScope.launch {
+        val diary = type == AnalyzeType.DIARY_REMINDER
+        val current = getReminderProps().let { if (diary) it.diary else it.dayPlanner }
+        val option = change(current)
+        dataStore.edit {
+            it[booleanPreferencesKey((if (diary) ReminderPreferenceKeys.ENABLE_REMINDER else ReminderPreferenceKeys.DAY_PLANNER).value)] = option.isEnabled
+            it[intPreferencesKey((if (diary) ReminderPreferenceKeys.REMINDER_RIME_KEY else ReminderPreferenceKeys.PLANNER_TIME_KEY).value)] = option.time
+            it[stringPreferencesKey((if (diary) ReminderPreferenceKeys.REMINDER_PHRASE else ReminderPreferenceKeys.PLANNER_PHRASE).value)] = option.text
+            // A time set by hand blocks the habit reminder's moves (StreakAnalytics).
+            if (diary && option.time != current.time) it[booleanPreferencesKey(ReminderPreferenceKeys.REMINDER_TIME_MANUAL.value)] = true
+        }
+        val scheduler = ReminderScheduler2()
+        scheduler.cancelReminder(type)
+        val props = getReminderProps()
+        scheduler.rescheduleReminders(arrayOf(type), props)
+        reminders.value = props
+    }
+
+    /** The screen's switches beside the reminders, by key: the automatic (habit) reminder time, and the weekly analysis and warning notifications that their receivers read. */
+    suspend fun readSwitch(key: String, default: Boolean): Boolean = dataStore.data.first()[booleanPreferencesKey(key)] ?: default
+
+    fun setSwitch(key: String, on: Boolean) = reminderScope.launch { dataStore.edit { it[booleanPreferencesKey(key)] = on } }
+
+    companion object {
+        /** The automatic reminder time is on while the time was not set by hand. */
+        const val MANUAL_TIME_KEY = "reminder_time_manual"
+        /** PrivacyRepositoryImpl's keys for the analysis and warning notifications (on until switched off). */
+        const val WEEKLY_ANALYSIS_KEY = "day_note_weekly_analysis_notification"
+        const val WARNINGS_KEY = "is_day_note_warning_notification_active"
     }
 }

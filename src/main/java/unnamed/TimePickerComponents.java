@@ -10,6 +10,24 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.RecomposeScope;
 import com.google.android.gms.common.util.CollectionUtils;
 import androidx.compose.material3.TimePickerState;
+import androidx.compose.material3.TimePickerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
+import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TimePickerComponents {
 
@@ -18,7 +36,7 @@ public abstract class TimePickerComponents {
             Integer minute,
             PickerMode mode,
             Function1 onConfirm,
-            ResourceProvider onDismiss,
+            Function0 onDismiss,
             Composer $composer,
             int $changed,
             int $default
@@ -38,34 +56,34 @@ public abstract class TimePickerComponents {
         } else if (($changed & 384) == 0) {
             // The enum is compared by ordinal, with null mapped to -1 so a null mode still yields
             // a stable int.
-            $dirty |= (composer.changedInt(mode == null ? -1 : mode.ordinal()) ? 256 : 128);
+            $dirty |= (composer.changed(mode == null ? -1 : mode.ordinal()) ? 256 : 128);
         }
 
         if (($changed & 3072) == 0) {
-            $dirty |= (composer.changedRef(onConfirm) ? 2048 : 1024);
+            $dirty |= (composer.changed(onConfirm) ? 2048 : 1024);
         }
 
         if (($changed & 24576) == 0) {
-            $dirty |= (composer.changedRef(onDismiss) ? 16384 : 8192);
+            $dirty |= (composer.changed(onDismiss) ? 16384 : 8192);
         }
 
         // The body is skipped only when every slot reports "unchanged" (mask 9363 equals 9362) and
         // no forced recompose is requested through bit 1.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
+        if (composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
             PickerMode currentMode2 = modeDefault != 0 ? PickerMode.INPUT : mode;
 
-            composer.startGroup(688276977);
-            composer.endGroup(false);
-            Instant now = Clock.SYSTEM.now();
+            composer.startReplaceGroup(688276977);
+            composer.endReplaceGroup();
+            java.time.LocalTime now = java.time.LocalTime.now();
 
             // A null hour or minute falls back to the current wall-clock time in the system zone,
             // so the dialog opens on "now".
-            int normalizedHour = hour != null ? hour : FrameAwaiter.atZone(now, ZoneProvider.systemDefault()).dateTime.getHour();
-            int normalizedMinute = minute != null ? minute : FrameAwaiter.atZone(now, ZoneProvider.systemDefault()).dateTime.getMinute();
+            int normalizedHour = hour != null ? hour : now.getHour();
+            int normalizedMinute = minute != null ? minute : now.getMinute();
 
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == Composables.EMPTY) {
-                rememberedValue = Booleans.create();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = android.text.format.DateFormat.is24HourFormat((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 composer.updateRememberedValue(rememberedValue);
             }
             // Remembered once per slot; later recompositions reuse the first value even if the
@@ -74,45 +92,45 @@ public abstract class TimePickerComponents {
             float pickerSize = PickerDimensions.SIZE;
 
             Object[] inputs = new Object[0];
-            IntFormatter intFormatter = new IntFormatter((byte) 13);
-            LabelFormatter labelFormatter = new LabelFormatter((byte) 12);
-            ReportStorage stateSaver = new ReportStorage(intFormatter, labelFormatter, (byte) 18);
+            Function2 intFormatter = TimePickerStateSaver.save;
+            Function1 labelFormatter = TimePickerStateSaver.restore;
+            Saver stateSaver = SaverKt.Saver(intFormatter, labelFormatter);
             // Both values must be checked on every pass; the non-short-circuit | keeps the
             // composer's slot reads in order.
-            boolean changed = composer.changedInt(normalizedHour) | composer.changedInt(normalizedMinute);
+            boolean changed = composer.changed(normalizedHour) | composer.changed(normalizedMinute);
 
             Object rememberedValue2 = composer.rememberedValue();
             // The state factory is rebuilt when hour or minute changes, but rememberSaveable still
             // restores a saved state if one exists.
-            if (changed || rememberedValue2 == Composables.EMPTY) {
-                rememberedValue2 = (ResourceProvider) () -> new TimePickerState(normalizedHour, normalizedMinute, is24Hour);
+            if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
+                rememberedValue2 = (Function0) () -> TimePickerKt.TimePickerState(normalizedHour, normalizedMinute, is24Hour);
                 composer.updateRememberedValue(rememberedValue2);
             }
 
-            TimePickerState timePickerState = (TimePickerState) ComposeHelper.rememberSaveable(inputs, stateSaver, (ResourceProvider) rememberedValue2, composer, 0);
+            TimePickerState timePickerState = (TimePickerState) RememberSaveableKt.rememberSaveable(inputs, (Saver<TimePickerState, Object>) stateSaver, (Function0<TimePickerState>) rememberedValue2, composer, 0);
 
             // The mode state is created once from the initial mode; a later change to the mode
             // argument does not reset it.
             Object obj2 = composer.rememberedValue();
-            if (obj2 == Composables.EMPTY) {
-                obj2 = ParcelFieldReader.mutableStateOf(currentMode2);
+            if (obj2 == Composer.Companion.getEmpty()) {
+                obj2 = SnapshotStateKt.mutableStateOf(currentMode2, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(obj2);
             }
-            MutableState modeState = (SnapshotState) obj2;
+            MutableState modeState = (MutableState) obj2;
 
-            ContextHolder modeIcon;
+            ImageVector modeIcon;
             // In dial mode the toggle shows the edit icon; otherwise it shows the settings icon
             // built below.
             if (modeState.getValue() == PickerMode.DIAL) {
-                modeIcon = EditIcons.createEditIcon();
+                modeIcon = EditKt.getEdit(Icons.Filled.INSTANCE);
             } else {
                 modeIcon = SettingsIcons.settings;
                 // Builds the "Filled.Settings" vector icon once and caches it.
                 if (modeIcon == null) {
-                    VectorIconBuilder builder = new VectorIconBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = FillTypes.DEFAULT;
-                    SolidFill fill = new SolidFill(ColorValues.FILL);
-                    PathBuilder path = PathBuilders.startAt(19.14F, 12.94F);
+                    ImageVector.Builder builder = IconVectors.builder("Filled.Settings", false);
+                    int fillType = 0;
+                    Brush fill = IconVectors.blackFill();
+                    PathBuilder path = new PathBuilder().moveTo(19.14F, 12.94F);
                     path.curveToRelative(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
                     path.curveToRelative(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
                     path.lineToRelative(2.03F, -1.58F);
@@ -158,7 +176,7 @@ public abstract class TimePickerComponents {
                     path.reflectiveCurveToRelative(3.6F, 1.62F, 3.6F, 3.6F);
                     path.reflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F);
                     path.close();
-                    VectorIconBuilder.addPath(builder, path.nodes, fill);
+                    IconVectors.addPath(builder, path.getNodes(), fill);
                     // The built icon is stored in a static field, so every later call reuses the
                     // same instance.
                     modeIcon = SettingsIcons.settings = builder.build();
@@ -169,22 +187,23 @@ public abstract class TimePickerComponents {
             // wrapper is rebuilt only when the callback differs.
             boolean changed2 = ($dirty & 57344) == 16384;
             Object rememberedValue3 = composer.rememberedValue();
-            if (changed2 || rememberedValue3 == Composables.EMPTY) {
+            if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new ByteTaskRunnable(onDismiss, (byte) 16);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ResourceProvider dismissAction = (ResourceProvider) rememberedValue3;
+            Function0 dismissAction = (Function0) rememberedValue3;
 
             // The confirm action captures both onConfirm and the state object, so a change in
             // either rebuilds it.
-            boolean changed3 = ($dirty & 7168) == 2048 | composer.changedRef(timePickerState);
+            boolean changed3 = ($dirty & 7168) == 2048 | composer.changed(timePickerState);
 
             Object rememberedValue4 = composer.rememberedValue();
-            if (changed3 || rememberedValue4 == Composables.EMPTY) {
-                rememberedValue4 = new SwitchedCallable(onConfirm, timePickerState, (byte) 8);
+            if (changed3 || rememberedValue4 == Composer.Companion.getEmpty()) {
+                // SwitchedCallable 8 (out of the build): the confirm hands the picker's state on.
+                rememberedValue4 = (Function0) () -> onConfirm.invoke(timePickerState);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            ResourceProvider confirmAction = (ResourceProvider) rememberedValue4;
+            Function0 confirmAction = (Function0) rememberedValue4;
 
             TimePickerScaffold(
                     null,
@@ -201,18 +220,18 @@ public abstract class TimePickerComponents {
             currentMode = mode;
         }
 
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes this function with the same arguments when the scope is
             // invalidated.
-            endRestartGroup.updateBlock = new TimePickerUpdate(hour, minute, currentMode, onConfirm, onDismiss, $changed, $default);
+            endRestartGroup.updateScope(new TimePickerUpdate(hour, minute, currentMode, onConfirm, onDismiss, $changed, $default));
         }
     }
 
     public static final void TimePickerScaffold(
             String title,
-            ResourceProvider onDismissRequest,
-            ResourceProvider onConfirm,
+            Function0 onDismissRequest,
+            Function0 onConfirm,
             ComposableLambda toggle,
             ComposableLambda timeInput,
             Composer $composer,
@@ -223,8 +242,8 @@ public abstract class TimePickerComponents {
         composer.startRestartGroup(-1479874189);
         // Title is always marked "static" (2); it is never compared, since a default is resolved
         // below.
-        int $changed2 = $changed | 2 | (composer.changedRef(onDismissRequest) ? 32 : 16) | (composer.changedRef(onConfirm) ? 256 : 128);
-        if (composer.shouldExecute($changed2 & 1, ($changed2 & 9363) != 9362)) {
+        int $changed2 = $changed | 2 | (composer.changed(onDismissRequest) ? 32 : 16) | (composer.changed(onConfirm) ? 256 : 128);
+        if (composer.shouldExecute(($changed2 & 9363) != 9362, $changed2 & 1)) {
             int $dirty;
             composer.startDefaults();
             // On a recompose with valid defaults, the previously resolved title is kept instead of
@@ -237,7 +256,7 @@ public abstract class TimePickerComponents {
                 actualTitle = title;
             } else {
                 StringResource stringResource = (StringResource) TitleResources.titleState.getValue();
-                actualTitle = StringResourceLoader.stringResource(stringResource, composer);
+                actualTitle = ResourceStrings.resolve(stringResource, composer);
                 $dirty = $changed2 & -15;
             }
 
@@ -245,41 +264,16 @@ public abstract class TimePickerComponents {
 
             // ($dirty >> 3) & 14 moves the onDismissRequest bits into the first slot of the dialog
             // call; 432 marks the other two arguments as static.
-            ComposableInvoker.invoke(onDismissRequest, new DialogConfig(false, 3), ComposableLambdas.composableLambda(728749770, true, new ScaffoldContent(actualTitle, timeInput, toggle, onDismissRequest, onConfirm, (byte) 0), composer), composer, ($dirty >> 3) & 14 | 432, 0);
+            AndroidDialog_androidKt.Dialog(onDismissRequest, new DialogProperties(true, true, false), (Function2) ComposableLambdas.composableLambda(728749770, true, new TimePickerScaffoldContent(actualTitle, timeInput, toggle, onDismissRequest, onConfirm, (byte) 0), composer), composer, ($dirty >> 3) & 14 | 432, 0);
         } else {
             composer.skipToGroupEnd();
             actualTitle = title;
         }
 
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScaffoldContent(actualTitle, onDismissRequest, onConfirm, toggle, timeInput, $changed);
+            endRestartGroup.updateScope(new TimePickerScaffoldContent(actualTitle, onDismissRequest, onConfirm, toggle, timeInput, $changed));
         }
     }
-
-    /**
-     * Maps each segment in order; an empty list gives an empty SegmentList with the same duration,
-     * spec and options.
-     */
-    public static SegmentList buildSegmentList(
-            List segments,
-            long totalDuration,
-            SegmentSpec spec,
-            SegmentOptions options
-    ) {
-        Iterable iterable = segments;
-        // The list is presized to the source size when it is known, else to 10.
-        ArrayList mapped = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
-
-        for (Segment segment : (Iterable<Segment>) iterable) {
-            mapped.add(SegmentMapper.map(segment));
-        }
-
-        return new SegmentList(
-                mapped,
-                totalDuration,
-                spec,
-                options
-        );
-    }
+    // buildSegmentList (another role of this R8-merged class) stands in TimePickerComponentsInternals.java.
 }

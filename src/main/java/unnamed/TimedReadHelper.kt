@@ -1,9 +1,11 @@
 package unnamed
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics as AppLogger
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.Result
 import java.util.concurrent.CancellationException
 
-/** Provides timeout-protected read operations for alarm state configuration. */
+/** Provides timeout-protected read operations for alarm state configuration (AlarmBroadcast's reads). */
 object TimedReadHelper {
 
     /** Default reminder properties. */
@@ -52,6 +54,7 @@ object TimedReadHelper {
         default: T,
         block: suspend () -> T,
     ): T {
-        return readWithTimeout(name, default, ByteDispatchFunction(6), block)
+        // The log is the app's (ByteDispatchFunction 6, out of the build, held the lambda).
+        return readWithTimeout(name, default, { AppLogger.getInstance().log(it) }, block)
     }
 }

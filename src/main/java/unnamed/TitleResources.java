@@ -7,6 +7,8 @@ import kotlin.Lazy;
  * and the key, so IndexHolder8 wraps a StringResourceIndex built with key 8.
  */
 public abstract class TitleResources {
+	/** The time picker dialog's title (TimePickerComponents; its entry is lost, so its key is named plainly). */
+	public static final Lazy titleState = kotlin.LazyKt.lazy(() -> new StringResource("string:select_time", java.util.Collections.emptySet()));
 	public static final Lazy Index3Holder26;
 	public static final Lazy IndexHolder8;
 	public static final Lazy IndexHolder20;

@@ -9,8 +9,21 @@ import android.os.Bundle
 import androidx.core.graphics.drawable.IconCompat
 import com.prirelia.quickentry.WearQuickActionReceiver
 import org.koin.java.KoinJavaComponent
-import com.prirelia.navigation.EditorDefaults
+import unnamed.EditorDefaultsState as EditorDefaults
+import unnamed.StringResource as TextResource
+import androidx.core.app.NotificationCompat.Builder as MediaState
+import androidx.core.app.NotificationCompat.WearableExtender as WearExtender
+import androidx.core.app.NotificationCompat.Action as WearQuickAction
+import androidx.core.app.RemoteInput as WearReplyInput
+import kotlinx.coroutines.flow.first
 
+/*
+ * The Wear quick actions of a reminder notification (the decorator AlarmBroadcast calls before it
+ * posts one): with remote config's "wearQuickActions" on, a voice reply and, unless the editor
+ * defaults never record a mood, three mood actions, each a broadcast to WearQuickActionReceiver.
+ * Its builder, extender, action and remote input are androidx's NotificationCompat.Builder,
+ * WearableExtender, Action and RemoteInput, whose build and extend it ran inline.
+ */
 object WearQuickNotifier {
     val emojiMoods = listOf(
         Pair("😄", 1),
@@ -26,11 +39,8 @@ object WearQuickNotifier {
         // A failed lookup, cast or config read counts as disabled, so any error here leaves the
         // builder untouched.
         val isQuickActionsEnabled = runCatching {
-            (((KoinJavaComponent.get<StreakAnalytics>(StreakAnalytics::class.java) as StreakAnalyticsImpl)
-                .configHolder as ConfigHolder)
-                .remoteConfig as RemoteConfigClient)
-                .getValue("wearQuickActions")
-                .asBoolean()
+            KoinJavaComponent.get<StreakAnalytics>(StreakAnalytics::class.java)
+                .getBoolean("wearQuickActions")
         }.getOrDefault(false)
 
         // When the flag is off, nothing is added to the builder's extras.
@@ -41,12 +51,12 @@ object WearQuickNotifier {
         // Errors while reading editor defaults fall back to false, so the mood buttons are still
         // shown.
         val moodRecordingDisabled = runCatching {
-            val moodStore = KoinJavaComponent.get<DispatcherProvider>(DispatcherProvider::class.java) as DispatcherProviderImpl
-            val editorDefaults = FlowAwait.awaitFirst(moodStore.buildCombinedFlow()) as EditorDefaults
+            val moodStore = KoinJavaComponent.get<SettingsToggleRepository>(SettingsToggleRepository::class.java)
+            val editorDefaults = moodStore.buildCombinedFlow().first() as EditorDefaults
             editorDefaults.moodRecording == RecognizerMode.NEVER
         }.getOrDefault(false)
 
-        val wearExtender = WearExtender(29.toByte())
+        val wearExtender = WearExtender()
         val actions = wearExtender.actions as ArrayList<WearQuickAction>
         // Each notification reserves four request codes: voice uses the base and the three moods
         // use base+1 to base+3. For example, id 5 gives codes 20 to 23, so pending intents for
@@ -54,18 +64,15 @@ object WearQuickNotifier {
         val actionRequestStart = notificationId shl 2
         val voiceLabel = ResourceStrings.load(MoodQueries.voiceActionLabel.value as TextResource)
 
-        val replyState = ResponseCallback(3.toByte())
+        val replyState = WearReplyInput.Builder("wear_quick_result")
         val replyLabel = ResourceStrings.load(MoodQueries.voiceReplyLabel.value as TextResource)
 
-        val voiceInput = WearReplyInput(
-            "wear_quick_result",
-            replyLabel,
-            null,
-            true,
-            0,
-            replyState.extras as Bundle,
-            replyState.allowedDataTypes as HashSet<String>
-        )
+        val voiceInput = replyState
+            .setLabel(replyLabel)
+            .setChoices(null)
+            .setAllowFreeFormInput(true)
+            .setEditChoicesBeforeSending(0)
+            .build()
 
         // Voice is always added first, so it takes the base request code.
         actions += createAction(
@@ -92,54 +99,8 @@ object WearQuickNotifier {
             }
         }
 
-        val extender = Bundle()
-        if (actions.isNotEmpty()) {
-            val builtActions = ArrayList<Notification.Action>(actions.size)
-            actions.forEach { quickAction ->
-                val iconCompat = quickAction.getIconCompat()
-                val allowGeneratedReplies = quickAction.allowGeneratedReplies
-                val replyInputs = quickAction.remoteInputs
-                // The action's extras are copied into a new bundle so the flag written below
-                // doesn't alter the action's own bundle.
-                val extras = if (quickAction.extras != null) Bundle(quickAction.extras) else Bundle()
-                extras.putBoolean("android.support.allowGeneratedReplies", allowGeneratedReplies)
-
-                val actionBuilder = Notification.Action.Builder(
-                    iconCompat?.let { IconConverter.toIcon(it, null) },
-                    quickAction.title,
-                    quickAction.actionIntent
-                )
-                ActionBuilderHelper.setAllowGeneratedReplies(actionBuilder, allowGeneratedReplies)
-                // The authentication-required setter is only called on API 31 and above.
-                if (Build.VERSION.SDK_INT >= 31) {
-                    ActionSemanticsHelper.setAuthenticationRequired(actionBuilder, quickAction.authenticationRequired)
-                }
-                actionBuilder.addExtras(extras)
-                if (replyInputs != null) {
-                    WearReplyInput.toPlatform(replyInputs).forEach { replyInput ->
-                        actionBuilder.addRemoteInput(replyInput)
-                    }
-                }
-                builtActions += actionBuilder.build()
-            }
-            // The "actions" key is only written when at least one action exists.
-            extender.putParcelableArrayList("actions", builtActions)
-        }
-
-        val pages = wearExtender.pages as ArrayList<Notification>
-        if (pages.isNotEmpty()) {
-            extender.putParcelableArray("pages", pages.toTypedArray())
-        }
-
-        // The builder's extras are created on first use, and only the wearable bundle key is
-        // overwritten.
-        var builderExtras = builder.extras
-        if (builderExtras == null) {
-            builderExtras = Bundle()
-            builder.extras = builderExtras
-        }
-        // Called last, so the bundle is attached only after all actions and pages are filled in.
-        builderExtras.putBundle("android.wearable.EXTENSIONS", extender)
+        // The extender puts the actions (and any pages) under the builder's wearable extras.
+        wearExtender.extend(builder)
     }
 
     fun createAction(
@@ -173,7 +134,7 @@ object WearQuickNotifier {
             }
         )
 
-        val icon = IconCompat.b(2131231053, "")
+        val icon = IconCompat.createWithResource(null, "", 2131231053)
         val actionExtras = Bundle()
         val replyInputs = replyInput?.let { arrayListOf(it) }
         val remoteInputs = if (!replyInputs.isNullOrEmpty()) {
@@ -185,8 +146,8 @@ object WearQuickNotifier {
                 // Inputs without free-form text or choices that accept data types are data-only
                 if (
                     !input.allowFreeFormInput &&
-                    (input.choices == null || input.choices.isEmpty()) &&
-                    (input.allowedDataTypes != null && !input.allowedDataTypes.isEmpty())
+                    input.choices.isNullOrEmpty() &&
+                    !input.allowedDataTypes.isNullOrEmpty()
                 ) {
                     dataOnlyRemoteInputs += input
                 } else {
@@ -205,18 +166,15 @@ object WearQuickNotifier {
             null
         }
 
-        // Labels pass through limitLength before becoming the action title.
-        return WearQuickAction(
-            icon,
-            MediaState.limitLength(label),
-            pendingIntent,
-            actionExtras,
-            remoteInputs?.toTypedArray(),
-            false,
-            0,
-            true,
-            false,
-            false
-        )
+        // The builder limits the label's length before it becomes the action title.
+        return WearQuickAction.Builder(icon, label, pendingIntent)
+            .addExtras(actionExtras)
+            .apply { remoteInputs?.forEach { addRemoteInput(it) } }
+            .setAllowGeneratedReplies(false)
+            .setSemanticAction(0)
+            .setShowsUserInterface(true)
+            .setContextual(false)
+            .setAuthenticationRequired(false)
+            .build()
     }
 }

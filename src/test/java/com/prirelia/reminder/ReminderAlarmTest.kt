@@ -17,7 +17,13 @@ import com.prirelia.navigation.Home
 import com.prirelia.navigation.startDestinationCache
 import com.prirelia.reminder.broadcastReceiver.AlarmBroadcast
 import com.prirelia.settle
-import com.prirelia.type
+import com.prirelia.screenNodes
+import com.prirelia.texts
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
@@ -36,7 +42,7 @@ import unnamed.SettingsStrings
 import unnamed.LocalStore
 
 /**
- * A reminder set on the reminder screen for 21:30 sets its alarm (ReminderScheduler2 through
+ * The diary reminder switched on and set on the reminder screen for 21:30 sets its alarm (ReminderScheduler2 through
  * ReminderUtils.scheduleAlarm) for the next 21:30; the alarm fires the reminder receiver
  * (AlarmBroadcast), which posts the diary reminder's notification, and its tap opens the app.
  */
@@ -70,12 +76,24 @@ class ReminderAlarmTest {
         shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         assertTrue(activity.settle { runCatching { activity.navController().currentDestination?.route }.getOrNull() == Home::class.qualifiedName })
 
-        // The home menu's settings, then its reminder row.
+        // The home menu's settings, then its reminder row: the diary reminder's switch (its group's title,
+        // below the screen's), then its time row's dialog, typed in (the device's 24-hour setting).
+        android.provider.Settings.System.putString(context.contentResolver, android.provider.Settings.System.TIME_12_24, "24")
         activity.openFromSettings(SettingsStrings.reminder)
-        activity.awaitText("Set reminder time")
-        activity.type("Hours", "21")
-        activity.type("Minutes", "30")
-        activity.click("Set reminder time")
+        activity.awaitText("Day planner")
+        fun clickNode(node: SemanticsNode?) {
+            var n = node
+            while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+            n!!.config[SemanticsActions.OnClick].action!!()
+            activity.settle()
+        }
+        clickNode(activity.screenNodes().filter { "Reminder" in it.texts() }[1])
+        activity.click("Reminder time")
+        activity.screenNodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }.zip(listOf("21", "30")) { field, value ->
+            field.config[SemanticsActions.SetText].action!!(AnnotatedString(value))
+            activity.settle()
+        }
+        clickNode(activity.screenNodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == "time_picker_ok" })
         activity.awaitText("21:30")
 
         val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))

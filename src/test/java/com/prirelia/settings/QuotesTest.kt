@@ -30,10 +30,25 @@ import unnamed.RuntimeFlags
 import unnamed.createQuoteIntent
 import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Shadows.shadowOf
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.sp
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import com.prirelia.screenNodes
+import com.prirelia.texts
+import kotlinx.coroutines.flow.first
+import unnamed.EntryPalettes
 
 /**
  * The quotes: the feed (DayNoteViewModel2) of the bundled quotes of the device's language (files/quote_en.json),
- * each with its author; a rolling load puts the newly loaded quotes before those shown.
+ * each with its author; a rolling load puts the newly loaded quotes before those shown; a quote style chosen
+ * on the screen (QuoteStyleUpdater, SuspendTaskContinuation 3-5) is stored and shown.
  */
 @RunWith(DeviceStartRunner::class)
 class QuotesTest {
@@ -79,5 +94,52 @@ class QuotesTest {
         assertEquals(listOf("Quote 1", "Quote 2", "Quote 3", "Quote 4", "Quote 5"), rolled.take(5).map { it.text })
         assertEquals(rolled.map { it.id }.toSet(), feed.usedQuoteIds)
         assertTrue(!feed.isLoadingFlow)
+    }
+
+    @Test
+    fun aQuoteStyleChosenOnTheScreenIsStoredAndShown() {
+        runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
+        val tap = shadowOf(createQuoteIntent(ApplicationProvider.getApplicationContext())).savedIntent
+        val app = launchMainActivity(tap).also { started = it }.get()
+        app.awaitText("Quote 1")
+        fun tagged(prefix: String) = app.screenNodes().filter { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith(prefix) == true }
+        fun tapNode(node: SemanticsNode) {
+            var n: SemanticsNode? = node
+            while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+            n!!.config[SemanticsActions.OnClick].action!!()
+            app.settle()
+        }
+        tapNode(tagged("quote_format").single())
+        assertTrue(app.settle { tagged("quote_bg_").isNotEmpty() && tagged("quote_font_").isNotEmpty() })
+        // The colour, a free font and background (the first ones a free user may take), the alignment and the size.
+        val font = tagged("quote_font_").first { SemanticsProperties.Disabled !in it.config }
+        val background = tagged("quote_bg_").first { SemanticsProperties.Disabled !in it.config }
+        tapNode(tagged("quote_color_2").single())
+        tapNode(font)
+        tapNode(tagged("quote_align_CENTER").single())
+        tapNode(tagged("quote_size_LARGE").single())
+        tapNode(background)
+        val fontId = font.config[SemanticsProperties.TestTag].removePrefix("quote_font_").toInt()
+        val backgroundId = background.config[SemanticsProperties.TestTag].removePrefix("quote_bg_").toInt()
+
+        val store = DataStoreKeys.create("quote_data_store.preferences_pb")
+        assertTrue(app.settle { runBlocking { store.data.first() }.let {
+            it[intPreferencesKey("quote_color_id")] == 2 && it[intPreferencesKey("quote_font_id")] == fontId &&
+                it[stringPreferencesKey("quote_alignment")] == "CENTER" && it[stringPreferencesKey("quote_size")] == "LARGE" &&
+                it[intPreferencesKey("quote_bg_id")] == backgroundId
+        } })
+        // Shown: the choices marked, and the quotes in the chosen alignment and size.
+        assertTrue(app.screenTexts().toString(), app.settle { "center \u2713" in app.screenTexts() && "large \u2713" in app.screenTexts() })
+        tapNode(tagged("quote_format").single())
+        app.awaitText("Quote 1")
+        val layout = mutableListOf<TextLayoutResult>()
+        app.screenNodes().first { "Quote 1" in it.texts() }.config[SemanticsActions.GetTextLayoutResult].action!!(layout)
+        assertEquals(TextAlign.Center, layout.single().layoutInput.style.textAlign)
+        assertEquals(20.sp, layout.single().layoutInput.style.fontSize)
+        assertEquals(Color(EntryPalettes.FOR_LIGHT_BACKGROUND[2].toULong()).takeIf { backgroundIsLight(backgroundId) } ?: Color(EntryPalettes.FOR_DARK_BACKGROUND[2].toULong()), layout.single().layoutInput.style.color)
+    }
+
+    private fun backgroundIsLight(id: Int) = runBlocking {
+        KoinPlatform.getKoin().get<com.prirelia.core.domain.repository.DayNoteRepository>().getMonthFlow(id).first()?.isLightBg == true
     }
 }

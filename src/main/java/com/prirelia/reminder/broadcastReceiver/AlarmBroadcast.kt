@@ -41,6 +41,8 @@ import unnamed.createAnalyticsIntentWithDefaults
 import unnamed.ResourceIds
 import unnamed.SettingsViewModel
 import unnamed.StreakAnalytics
+import unnamed.WearQuickNotifier
+import unnamed.TimedReadHelper
 import unnamed.DayPlannerStrings as SubtitleResources
 import unnamed.NotificationHelper as SyncRunner
 import unnamed.loadString
@@ -68,9 +70,10 @@ class AlarmBroadcast : BroadcastReceiver() {
                 // notifications again.
                 val pendingIntent = createAnalyticsIntentWithDefaults(context)
                 // Reminder settings and the user name are read once and shared by all three
-                // notifications, so they agree within one alarm.
-                val reminderProps = settingsViewModel.getReminderProps()
-                val userName = settingsViewModel.getUserName()
+                // notifications, so they agree within one alarm; a read that fails or takes over
+                // 4 s gives the defaults (both reminders on at minute 0, no name).
+                val reminderProps = TimedReadHelper.readWithDefault("reminder props", TimedReadHelper.defaultPair) { settingsViewModel.getReminderProps() }
+                val userName = TimedReadHelper.readWithDefault<String?>("user name", null) { settingsViewModel.getUserName() }
                 val drawableBitmap = loadCustomNotificationImage(context)
 
                 // Channels are created before any notification is posted; on API 26 and above a
@@ -285,9 +288,6 @@ class AlarmBroadcast : BroadcastReceiver() {
         }
         val notificationId = 1022
         val channelId = "daily_reminder"
-        // Decoration was applied here, before postNotification builds the notification from the
-        // builder: ReminderNotificationDecorator.decorate(context, builder, notificationId); the
-        // decorator exists nowhere and its code is lost.
         postNotification(context, notificationId, builder, channelId)
     }
 
@@ -365,6 +365,8 @@ class AlarmBroadcast : BroadcastReceiver() {
      */
     suspend fun postNotification(context : Context, notificationId : Int, builder : NotificationCompatBuilder, channelId : String){
         AndroidLogPipeline.log(LogLevel.INFO, "AlarmBroadcast", "show notification")
+        // The reminder's decoration (the decorator's name is lost): the Wear quick actions.
+        WearQuickNotifier.sendNotification(context, builder, notificationId)
         val notification = builder.build()
         NotificationHelper2.showNotificationIfAllowed(context, notificationId, notification, channelId, notificationManagerProvider)
     }

@@ -17,15 +17,16 @@ import unnamed.ReminderChannels
 import unnamed.StreakAnalytics
 import unnamed.NotificationHelper as SyncRunner
 import unnamed.launchInBackground
+import unnamed.DayNoteWarningReceiverCoroutine
 import unnamed.loadString
 
 class DayNoteWarningBroadcast : BroadcastReceiver() {
 
-    private val settings: Navigator3 by KoinJavaComponent.inject(Navigator3::class.java)
+    internal val settings: Navigator3 by KoinJavaComponent.inject(Navigator3::class.java)
     private val warningSettings: StreakAnalytics by KoinJavaComponent.inject(StreakAnalytics::class.java)
     private val notificationHelper: SyncRunner by KoinJavaComponent.inject(SyncRunner::class.java)
-    private val userActions: Analytics2 by KoinJavaComponent.inject(Analytics2::class.java)
-    private val repository: DayNoteRepository by KoinJavaComponent.inject(DayNoteRepository::class.java)
+    internal val userActions: Analytics2 by KoinJavaComponent.inject(Analytics2::class.java)
+    internal val repository: DayNoteRepository by KoinJavaComponent.inject(DayNoteRepository::class.java)
 
     companion object {
         val DEFAULT_ID = 0
@@ -54,6 +55,12 @@ class DayNoteWarningBroadcast : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
         context?.let { safeContext ->
             val applicationScope = (context.applicationContext as DayNoteApp).appScope
+            // The privacy alarm's broadcast (ReminderUtils.createWarningIntent) carries its action only:
+            // the privacy notice; a broadcast with a warning id is one of the warnings below.
+            if (intent?.action == "PRIVACY" && !intent.hasExtra("warning_id")) {
+                launchInBackground(this, applicationScope) { DayNoteWarningReceiverCoroutine(this@DayNoteWarningBroadcast, intent, safeContext, safeContext.applicationContext).onReceive() }
+                return
+            }
             launchInBackground(this, applicationScope) {
                 if (settings.getIsDayNoteWarningNotificationActive()) {
                     // The intent must carry a "warning_id" parcelable. A missing intent or a

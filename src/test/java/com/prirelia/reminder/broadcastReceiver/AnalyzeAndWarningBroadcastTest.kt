@@ -26,7 +26,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The analysis and warning alarms' receivers: the weekly analysis posts on its channel when a mood
  * was recorded in the last seven days (none without one); a warning posts on the warnings channel
- * once, and each opens the app.
+ * once, and each opens the app; the privacy alarm posts the privacy notice (DayNoteWarningReceiverCoroutine) at
+ * most once a week.
  */
 @RunWith(DeviceStartRunner::class)
 class AnalyzeAndWarningBroadcastTest {
@@ -76,5 +77,20 @@ class AnalyzeAndWarningBroadcastTest {
 
         deliver(DayNoteWarningBroadcast::class.java, Intent("PRIVACY").putExtra("warning_id", WarningID.FIVE_DAY_WARNING as android.os.Parcelable))
         assertEquals(1, notifications.size)
+    }
+
+    @Test
+    fun thePrivacyAlarmPostsTheNoticeAtMostOnceAWeek() {
+        // No pass code (a fresh journal): the privacy alarm's broadcast (its action only) posts the notice.
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        deliver(DayNoteWarningBroadcast::class.java, Intent("PRIVACY"))
+        val posted = notifications.single()
+        assertEquals("Diary Warnings Notification Channel", posted.channelId)
+        assertEquals(1, app.getSharedPreferences("privacy_nag_policy", 0).getInt("shown_count", 0))
+
+        // Within the week, the next alarm posts none.
+        app.getSystemService(NotificationManager::class.java).cancelAll()
+        deliver(DayNoteWarningBroadcast::class.java, Intent("PRIVACY"))
+        assertTrue(notifications.isEmpty())
     }
 }
