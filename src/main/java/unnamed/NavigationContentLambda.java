@@ -28,7 +28,9 @@ import android.app.TimePickerDialog;
 /**
  * One composable body shared by two call sites; variant selects which. Fields are reused with
  * different meanings per variant, so the names only fit variant 0 (for variant 1, viewModelStore
- * holds a SettingsController, navigator a LaunchScope, and so on).
+ * holds a SettingsController, navigator a LaunchScope, and so on). Variant 1, the reminder settings'
+ * content, is ReminderScreen's: its controller is SettingsViewModel and its scope a CoroutineScope;
+ * variant 0 stands in NavigationContentLambdaInternals.java.
  */
 public final class NavigationContentLambda implements Function2 {
     public final byte variant;

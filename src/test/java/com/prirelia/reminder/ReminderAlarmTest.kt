@@ -27,6 +27,7 @@ import androidx.compose.ui.text.AnnotatedString
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -76,8 +77,8 @@ class ReminderAlarmTest {
         shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         assertTrue(activity.settle { runCatching { activity.navController().currentDestination?.route }.getOrNull() == Home::class.qualifiedName })
 
-        // The home menu's settings, then its reminder row: the diary reminder's switch (its group's title,
-        // below the screen's), then its time row's dialog, typed in (the device's 24-hour setting).
+        // The home menu's settings, then its reminder row: the diary reminder's switch row, then its time
+        // row's dialog, typed in (the device's 24-hour setting).
         android.provider.Settings.System.putString(context.contentResolver, android.provider.Settings.System.TIME_12_24, "24")
         activity.openFromSettings(SettingsStrings.reminder)
         activity.awaitText("Day planner")
@@ -87,7 +88,8 @@ class ReminderAlarmTest {
             n!!.config[SemanticsActions.OnClick].action!!()
             activity.settle()
         }
-        clickNode(activity.screenNodes().filter { "Reminder" in it.texts() }[1])
+        activity.click("Diary reminder subtitle")
+        assertTrue(activity.settle { runBlocking { DataStoreKeys.create("reminder_prefs.preferences_pb").data.first() }[booleanPreferencesKey("enable_reminder")] == true })
         activity.click("Reminder time")
         activity.screenNodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }.zip(listOf("21", "30")) { field, value ->
             field.config[SemanticsActions.SetText].action!!(AnnotatedString(value))

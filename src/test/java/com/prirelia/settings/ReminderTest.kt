@@ -153,7 +153,7 @@ class ReminderTest {
         shadowOf(app.application).clearNextStartedActivities()
 
         // The diary reminder is off: its switch row turns it on, after the system's page.
-        app.clickRow("Reminder", 1)
+        app.clickRow("Diary reminder subtitle", 0)
         assertTrue("no exact-alarm page", app.settle { generateSequence { shadowOf(app.application).nextStartedActivity }.any { it.action == Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM } })
         assertTrue(app.settle { reminders()[booleanPreferencesKey("enable_reminder")] == true })
     }

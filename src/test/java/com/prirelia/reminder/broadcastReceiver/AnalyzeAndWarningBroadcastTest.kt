@@ -89,7 +89,7 @@ class AnalyzeAndWarningBroadcastTest {
         assertEquals(1, app.getSharedPreferences("privacy_nag_policy", 0).getInt("shown_count", 0))
 
         // Within the week, the next alarm posts none.
-        app.getSystemService(NotificationManager::class.java).cancelAll()
+        app.getSystemService(NotificationManager::class.java)!!.cancelAll()
         deliver(DayNoteWarningBroadcast::class.java, Intent("PRIVACY"))
         assertTrue(notifications.isEmpty())
     }

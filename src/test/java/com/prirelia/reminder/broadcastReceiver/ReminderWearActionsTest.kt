@@ -41,6 +41,7 @@ class ReminderWearActionsTest {
         RuntimeFlags.enabledFlow.value = false
         stopKoin()
         DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it.clear() }
+        Unit
     }
 
     @Test
