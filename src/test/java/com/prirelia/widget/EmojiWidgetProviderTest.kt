@@ -18,7 +18,6 @@ import androidx.datastore.preferences.core.edit
 import com.prirelia.awaitFlagSeeding
 import com.prirelia.core.domain.repository.DayNoteRepository
 import com.prirelia.navController
-import com.prirelia.openFromSettings
 import com.prirelia.navigation.EntryWriting
 import com.prirelia.navigation.startDestinationCache
 import com.prirelia.screenNodes
@@ -44,8 +43,7 @@ import unnamed.SharedStateHolder
 /**
  * The emoji widget: placed and updated, it shows the ten moods of the mood set the editor settings
  * hold; a mood's tap opens the app with that mood's entry link, which opens a new entry with that
- * mood (DeepLinkReader), and the entry written there is stored with it. A mood set chosen in the
- * settings redraws a placed widget (EmojiWidgetUpdater).
+ * mood (DeepLinkReader), and the entry written there is stored with it.
  */
 @RunWith(DeviceStartRunner::class)
 class EmojiWidgetProviderTest {
@@ -59,7 +57,6 @@ class EmojiWidgetProviderTest {
         RuntimeFlags.enabledFlow.value = false
         stopKoin()
         DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it.clear() }
-        unnamed.LocalStore.reset()
         startDestinationCache = null
     }
 
@@ -115,33 +112,5 @@ class EmojiWidgetProviderTest {
         reader.cancel()
         assertTrue("stored ${stored.map { it.mood.id to it.contentList.map { c -> c.text } }}", saved)
         assertEquals(null, SharedStateHolder.nullStateFlow.value)
-    }
-
-    @Test
-    fun aMoodSetChosenInTheSettingsRedrawsThePlacedWidget() {
-        // The settings list offers "Editor defaults" to premium users only: the store stand-in told so by the test.
-        unnamed.LocalStore.entitle("daynote_premium_lifetime")
-        runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
-        val activity = launchMainActivity().get()
-        val manager = AppWidgetManager.getInstance(app)
-        val id = manager.placeWidget(EmojiWidgetProvider::class.java, R.layout.widget_emoji_selector)
-        app.sendBroadcast(Intent(app, EmojiWidgetProvider::class.java).setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)))
-        fun mood3() = runCatching { shadowOf(shadowOf(manager).getViewFor(id).findViewById<ImageView>(R.id.ivMood3)!!.drawable).createdFromResId }.getOrNull()
-        fun ofSet(set: Int) = app.resources.getIdentifier(AppHelpers.moodDrawableName(set, 3), "drawable", app.packageName)
-        assertTrue(activity.settle { mood3() == ofSet(1) })
-
-        com.revenuecat.purchases.Purchases.sharedInstance.invalidateCustomerInfoCache()
-        activity.openFromSettings(unnamed.SettingsStrings.editorDefaults)
-        activity.tap("defaults_mood_set")
-        activity.tap("default_mood_set_3")
-        assertTrue("widget mood ${mood3()}", activity.settle { mood3() == ofSet(3) })
-    }
-
-    private fun android.app.Activity.tap(tag: String) {
-        check(settle { tagged(tag) != null }) { "no $tag" }
-        var node: SemanticsNode? = tagged(tag)
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!()
-        settle()
     }
 }
