@@ -131,21 +131,25 @@ fun QuotesScreen() {
                 Text(str(QuoteStyleTexts.background), fontWeight = FontWeight.Bold)
                 FlowRow {
                     backgrounds.forEach { item ->
-                        Box(
-                            Modifier.size(40.dp).padding(3.dp).background(EntryBackgroundColors.of(item))
+                        EntryBackgrounds.Swatch(
+                            item,
+                            Modifier.size(40.dp).padding(3.dp)
                                 .clickable(enabled = !item.isPremium || premium) { viewModel.run(SuspendTaskContinuation(viewModel, item, null, 4)) }
                                 .testTag("quote_bg_${item.id}"),
-                            contentAlignment = Alignment.Center,
                         ) { if (current.backgroundId == item.id) Text("\u2713") }
                     }
                 }
             }
         }
         items(quotes, key = { it.id }) { quote ->
-            Column(Modifier.fillMaxWidth().then(if (background != null) Modifier.background(EntryBackgroundColors.of(background)) else Modifier).padding(8.dp)) {
-                Text(quote.text, Modifier.fillMaxWidth(), style = textStyle)
-                Text("\u2014 " + quote.author, Modifier.fillMaxWidth(), style = MaterialTheme.typography.bodyMedium.copy(color = textStyle.color, textAlign = textStyle.textAlign))
+            val card: @Composable () -> Unit = {
+                Column(Modifier.fillMaxWidth().padding(8.dp)) {
+                    Text(quote.text, Modifier.fillMaxWidth(), style = textStyle)
+                    Text("\u2014 " + quote.author, Modifier.fillMaxWidth(), style = MaterialTheme.typography.bodyMedium.copy(color = textStyle.color, textAlign = textStyle.textAlign))
+                }
             }
+            // The quote's background draws through BackgroundComposables, as the editor's does.
+            if (background != null) EntryBackgrounds.Swatch(background, Modifier.fillMaxWidth(), card) else card()
         }
     }
 }
