@@ -29,11 +29,10 @@ import io.ktor.client.statement.HttpResponse
 import com.revenuecat.purchases.VerificationResult
 
 /*
- * ActionHolder's kinds that no job of this build runs, out of the build: 0 (AlarmBroadcast's receive body: its
- * AlarmTask, AlarmRescheduler and PromptState exist nowhere), 1 (a backup outcome's message: BackupViewModel,
- * BackupFinished and FileLocations exist nowhere), 3 (an account check: AccountVerifier exists nowhere), 9
- * (UserActionsBroadcast's body: ReturnReminderType and NotificationUtils exist nowhere), and the library kinds 2, 5, 6
- * (the keight JS engine's), 4 (a ktor image fetch) and 8 (a map tile loader). Left out of the build.
+ * ActionHolder's kinds that no job of this build runs, out of the build: 1 (a backup outcome's message: BackupViewModel,
+ * BackupFinished and FileLocations exist nowhere), 3 (an account check: AccountVerifier exists nowhere), and the
+ * library kinds 2, 5, 6 (the keight JS engine's), 4 (a ktor image fetch) and 8 (a map tile loader). Left out of the
+ * build. (Kinds 0 and 9, the AlarmBroadcast and UserActionsBroadcast receive bodies, and 7 stand in ActionHolder.)
  */
 class ActionHolderInternals {
     /**
@@ -83,20 +82,6 @@ class ActionHolderInternals {
         captured1 = mapper
     }
 
-    constructor(completion: Continuation?, context: Context, intent: Intent?, broadcast: AlarmBroadcast) : super(2, completion) {
-        kind = 0
-        captured0 = intent
-        local1 = broadcast
-        captured1 = context
-    }
-
-
-    constructor(intent: Intent?, context: Context, broadcast: UserActionsBroadcast, completion: Continuation?) : super(2, completion) {
-        kind = 9
-        captured0 = intent
-        captured1 = context
-        local3 = broadcast
-    }
 
     /**
      * Used for kinds 2 and 8, which keep everything in captured0 and captured1.
@@ -532,13 +517,6 @@ class ActionHolderInternals {
         val second = captured1
         val first = captured0
         when (kind.toInt()) {
-            0 -> {
-                val intent = first as Intent?
-                val broadcast = local1 as AlarmBroadcast
-                val task = ActionHolder(completion, second as Context, intent, broadcast)
-                task.local3 = value
-                return task
-            }
             1 -> return ActionHolder(local1 as BackupViewModel, local2 as ScopeHandle, local3 as StateHolder, first as StateHolder, second as SnackbarController, completion, 1)
             2 -> return ActionHolder(first as List<*>, second as ScriptRuntime, completion, 2)
             3 -> return ActionHolder(local0 as AccountVerifier, local1 as String, local2 as VerificationInput, local3 as StateHolder, first as StateHolder, second as StateHolder, completion)
@@ -563,7 +541,6 @@ class ActionHolderInternals {
                 task.local3 = value
                 return task
             }
-            else -> return ActionHolder(first as Intent?, second as Context, local3 as UserActionsBroadcast, completion)
         }
     }
     override fun invokeSuspend(result: Any?): Any? {
@@ -573,140 +550,6 @@ class ActionHolderInternals {
         val first = captured0
         val suspended: Any = SuspendState.COROUTINE_SUSPENDED
         when (kind.toInt()) {
-            0 -> {
-                val intent = first as Intent?
-                val scope = local3 as ScopeHandle?
-                val broadcast: AlarmBroadcast
-                when (label.toInt()) {
-                    0 -> {
-                        CoroutineHelpers.throwOnFailure(result)
-                        val action = intent?.action
-                        // Without an action nothing runs: no alarm task and no rescheduling.
-                        if (action == null) {
-                            CrashReporter.getInstance().log("Received intent with null action")
-                            return unit
-                        }
-                        broadcast = local1 as AlarmBroadcast
-                        val context = second as Context
-                        // On API 33 and above, a permission result other than 0 stops the alarm.
-                        // For the three known actions the block is reported unless the prompt
-                        // state is SHOWN. Nothing is rescheduled on this path.
-                        if (Build.VERSION.SDK_INT >= 33 && PermissionChecker.checkSelfPermission(context,
-                                "android.permission.POST_NOTIFICATIONS") != 0) {
-                            CrashReporter.getInstance().log("Notification permission not granted")
-                            val source = when (action) {
-                                "MORNING" -> "day_planner"
-                                "THE_REMINDER" -> "daily_reminder"
-                                "QUOTE" -> "quote"
-                                else -> null
-                            }
-                            if (source != null) {
-                                val helper = NotificationHelper.INSTANCE
-                                val analytics = broadcast.analytics.value as AnalyticsTracker
-                                local3 = scope
-                                local0 = null
-                                local2 = null
-                                label = 6
-                                val promptState = NotificationHelper.getPromptState(context, null)
-                                if ((if (promptState != PromptState.SHOWN) helper.reportBlocked(promptState, source, analytics, this)
-                                    else unit) === suspended) {
-                                    return suspended
-                                }
-                                return unit
-                            }
-                            CrashReporter.getInstance().log("Received intent with null action")
-                            return unit
-                        }
-                        // Other actions only reschedule alarms and never run AlarmTask; a null
-                        // result from reschedule is logged.
-                        if (action != "MORNING" && action != "THE_REMINDER" && action != "QUOTE") {
-                            val rescheduler = broadcast.rescheduler.value as AlarmRescheduler
-                            local3 = scope
-                            local0 = null
-                            label = 5
-                            val done = rescheduler.reschedule(false, this)
-                            if (done === suspended) {
-                                return suspended
-                            }
-                            if (done != null) {
-                                return unit
-                            }
-                            CrashReporter.getInstance().log("Received intent with null action")
-                            return unit
-                        }
-                    }
-                    1 -> {
-                        broadcast = local0 as AlarmBroadcast
-                    }
-                    2, 3, 6 -> {
-                        CoroutineHelpers.throwOnFailure(result)
-                        return unit
-                    }
-                    4 -> {
-                        val failure = local2 as Throwable
-                        CoroutineHelpers.throwOnFailure(result)
-                        throw failure
-                    }
-                    5 -> {
-                        CoroutineHelpers.throwOnFailure(result)
-                        if (result != null) {
-                            return unit
-                        }
-                        CrashReporter.getInstance().log("Received intent with null action")
-                        return unit
-                    }
-                    else -> {
-                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                // Records which path reached reschedule; resumes at 2 and 3 both just return.
-                var rescheduleLabel: Byte = 2
-                try {
-                    try {
-                        if (label.toInt() == 0) {
-                            val task = AlarmTask(broadcast, second as Context, intent, null, 1)
-                            local3 = scope
-                            local0 = broadcast
-                            local2 = null
-                            label = 1
-                            // AlarmTask is bounded by a 30000 ms limit. Rescheduling follows
-                            // whether the task finishes or throws.
-                            if (CoroutineHelpers.withTimeout(30000L, task, this) === suspended) {
-                                return suspended
-                            }
-                        } else {
-                            // This is inside the inner try so that a failure delivered on resume
-                            // is handled like a synchronous one.
-                            CoroutineHelpers.throwOnFailure(result)
-                        }
-                    } catch (e: Exception) {
-                        val message = "Exception in AlarmBroadcast: " + e.message
-                        CrashReporter.getInstance().log(message)
-                        CrashReporter.getInstance().recordException(e)
-                        rescheduleLabel = 3
-                    }
-                } catch (e: Throwable) {
-                    val rescheduler = broadcast.rescheduler.value as AlarmRescheduler
-                    local3 = null
-                    local0 = null
-                    local2 = e
-                    label = 4
-                    if (rescheduler.reschedule(false, this) !== suspended) {
-                        throw e
-                    }
-                    return suspended
-                }
-                val rescheduler = broadcast.rescheduler.value as AlarmRescheduler
-                local3 = scope
-                local0 = null
-                local2 = null
-                label = rescheduleLabel
-                if (rescheduler.reschedule(false, this) === suspended) {
-                    return suspended
-                }
-                return unit
-            }
             1 -> {
                 val viewModel = local1 as BackupViewModel
                 var message: String?
@@ -1140,131 +983,6 @@ class ActionHolderInternals {
             }
             6 -> return evaluateWithFallback(result)
             8 -> return loadTile(result)
-            else -> {
-                val analytics = (local3 as UserActionsBroadcast).analytics
-                val context = second as Context
-                val freeUse = "free_use"
-                lateinit var type: ReturnReminderType
-                lateinit var pendingIntent: PendingIntent
-                lateinit var builder: NotificationBuilder
-                val step = label.toInt()
-                // Labels 1 to 3 restore type, pendingIntent and builder from local0 to local2;
-                // labels 4 and 5 need none of them.
-                when (step) {
-                    0 -> CoroutineHelpers.throwOnFailure(result)
-                    1 -> {
-                        pendingIntent = local1 as PendingIntent
-                        type = local0 as ReturnReminderType
-                    }
-                    2, 3 -> {
-                        builder = local2 as NotificationBuilder
-                        pendingIntent = local1 as PendingIntent
-                        type = local0 as ReturnReminderType
-                    }
-                    4, 5 -> {}
-                    else -> {
-                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                try {
-                    var resumed: Any? = result
-                    if (step != 0) {
-                        CoroutineHelpers.throwOnFailure(result)
-                    }
-                    if (step == 5) {
-                        return unit
-                    }
-                    if (step == 0) {
-                        val intent = first as Intent?
-                        val action = intent?.action
-                        // Only the ON_BOARDING action gives the onboarding reminder; a null or any
-                        // other action gives the free-use one.
-                        type = if (action != null && action == "ON_BOARDING") ReturnReminderType.OB_BOARDING
-                        else ReturnReminderType.FREE_USE
-                        if (type == ReturnReminderType.OB_BOARDING) {
-                            val launchIntent = Intent(context, MainActivity::class.java)
-                            launchIntent.setFlags(268435456)
-                            launchIntent.putExtra("notif_analytics_type", "onboarding_return")
-                            val flaggedIntent = launchIntent.addFlags(805306368)
-                            pendingIntent = PendingIntent.getActivity(context, 7119, flaggedIntent, 201326592)
-                        } else {
-                            pendingIntent = NotificationUtils.buildPendingIntent(context, "free_use", 25, 8, null)
-                        }
-                        local0 = type
-                        local1 = pendingIntent
-                        label = 1
-                        // The notification channel is ensured before a builder is created for it.
-                        if (NotificationUtils.ensureChannel(this, context, "Day Planner Notification Channel") === suspended) {
-                            return suspended
-                        }
-                    }
-                    if (step <= 1) {
-                        builder = NotificationBuilder(context, "Day Planner Notification Channel")
-                        val icon = NotificationIcons.smallIcon()
-                        builder.notification.icon = icon
-                        val title = type.title
-                        local0 = type
-                        local1 = pendingIntent
-                        local2 = builder
-                        label = 2
-                        resumed = ResourceStrings.getString(title, this)
-                        if (resumed === suspended) {
-                            return suspended
-                        }
-                    }
-                    if (step <= 2) {
-                        val sequence = resumed as CharSequence?
-                        builder.contentTitle = NotificationBuilder.limitCharSequenceLength(sequence)
-                        val text = type.message
-                        local0 = type
-                        local1 = pendingIntent
-                        local2 = builder
-                        label = 3
-                        resumed = ResourceStrings.getString(text, this)
-                        if (resumed === suspended) {
-                            return suspended
-                        }
-                    }
-                    if (step <= 3) {
-                        val sequence = resumed as CharSequence?
-                        builder.contentText = NotificationBuilder.limitCharSequenceLength(sequence)
-                        builder.priority = 2
-                        builder.contentIntent = pendingIntent
-                        builder.category = "reminder"
-                        builder.visibility = 1
-                        builder.setFlag(16, true)
-                        val helper = NotificationHelper.INSTANCE
-                        val notificationId = type.notificationId
-                        val notification: Notification = builder.build()
-                        val analyticsType = if (type == ReturnReminderType.OB_BOARDING) "onboarding_return" else freeUse
-                        val tracker = analytics.value as AnalyticsTracker
-                        local0 = null
-                        local1 = null
-                        local2 = null
-                        label = 4
-                        resumed = helper.show(context, notificationId, notification, analyticsType, tracker, this)
-                        if (resumed === suspended) {
-                            return suspended
-                        }
-                    }
-                    // Shown-notification analytics are tracked only when show returns true.
-                    if (!(resumed as Boolean)) {
-                        return unit
-                    }
-                    val tracker = analytics.value as AnalyticsTracker
-                    local0 = null
-                    local1 = null
-                    local2 = null
-                    label = 5
-                    (tracker as DefaultAnalyticsTracker).trackNotificationShown()
-                    return unit
-                } catch (e: Exception) {
-                    CrashReporter.getInstance().log("Exception in UserActionsBroadcast: " + e.message)
-                    CrashReporter.getInstance().recordException(e)
-                    return unit
-                }
-            }
         }
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import com.prirelia.reminder.broadcastReceiver.AlarmBroadcast
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import com.google.firebase.crashlytics.FirebaseCrashlytics as AppLogger
 
 suspend fun CoroutineScope.handleAlarmBroadcast(
     context: Context,
@@ -15,47 +16,42 @@ suspend fun CoroutineScope.handleAlarmBroadcast(
     val alarmType = intent.action
     // The handle is passed around without being read, and it is only dereferenced through .value
     // where a notification is logged.
-    val notificationManager = args.notificationManagerProvider
-    AppLogger.instance.log("Handle broadcast $alarmType")
+    val notificationManager = args.analytics
+    AppLogger.getInstance().log("Handle broadcast $alarmType")
 
-    // The four inputs are started together and awaited before branching, so every alarm type waits
-    // for all of them.
-    val isTodayUseCaseResultAsync = async {
-        args.isTodayUseCase
-    }
+    // The inputs are started together and awaited before branching, so every alarm type waits
+    // for all of them. (A fourth, a "privacy" flag read and discarded, stood first: its store is lost.)
     val reminderUseCaseDataAsync = async {
-        args.reminderUseCaseData
+        args.readReminderProps()
     }
     val dayTextUseCaseDataAsync = async {
-        args.dayTextUseCaseData
+        args.readUserName()
     }
     val wroteTodayAsync = async {
         args.hasWrittenToday(alarmType)
     }
 
-    // Only completion is awaited here, and the result is discarded.
-    isTodayUseCaseResultAsync.await()
     val reminderUseCaseData = reminderUseCaseDataAsync.await()
     val dayTextUseCaseData = dayTextUseCaseDataAsync.await()
     val wroteToday: Boolean = wroteTodayAsync.await()
     //endregion
-    AppLogger.instance.log("All needed data fetched")
-    val defaultAnalyticsIntent = createAnalyticsIntentWithDefaults(context, destination = NotificationTarget)
+    AppLogger.getInstance().log("All needed data fetched")
+    val defaultAnalyticsIntent = createAnalyticsIntentWithDefaults(context)
     when (alarmType) {
         "THE_REMINDER" -> {
             // The daily reminder is skipped when an entry already exists today; the blocked-log
             // call cannot abort the return.
             if (wroteToday) {
-                AppLogger.instance.log("Daily reminder skipped: already wrote today")
+                AppLogger.getInstance().log("Daily reminder skipped: already wrote today")
                 runCatching {
                     notificationManager.value.logNotificationBlocked("daily_reminder", "wrote_today")
                 }
                 // Returning early also skips logNotificationSent below.
                 return
             }
-            if (reminderUseCaseData.getDiaryDomainModel.isEnabled) {
+            if (reminderUseCaseData.diary.isEnabled) {
                 args.createNotificationChannel2(context, "Diary Notification Channel")
-                val bitmap = AlarmBroadcast.loadCustomNotificationImage(context)
+                val bitmap = args.loadCustomNotificationImage(context)
                 args.showDiaryNotification(
                     reminderUseCaseData,
                     defaultAnalyticsIntent,
@@ -67,10 +63,10 @@ suspend fun CoroutineScope.handleAlarmBroadcast(
         }
 
         "MORNING" -> {
-            if (reminderUseCaseData.getDayPlannerDomainModel.isEnabled) {
+            if (reminderUseCaseData.dayPlanner.isEnabled) {
                 args.createNotificationChannel2(context, "Day Planner Notification Channel")
-                val intentComposable = createAnalyticsIntent(context, "day_planner", NotificationTarget)
-                val bitmap = AlarmBroadcast.loadCustomNotificationImage(context)
+                val intentComposable = createAnalyticsIntentWithDefaults(context, "day_planner")
+                val bitmap = args.loadCustomNotificationImage(context)
                 args.showDayPlannerNotification(
                     reminderUseCaseData,
                     intentComposable,
@@ -83,13 +79,9 @@ suspend fun CoroutineScope.handleAlarmBroadcast(
 
         "QUOTE" -> {
             args.createNotificationChannel2(context, "Diary Quotes Notification Channel")
-            // The quote is fetched only when remote access is allowed, and the notification still
-            // shows with a null model.
-            val odjDomainModel = if (canFetchRemote()) {
-                fetchCached("quotes", null) { args.getOdjDomainModel() }
-            } else {
-                null
-            }
+            // The quote of the day was fetched when remote access was allowed (canFetchRemote,
+            // getOdjDomainModel: both lost); with a null model the notification shows a fallback quote.
+            val odjDomainModel: QuoteDetails? = null
             args.showQuoteNotification(context, dayTextUseCaseData, odjDomainModel)
         }
     }

@@ -5,8 +5,8 @@ package unnamed;
  * change in value.
  */
 public enum PurchaseTier {
-    FREE_USE((StringResource) AnnualQueries.freeUsePrimary.getValue(), (StringResource) AnnualQueries.freeUseSecondary.getValue(), 9022),
-    OB_BOARDING((StringResource) PropertyDescriptors.onboardingPrimary.getValue(), (StringResource) PropertyDescriptors.onboardingSecondary.getValue(), 8022);
+    FREE_USE((StringResource) UserActionStrings.freeUsePrimary.getValue(), (StringResource) UserActionStrings.freeUseSecondary.getValue(), 9022),
+    OB_BOARDING((StringResource) UserActionStrings.onboardingPrimary.getValue(), (StringResource) UserActionStrings.onboardingSecondary.getValue(), 8022);
     public final StringResource primaryOffering;
     public final StringResource secondaryOffering;
     public final short code;

@@ -55,7 +55,7 @@ import kotlinx.coroutines.launch
 //   exist nowhere either.
 //   (NotificationPriority.channelFor itself waits in NotificationPriorityInternals.java.)
 // - buildBlurEffect, applyRenderEffect: uncalled; BlurSpec/RenderEffectHolder exist nowhere.
-// - createUserActionIntent: names UserActionsBroadcast, whose SpecTable event keys are lost; its
+// - createUserActionIntent: the FREE_USE/ON_BOARDING broadcast to UserActionsBroadcast; its
 //   only caller, ActivityPromptCoroutine, stays out: the AppOpenAdManager members it reads
 //   (attemptSource, flagSource, onboardingRepo, activityRef) belong to the version whose helpers are
 //   lost (see AppOpenAdManagerInternals.kt).

@@ -131,14 +131,21 @@ class ReminderTest {
         assertTrue(app.settle { reminders()[stringPreferencesKey("reminder_phrase")] == "Write three lines" && reminders()[stringPreferencesKey("planner_phrase")] == "Plan the morning" })
         app.awaitText("Plan the morning")
 
-        // The day planner's alarm fires: its notification (and the diary reminder's) show the messages.
-        alarms.fireAlarm(planner()!!)
-        shadowOf(Looper.getMainLooper()).idle()
-        val receiver = shadowOf(app.application).registeredReceivers.map { it.broadcastReceiver }.single { it is AlarmBroadcast }
-        shadowOf(shadowOf(receiver).originalPendingResult).future.get(10, TimeUnit.SECONDS)
-        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
-        fun text(channel: String) = posted.single { it.channelId == channel }.extras.getCharSequence("android.text").toString()
+        // The day planner's alarm fires: its notification shows its message; the diary reminder, switched on, the same.
+        fun fire(alarm: ShadowAlarmManager.ScheduledAlarm) {
+            alarms.fireAlarm(alarm)
+            shadowOf(Looper.getMainLooper()).idle()
+            val receiver = shadowOf(app.application).registeredReceivers.map { it.broadcastReceiver }.last { it is AlarmBroadcast }
+            shadowOf(shadowOf(receiver).originalPendingResult).future.get(10, TimeUnit.SECONDS)
+        }
+        fun text(channel: String) = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+            .single { it.channelId == channel }.extras.getCharSequence("android.text").toString()
+        fire(planner()!!)
         assertEquals("Plan the morning", text("Day Planner Notification Channel"))
+        app.clickRow("Diary reminder subtitle", 0)
+        fun diary() = alarms.scheduledAlarms.singleOrNull { shadowOf(it.operation).savedIntent.action == "THE_REMINDER" }
+        assertTrue(app.settle { diary() != null })
+        fire(diary()!!)
         assertEquals("Write three lines", text("Diary Notification Channel"))
 
         // Switched off (its switch row, the group's title), the day planner is stored off and its alarm goes.

@@ -46,6 +46,11 @@ import unnamed.TimedReadHelper
 import unnamed.DayPlannerStrings as SubtitleResources
 import unnamed.NotificationHelper as SyncRunner
 import unnamed.loadString
+import unnamed.ActionHolder
+import unnamed.AnalyticsTracker2
+import unnamed.ReminderScheduler
+import kotlinx.coroutines.flow.first
+import kotlinx.datetime.toKotlinLocalDate
 
 class AlarmBroadcast : BroadcastReceiver() {
     private val navigator: Navigator3 by inject(Navigator3::class.java)
@@ -64,53 +69,33 @@ class AlarmBroadcast : BroadcastReceiver() {
             // reads happen off the main thread that runs onReceive.
             val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
             launchInBackground(this, scope) {
-                // The notifications open the app (MainActivity, reported as a "daily_reminder"
-                // open), as the alarm handler's reminder branch does; createReminderIntent is the
-                // alarm's own broadcast to this receiver, so a tap on it would only post the
-                // notifications again.
-                val pendingIntent = createAnalyticsIntentWithDefaults(context)
-                // Reminder settings and the user name are read once and shared by all three
-                // notifications, so they agree within one alarm; a read that fails or takes over
-                // 4 s gives the defaults (both reminders on at minute 0, no name).
-                val reminderProps = TimedReadHelper.readWithDefault("reminder props", TimedReadHelper.defaultPair) { settingsViewModel.getReminderProps() }
-                val userName = TimedReadHelper.readWithDefault<String?>("user name", null) { settingsViewModel.getUserName() }
-                val drawableBitmap = loadCustomNotificationImage(context)
-
-                // Channels are created before any notification is posted; on API 26 and above a
-                // notification posted to a channel that does not exist is not shown. Creating an
-                // existing channel again only updates its name and description, so repeating this
-                // on every alarm is harmless.
-                createNotificationChannel2(context, "Day Planner Notification Channel")
-                createNotificationChannel2(context, "Diary Quotes Notification Channel")
-                createNotificationChannel2(context, "Diary Notification Channel")
-
-                // Each alarm posts three notifications with distinct ids (5022 day planner, 1022
-                // diary, 6022 quote), so none replaces another; a repeat alarm replaces the
-                // earlier one with the same id.
-                showDayPlannerNotification(
-                    props = reminderProps,
-                    intent = pendingIntent,
-                    context = context,
-                    bitmap = drawableBitmap,
-                    text = userName
-                )
-                showDiaryNotification(
-                    props = reminderProps,
-                    intent = pendingIntent,
-                    context = context,
-                    bitmap = drawableBitmap,
-                    text = userName
-                )
-                // No quote is passed here, so the quote notification always shows one of the
-                // fallback quotes.
-                showQuoteNotification(
-                    context = context,
-                    text = userName,
-                    quote = null
-                )
+                // The first commit's receive body (ActionHolder kind 0): the alarm's own notification
+                // (its action: MORNING the day planner, THE_REMINDER the diary reminder, QUOTE the quote)
+                // within 30 s, then the alarms set again; other actions only set the alarms again.
+                @Suppress("UNCHECKED_CAST")
+                (ActionHolder(null, context, intent, this@AlarmBroadcast) as suspend CoroutineScope.() -> Unit).invoke(this)
             }
         }
     }
+
+    /** The analytics tracker that a blocked or sent notification is reported to (ActionHolder kind 0, handleAlarmBroadcast). */
+    val analytics: Lazy<AnalyticsTracker2> = inject(Analytics2::class.java)
+
+    /** Sets the reminders' alarms again after each alarm, as the start sets them. */
+    val rescheduler: Lazy<ReminderScheduler> = lazy { ReminderScheduler(settingsViewModel) }
+
+    // handleAlarmBroadcast's reads, each within 4 s or its default (AlarmBroadcastSuspend's names): the reminders' settings,
+    // the user's name, and, for the diary reminder only, whether today holds a written (not draft) entry
+    // (SuspendTaskRunner2 5 over AlarmReminderTask 3).
+    suspend fun readReminderProps(): ReminderProps =
+        TimedReadHelper.readWithDefault("reminder props", TimedReadHelper.defaultPair) { settingsViewModel.getReminderProps() }
+
+    suspend fun readUserName(): String? = TimedReadHelper.readWithDefault<String?>("user name", null) { settingsViewModel.getUserName() }
+
+    suspend fun hasWrittenToday(alarmType: String?): Boolean = alarmType == "THE_REMINDER" &&
+        TimedReadHelper.readWithDefault("today's entries", false) {
+            dayNoteRepository.getEntriesForDate(java.time.LocalDate.now().toKotlinLocalDate()).first().any { !it.isDraft }
+        }
 
     /**
      * Picks one of six drawables named notification_custom_image_1 to notification_custom_image_6

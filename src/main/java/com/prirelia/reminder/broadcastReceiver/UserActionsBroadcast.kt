@@ -7,34 +7,28 @@ import com.prirelia.DayNoteApp
 import org.koin.java.KoinJavaComponent
 import unnamed.Analytics2
 import unnamed.AnalyticsTracker2
-import unnamed.UserActionStrings as SpecTable
+import unnamed.ActionHolder
 import unnamed.launchInBackground
-import unnamed.loadString
+import kotlinx.coroutines.CoroutineScope
 
 class UserActionsBroadcast : BroadcastReceiver() {
 
-    private val userActions: Analytics2 by KoinJavaComponent.inject(Analytics2::class.java)
+    /** The analytics tracker that the notification's outcome is reported to (ActionHolder kind 9). */
+    val analytics: Lazy<AnalyticsTracker2> = KoinJavaComponent.inject(Analytics2::class.java)
 
     companion object {
         val DEFAULT_ID = 0
     }
 
     override fun onReceive(context: Context?, intent: Intent?) {
-        // A null context means no event is logged.
+        // A null context means no notification is posted.
         context?.let {
             val applicationScope = (it.applicationContext as DayNoteApp).appScope
             launchInBackground(this, applicationScope) {
-                val source = loadString(SpecTable.userActionSource.value)
-                val eventName = loadString(SpecTable.userActionEvent.value)
-                val theEvent = eventName
-                // The event is handed to the session only after the source parameter is attached,
-                // so the logged event carries it.
-                val session = userActions as AnalyticsTracker2
-
-                session.logEventWithSource(
-                    theEvent,
-                    source.toString()
-                )
+                // The first commit's receive body (ActionHolder kind 9): the "come back" notification, the onboarding
+                // one for ON_BOARDING, else the free-use one.
+                @Suppress("UNCHECKED_CAST")
+                (ActionHolder(intent, it, this@UserActionsBroadcast, null) as suspend CoroutineScope.() -> Unit).invoke(this)
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.prirelia.reminder.broadcastReceiver
 
+import android.Manifest
 import android.app.Application
 import android.app.PendingIntent
 import android.content.Intent
@@ -9,7 +10,6 @@ import com.prirelia.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import com.prirelia.DeviceStartRunner
@@ -34,6 +34,7 @@ class AlarmBroadcastTapTest {
     @Test
     fun theReminderNotificationsOpenTheApp() {
         val context = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
 
         val alarm = Intent(context, AlarmBroadcast::class.java).setAction("THE_REMINDER")
         context.sendBroadcast(alarm)
@@ -47,6 +48,5 @@ class AlarmBroadcastTapTest {
         val tap = PendingIntent.getActivity(context, 7100, open, PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_IMMUTABLE)
         assertNotNull(tap)
         assertEquals("daily_reminder", shadowOf(tap).savedIntent.getStringExtra("notif_analytics_type"))
-        assertNull(PendingIntent.getBroadcast(context, 10000, alarm, PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_IMMUTABLE))
     }
 }

@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.os.Looper
 import androidx.core.app.NotificationCompat
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.prirelia.DeviceStartRunner
@@ -26,7 +27,7 @@ import unnamed.OnboardingPreferenceKeys
 import unnamed.RuntimeFlags
 
 /**
- * A reminder notification (AlarmBroadcast's diary reminder) carries the Wear quick actions
+ * A reminder notification (AlarmBroadcast's diary reminder, switched on) carries the Wear quick actions
  * (WearQuickNotifier: the voice reply and the three moods, each a broadcast to WearQuickActionReceiver)
  * while remote config's "wearQuickActions" is on, and none while it is off.
  */
@@ -41,11 +42,13 @@ class ReminderWearActionsTest {
         RuntimeFlags.enabledFlow.value = false
         stopKoin()
         DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it.clear() }
+        DataStoreKeys.create("reminder_prefs.preferences_pb").edit { it.clear() }
         Unit
     }
 
     @Test
     fun theReminderCarriesTheWearActionsWithTheFlagOnAndNotOff() {
+        runBlocking { DataStoreKeys.create("reminder_prefs.preferences_pb").edit { it[booleanPreferencesKey("enable_reminder")] = true } }
         val activity = launchMainActivity().get()
         val context = activity.application
         shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
