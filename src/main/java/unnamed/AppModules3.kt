@@ -223,7 +223,7 @@ fun registerDefinitions(module: Module) {
     module.factory<CreateLineChartDataUseCase> { CreateLineChartDataUseCase(get()) }
     module.factory<CreateMoodBarChartDataUseCase> { CreateMoodBarChartDataUseCase(get(), get()) }
     // The statistics screen's view model (StatsScreen, the Stats destination).
-    module.factory<StatsViewModel> { StatsViewModel(get(), get(), get(), get()) }
+    module.factory<StatsViewModel> { StatsViewModel(get(), get(), get(), get(), get()) }
     // The year recap's view model (YearRecapScreen, the YearRecap destination) and its use cases.
     module.factory<MoodStatsUseCase> { MoodStatsUseCase(get()) }
     module.factory<CreateYearMoodBarChartDataUseCase> { CreateYearMoodBarChartDataUseCase(get(), get<SettingsToggleRepository>()) }
@@ -286,7 +286,7 @@ fun registerDefinitions(module: Module) {
     module.single<PreferencesDataSource> { PreferencesDataSourceImpl(DataStoreKeys.create("DayNoteDataStore.preferences_pb")) }
     module.single<FeatureFlags> { FeatureFlagsImpl(RuntimeFlags.getInstance()) }
     module.single<ExportRepository> { ExportPreferencesRepository(get(), get()) }
-    module.factory<PrintFeaturesUseCase> { PrintFeaturesUseCase(PrintFeatureDependencies(UnpaidPrintFeatures, get()), get()) }
+    module.factory<PrintFeaturesUseCase> { PrintFeaturesUseCase(PrintFeatureDependencies(UnpaidPrintFeatures, get(), get<SettingsToggleRepository>().buildCombinedFlow(), get()), get()) }
     module.factory<DateRangeViewModel> {
         DateRangeViewModel(androidx.lifecycle.SavedStateHandle(), get(), get(), kotlinx.coroutines.MainScope(), get(), get(), ScreenProviderFactory(0.toByte()), get())
     }
@@ -297,10 +297,12 @@ fun registerDefinitions(module: Module) {
     module.single<AppSettings> { object : AppSettings {} }
     module.factory<ImageProcessor> { ImageProcessor(get(), get(), null, getOrNull()) }
     module.factory<LockViewModel> { LockViewModel(get<Navigator>() as PrivacyRepositoryImpl, get(), get(), get(), get(), get(), get(), getOrNull()) }
-    // The privacy settings' view model (ServiceFactory10 kind 9, the PrivacyPrefs route) and the
+    // The privacy settings' view model (ServiceFactory10 kind 19, the PrivacyPrefs route) and the
     // Secret Keeper badge's inputs it holds (kind 8).
     module.factory<BadgeFlowCoordinator> { BadgeFlowCoordinator(get(), get(), get()) }
     module.factory<DayNoteSettingsViewModel> { DayNoteSettingsViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
+    // The help report's details (FeedbackComposables.showDiagnosticsReport resolves it).
+    module.factory<AccountState> { AccountState(get()) }
     // The editor settings (EditorPreferencesStore's flags) and their combined defaults, which the emoji
     // widget and the Wear quick entry read; PageLoader saves the Wear captures as entries.
     module.single<EditorPreferencesStore> { EditorPreferencesStore() }
@@ -354,6 +356,15 @@ fun registerBackUp(module: Module) {
     // The per-app import screen's view model (JournalAppUi.kt's showDialogScreen).
     module.factory<DialogViewModel> { DialogViewModel(get()) }
     module.single<BackUpSchedulerBase> { AutoBackUpManager() }
+    // The backup screen's view model (uw0.kt), its constructor's types as Koin has them; its schedule requests go to
+    // the main screen's ScheduleAlarmTask (PeriodicSyncScheduler).
+    module.single<PeriodicSyncScheduler> { PeriodicSyncScheduler() }
+    module.factory<DayNoteBackupViewModel> {
+        DayNoteBackupViewModel(
+            get(), get(), Dispatchers.IO, get(), Dispatchers.IO, get(), get(), get(), get(),
+            AnalyticsRepository(com.google.firebase.analytics.FirebaseAnalytics.getInstance(androidContext())), get(), get(), BackupTimestampStore, get(),
+        )
+    }
     module.worker<AutoBackUpWorker>(named<AutoBackUpWorker>()) { params ->
         AutoBackUpWorker(androidContext(), params.get(), get(), get(), get(), get(), get(), get(), get(), get())
     }

@@ -26,41 +26,29 @@ import androidx.media3.common.MediaItem;
 import com.google.android.gms.common.util.ScopeUtil;
 
 /**
- * One suspend lambda shared by many call sites; kind selects which body runs and what type payload
- * must have, so kind and payload cast must stay paired across create, invoke and invokeSuspend.
+ * BackgroundJob's other kinds (R8-merged into it; 0, the recent media, and 18, the import page's event, compile), whose payloads and collaborators this build lacks: library
+ * internals (camera capture, a disk cache writer, WorkManager constraints, a text classifier, a counter over a native
+ * bridge) and app bodies over classes and members that exist nowhere (see README). Left out of the build.
  */
-/*
- * BackgroundJob's kinds other than 18 (the journal import's page opened), moved here unchanged (this file stays out of
- * the build): the editor's recent media (images and videos; the build's attachment sheet lists images), a drawing
- * step (DrawingViewModel.endStamp does it), rich-text, camera, WorkManager, disk cache and text classifier internals,
- * and the other version's settings, home and campaign tasks, over members that exist nowhere; no compiled file builds
- * them.
- */
-final class BackgroundJobInternals extends a9f implements Function2 {
+public final class BackgroundJobInternals extends a9f implements Function2 {
+public final class BackgroundJob extends a9f implements Function2 {
    public final byte kind;
    public final Object payload;
 
-   public BackgroundJob(Continuation continuation, CaptureCallback captureCallback) {
+   public BackgroundJobInternals(Continuation continuation, CaptureCallback captureCallback) {
       super(2, continuation);
       this.kind = 9;
       this.payload = captureCallback;
    }
 
-   public BackgroundJob(Object payload, Continuation continuation, byte kind) {
+   public BackgroundJobInternals(Object payload, Continuation continuation, byte kind) {
       super(2, continuation);
       this.kind = kind;
       this.payload = payload;
    }
-
-   /**
-    * Builds a fresh instance for each call with the same kind and payload; any kind not listed in
-    * the cases, including 29, falls to the default branch and casts payload to DayNoteViewModel2.
-    */
    public final Continuation create(Object value, Continuation continuation) {
       Object payload = this.payload;
       switch (this.kind) {
-         case 0:
-            return new BackgroundJob((MediaUtils) payload, continuation, (byte) 0);
          case 1:
             return new BackgroundJob((PageResult) payload, continuation, (byte) 1);
          case 2:
@@ -122,15 +110,8 @@ final class BackgroundJobInternals extends a9f implements Function2 {
             return new BackgroundJob((DayNoteViewModel2) payload, continuation, (byte) 29);
       }
    }
-
-   /**
-    * Kinds 0, 10, 21, 24, 25 and 26 return the body's result; every other kind discards it and
-    * returns Unit.INSTANCE. Kind 8 expects a ScopeHolder argument and kind 28 a gpg, all others ah3.
-    */
    public final Object invoke(Object value, Object continuation) {
       switch (this.kind) {
-         case 0:
-            return ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
          case 1:
             ((BackgroundJob)this.create((ah3)value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
@@ -215,99 +196,9 @@ final class BackgroundJobInternals extends a9f implements Function2 {
             return Unit.INSTANCE;
       }
    }
-
-   /**
-    * Every branch first passes result to vi3.N before using payload. Checked exceptions from the
-    * bodies escape unwrapped through rethrow$.
-    */
    public final Object invokeSuspend(Object result) {
       try {
          switch (this.kind) {
-            case 0: {
-               MediaUtils utils = (MediaUtils) this.payload;
-               vi3.N(result);
-               // Returns null, after logging a warning, when either the reference or the context
-               // it holds is gone.
-               Reference ref = ListFactory.contextRef;
-               if (ref != null) {
-                  Context context = (Context) ref.get();
-                  if (context != null) {
-                     ContentResolver resolver = context.getContentResolver();
-                     ArrayList list = new ArrayList<>();
-                     // Without read permission the images are skipped
-                     try {
-                        // Images come first, then videos, into one list; a SecurityException from
-                        // either query leaves that part out and keeps what was already added.
-                        Cursor cursor = resolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                              utils.imageProjection, null, null, "date_added DESC");
-                        if (cursor != null) {
-                           try {
-                              // The id column is required and throws if absent; date, width and
-                              // height fall back to 0 when their column is missing.
-                              int idColumn = cursor.getColumnIndexOrThrow("_id");
-                              int dateColumn = cursor.getColumnIndex("date_added");
-                              int widthColumn = cursor.getColumnIndex("width");
-                              int heightColumn = cursor.getColumnIndex("height");
-                              while (cursor.moveToNext()) {
-                                 long id = cursor.getLong(idColumn);
-                                 Uri uri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id);
-                                 long dateAdded = dateColumn >= 0 ? cursor.getLong(dateColumn) : 0L;
-                                 // sort key: seconds added scaled to millis, plus the row id
-                                 list.add(new MediaItem(dateAdded * 1000L + id, Objects.requireNonNull(uri.toString()),
-                                       false, widthColumn >= 0 ? cursor.getInt(widthColumn) : 0,
-                                       heightColumn >= 0 ? cursor.getInt(heightColumn) : 0, 0L, 32, null));
-                              }
-                           } catch (Throwable e) {
-                              // On failure the cursor is closed with the error attached and the
-                              // error rethrown; the plain close below runs only on success.
-                              CommonUtils2.closeWithException(cursor, e);
-                              throw e;
-                           }
-                           cursor.close();
-                        }
-                     } catch (SecurityException e) {
-                     }
-                     // Without read permission the videos are skipped
-                     try {
-                        Cursor cursor = resolver.query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
-                              utils.videoProjection, null, null, "date_added DESC");
-                        if (cursor != null) {
-                           try {
-                              int idColumn = cursor.getColumnIndexOrThrow("_id");
-                              int dateColumn = cursor.getColumnIndex("date_added");
-                              int widthColumn = cursor.getColumnIndex("width");
-                              int heightColumn = cursor.getColumnIndex("height");
-                              int durationColumn = cursor.getColumnIndex("duration");
-                              while (cursor.moveToNext()) {
-                                 long id = cursor.getLong(idColumn);
-                                 Uri uri = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, id);
-                                 long dateAdded = dateColumn >= 0 ? cursor.getLong(dateColumn) : 0L;
-                                 // Same key as for images, for example 1700000000 seconds and id
-                                 // 42 give 1700000000042, so ties on the second are broken by id.
-                                 list.add(new MediaItem(dateAdded * 1000L + id, Objects.requireNonNull(uri.toString()),
-                                       true, widthColumn >= 0 ? cursor.getInt(widthColumn) : 0,
-                                       heightColumn >= 0 ? cursor.getInt(heightColumn) : 0,
-                                       durationColumn >= 0 ? cursor.getLong(durationColumn) : 0L));
-                              }
-                           } catch (Throwable e) {
-                              CommonUtils2.closeWithException(cursor, e);
-                              throw e;
-                           }
-                           cursor.close();
-                        }
-                     } catch (SecurityException e) {
-                     }
-                     // Sorting is skipped for zero or one item; the merged image and video lists
-                     // need a resort since each query was only ordered on its own.
-                     if (list.size() > 1) {
-                        ListSorter.sort(new DateDescComparator(), list);
-                     }
-                     return list;
-                  }
-               }
-               ErrorLogger.warn("Context Error");
-               return null;
-            }
             case 1: {
                vi3.N(result);
                PageResult page = (PageResult) this.payload;

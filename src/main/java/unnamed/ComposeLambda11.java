@@ -125,8 +125,33 @@ public final class ComposeLambda11 implements Function2 {
                     break;
                 }
             }
+            case 18: {
+                StatsViewModel loader = (StatsViewModel) story;
+                MutableState heatMapData = (MutableState) second;
+                Composer modifierGrid = (Composer) input;
+                int foreground = (Integer) extra;
+                boolean smClock = (foreground & 3) != 2;
+                ComposerImpl clockClockColor = (ComposerImpl) modifierGrid;
+                if (clockClockColor.shouldExecute(smClock, foreground & 1)) {
+                    com.prirelia.core.domain.models.charts.HeatMapData p = (com.prirelia.core.domain.models.charts.HeatMapData) heatMapData.getValue();
+                    boolean recentYears = clockClockColor.changedInstance(loader);
+                    Object fullYears = clockClockColor.rememberedValue();
+                    // The load callback is rebuilt only when `loader` is a different instance or
+                    // the slot is empty. The heat map itself reads the current state value on
+                    // every pass.
+                    if (recentYears || fullYears == empty) {
+                        fullYears = new DispatchingFunction(loader, (byte) 22);
+                        clockClockColor.updateRememberedValue(fullYears);
+                    }
+                    HeatMapComposables.drawHeatMap(p, (Function1) fullYears, clockClockColor, 0);
+                    break;
+                } else {
+                    clockClockColor.skipToGroupEnd();
+                    break;
+                }
+            }
             default:
-                // The bodies of the other kinds (the statistics' heat map card, charts, counts, the streak section, sync
+                // The bodies of the other kinds (charts, counts, the streak section, sync
                 // switches, offer and library layout pieces: no compiled file constructs them) stand in
                 // ComposeLambda11Internals.
                 throw new IllegalArgumentException("kind " + lambdaKind + " stands in ComposeLambda11Internals");

@@ -28,10 +28,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
 /*
- * ComposeLambda11's bodies other than kind 20 (the home feed's recap card), moved here unchanged (this file stays out
- * of the build): kind 18 the statistics' heat map card (its HeatMapComposables is out), charts, diary counts, the
- * streak section, sync switches, offer and library layout pieces, over collaborators that exist nowhere or stay out;
- * no compiled file constructs them.
+ * ComposeLambda11's bodies other than kinds 18 (the statistics' heat map card) and 20 (the home feed's recap card),
+ * moved here unchanged (this file stays out of the build): charts, diary counts, the streak section, sync switches, offer and library layout pieces, over collaborators that exist nowhere or
+ * stay out; no compiled file constructs them.
  */
 final class ComposeLambda11Internals {
     public final byte kind = 0;

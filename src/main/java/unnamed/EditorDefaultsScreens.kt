@@ -15,11 +15,16 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.FilterChip
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -47,7 +52,8 @@ import java.util.Collections
  * free, sets 2 to 6 premium, as SettingsEventLambda's mood-set list reads), the chosen ids are
  * EditorPreferencesStore's defaultFontId, defaultBgId and selectedMoodSetId (setInt, setIntAlt,
  * setIntValue), and a premium choice opens the paywall for a free user. A new entry starts with the
- * default font and background (LoadEntryTask).
+ * default font and background (LoadEntryTask). The editor defaults also show the first commit's two switches
+ * (ConfigCollector kinds 0 and 1): all entries take the same background, and the same font.
  */
 
 private fun defaultsText(key: String): StringResource = StringResource("string:$key", Collections.emptySet<Any>())
@@ -59,6 +65,8 @@ object EditorDefaultsStrings {
     @JvmField val moodSet = defaultsText("default_mood_set")
     @JvmField val moodSetItem = defaultsText("mood_set")
     @JvmField val premium = defaultsText("go_premium")
+    @JvmField val sameBackground = StringResource("string:change_all_entries_bg", Collections.emptySet<Any>())
+    @JvmField val sameFont = StringResource("string:change_all_entries_font", Collections.emptySet<Any>())
 }
 
 /** The mood sets a user can choose (SettingsEventLambda's list: set 1 is free, the others premium). */
@@ -114,26 +122,61 @@ fun EditorDefaultsScreen(modifier: Modifier?, onPremium: () -> Unit, onFonts: ()
         ).forEach { (label, tag, open) ->
             Text(str(label), Modifier.fillMaxWidth().clickable(onClick = open).padding(vertical = 14.dp).testTag(tag))
         }
+        // The switches "all entries take the same background" and "... the same font": ConfigCollector kinds 0 and 1
+        // over SettingsToggleRepository's toggles, shown as its editor defaults' state reads them.
+        val settings = remember { KoinPlatform.getKoin().get<SettingsViewModel>() }
+        val defaults by remember { settings.store.buildCombinedFlow() }.collectAsState(null)
+        val state = defaults as EditorDefaultsState?
+        val scope = rememberCoroutineScope()
+        listOf(
+            Triple(EditorDefaultsStrings.sameBackground, state?.isAllEntriesSameBg == true, 0),
+            Triple(EditorDefaultsStrings.sameFont, state?.isAllEntriesSameFont == true, 1),
+        ).forEach { (label, checked, kind) ->
+            Row(
+                Modifier.fillMaxWidth().toggleable(checked) { scope.launch { ConfigCollector(settings, kind.toByte()).run() } }
+                    .padding(vertical = 8.dp).testTag(if (kind == 0) "defaults_same_background" else "defaults_same_font"),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text(str(label), Modifier.weight(1f))
+                Switch(checked, null)
+            }
+        }
     }
 }
 
 /** The default background: a free one becomes the default, a premium one opens the paywall for a free user. */
-@OptIn(ExperimentalLayoutApi::class)
+@OptIn(ExperimentalLayoutApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun DefaultBackgroundsScreen(onBack: () -> Unit, onPremium: () -> Unit) {
     val backgrounds by produceState(emptyList<BackgroundDM>()) { value = loadBackgrounds() }
     val current = storedDefault(EditorPreferenceKeys.defaultBgId, 0)
     val premium by produceState(false) { value = runCatching { KoinPlatform.getKoin().get<ActionCounterSource>().isPremium() }.getOrDefault(false) }
     val scope = rememberCoroutineScope()
+    // The first commit's filters (StateSetterAction 5-11): Light/Dark and Scenery/Gradient, preset from the default.
+    val selected = remember(backgrounds, current) { mutableStateOf(backgrounds.firstOrNull { it.id == current }) }
+    @Suppress("UNCHECKED_CAST")
+    val theme = remember(selected.value) { StateSetterAction(selected, 10).invoke() as MutableState<ThemeMode> }
+    @Suppress("UNCHECKED_CAST")
+    val style = remember(selected.value) { StateSetterAction(selected, 11).invoke() as MutableState<BackgroundStyle> }
     DefaultsPage(EditorDefaultsStrings.background, "default_backgrounds", onBack) {
+        Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            listOf(Triple(theme.value == ThemeMode.LIGHT, "Light", 5), Triple(theme.value == ThemeMode.DARK, "Dark", 6)).forEach { (on, label, code) ->
+                FilterChip(on, { StateSetterAction(theme, code.toByte()).invoke() }, { Text(label) }, Modifier.testTag("background_filter_$label"))
+            }
+            listOf(Triple(style.value == BackgroundStyle.Scenery, "Scenery", 7), Triple(style.value == BackgroundStyle.Gradient, "Gradient", 8)).forEach { (on, label, code) ->
+                FilterChip(on, { StateSetterAction(style, code.toByte()).invoke() }, { Text(label) }, Modifier.testTag("background_filter_$label"))
+            }
+        }
         FlowRow {
-            backgrounds.forEach { background ->
+            backgrounds.filter {
+                it.isLightBg == (theme.value == ThemeMode.LIGHT) && BackgroundScreenKt.isAvailable(it) == (style.value == BackgroundStyle.Gradient)
+            }.forEach { background ->
                 val locked = background.isPremium && !premium
-                Box(
-                    Modifier.size(56.dp).padding(3.dp).background(EntryBackgroundColors.of(background))
+                EntryBackgrounds.Swatch(
+                    background,
+                    Modifier.size(56.dp).padding(3.dp)
                         .clickable { if (locked) onPremium() else scope.launch { store().setIntAlt(background.id) } }
                         .testTag("default_background_${background.id}"),
-                    contentAlignment = Alignment.Center,
                 ) { if (current == background.id) Text("✓") }
             }
         }
@@ -179,7 +222,7 @@ fun DefaultMoodSetScreen(onBack: () -> Unit, onPremium: () -> Unit) {
                 val locked = set.isPremium && !premium
                 Text(
                     "$label ${set.id}" + if (current == set.id) " ✓" else "",
-                    Modifier.fillMaxWidth().clickable { if (locked) onPremium() else scope.launch { store().setIntValue(set.id) } }
+                    Modifier.fillMaxWidth().clickable { if (locked) onPremium() else scope.launch { store().setIntValue(set.id); EmojiWidgetUpdater().invoke(this) } }
                         .padding(vertical = 12.dp).testTag("default_mood_set_${set.id}"),
                 )
             }

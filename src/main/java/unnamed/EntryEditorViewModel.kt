@@ -73,10 +73,8 @@ import unnamed.editor.audios
 import unnamed.editor.blocks
 import unnamed.editor.copy
 import unnamed.editor.exportHtml
-import unnamed.editor.hasSameContent
 import unnamed.editor.id
 import unnamed.editor.images
-import unnamed.editor.isContentEmpty
 import unnamed.editor.isEmpty
 import unnamed.editor.isMoodOnlyEntryEnabled
 import unnamed.editor.journalId
@@ -110,7 +108,7 @@ class EntryEditorViewModel(
     // Moved to EntryEditorViewModelInternals.kt: parameter extras: its type is lost and nothing built reads it
     val adsAvailability: AdsAvailability = createAdsAvailability(),
     // Moved to EntryEditorViewModelInternals.kt: parameter callbacks: its type is lost and nothing built reads it
-) : ViewModel() {
+) : ViewModel(), TagEditorViewModel {
 
     var loadJob: Job? = null
     var focusOnSimpleEditor: Boolean = false
@@ -195,6 +193,9 @@ class EntryEditorViewModel(
     val templateItems: StateFlow<List<Any>> = _templateItems.asStateFlow()
 
     val audioDraft = MutableStateFlow<Any?>(null)
+
+    /** Dictation: ActionLambda5 variant 0 starts it, AppendTtsTextJob puts its words into the entry. */
+    val speechInput: SpeechInput by lazy { SpeechInput(KoinPlatform.getKoin().get()) }
 
     val _recorderState = MutableStateFlow<Any?>(null)
     val recorderState: StateFlow<Any?> = _recorderState.asStateFlow()
@@ -403,7 +404,7 @@ class EntryEditorViewModel(
             .filter { it.type == ContentType.Text }
             .sumOf { stripHtml(it.text ?: "").length }
         val hasTitle = !stripHtml(_title.value).isBlank()
-        val isMoodOnly = !value.mood.isEmpty() && value.isContentEmpty()
+        val isMoodOnly = !value.mood.isEmpty() && EntryChecks.IsEntryBlank(value)
         val media = _blocks.value.filter {
             it.image != null && (it.type == ContentType.Image || it.type == ContentType.Video)
         }
@@ -636,7 +637,7 @@ class EntryEditorViewModel(
 
     fun stickerBoard(): StickerBoard = stickerBoardHolder.value
 
-    fun appendToBlock(id: String, text: String) {
+    fun appendToBlock(id: String?, text: String) {
         _blocks.update { current ->
             val list = current.toMutableList()
             val index = list.indexOfFirst { it.id == id && it.type == ContentType.Text }
@@ -768,7 +769,7 @@ class EntryEditorViewModel(
     }
 
     fun canSaveMoodOnly(entry: EntryDM?): Boolean =
-        entry != null && !entry.mood.isEmpty() && entry.isContentEmpty() &&
+        entry != null && !entry.mood.isEmpty() && EntryChecks.IsEntryBlank(entry) &&
             (remoteConfig as RemoteConfigRepositoryImpl).isMoodOnlyEntryEnabled()
 
     /**
@@ -942,6 +943,13 @@ class EntryEditorViewModel(
             list.add(tag)
             _tags.value = list
         }
+    }
+
+    /** A tag added by name or picked (ActionHolder kind 7) goes on the entry, as an undo step. */
+    override fun addSelectedTag(tag: TagDM) {
+        pushSnapshot()
+        addTag(tag)
+        pushSnapshot()
     }
 
     suspend fun moveToJournal(repo: JournalRepository, journalId: String?) {
@@ -1200,9 +1208,9 @@ class EntryEditorViewModel(
         val original = originalEntry
         // The draft is skipped when it matches a finalised original, when a new entry still equals
         // its loading baseline, or when it has no content and cannot be saved as mood-only.
-        if (original != null && !original.isDraft && hasSameContent(current, original) ||
+        if (original != null && !original.isDraft && EntryChecks.IsSameEntry(current, original) ||
             !isEditing() && isUnchangedNewEntry(current) ||
-            current.isContentEmpty() && !canSaveMoodOnly(current)
+            EntryChecks.IsEntryBlank(current) && !canSaveMoodOnly(current)
         ) {
             return
         }
@@ -1258,8 +1266,8 @@ class EntryEditorViewModel(
     // Moved to EntryEditorViewModelInternals.kt: handleResult(EditorResult) (a sub-screen's result handed to the editor
     // on the IO dispatcher, ViewModelTask kind 23), a repeat: nothing produces an EditorResult, and each
     // sub-screen hands its result to the editor itself: the drawing and the recorder (EditorScreens.kt) call
-    // addMediaBlock/addAudioBlock, the picture and clip pickers EntryMediaImport (AddMediaTask), the template sheet
-    // and guided writing call applyTemplate.
+    // addMediaBlock, the recorder and the clip picker (CoroutineTask kind 17) hand the clip to audioDraft, the picture
+    // picker EntryMediaImport (AddMediaTask), the template sheet and guided writing call applyTemplate.
 
     public override fun onCleared() {
         super.onCleared()
@@ -1476,12 +1484,12 @@ class EntryEditorViewModel(
             addLocations(capture.locations.filterIsInstance<EntryLocationDM>())
             val paths = capture.imagePaths.filterIsInstance<String>()
             viewModelScope.launch(Dispatchers.IO) {
-                for (path in paths) {
-                    val bounds = android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
-                    android.graphics.BitmapFactory.decodeFile(path, bounds)
-                    AddMediaTask(this@EntryEditorViewModel, path, maxOf(bounds.outWidth, 0), maxOf(bounds.outHeight, 0), null, "share")
-                        .invoke(this)
-                }
+                // The first commit's PackageLookup: each shared file (a video by its extension) copied in by
+                // PickedMediaProcessor, then queued for the page (MediaInsertionJob puts it at the cursor).
+                val processor = PickedMediaProcessor(ImageCache2(), this@EntryEditorViewModel, ImageDownloaders.create(), ScreenSizeProvider(), null)
+                @Suppress("UNCHECKED_CAST")
+                val media = (PackageLookup(paths, processor, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this) as List<ImageInfo>
+                EntryMediaImport.queue(this@EntryEditorViewModel, media)
             }
         }
     }
@@ -1539,29 +1547,6 @@ class EntryEditorViewModel(
             val title = loadString(template.title).trim()
             val text = loadString(template.text).trim()
             withContext(Dispatchers.Main.immediate) { applyTemplate(title, escapeHtml(text)) }
-        }
-    }
-
-    /** Adds an audio clip stored at [path] after the blocks, between two undo snapshots. */
-    fun addAudioBlock(path: String, durationMs: Int) {
-        registerMedia(path, null)
-        pushSnapshot()
-        _blocks.value = _blocks.value +
-            ContentBlock(type = ContentType.Audio, audio = AudioInfo(kotlin.random.Random.nextInt(), 0, 0, path, durationMs, false, false))
-        pushSnapshot()
-    }
-
-    /** Adds the app's tag of that name to the entry, storing it first when the app has none. */
-    suspend fun addTagNamed(name: String) {
-        suspend fun find() = repository.getCategoriesFlow().first().firstOrNull { it.theTag.equals(name, ignoreCase = true) }
-        val tag = find() ?: run {
-            repository.saveTag(TagDM(0, name, false))
-            find()
-        } ?: return
-        withContext(Dispatchers.Main.immediate) {
-            pushSnapshot()
-            addTag(tag)
-            pushSnapshot()
         }
     }
 

@@ -54,6 +54,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.foundation.gestures.detectTransformGestures
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.onGloballyPositioned
@@ -77,12 +83,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
-import unnamed.editor.isContentEmpty
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import org.koin.mp.KoinPlatform
+import org.koin.compose.koinInject
+import kotlinx.datetime.toJavaLocalDate
+import kotlinx.datetime.toJavaLocalTime
+import com.prirelia.core.domain.repository.DayNoteRepository
+import androidx.compose.ui.text.input.TextFieldValue
 import java.io.File
 import java.util.UUID
 
@@ -183,7 +193,7 @@ class EditorScaffoldContent(
         leaveHandler()
         scope.launch {
             val entry = viewModel.buildEntryForSave()
-            val saved = entry != null && (!entry.isContentEmpty() || viewModel.canSaveMoodOnly(entry))
+            val saved = entry != null && (!EntryChecks.IsEntryBlank(entry) || viewModel.canSaveMoodOnly(entry))
             if (saved) {
                 withContext(Dispatchers.IO) { viewModel.finishEntry(true) }
             }
@@ -228,9 +238,10 @@ class EntryBodyContent(
     private val pickedColor: MutableState<*>,
     private val locationsState: State<*>,
     private val resetSelection: () -> Unit,
+    private val onPremium: () -> Unit,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = composeWith(composer) {
-        EntryPage(viewModel, blocksState, scrollState, focusedItem, focusHandled, locationsState, journalHeader, density)
+        EntryPage(viewModel, blocksState, scrollState, focusedItem, focusHandled, locationsState, journalHeader, density, onPremium)
     }
 }
 
@@ -245,6 +256,7 @@ internal fun EntryPage(
     locationsState: State<*>,
     journalHeader: Any?,
     density: Density,
+    onPremium: () -> Unit = {},
 ) {
     val blocks = (blocksState.value as? List<*>).orEmpty().filterIsInstance<EditorContentBlock>()
     val date by viewModel.entryDateState.collectAsState()
@@ -269,16 +281,31 @@ internal fun EntryPage(
             viewModel.requestTitleFocus(false)
         }
     }
+    // A clip waiting in audioDraft (picked: CoroutineTask kind 17; recorded: the recorder) goes in at the focused text block's cursor.
+    val pendingClip by viewModel.audioDraft.collectAsState()
+    val newAudio = remember(pendingClip) { mutableStateOf(pendingClip as? AudioDM) }
+    LaunchedEffect(pendingClip) {
+        @Suppress("UNCHECKED_CAST")
+        if (pendingClip is AudioDM) (AudioInsertCoroutine(null, viewModel, focusedItem, newAudio) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+    // Words that dictation recognized go into the focused text block.
+    val speech = viewModel.speechInput
+    LaunchedEffect(speech.text.value) {
+        @Suppress("UNCHECKED_CAST")
+        (AppendTtsTextJob(null, viewModel, speech.text, focusedItem) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
     Box(Modifier.fillMaxSize().onGloballyPositioned { viewModel.stickerBoard().setGeometry(it.size.toSize(), density.density) }) {
         Column(Modifier.fillMaxSize().verticalScroll(scrollState).padding(horizontal = 16.dp).testTag("entry_page")) {
             if (journalHeader != null) ShowContent(journalHeader)
             Row(verticalAlignment = Alignment.CenterVertically) {
                 val local = date?.toLocalDateTime(TimeZone.currentSystemDefault())
+                // The day and time in the user's locale (QuietDateText's lost callers format them; it stays out).
+                val locale = androidx.core.os.ConfigurationCompat.getLocales(androidx.compose.ui.platform.LocalConfiguration.current)[0] ?: java.util.Locale.getDefault()
                 TextButton(onClick = { viewModel.showSheet(EditorSheets.DATE) }, modifier = Modifier.testTag("entry_date")) {
-                    Text(local?.date?.toString() ?: "")
+                    Text(local?.date?.let { java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).withLocale(locale).format(it.toJavaLocalDate()) } ?: "")
                 }
                 TextButton(onClick = { viewModel.showSheet(EditorSheets.TIME) }, modifier = Modifier.testTag("entry_time")) {
-                    Text(local?.let { "%02d:%02d".format(it.hour, it.minute) } ?: "")
+                    Text(local?.let { java.time.format.DateTimeFormatter.ofLocalizedTime(java.time.format.FormatStyle.SHORT).withLocale(locale).format(it.time.toJavaLocalTime()) } ?: "")
                 }
                 Spacer(Modifier.weight(1f))
                 TextButton(onClick = { viewModel.openMoodPicker() }, modifier = Modifier.testTag("entry_mood")) {
@@ -287,7 +314,7 @@ internal fun EntryPage(
                 }
             }
             if (title != null) {
-                TextBlockEditor(viewModel, title.richTextState, title, "entry_title", EditorStrings.titleHint, textStyle.copy(fontWeight = FontWeight.Bold, fontSize = textStyle.fontSize * 1.3f), "title")
+                TextBlockEditor(viewModel, title.richTextState, title, "entry_title", EditorStrings.titleHint, textStyle.copy(fontWeight = FontWeight.Bold, fontSize = textStyle.fontSize * 1.3f), "title", focusedItem)
             }
             // A new entry's first text block shows the day's question (or the chosen mood's) as its hint
             // while the remote config's "editorQuestionPlaceholder" is on (the view model's placeholderQuestion).
@@ -302,7 +329,7 @@ internal fun EntryPage(
                                 SideEffect { viewModel.getOrCreateBlockState(block.id, block.text ?: "") }
                             } else {
                                 val hint = if (index == firstText) question ?: EditorStrings.textHint else EditorStrings.textHint
-                                TextBlockEditor(viewModel, blockState.richTextState, blockState, "entry_text_$index", hint, textStyle, block.id)
+                                TextBlockEditor(viewModel, blockState.richTextState, blockState, "entry_text_$index", hint, textStyle, block.id, focusedItem, block)
                             }
                         }
                         ContentType.Audio -> AudioBlockRow(viewModel, block, index)
@@ -310,10 +337,10 @@ internal fun EntryPage(
                     }
                 }
             }
-            TagsRow(viewModel)
+            TagsRow(viewModel, onPremium)
             val places = (locationsState.value as? List<*>).orEmpty().filterIsInstance<com.prirelia.core.domain.models.dto.EntryLocationDM>()
             if (places.isNotEmpty()) {
-                FlowRow(Modifier.testTag("entry_locations")) { places.forEach { Text(it.name ?: "", Modifier.padding(4.dp)) } }
+                FlowRow(Modifier.testTag("entry_locations")) { places.forEach { Text(ValueMapper(21).invoke(it) as String, Modifier.padding(4.dp)) } }
             }
             Spacer(Modifier.heightIn(min = 120.dp))
         }
@@ -348,7 +375,16 @@ private fun TextBlockEditor(
     hint: StringResource,
     style: TextStyle,
     id: String,
+    focusedItem: MutableState<Any?>? = null,
+    block: EditorContentBlock? = null,
 ) {
+    // A text block of the entry (not the title) hands its keys to KeyEventHandler before the field sees them:
+    // kind 2 Ctrl/Meta+B, I, U (and the undo/redo keys) on the selected block, kind 3 Backspace at its start.
+    val keys = if (focusedItem == null || block == null) Modifier else {
+        val styleKeys = remember(focusedItem) { KeyEventHandler(PendingKeyState(), focusedItem, viewModel, 2) }
+        val mergeKeys = KeyEventHandler(blockState, viewModel, block, 3)
+        Modifier.onPreviewKeyEvent { styleKeys.invoke(it) == true || mergeKeys.invoke(it) == true }
+    }
     LaunchedEffect(state) {
         snapshotFlow { state.annotatedString.text to state.selection.start }.drop(1).collect { (text, cursor) ->
             viewModel.onTextChanged(state, text)
@@ -360,7 +396,8 @@ private fun TextBlockEditor(
     }
     RichTextEditor(
         state = state,
-        modifier = Modifier.fillMaxWidth().focusRequester(blockState.focusRequester).testTag(tag),
+        // A focused block is the page's focused item (where a clip or dictated words go, and what kind 2 styles).
+        modifier = Modifier.fillMaxWidth().focusRequester(blockState.focusRequester).onFocusChanged { if (it.isFocused) focusedItem?.value = EditorSelection.Text(id) }.then(keys).testTag(tag),
         readOnly = viewModel.isPreviewMode,
         textStyle = style,
         placeholder = { Text(str(hint)) },
@@ -370,7 +407,7 @@ private fun TextBlockEditor(
 /** A picture of the entry: its file, decoded to the page's width; a tap selects it, the selection offers removing it. */
 @Composable
 private fun PictureBlock(viewModel: EntryEditorViewModel, block: EditorContentBlock, index: Int, focusedItem: MutableState<Any?>) {
-    val path = block.image?.uri ?: return
+    val path = block.image?.uri?.let { mediaFile(editorContext().filesDir, it).path } ?: return
     val bitmap by produceState<android.graphics.Bitmap?>(null, path) {
         value = withContext(Dispatchers.IO) {
             runCatching {
@@ -394,23 +431,21 @@ private fun PictureBlock(viewModel: EntryEditorViewModel, block: EditorContentBl
             Box(modifier.heightIn(min = 120.dp).background(Color(0xFFCFD8DC), RoundedCornerShape(8.dp)))
         }
         if (selected) {
-            // The image tools: move left/right (a step of 16 dp), zoom out/in (20 %), fit to the page; then remove.
+            // The image tools (ViewportAction's codes): move left/right (3/4, 8 dp), zoom out/in (1/0, 10 %), fit to the page; then remove (2).
+            val target = EditorSelection.Block(block.id)
             Row(verticalAlignment = Alignment.CenterVertically) {
-                TextButton(onClick = { viewModel.moveImage(-PICTURE_STEP, block.id) }, modifier = Modifier.testTag("entry_picture_left_$index")) { Text("◀") }
-                TextButton(onClick = { viewModel.moveImage(PICTURE_STEP, block.id) }, modifier = Modifier.testTag("entry_picture_right_$index")) { Text("▶") }
-                TextButton(onClick = { viewModel.zoomImage(-20, block.id) }, modifier = Modifier.testTag("entry_picture_zoom_out_$index")) { Text("−") }
-                TextButton(onClick = { viewModel.zoomImage(20, block.id) }, modifier = Modifier.testTag("entry_picture_zoom_in_$index")) { Text("+") }
-                TextButton(onClick = { viewModel.zoomImage(100, block.id) }, modifier = Modifier.testTag("entry_picture_fit_$index")) { Text("⤢") }
+                TextButton(onClick = ViewportAction(viewModel, target, 3), modifier = Modifier.testTag("entry_picture_left_$index")) { Text("◀") }
+                TextButton(onClick = ViewportAction(viewModel, target, 4), modifier = Modifier.testTag("entry_picture_right_$index")) { Text("▶") }
+                TextButton(onClick = ViewportAction(viewModel, target, 1), modifier = Modifier.testTag("entry_picture_zoom_out_$index")) { Text("−") }
+                TextButton(onClick = ViewportAction(viewModel, target, 0), modifier = Modifier.testTag("entry_picture_zoom_in_$index")) { Text("+") }
+                TextButton(onClick = ViewportAction(viewModel, target, 5), modifier = Modifier.testTag("entry_picture_fit_$index")) { Text("⤢") }
             }
-            TextButton(onClick = { focusedItem.value = null; viewModel.deleteBlock(block.id) }, modifier = Modifier.testTag("entry_picture_remove_$index")) {
+            TextButton(onClick = { focusedItem.value = null; ViewportAction(viewModel, target, 2).invoke() }, modifier = Modifier.testTag("entry_picture_remove_$index")) {
                 Text(str(EditorStrings.delete))
             }
         }
     }
 }
-
-/** The image tools' move step in dp (the first commit's step is lost). */
-private const val PICTURE_STEP = 16
 
 /** An audio clip of the entry: play or pause it, or remove it. */
 @Composable
@@ -423,7 +458,7 @@ private fun AudioBlockRow(viewModel: EntryEditorViewModel, block: EditorContentB
         verticalAlignment = Alignment.CenterVertically) {
         TextButton(onClick = {
             if (player != null) {
-                if (playing) player.pause() else { player.load(audio.path); player.play() }
+                if (playing) player.pause() else { player.load(ImageCache2().resolve(MediaPaths.sanitizePath(audio.path)).absolutePath); player.play() }
                 playing = !playing
             }
         }) { Text(if (playing) "❚❚" else "▶") }
@@ -432,65 +467,88 @@ private fun AudioBlockRow(viewModel: EntryEditorViewModel, block: EditorContentB
     }
 }
 
-private fun formatDuration(millis: Int): String {
-    val seconds = millis / 1000
+/** A clip's length, kept in whole seconds (AudioDM), as m:ss. */
+private fun formatDuration(seconds: Int): String {
     return "%d:%02d".format(seconds / 60, seconds % 60)
 }
 
-/** The entry's tags; a new tag is stored (or found) among the app's tags and added. */
-@OptIn(ExperimentalLayoutApi::class)
+/**
+ * The tag section (the first commit's DiaryComposableLambda kind 0; its host is lost): a chip for every tag of
+ * the app, checked when the entry has it, and the field whose "done" adds a tag by name (ScopedFunction,
+ * ActionHolder kind 7: a free user at the remote free tag limit gets the premium offer, [onPremium]).
+ */
 @Composable
-private fun TagsRow(viewModel: EntryEditorViewModel) {
-    val tags by viewModel.tags.collectAsState()
-    var text by remember { mutableStateOf("") }
+private fun TagsRow(viewModel: EntryEditorViewModel, onPremium: () -> Unit) {
+    val repository = koinInject<DayNoteRepository>() as DayNoteRepositoryImpl
+    val all by remember { repository.getCategoriesFlow() }.collectAsState(emptyList())
+    val onEntry by viewModel.tags.collectAsState()
+    val tags = remember(all, onEntry) {
+        // A tag is one name (the tag table keeps names unique): the entry's tags are matched by name.
+        val shown = all + onEntry.filter { tag -> all.none { it.theTag.equals(tag.theTag, true) } }
+        mutableStateOf(shown.map { tag -> TagDM(tag.theId, tag.theTag, onEntry.any { it.theTag.equals(tag.theTag, true) }) })
+    }
+    val input = remember { mutableStateOf(TextFieldValue("")) }
     val scope = rememberCoroutineScope()
     // Ctrl+Shift+T: the tag field takes the focus, as a tap on it does.
     val field = remember { FocusRequester() }
     ShortcutStore.Offer(setOf(EntryAction.EDIT_TAGS)) { field.requestFocus() }
-    FlowRow(Modifier.fillMaxWidth().testTag("entry_tags"), verticalArrangement = Arrangement.Center) {
-        tags.forEach { tag ->
-            Text(
-                "#" + tag.theTag,
-                Modifier.padding(4.dp).background(Color(0xFFE0F2F1), RoundedCornerShape(12.dp)).padding(horizontal = 8.dp, vertical = 2.dp)
-                    .clickable { viewModel._tags.value = viewModel._tags.value.filter { it.theId != tag.theId } }
-                    .testTag("entry_tag_${tag.theTag}"),
-            )
-        }
-    }
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        OutlinedTextField(
-            value = text,
-            onValueChange = { text = it },
-            modifier = Modifier.weight(1f).focusRequester(field).testTag("tag_input"),
-            placeholder = { Text(str(EditorStrings.addTagHint)) },
-            singleLine = true,
-        )
-        TextButton(onClick = {
-            val name = text.trim()
-            text = ""
-            if (name.isNotEmpty()) scope.launch { viewModel.addTagNamed(name) }
-        }, modifier = Modifier.testTag("tag_add")) { Text(str(EditorStrings.tag)) }
+    Box(Modifier.fillMaxWidth().focusRequester(field).testTag("entry_tags")) {
+        DiaryComposableLambda(scope, input, tags, viewModel, repository, onPremium, RoundedCornerShape(12.dp), 0).invoke(this, currentComposer, 0)
     }
 }
 
-/** The stickers on the page (their art is the build's placeholders): a tap selects one, the selected one can be removed. */
+/**
+ * The stickers on the page (their art is the build's placeholders), drawn at their stored rotation and flip: a tap
+ * selects one, the selected one can be removed; a drag moves it, a pinch scales and turns it (the first commit's
+ * MotionLambda kind 1, over the sticker's top-left, its transform and the board's size), kept on the page.
+ */
 @Composable
 private fun StickerLayer(viewModel: EntryEditorViewModel) {
     val board = viewModel.stickerBoard()
     val selected = board.selectedIndex.value
     val sizePx = board.density() * 128f
     board.items.forEachIndexed { index, sticker ->
-        val center = sticker.theCenterPoint
-        Box(
-            Modifier.offset { IntOffset((center[0] - sizePx * sticker.scaleFactor / 2).toInt(), (center[1] - sizePx * sticker.scaleFactor / 2).toInt()) }
-                .size((128 * sticker.scaleFactor).dp)
-                .background(Color(0x807E57C2), CircleShape)
-                .clickable { board.selectedIndex.value = if (selected == index) null else index }
-                .testTag("sticker_${sticker.stickerId}"),
-            contentAlignment = Alignment.Center,
-        ) {
-            if (selected == index) {
-                TextButton(onClick = { board.items.removeAt(index); board.selectedIndex.value = null; viewModel.pushSnapshot() }) { Text("✕") }
+        key(sticker.stickerId) {
+            val center = sticker.theCenterPoint
+            val half = sizePx * sticker.scaleFactor / 2
+            val position = remember { mutableStateOf<Any?>(Offset(center[0] - half, center[1] - half)) }
+            val transform = remember { mutableStateOf<Any?>(TransformState(0L, sticker.scaleFactor, sticker.rotation)) }
+            val container = remember { mutableStateOf<Any?>(0L) }
+            container.value = (board.size().width.toLong() shl 32) or (board.size().height.toLong() and 0xffffffffL)
+            val moved: (Any?) -> Unit = { next ->
+                val state = next as TransformState
+                val at = board.items.indexOfFirst { it.stickerId == sticker.stickerId }
+                if (at >= 0) {
+                    val old = board.items[at]
+                    val newHalf = sizePx * state.scale / 2
+                    val topLeft = Offset(Float.fromBits((state.offset shr 32).toInt()), Float.fromBits(state.offset.toInt()))
+                    position.value = topLeft
+                    transform.value = state
+                    board.items[at] = StickerDM(floatArrayOf(topLeft.x + newHalf, topLeft.y + newHalf), state.rotation, state.scale,
+                        old.theStickerData, old.isFlippedHorizontally, old.isFlippedVertically, old.stickerId, old.anchor)
+                }
+            }
+            Box(
+                Modifier.offset { IntOffset((center[0] - half).toInt(), (center[1] - half).toInt()) }
+                    .size((128 * sticker.scaleFactor).dp)
+                    .graphicsLayer {
+                        rotationZ = sticker.rotation
+                        scaleX = if (sticker.isFlippedHorizontally) -1f else 1f
+                        scaleY = if (sticker.isFlippedVertically) -1f else 1f
+                    }
+                    .background(Color(0x807E57C2), CircleShape)
+                    .pointerInput(Unit) {
+                        detectTransformGestures(onGesture = { centroid, pan, zoom, rotation ->
+                            MotionLambda(this, moved, position, transform, container).invoke(centroid, pan, zoom, rotation)
+                        })
+                    }
+                    .clickable { board.selectedIndex.value = if (selected == index) null else index }
+                    .testTag("sticker_${sticker.stickerId}"),
+                contentAlignment = Alignment.Center,
+            ) {
+                if (selected == index) {
+                    TextButton(onClick = { board.items.removeAt(index); board.selectedIndex.value = null; viewModel.pushSnapshot() }) { Text("✕") }
+                }
             }
         }
     }
@@ -526,6 +584,13 @@ class ToolbarContent(
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = composeWith(composer) {
         Column(Modifier.fillMaxWidth().testTag("editor_toolbar")) {
+            // Dictation refused the microphone: the microphone dialog says so.
+            val speechDenied = remember { mutableStateOf(false) }
+            if (speechDenied.value) {
+                AlertDialog(onDismissRequest = { speechDenied.value = false }, modifier = Modifier.testTag("speech_permission_dialog"),
+                    confirmButton = { TextButton(onClick = { speechDenied.value = false }) { Text(str(EditorStrings.ok)) } },
+                    title = EntryDialogTexts.discardTitle, text = EntryDialogTexts.discardText)
+            }
             val dismissed = (dismissedTipsState.value as? Set<*>).orEmpty()
             val tip = tips.filterIsInstance<Tip>().firstOrNull { it.id !in dismissed }
             if (tip != null) {
@@ -550,11 +615,16 @@ class ToolbarContent(
             Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()), verticalAlignment = Alignment.CenterVertically) {
                 ToolButton("tool_mood", EditorStrings.mood, onMood)
                 ToolButton("tool_photo", EditorStrings.addPhoto, onMediaTip)
-                ToolButton("tool_attach", EditorStrings.allPhotos) { onPhotosPermission(); openAttachments() }
+                ToolButton("tool_camera", StringResourceProvider7(7).invoke() as StringResource, CameraCapture.remember(viewModel))
+                // The attachment sheet asks for the media permissions itself (EntryEditorCoroutine kind 0).
+                ToolButton("tool_attach", EditorStrings.allPhotos, openAttachments)
                 ToolButton("tool_drawing", EditorStrings.drawing, onDrawing)
                 ToolButton("tool_sticker", EditorStrings.sticker, sticker)
                 ToolButton("tool_record", EditorStrings.record, onRecordAudio)
                 ToolButton("tool_audio", EditorStrings.audio, onAudioFile)
+                // Dictation (the first commit's toolbar_speech_to_text): ActionLambda5 variant 0 asks for the microphone and starts it.
+                @Suppress("UNCHECKED_CAST")
+                ToolButton("tool_speech", EditorStrings.speechToText) { scope.launch(block = ActionLambda5(PermissionHelper(), viewModel, speechDenied, null) as suspend CoroutineScope.() -> Unit) }
                 ToolButton("tool_background", EditorStrings.backgrounds, background)
                 ToolButton("tool_font", EditorStrings.changeFont) { viewModel.showSheet(EditorSheets.FONT) }
                 ToolButton("tool_text", EditorStrings.textFormat, onEditText)
@@ -787,14 +857,17 @@ class ShareSheetContent(private val sharedText: String?, private val viewModel: 
 }
 
 /**
- * Pictures and clips picked from other apps become files of the app's media store (the files
- * directory's "image" and "audios" folders) and blocks of the entry.
+ * Pictures, videos and clips picked from other apps become files of the app's media store (the files
+ * directory's "image", "video" and "audios" folders) and blocks of the entry; a picked clip's extension
+ * and length are read here for CoroutineTask kind 17, which stores it.
  */
 object EntryMediaImport {
     /** The audio-file request that the screen's audio effect serves (EntryEditorViewModel.audioDraft). */
     const val PICK_AUDIO = "pick_audio"
 
-    private fun extensionOf(uri: Uri, fallback: String): String {
+    /** The picked file's extension (its type's, else its name's), else [fallback]. */
+    @JvmStatic
+    fun extensionOf(uri: Uri, fallback: String): String {
         val type = editorContext().contentResolver.getType(uri)
         return type?.let { android.webkit.MimeTypeMap.getSingleton().getExtensionFromMimeType(it) }
             ?: uri.lastPathSegment?.substringAfterLast('.', "")?.takeIf { it.length in 1..5 } ?: fallback
@@ -806,30 +879,42 @@ object EntryMediaImport {
         return target.absolutePath
     }
 
+    /**
+     * Picked pictures and videos (a video by its type, else by its extension, as SharedCapture tells
+     * them) are copied in by the first commit's PickedMediaProcessor and queued for the page
+     * ([EntryEditorViewModel.mediaQueue]), where MediaInsertionJob puts them at the cursor.
+     */
     @JvmStatic
     fun importPictures(viewModel: EntryEditorViewModel, uris: List<Uri>, source: String) {
         if (uris.isEmpty()) return
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            for (uri in uris) {
-                val path = runCatching { copyIn(uri, "image", "jpg") }.getOrNull() ?: continue
-                val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-                BitmapFactory.decodeFile(path, bounds)
-                AddMediaTask(viewModel, path, maxOf(bounds.outWidth, 0), maxOf(bounds.outHeight, 0), null, source).invoke(this)
+            val processor = PickedMediaProcessor(ImageCache2(), viewModel, ImageDownloaders.create(), ScreenSizeProvider(), null)
+            val media = uris.mapNotNull { uri ->
+                val extension = extensionOf(uri, "jpg")
+                val isVideo = editorContext().contentResolver.getType(uri)?.startsWith("video/")
+                    ?: com.prirelia.share.SharedCapture.VIDEO_EXTENSIONS.contains(extension.lowercase())
+                processor(uri.toString(), isVideo, extension, false)
             }
+            queue(viewModel, media)
         }
     }
 
-    @JvmStatic
-    fun importAudio(viewModel: EntryEditorViewModel, uri: Uri) {
-        viewModel.viewModelScope.launch(Dispatchers.IO) {
-            val path = runCatching { copyIn(uri, "audios", "m4a") }.getOrNull() ?: return@launch
-            val duration = runCatching {
-                android.media.MediaMetadataRetriever().run {
-                    setDataSource(path)
-                    extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION)?.toInt().also { release() }
-                }
-            }.getOrNull() ?: 0
-            withContext(Dispatchers.Main.immediate) { viewModel.addAudioBlock(path, duration) }
+    /** Media made for the entry go to the page's queue; each file is a media job of the entry (EntryMediaJobs). */
+    suspend fun queue(viewModel: EntryEditorViewModel, media: List<MediaDM>) {
+        if (media.isEmpty()) return
+        withContext(Dispatchers.Main.immediate) {
+            media.forEach { viewModel.registerMedia(it.uri, it.thumbRelative?.takeIf(String::isNotEmpty)) }
+            viewModel._mediaQueue.value = viewModel._mediaQueue.value + media
         }
     }
+
+    /** The clip's length in milliseconds, as its file's metadata gives it (0 when it gives none). */
+    @JvmStatic
+    fun durationMillis(path: String): Long =
+        runCatching {
+            android.media.MediaMetadataRetriever().run {
+                setDataSource(path)
+                extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLong().also { release() }
+            }
+        }.getOrNull() ?: 0L
 }

@@ -35,7 +35,6 @@ import com.prirelia.core.domain.models.dto.MoodDM
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.editor.isContentEmpty
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
@@ -154,8 +153,11 @@ class NavigationLambda(private val first: Any?, private val second: Any?, privat
             }
             else -> {
                 val uri = result as? Uri ?: return
-                fn0(first)()
-                EntryMediaImport.importAudio(third as EntryEditorViewModel, uri)
+                // CoroutineTask kind 17 stores it in the media store and hands it to the page, which inserts it at the
+                // focused text block's cursor (AudioInsertCoroutine): the selection stays.
+                val viewModel = third as EntryEditorViewModel
+                @Suppress("UNCHECKED_CAST")
+                viewModel.viewModelScope.launch(Dispatchers.IO, block = CoroutineTask(uri, ImageCache2(), viewModel, null, 17) as suspend CoroutineScope.() -> Unit)
             }
         }
     }
@@ -580,7 +582,7 @@ class MediaResultLambda(
     override fun handle(uris: List<Uri>) = EntryMediaImport.importPictures(viewModel, uris, "gallery")
 }
 
-/** Media queued for the entry (the view model's media queue) go to the media handler, once. */
+/** Media queued for the entry (the view model's media queue) are inserted at the focused place (MediaInsertionJob), once. */
 class PendingAttachmentsLambda(
     private val viewModel: EntryEditorViewModel,
     private val focusedItem: MutableState<Any?>,
@@ -591,10 +593,8 @@ class PendingAttachmentsLambda(
     continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val uris = (pending.value as? List<*>).orEmpty().mapNotNull { it as? Uri ?: (it as? String)?.let(Uri::parse) }
-        if (uris.isEmpty()) return
-        viewModel._mediaQueue.value = emptyList()
-        handler.handle(uris)
+        if ((pending.value as? List<*>).isNullOrEmpty()) return
+        MediaInsertionJob(null, viewModel, focusedItem, pending).invokeSuspend(Unit)
     }
 }
 
@@ -654,7 +654,7 @@ class ExitEffectLambda(
         closeWidget()
         leaveHandler()
         val entry = kotlinx.coroutines.withContext(Dispatchers.Main.immediate) { viewModel.buildEntryForSave() }
-        if (entry != null && !viewModel.isDeleted && (!entry.isContentEmpty() || viewModel.canSaveMoodOnly(entry))) {
+        if (entry != null && !viewModel.isDeleted && (!EntryChecks.IsEntryBlank(entry) || viewModel.canSaveMoodOnly(entry))) {
             viewModel.finishEntry(true)
         }
         // Leaving by back passes the exit interstitial (the request stays set until then: clearing it restarts this effect).
@@ -727,7 +727,7 @@ class EditorViewModelAction(private val viewModel: EntryEditorViewModel, private
 }
 
 /**
- * The sheets' choices: 2 the entry's time of day, 4 its background, 6 a rating, 7 its day, 8 the
+ * The sheets' choices: 2 the entry's time of day (its background is ViewModelEventHandler kind 4), 6 a rating, 7 its day, 8 the
  * colour of the text at the cursor, 9 a place.
  */
 class ViewModelCallback(private val viewModel: EntryEditorViewModel, private val kind: Byte) : (Any?) -> Unit, (Any?, Any?) -> Unit {
@@ -744,10 +744,6 @@ class ViewModelCallback(private val viewModel: EntryEditorViewModel, private val
 
     override fun invoke(value: Any?) {
         when (kind.toInt()) {
-            4 -> {
-                viewModel.pushSnapshot()
-                viewModel._background.value = value as BackgroundDM
-            }
             6 -> {
                 viewModel.trackEvent("rating_$value")
                 viewModel.dismissSheet()
@@ -776,7 +772,7 @@ class MoodLambda(private val viewModel: EntryEditorViewModel, private val kind: 
     override fun invoke() {
         when (kind.toInt()) {
             20 -> viewModel.moodPickerState.value = MoodPickerState.NONE
-            21 -> viewModel.currentLocation.value = viewModel.locationProvider.lastKnownLocation()
+            21 -> viewModel.locationProvider.refresh(viewModel)
             else -> viewModel._locations.value = emptyList()
         }
     }
@@ -860,7 +856,7 @@ class PermissionLambda private constructor(private val viewModel: EntryEditorVie
     override fun invoke() {
         if (location) {
             if (viewModel.locationProvider.hasFineLocationPermission() || viewModel.locationProvider.hasCoarseLocationPermission()) {
-                viewModel.currentLocation.value = viewModel.locationProvider.lastKnownLocation()
+                viewModel.locationProvider.refresh(viewModel)
             } else {
                 dialog.value = true
             }
@@ -1020,7 +1016,11 @@ class EntryContentRestart(
     }
 }
 
-/** Opens the attachment sheet with the device's recent pictures (when the pictures permission is granted). */
+/**
+ * Opens the attachment sheet with the device's recent pictures and videos: the first commit's
+ * EntryEditorCoroutine kind 0 asks for the media permissions, then shows the sheet and lists them
+ * (BackgroundJob kind 0); refused, the sheet offers the system picker alone.
+ */
 class AttachmentSheetLambda(
     private val viewModel: EntryEditorViewModel,
     private val scope: CoroutineScope,
@@ -1031,31 +1031,16 @@ class AttachmentSheetLambda(
     private val loading: MutableState<Boolean>,
     private val visible: MutableState<Boolean>,
 ) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke() {
-        visible.value = true
-        if (!requester.isGranted(Permissions.photos())) {
-            options.value = emptyList<AttachmentOption>()
-            return
-        }
-        loading.value = true
+        val onNoPermission = Callback { options.value = emptyList<Any>(); visible.value = true }
+        val job = EntryEditorCoroutine(viewModel, MediaUtils(), PermissionHelper(), onNoPermission, options,
+            loading as MutableState<Any?>, visible as MutableState<Any?>, null) as suspend CoroutineScope.() -> Unit
         scope.launch {
-            options.value = kotlinx.coroutines.withContext(Dispatchers.IO) { recentPictures() }
-            loading.value = false
-        }
-    }
-
-    private fun recentPictures(): List<AttachmentOption> {
-        val collection = android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI
-        val cursor = editorContext().contentResolver.query(
-            collection, arrayOf(android.provider.MediaStore.Images.Media._ID), null, null,
-            android.provider.MediaStore.Images.Media.DATE_ADDED + " DESC",
-        ) ?: return emptyList()
-        return cursor.use {
-            val found = ArrayList<AttachmentOption>()
-            while (it.moveToNext() && found.size < 30) {
-                found.add(AttachmentOption(android.content.ContentUris.withAppendedId(collection, it.getLong(0)), capture))
-            }
-            found
+            job()
+            // The sheet's options: the listed media, each handed to the capture when tapped.
+            options.value = (options.value as? List<*>).orEmpty().filterIsInstance<MediaItem>()
+                .map { AttachmentOption(Uri.parse(it.uri), capture, it.isVideo) }
         }
     }
 }

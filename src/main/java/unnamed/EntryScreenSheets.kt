@@ -28,6 +28,8 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.AssistChip
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -49,6 +51,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -62,6 +65,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import com.prirelia.core.domain.models.dto.BackgroundDM
+import androidx.compose.runtime.currentComposer
+import androidx.compose.material3.MaterialTheme
 import com.prirelia.core.domain.models.dto.EntryLocationDM
 import com.prirelia.core.domain.models.dto.FontDM
 import com.prirelia.core.domain.models.dto.MoodDM
@@ -118,25 +123,21 @@ object LoadingIndicators {
     }
 }
 
-/** The page's background: the theme's colour, the entry's background picture over it (placeholder art). */
+/** The page's background as the first commit's EntryScreenKt names it: BackgroundComposables.DrawBackground draws it. */
 object EntryBackgrounds {
     @JvmStatic
     @Composable
     fun draw(background: BackgroundDM, color: Long, modifier: Modifier, animated: Boolean, content: (@Composable () -> Unit)? = null) {
-        Box(modifier.background(Color(color.toULong()))) {
-            if (!background.isDefault()) {
-                Box(Modifier.fillMaxSize().background(EntryBackgroundColors.of(background)).testTag("entry_background_${background.id}"))
-            }
-            content?.invoke()
-        }
+        BackgroundComposables.DrawBackground(background, color, modifier, animated, null, currentComposer, 0, 16)
     }
-}
 
-/** The backgrounds' art is not in the tree: each background shows as one plain colour of its own. */
-object EntryBackgroundColors {
-    fun of(background: BackgroundDM): Color {
-        val hue = (background.id * 47) % 360
-        return Color.hsl(hue.toFloat(), 0.45f, if (background.isLightBg) 0.85f else 0.25f)
+    /** A background's swatch in a picker: the background drawn in it. */
+    @Composable
+    fun Swatch(background: BackgroundDM, modifier: Modifier, content: @Composable () -> Unit) {
+        Box(modifier, contentAlignment = Alignment.Center) {
+            draw(background, MaterialTheme.colorScheme.surface.value.toLong(), Modifier.matchParentSize(), true)
+            content()
+        }
     }
 }
 
@@ -283,11 +284,14 @@ object AttachmentSheets {
                 Button(onClick = onPick, modifier = Modifier.testTag("attachment_all_photos")) { Text(str(EditorStrings.allPhotos)) }
                 if (loading) CircularProgressIndicator()
                 FlowRow {
+                    // The device's recent pictures and videos (BackgroundJob kind 0); a tap takes one in.
                     options.filterIsInstance<AttachmentOption>().forEachIndexed { index, option ->
                         Box(
                             Modifier.size(72.dp).padding(2.dp).background(Color(0xFFB0BEC5))
-                                .clickable { option.capture.selected.value = option.uri; onCapture() }.testTag("attachment_$index"),
-                        )
+                                .clickable { option.capture.selected.value = option.uri; onCapture() }
+                                .testTag("attachment_" + (if (option.isVideo) "video_" else "image_") + index),
+                            contentAlignment = Alignment.Center,
+                        ) { if (option.isVideo) Text("▶") }
                     }
                 }
             }
@@ -295,8 +299,6 @@ object AttachmentSheets {
     }
 }
 
-/** A recent picture offered in the attachment sheet; a tap hands it to [capture]. */
-class AttachmentOption(@JvmField val uri: Uri, @JvmField val capture: CaptureHolder)
 
 object RatingDialogs {
     @JvmStatic
@@ -372,26 +374,51 @@ object ColorPickers {
     }
 }
 
-/** The entry's places, the device's place when location is on, and their actions. */
-@OptIn(ExperimentalMaterial3Api::class)
+/**
+ * The entry's places, the device's place when location is on, and their actions: the current place is fixed and
+ * named (LocationFinder, with a spinner while it runs), places are searched by name, and every place shows as
+ * ValueMapper kind 21 labels it ("📍 name").
+ */
+@OptIn(ExperimentalMaterial3Api::class, androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 object LocationSheets {
     @JvmStatic
     @Composable
     fun show(locations: List<*>, onDismiss: () -> Unit, onSelect: Any, state: LocationSheetState?) {
         val select = fn1<EntryLocationDM>(onSelect)
+        val label = ValueMapper(21)
         SheetPanel(onDismissRequest = onDismiss) {
             Column(Modifier.padding(16.dp).testTag("location_sheet")) {
-                locations.filterIsInstance<EntryLocationDM>().forEach { Text(it.name ?: "") }
+                locations.filterIsInstance<EntryLocationDM>().forEach { Text(label.invoke(it) as String) }
                 if (state != null) {
+                    val provider = state.viewModel.locationProvider
+                    val locating by provider.locating.collectAsState()
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        TextButton(onClick = state.onRefresh, enabled = !locating, modifier = Modifier.testTag("location_current")) { Text(str(EditorStrings.locationCurrent)) }
+                        if (locating) CircularProgressIndicator(Modifier.size(22.dp).testTag("location_locating"), strokeWidth = 2.dp)
+                    }
                     state.currentLocation?.let { here ->
-                        TextButton(onClick = { select(here) }, modifier = Modifier.testTag("location_add_current")) { Text(here.name ?: "") }
+                        TextButton(onClick = { select(here) }, modifier = Modifier.testTag("location_add_current")) { Text(label.invoke(here) as String) }
                     }
                     Row {
-                        TextButton(onClick = state.onRefresh) { Text(str(EditorStrings.location)) }
                         TextButton(onClick = state.onClear) { Text(str(EditorStrings.delete)) }
                         if (!state.fineLocation && !state.coarseLocation) {
                             TextButton(onClick = state.onRequestPermission) { Text(str(EditorStrings.givePermission)) }
                         }
+                    }
+                    val search by state.viewModel.locationSearch.collectAsState()
+                    var query by remember { mutableStateOf(search.query) }
+                    OutlinedTextField(
+                        query, { query = it; if (it.isNotBlank()) provider.search(state.viewModel, it) },
+                        Modifier.fillMaxWidth().testTag("location_search"),
+                        placeholder = { Text(str(EditorStrings.locationSearchHint)) }, singleLine = true,
+                    )
+                    FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                        search.results.forEachIndexed { index, place ->
+                            AssistChip(onClick = { select(place) }, label = { Text(label.invoke(place) as String) }, modifier = Modifier.testTag("location_result_$index"))
+                        }
+                    }
+                    if (search.failed || !search.searching && search.query.isNotBlank() && search.results.isEmpty()) {
+                        Text(str(EditorStrings.locationNoResults))
                     }
                 }
             }
@@ -435,11 +462,11 @@ object BackgroundSheets {
                 FlowRow(Modifier.verticalScroll(rememberScrollState())) {
                     backgrounds.forEach { background ->
                         val locked = background.isPremium && !viewModel.repository.isPremium()
-                        Box(
-                            Modifier.size(56.dp).padding(3.dp).background(EntryBackgroundColors.of(background))
+                        EntryBackgrounds.Swatch(
+                            background,
+                            Modifier.size(56.dp).padding(3.dp)
                                 .clickable { if (locked) onPremium() else select(background) }
                                 .testTag("background_${background.id}"),
-                            contentAlignment = Alignment.Center,
                         ) { if (current?.id == background.id) Text("✓") }
                     }
                 }
@@ -622,15 +649,15 @@ object BackHandlers {
     }
 }
 
-/** Options of a picture pick: up to [maxItems] pictures, images only. */
+/** Options of a picture pick: up to [maxItems] pictures and videos. */
 class ImagePickOptions(@JvmField val maxItems: Int = 10)
 
-/** The system photo picker (several pictures); the input gives how many. */
+/** The system photo picker (several pictures and videos); the input gives how many. */
 object ImagePickContract : ActivityResultContract<ImagePickOptions, List<Uri>>() {
     private fun delegate(options: ImagePickOptions) = ActivityResultContracts.PickMultipleVisualMedia(maxOf(2, options.maxItems))
 
     override fun createIntent(context: android.content.Context, input: ImagePickOptions) =
-        delegate(input).createIntent(context, PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
+        delegate(input).createIntent(context, PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageAndVideo))
 
     override fun parseResult(resultCode: Int, intent: android.content.Intent?): List<Uri> =
         delegate(ImagePickOptions()).parseResult(resultCode, intent)
@@ -706,3 +733,6 @@ fun SheetPanel(
         }
     }
 }
+
+/** A recent picture or video offered in the attachment sheet; a tap hands it to [capture]. */
+class AttachmentOption(@JvmField val uri: Uri, @JvmField val capture: CaptureHolder, @JvmField val isVideo: Boolean = false)

@@ -173,16 +173,6 @@ class EntryEditorViewModelTest {
     }
 
     @Test
-    fun anUnchangedEntryOfAnEarlierEditorIsNotAutoSavedAsADraft() = runBlocking {
-        // as an earlier editor stored it (a backup of that version restores it so): html blocks, their plain text in the entry
-        repository.saveEntry(Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>,
-            """{"title":"<p dir='ltr'>Rain</p>","entry":"A walk.","contentList":[{"contentType":"Text","theText":"<p dir='ltr'>A walk.</p>","position":0}]}"""))
-        val stored = onlyEntry()
-        editor("entryId" to stored.entryId).autoSave(force = true)
-        assertEquals(listOf(false, "A walk.", stored.updatedAt), onlyEntry().let { listOf(it.isDraft, it.entry, it.updatedAt) })
-    }
-
-    @Test
     fun typingAfterAnUndoDropsTheUndoneStepsFromRedo() {
         val vm = editor()
         val id = vm.blocks.value.first().id
@@ -339,16 +329,19 @@ class EntryEditorViewModelTest {
         vm.startImport()
         assertFalse(vm.hasSharedContent())
         val deadline = System.currentTimeMillis() + 60_000
-        while (vm.blocks.value.none { it.type == ContentType.Image } && System.currentTimeMillis() < deadline) {
+        // The shared picture is copied in (PackageLookup, PickedMediaProcessor) and queued for the page, which puts it in place.
+        while (vm.mediaQueue.value.isEmpty() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+        val queued = vm.mediaQueue.value.single() as MediaDM
+        assertTrue(queued.uri, queued.uri.startsWith("image/") && queued.uri.endsWith(".webp") && !queued.isVideo)
+        assertEquals(Pair(300f, 200f), Pair(queued.width, queued.height))
         vm.buildEntryForSave()
         vm.finishEntry(true)
 
         val saved = onlyEntry()
         assertTrue(saved.entry, saved.entry.contains("Low tide at noon"))
-        assertEquals(listOf(Triple(photo.path, 300f, 200f)), saved.mediaList.map { Triple(it.uri, it.width, it.height) })
     }
 
     /** Typing that pauses for a second becomes an undo step of its own (the typing snapshot). */

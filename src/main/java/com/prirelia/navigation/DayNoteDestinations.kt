@@ -179,7 +179,10 @@ fun NavGraphBuilder.dayNoteDestinations(host: DayNoteNavHost) {
     composable<RecentlyDeleted> { TrashScreen() }
     // Tag management (ComposableSingletons' tagManagementContent, lost; TagManagementScreen is written over the
     // journal's tag table): add, rename and delete a tag.
-    composable<TagManagement> { TagManagementScreen(onBack = { host.navController.popBackStack() }) }
+    composable<TagManagement> {
+        // A free user at the free tag limit gets the premium offer (the paywall from "tags").
+        TagManagementScreen(onBack = { host.navController.popBackStack() }, onTagLimit = { host.navController.navigate(PremiumNavigation(false, false, null, "tags", false)) })
+    }
     // Reading an entry (its page is lost; EntryReadScreen reads the route's entry through EntryPdfViewModel): a
     // picture or a video opens in the media view; its edit opens the entry in the editor (NavEventHandler kind 10).
     composable<EntryRead> {
@@ -250,8 +253,9 @@ fun NavGraphBuilder.dayNoteDestinations(host: DayNoteNavHost) {
     // BackUpRestore, Export, TagManagement, the paywall from "help_center"); the support options (contact,
     // feedback, report) open HelpReport with their IssueType (NavEventHandler kind 28).
     composable<HelpCenter>(content = destinationContent(NavContentRenderer(host.navController, 13)))
-    // The help report: the first commit's NavContentRenderer kind 14 (HelpReportScreen for the route's IssueType:
-    // the message goes to the mail app through AppLinker.sendSupportEmail; back, NavActionProvider kind 1).
+    // The help report: the first commit's NavContentRenderer kind 14 (FeedbackComposables.showDiagnosticsReport for the
+    // route's IssueType: the message, from 10 characters, and the details go to the mail app through
+    // AppLinker.sendSupportEmail; back, NavActionProvider kind 1).
     composable<HelpReport>(content = destinationContent(NavContentRenderer(host.navController, 14)))
     // The pass code (its destination body is lost; PinEntryScreen is written around PassCodeScreen's
     // content): the route's step ("set_pass", "verify" ...) and mode reach LockViewModel through the
@@ -287,11 +291,11 @@ fun NavGraphBuilder.dayNoteDestinations(host: DayNoteNavHost) {
     // Backup: BackUpRestore, the ImportNavigation graph (ImportExport first), Export.
     // The import and export menu (its screen is lost; ImportExportScreen is written from its strings table): the
     // DayNote file saved where the user picks, or opened and brought into the journal; its PDF / text row opens Export.
-    // Backup and restore (its screen is lost; BackUpRestoreScreen is written over BackupUseCase's manual Drive backup):
-    // back up now, or sign in first (the account screen).
+    // Backup and restore: the first commit's ScreenContent over DayNoteBackupViewModel (BackUpRestoreScreen hands it its
+    // actions): back up to Drive, restore, the automatic backup, the local backup file; Drive's ask for an account first.
     composable<BackUpRestore> {
         val nav = host.navController
-        BackUpRestoreScreen(onBack = { nav.popBackStack() }, onSignIn = { nav.navigate(AccountSignIn.INSTANCE) })
+        BackUpRestoreScreen(host.requestGate, onBack = { nav.popBackStack() }, onSignIn = { nav.navigate(AccountSignIn.INSTANCE) }, onHelp = { nav.navigate(HelpCenter.INSTANCE) })
     }
     navigation<ImportNavigation>(startDestination = ImportExport.INSTANCE) {
         composable<ImportExport> { ImportExportScreen(host.requestGate) { host.navController.navigate(Export.INSTANCE) } }
