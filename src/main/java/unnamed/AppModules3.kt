@@ -257,6 +257,10 @@ fun registerDefinitions(module: Module) {
     module.factory<DayNoteViewModel7> { DayNoteViewModel7(get(), get(), get(), Dispatchers.IO, get(), get(), MoodUseCase(get(), get()), getOrNull()) }
     // The streak sheet's view model (StreakScreen resolves it; its claim is StreakUpdater kind 1).
     module.factory<StreakViewModel> { new(::StreakViewModel) }
+    // The editor defaults' reward checks (DefaultBackgroundsScreen, DefaultFontsScreen resolve them): the background
+    // reward and the font reward in the repository's latest rewards.
+    module.factory<RewardsViewModel> { new(::RewardsViewModel) }
+    module.factory<RewardsViewModel2> { new(::RewardsViewModel2) }
     // The main screen's view model (DayNoteScreens.DayNoteRootScreen resolves it), with the collaborators the first
     // commit's constructor takes (CoachmarkViewModelSources.kt; the first commit's DefinitionFactory2 kind 9).
     module.factory<CoachmarkViewModel> {

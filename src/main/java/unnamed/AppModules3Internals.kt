@@ -186,12 +186,10 @@ fun registerDefinitionsInternals(module: Module) {
     module.factory<PlaybackViewModel> { new(::PlaybackViewModel) }
     module.factory<DayNoteBackupViewModel> { new(::DayNoteBackupViewModel) }
     // Session 5: classes whose code or data is lost (IntruderViewModel repeats LockViewModel with
-    // lost pieces; RewardsViewModel:
-    // DefinedRewards ids; CreateMoodBarChartDataUseCase:
+    // lost pieces; CreateMoodBarChartDataUseCase:
     // SettingsToggleRepository's flag flows; MoodStatsUseCase/MoodStatsLoader/MonthViewModel: their
     // computing tasks; ScopedAdViewModel: the AI compose service and ComposeTemplate).
     module.factory<IntruderViewModel> { new(::IntruderViewModel) }
-    module.factory<RewardsViewModel> { new(::RewardsViewModel) }
     module.factory<MonthViewModel> { new(::MonthViewModel) }
     module.factory<MoodStatsLoader> { MoodStatsLoader(get()) }
     module.factory<ScopedAdViewModel> { new(::ScopedAdViewModel) }

@@ -35,6 +35,7 @@ import com.prirelia.core.domain.models.dto.MoodSetDM
 import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import org.koin.compose.viewmodel.koinViewModel
 import org.koin.mp.KoinPlatform
 import java.util.Collections
 
@@ -46,8 +47,9 @@ import java.util.Collections
  * from what remains: the choices are the seeded fonts and backgrounds and the six mood sets (set 1
  * free, sets 2 to 6 premium, as SettingsEventLambda's mood-set list reads), the chosen ids are
  * EditorPreferencesStore's defaultFontId, defaultBgId and selectedMoodSetId (setInt, setIntAlt,
- * setIntValue), and a premium choice opens the paywall for a free user. A new entry starts with the
- * default font and background (LoadEntryTask).
+ * setIntValue), and a premium choice opens the paywall for a free user (a premium font or background
+ * not for one with its reward, as those collectors ask RewardsViewModel2 and RewardsViewModel). A new
+ * entry starts with the default font and background (LoadEntryTask).
  */
 
 private fun defaultsText(key: String): StringResource = StringResource("string:$key", Collections.emptySet<Any>())
@@ -117,13 +119,22 @@ fun EditorDefaultsScreen(modifier: Modifier?, onPremium: () -> Unit, onFonts: ()
     }
 }
 
-/** The default background: a free one becomes the default, a premium one opens the paywall for a free user. */
+/**
+ * The default background: a free one becomes the default, a premium one opens the paywall for a free user without the
+ * background reward.
+ */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun DefaultBackgroundsScreen(onBack: () -> Unit, onPremium: () -> Unit) {
-    val backgrounds by produceState(emptyList<BackgroundDM>()) { value = loadBackgrounds() }
+    // As the first commit's BackgroundUpdateCollector: premium backgrounds are open to a premium user or to one whose
+    // latest rewards hold the background reward (RewardsViewModel.hasBackgroundReward); the list shows once that is known.
+    val rewards = koinViewModel<RewardsViewModel>()
+    val listed by produceState(emptyList<BackgroundDM>() to false) {
+        val open = runCatching { KoinPlatform.getKoin().get<ActionCounterSource>().isPremium() }.getOrDefault(false) || rewards.hasBackgroundReward()
+        value = loadBackgrounds() to open
+    }
+    val (backgrounds, premium) = listed
     val current = storedDefault(EditorPreferenceKeys.defaultBgId, 0)
-    val premium by produceState(false) { value = runCatching { KoinPlatform.getKoin().get<ActionCounterSource>().isPremium() }.getOrDefault(false) }
     val scope = rememberCoroutineScope()
     DefaultsPage(EditorDefaultsStrings.background, "default_backgrounds", onBack) {
         FlowRow {
@@ -141,16 +152,22 @@ fun DefaultBackgroundsScreen(onBack: () -> Unit, onPremium: () -> Unit) {
 }
 
 /**
- * The default font: a free one becomes the default, a premium one opens the paywall for a free user ([onPremium], from
- * "fonts"). The first commit's InfoScreen (NavContentRenderer kind 16: modifier and the action).
+ * The default font: a free one becomes the default, a premium one opens the paywall for a free user without the font
+ * reward ([onPremium], from "fonts"). The first commit's InfoScreen (NavContentRenderer kind 16: modifier and the action).
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun DefaultFontsScreen(modifier: Modifier?, onPremium: () -> Unit) {
     val onBack = systemBack()
-    val fonts by produceState(emptyList<FontDM>()) { value = loadFonts() }
+    // As the first commit's FontSyncer: premium fonts are open to a premium user or to one whose latest rewards hold
+    // the font reward (RewardsViewModel2.isFontAvailable, FontSyncer's hasRewardAccess); the list shows once that is known.
+    val rewards = koinViewModel<RewardsViewModel2>()
+    val listed by produceState(emptyList<FontDM>() to false) {
+        val open = runCatching { KoinPlatform.getKoin().get<ActionCounterSource>().isPremium() }.getOrDefault(false) || rewards.isFontAvailable()
+        value = loadFonts() to open
+    }
+    val (fonts, premium) = listed
     val current = storedDefault(EditorPreferenceKeys.defaultFontId, 0)
-    val premium by produceState(false) { value = runCatching { KoinPlatform.getKoin().get<ActionCounterSource>().isPremium() }.getOrDefault(false) }
     val scope = rememberCoroutineScope()
     DefaultsPage(EditorDefaultsStrings.font, "default_fonts", onBack, modifier) {
         FlowRow {

@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.prirelia.core.domain.enums.DefinedRewards
-import com.prirelia.core.domain.enums.toRewardId
+import com.prirelia.core.domain.enums.definedRewardId
 import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
+import unnamed.EditorPreferencesStore as SettingsSource
 
 class RewardsViewModel constructor(
     val dayNoteRepository: DayNoteRepository,
@@ -23,8 +24,6 @@ class RewardsViewModel constructor(
 
     val rewards: StateFlow<LoadState> = _rewardsState.asStateFlow()
 
-    val _selectedRewardState = MutableStateFlow<RewardsState?>(null)
-    val selectedReward = _selectedRewardState.asStateFlow()
     val _loadingState = MutableStateFlow(false)
 
     val loading = _loadingState.asStateFlow()
@@ -47,7 +46,7 @@ class RewardsViewModel constructor(
         // updates.
         val unlockedRewards = dayNoteRepository.getLatestFlow().flowOn(Dispatchers.IO).first()
         // The answer is whether the background reward id appears in that snapshot.
-        val backgroundRewardId = DefinedRewards.BG.toRewardId()
+        val backgroundRewardId = definedRewardId(DefinedRewards.BG)
         return unlockedRewards.contains(backgroundRewardId)
     }
 }

@@ -515,6 +515,61 @@ class EntryEditorScreenTest {
         assertEquals("editor_defaults", source())
     }
 
+    /**
+     * A free user whose latest rewards (the store's unlocked set, DayNoteRepository.getLatestFlow) hold [reward] opens
+     * the editor defaults (reached as in the cases above); [body] runs there, and the rewards are cleared after it.
+     */
+    private fun onDefaultsWithReward(reward: com.prirelia.core.domain.enums.DefinedRewards, body: (Activity) -> Unit) {
+        val store = DataStoreKeys.create("DayNoteDataStore.preferences_pb")
+        runBlocking { store.edit { it[unnamed.DayNoteStoreKeys.UNLOCKED] = setOf(com.prirelia.core.domain.enums.definedRewardId(reward).toString()) } }
+        try {
+            unnamed.LocalStore.entitle("daynote_premium_lifetime")
+            val activity = open()
+            com.revenuecat.purchases.Purchases.sharedInstance.invalidateCustomerInfoCache()
+            activity.openFromSettings(unnamed.SettingsStrings.editorDefaults)
+            unnamed.LocalStore.reset()
+            com.revenuecat.purchases.Purchases.sharedInstance.invalidateCustomerInfoCache()
+            check(!await { KoinPlatform.getKoin().get<unnamed.BillingRepository>().refreshPremiumStatus() }) { "still premium" }
+            body(activity)
+        } finally {
+            runBlocking { store.edit { it.remove(unnamed.DayNoteStoreKeys.UNLOCKED) } }
+        }
+    }
+
+    private fun premiumFont() = (0..40).firstNotNullOf { id -> runCatching { await { repository.getEntryCountForDay(id).first() } as? com.prirelia.core.domain.models.dto.FontDM }.getOrNull()?.takeIf { it.isPremium } }
+
+    private fun premiumBackground() = (2..72).first { id -> await { repository.getMonthFlow(id).first() }?.isPremium == true }
+
+    @Test
+    fun theBackgroundRewardOpensAPremiumBackgroundToAFreeUserButNoPremiumFont() = onDefaultsWithReward(com.prirelia.core.domain.enums.DefinedRewards.BG) { activity ->
+        // RewardsViewModel.hasBackgroundReward: the premium background becomes the default.
+        activity.tap("defaults_backgrounds")
+        val background = premiumBackground()
+        activity.tap("default_background_$background")
+        check(activity.settled { defaults()[unnamed.EditorPreferenceKeys.defaultBgId] == background }) { "the premium background is not stored" }
+        // RewardsViewModel2.isFontAvailable is false: a premium font opens the paywall.
+        activity.tap("defaults_back")
+        activity.tap("defaults_fonts")
+        activity.tap("default_font_${premiumFont().fontKey}")
+        activity.awaitTag("paywall_close")
+        assertEquals(null, defaults()[unnamed.EditorPreferenceKeys.defaultFontId])
+    }
+
+    @Test
+    fun theFontRewardOpensAPremiumFontToAFreeUserButNoPremiumBackground() = onDefaultsWithReward(com.prirelia.core.domain.enums.DefinedRewards.FONT) { activity ->
+        // RewardsViewModel2.isFontAvailable: the premium font becomes the default.
+        activity.tap("defaults_fonts")
+        val font = premiumFont()
+        activity.tap("default_font_${font.fontKey}")
+        check(activity.settled { defaults()[unnamed.EditorPreferenceKeys.defaultFontId] == font.id }) { "the premium font is not stored" }
+        // RewardsViewModel.hasBackgroundReward is false: a premium background opens the paywall.
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        activity.tap("defaults_backgrounds")
+        activity.tap("default_background_${premiumBackground()}")
+        activity.awaitTag("paywall_close")
+        assertEquals(null, defaults()[unnamed.EditorPreferenceKeys.defaultBgId])
+    }
+
     @Test
     fun savingAnEmptyNewEntryStoresNothingAndGoesBackHome() {
         val activity = open()
