@@ -398,11 +398,15 @@ class EntryEditorViewModelTest {
         assertEquals(null, saved.journalSyncId)
     }
 
-    /** The exit interstitial (remote config on, ads stand-in started, a free user): once on leaving, not again within the minute. */
+    /**
+     * The exit interstitial (remote config on, ads stand-in started, a free user with the entries the ad density's rule
+     * asks for): once on leaving, not again within the minute.
+     */
     @Test
     fun aFreeUserLeavingTheEditorGetsTheExitInterstitialOnceInAMinute() = runBlocking {
         com.prirelia.awaitFlagSeeding()
         com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("interstitialOnEditorExit" to true))
+        repeat(3) { repository.saveEntry(Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>, """{"title":"Entry $it","entry":"x"}""")) }
         val vm = editor()
         assertTrue(vm.shouldShowInterstitial(ExitType.LEAVE))
         assertFalse(vm.shouldShowInterstitial(ExitType.LEAVE))
