@@ -82,6 +82,8 @@ fun QuotesScreen() {
     val textStyle = MaterialTheme.typography.titleMedium.copy(
         color = Color(palette[current.colorIndex.coerceIn(0, palette.size - 1)].toULong()),
         fontSize = when (current.textSize) { TextSize.SMALL -> 14.sp; TextSize.LARGE -> 20.sp; else -> 17.sp },
+        // The stored font as the reading page finds it: its key's resource, else the default font (Rubik Light).
+        fontFamily = EntryTexts.family(FontMap.fonts[fonts.firstOrNull { it.id == current.fontId }?.fontKey] ?: FontResources.fallbackFont.value),
         textAlign = when (current.textAlign) {
             TextAlign.CENTER -> androidx.compose.ui.text.style.TextAlign.Center
             TextAlign.RIGHT -> androidx.compose.ui.text.style.TextAlign.End

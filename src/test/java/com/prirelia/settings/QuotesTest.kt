@@ -103,6 +103,9 @@ class QuotesTest {
         val app = launchMainActivity(tap).also { started = it }.get()
         app.awaitText("Quote 1")
         fun tagged(prefix: String) = app.screenNodes().filter { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith(prefix) == true }
+        fun drawn() = mutableListOf<TextLayoutResult>().also { app.screenNodes().first { "Quote 1" in it.texts() }.config[SemanticsActions.GetTextLayoutResult].action!!(it) }.single().layoutInput.style
+        // Before any choice the quotes are drawn in the default quote font (font 0, Rubik Light).
+        assertTrue(drawn().fontFamily.toString(), drawn().fontFamily.toString().contains("rubik_light"))
         fun tapNode(node: SemanticsNode) {
             var n: SemanticsNode? = node
             while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
@@ -111,8 +114,8 @@ class QuotesTest {
         }
         tapNode(tagged("quote_format").single())
         assertTrue(app.settle { tagged("quote_bg_").isNotEmpty() && tagged("quote_font_").isNotEmpty() })
-        // The colour, a free font and background (the first ones a free user may take), the alignment and the size.
-        val font = tagged("quote_font_").first { SemanticsProperties.Disabled !in it.config }
+        // The colour, a free font other than the default (the last a free user may take), a free background (the first), the alignment and the size.
+        val font = tagged("quote_font_").last { SemanticsProperties.Disabled !in it.config }
         val background = tagged("quote_bg_").first { SemanticsProperties.Disabled !in it.config }
         tapNode(tagged("quote_color_2").single())
         tapNode(font)
@@ -132,11 +135,13 @@ class QuotesTest {
         assertTrue(app.screenTexts().toString(), app.settle { "center \u2713" in app.screenTexts() && "large \u2713" in app.screenTexts() })
         tapNode(tagged("quote_format").single())
         app.awaitText("Quote 1")
-        val layout = mutableListOf<TextLayoutResult>()
-        app.screenNodes().first { "Quote 1" in it.texts() }.config[SemanticsActions.GetTextLayoutResult].action!!(layout)
-        assertEquals(TextAlign.Center, layout.single().layoutInput.style.textAlign)
-        assertEquals(20.sp, layout.single().layoutInput.style.fontSize)
-        assertEquals(Color(EntryPalettes.FOR_LIGHT_BACKGROUND[2].toULong()).takeIf { backgroundIsLight(backgroundId) } ?: Color(EntryPalettes.FOR_DARK_BACKGROUND[2].toULong()), layout.single().layoutInput.style.color)
+        val style = drawn()
+        assertEquals(TextAlign.Center, style.textAlign)
+        assertEquals(20.sp, style.fontSize)
+        assertEquals(Color(EntryPalettes.FOR_LIGHT_BACKGROUND[2].toULong()).takeIf { backgroundIsLight(backgroundId) } ?: Color(EntryPalettes.FOR_DARK_BACKGROUND[2].toULong()), style.color)
+        // The chosen font is the family the quotes are drawn in.
+        val fontKey = runBlocking { KoinPlatform.getKoin().get<com.prirelia.core.domain.repository.DayNoteRepository>().getEntryCountForDay(fontId).first()!!.fontKey }
+        assertTrue(style.fontFamily.toString(), style.fontFamily.toString().contains(fontKey))
     }
 
     private fun backgroundIsLight(id: Int) = runBlocking {
