@@ -688,7 +688,7 @@ class StickerSheetContent(
         LaunchedEffect(Unit) { if (viewModel.stickerCategories.value.isEmpty()) viewModel.stickerCategories.value = StickerCatalog.loadPacks() }
         val packs = (stickerCategoriesState.value as? List<*>).orEmpty().filterIsInstance<StickerPackageData>()
         var packIndex by remember { mutableStateOf(0) }
-        val premium = remember { viewModel.repository.isPremium() }
+        val premium by produceState(false) { value = viewModel.premiumRepository.isPremium() }
         Column(Modifier.fillMaxWidth().heightIn(max = 260.dp).testTag("sticker_panel")) {
             Row(Modifier.horizontalScroll(rememberScrollState())) {
                 packs.forEachIndexed { index, pack ->
@@ -808,7 +808,7 @@ class FontSheetContent(private val viewModel: EntryEditorViewModel, private val 
     private fun FontSheet() {
         val fonts by produceState(emptyList<FontDM>()) { value = loadFonts() }
         val settings by viewModel.fontSettings.collectAsState()
-        val premium = remember { viewModel.repository.isPremium() }
+        val premium by produceState(false) { value = viewModel.premiumRepository.isPremium() }
         val current = settings ?: FontSettings(FontDM(), Color.Unspecified, TextAlign.LEFT, TextSize.MEDIUM)
         Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState()).testTag("font_sheet")) {
             Text(str(EditorStrings.changeFont), fontWeight = FontWeight.Bold)

@@ -454,14 +454,16 @@ object BackgroundSheets {
     @Composable
     fun show(modifier: Modifier?, viewModel: EntryEditorViewModel, theme: BackgroundType?, onClose: () -> Unit, onSelect: Any, onClosed: () -> Unit, onPremium: () -> Unit) {
         val select = fn1<BackgroundDM>(onSelect)
-        val backgrounds by produceState(emptyList<BackgroundDM>()) { value = loadBackgrounds() }
+        // The user's premium state as the view model reads it (premiumRepository); the list shows once that is known.
+        val listed by produceState(emptyList<BackgroundDM>() to false) { value = loadBackgrounds() to viewModel.premiumRepository.isPremium() }
+        val (backgrounds, premium) = listed
         val current by viewModel.background.collectAsStateCompat()
         SheetPanel(onDismissRequest = { onClose(); onClosed() }, modifier = modifier ?: Modifier) {
             Column(Modifier.padding(16.dp).testTag("background_sheet")) {
                 Text(str(EditorStrings.backgrounds), fontWeight = FontWeight.Bold)
                 FlowRow(Modifier.verticalScroll(rememberScrollState())) {
                     backgrounds.forEach { background ->
-                        val locked = background.isPremium && !viewModel.repository.isPremium()
+                        val locked = background.isPremium && !premium
                         EntryBackgrounds.Swatch(
                             background,
                             Modifier.size(56.dp).padding(3.dp)

@@ -573,6 +573,43 @@ class EntryEditorScreenTest {
     }
 
     @Test
+    fun aFreeUserGetsTheOfferForAPremiumBackgroundAndOncePremiumSetsAPremiumBackgroundFontAndSticker() {
+        val activity = open()
+        activity.addFromHome()
+        activity.write("entry_title", "Gilded")
+        activity.tap("tool_background")
+        val background = premiumBackground()
+        activity.tap("background_$background")
+        activity.awaitTag("paywall_close")
+        // The user buys (the store stand-in told so by the test) and goes back to the entry.
+        unnamed.LocalStore.entitle("daynote_premium_lifetime")
+        com.revenuecat.purchases.Purchases.sharedInstance.invalidateCustomerInfoCache()
+        check(await { KoinPlatform.getKoin().get<unnamed.BillingRepository>().refreshPremiumStatus() }) { "not premium" }
+        activity.tap("paywall_close")
+        activity.tap("tool_background")
+        activity.tap("background_$background")
+        // A locked font or sticker is disabled: each is tapped once the sheet has read the premium state.
+        fun Activity.tapEnabled(tag: String) {
+            check(settled { tagged(tag)?.config?.contains(SemanticsProperties.Disabled) == false }) { "$tag stays locked: ${dump()}" }
+            tap(tag)
+        }
+        activity.tap("tool_font")
+        val font = premiumFont()
+        activity.tapEnabled("font_${font.fontKey}")
+        activity.tap("tool_sticker")
+        val pack = await { unnamed.StickerCatalog.loadPacks() }.first { it.isPremium }
+        val sticker = unnamed.StickerCatalog.stickerIds(pack).first()
+        activity.tap("sticker_pack_${pack.stickerPackageName}")
+        activity.tapEnabled("sticker_item_$sticker")
+        activity.tap("editor_save")
+
+        val entry = activity.awaitEntry { EntryEditorViewModel.stripHtml(it.title) == "Gilded" && !it.isDraft }
+        assertEquals(background, entry.backgroundDM.id)
+        assertEquals(font.fontKey, entry.font.fontKey)
+        assertEquals(sticker, entry.stickerList.single().theStickerData.stickerId)
+    }
+
+    @Test
     fun savingAnEmptyNewEntryStoresNothingAndGoesBackHome() {
         val activity = open()
         activity.addFromHome()
