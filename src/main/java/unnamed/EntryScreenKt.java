@@ -1711,9 +1711,10 @@ public abstract class EntryScreenKt {
             boolean showHint = (Boolean) hasContent.getValue() && journalHeader == null;
             // This reduces to isWideScreen && blockSelected.
             boolean overlayMode = isWideScreen && (!isWideScreen || blockSelected);
+            // The top bar's back leaves as the system back does (the back dialog: the exit step, then back).
             EditorScaffoldContent scaffoldLambda = new EditorScaffoldContent(isWideScreen, draftState, overlayMode,
                     journalHeader, isWideScreen, blockSelected, editorContent, overlayHost, scope, viewModel,
-                    wrappedHandler, openDocument, navigateBack, closeWidget, isNewEntry, autoOpened, compactToolbar,
+                    wrappedHandler, openDocument, (Function0) rememberedBackDialog, closeWidget, isNewEntry, autoOpened, compactToolbar,
                     showHint, onEditorBack, onSaveAndBackPressed, widgetState, hasContent, closing);
             ComposableLambda scaffold = ComposableLambdas.composableLambda(-2028590324, true, scaffoldLambda,
                     composerImpl);

@@ -586,6 +586,25 @@ class EntryEditorScreenTest {
     }
 
     @Test
+    fun theTopBarsBackLeavesABlankNewEntryUnstoredAndKeepsANewEntryHoldingOnlyATag() {
+        val activity = open()
+        val home = com.prirelia.navigation.Home::class.qualifiedName
+        activity.addFromHome()
+        activity.tap("editor_back")
+        check(activity.settled { runCatching { activity.navController().currentDestination?.route }.getOrNull() == home }) { "the editor stayed open: ${activity.dump()}" }
+        // Home's empty state again (nothing stored), and a new entry holding only a tag.
+        activity.addFromHome()
+        activity.write("entry_tags", "dreams")
+        fieldOf("entry_tags")!!.config[SemanticsActions.OnImeAction].action!!()
+        activity.awaitTag("entry_tag_dreams")
+        activity.tap("editor_back")
+
+        activity.awaitEntry { it.tagList.map { tag -> tag.theTag } == listOf("dreams") && !it.isDraft }
+        check(activity.settled { runCatching { activity.navController().currentDestination?.route }.getOrNull() == home }) { "the editor stayed open: ${activity.dump()}" }
+        assertEquals(1, await { repository.getAllEntriesFlow().first() }.size)
+    }
+
+    @Test
     fun undoGoesBackAtMostFortyNineSteps() {
         val activity = open()
         activity.addFromHome()
