@@ -247,13 +247,18 @@ class EntryEditorScreenTest {
         activity.tap("sticker_item_sticker_basic_001xxxhdpi")
         activity.tap("tool_photo")
         activity.answerPicker(Intent().setData(Uri.fromFile(picture("lake.png"))))
+        // Each picture is in (its file written, then inserted) before the next step: the photo with a text block
+        // after it, which takes the focus, and the drawing after the blocks.
+        activity.awaitTag("entry_picture_1")
         activity.tap("tool_drawing")
         activity.drag("drawing_canvas")
         activity.tap("drawing_save")
+        activity.awaitTag("entry_picture_3")
         activity.tap("tool_audio")
         val clip = File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "birds.m4a").apply { writeBytes(ByteArray(64) { it.toByte() }) }
         activity.answerPicker(Intent().setData(Uri.fromFile(clip)))
-        activity.awaitTag("entry_audio_4")
+        // The clip goes in at the focused text block's cursor (AudioInsertCoroutine), before the drawing.
+        activity.awaitTag("entry_audio_3")
         activity.tap("editor_save")
 
         // The autosave may have stored a draft of it already: the save is the entry that is no draft.
@@ -291,6 +296,8 @@ class EntryEditorScreenTest {
         activity.write("entry_title", "Pond")
         activity.tap("tool_photo")
         activity.answerPicker(Intent().setData(Uri.fromFile(picture("pond.png"))))
+        // The first picture is in (its file copied, then inserted) before the second is picked.
+        activity.awaitTag("entry_picture_1")
         activity.tap("tool_photo")
         activity.answerPicker(Intent().setData(Uri.fromFile(picture("reeds.png"))))
         // Each picture is followed by a new text block (MediaInsertionJob): the second picture is block 3.
@@ -804,7 +811,8 @@ class EntryEditorScreenTest {
         // Ads come from the third entry on (the density rule, AdConfigurationLambda).
         listOf("Pier", "Dune", "Marsh").forEach(::stored)
         val before = unnamed.InterstitialLimiter.shownCount()
-        activity.addFromHome()
+        // Home's floating button, whether home shows the three entries yet or still its empty state.
+        activity.tap("new_entry_fab")
         activity.write("entry_title", "Ferry")
         (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
 
