@@ -82,6 +82,9 @@ class EmojiWidgetMoodSetTest {
         // A placed widget: a mood set chosen there sends it the update broadcast, which draws the set's moods.
         val manager = AppWidgetManager.getInstance(app)
         val id = manager.placeWidget(EmojiWidgetProvider::class.java, R.layout.widget_emoji_selector)
+        // On a device that broadcast names EmojiWidgetProvider and reaches it alone; Robolectric hands it to every receiver whose
+        // filter takes its action too, and the other widget providers would draw their own layouts into this widget.
+        shadowOf(app).getReceiversForIntent(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)).filter { it !is EmojiWidgetProvider }.forEach(app::unregisterReceiver)
         activity.settle()
         activity.tap("default_mood_set_3")
         val store = KoinPlatform.getKoin().get<EditorPreferencesStore>()
