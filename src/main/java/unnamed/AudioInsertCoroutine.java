@@ -91,13 +91,13 @@ public final class AudioInsertCoroutine extends SuspendLambda implements Functio
                 RichTextState focusedTextState = viewModel.getOrCreateBlockState(focusedId, focusedText).getRichTextState();
                 String commitMessage = MiscHelpers.concatFour("Forcing commit of text for id ", focusedId, ": ", TextStates.toPlainText(focusedTextState));
                 System.out.println((Object) commitMessage);
-                // Commits the live field text to the model first, so that the list copied below
-                // holds the current text and not an older one.
-                viewModel.updateBlockText(focusedId, TextStates.toPlainText(focusedTextState));
                 AudioDM newAudio = (AudioDM) audioState.getValue();
                 // pushSnapshot runs both before and after the change, so the whole insertion is
                 // bracketed as one step.
                 viewModel.pushSnapshot();
+                // Commits the live field text to the model after the snapshot (which may write its
+                // html export there), so that the list copied below holds the current text.
+                viewModel.updateBlockText(focusedId, TextStates.toPlainText(focusedTextState));
                 MutableStateFlow contentState = viewModel.get_blocks();
                 ArrayList list = (ArrayList) CollectionsKt.toMutableList((Collection) contentState.getValue());
                 int size = list.size();
