@@ -492,8 +492,11 @@ abstract class ReadingScreens {
     }
 
     fun theAchievementsLinkShowsEachBadgeEarnedOrNot() = runBlocking {
-        // Badge 16 earned (through AddBadgeUseCase; no rule names badge 16, so home's achievement check leaves it).
+        // Badge 16 earned (through AddBadgeUseCase), with the entry on the first of January that its rule
+        // (YearStarterChecker) keeps it for when home's achievement check runs after the start has turned gamification on.
         AddBadgeUseCase(KoinPlatform.getKoin().get()).execute(16)
+        val newYear = java.time.LocalDate.now().withDayOfYear(1).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli() + 36_000_000
+        repository.saveEntry(Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>, """{"title":"new year","entry":"e","date":$newYear}"""))
         // A notification's or widget's achievements link opens the launcher.
         val tap = Intent(app, MainActivity::class.java).putExtra("deeplink", "daynote://open/achievements").putExtra("widget_tapped", "quick_access")
         val activity = launched(tap)
