@@ -43,7 +43,7 @@ class EmojiEditText : AppCompatEditText {
 
     /**
      * Back hides the keyboard, drops focus, then notifies the listeners. The method returns true
-     * for every key, not only Back.
+     * for Back; other keys go to the default handling.
      */
     override fun onKeyPreIme(keyCode: Int, event: KeyEvent): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
@@ -53,8 +53,9 @@ class EmojiEditText : AppCompatEditText {
             listeners.forEach {
                 it.onKeyboardHide()
             }
+            return true
         }
-        return true
+        return super.onKeyPreIme(keyCode, event)
     }
 
     override fun onTextChanged(text: CharSequence, start: Int, lengthBefore: Int, lengthAfter: Int) {
