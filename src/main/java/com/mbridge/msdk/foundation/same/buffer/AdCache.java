@@ -60,10 +60,11 @@ public class AdCache {
      */
     public static void putCampaign(String unitId, String saveKey, String campaignId, long expirationTime,
                                    long loadTimestamp, long effectiveTime, String queueKey) {
-        // This lazy init is not atomic, so two first callers can each create a map and one write
-        // is lost.
-        if (campaignsByUnit == null) {
-            campaignsByUnit = new ConcurrentHashMap<>();
+        // This lazy init is guarded by the class lock, so concurrent first callers share one map.
+        synchronized (AdCache.class) {
+            if (campaignsByUnit == null) {
+                campaignsByUnit = new ConcurrentHashMap<>();
+            }
         }
         try {
             if (campaignsByUnit.containsKey(unitId)) {
@@ -252,7 +253,7 @@ public class AdCache {
     }
 
     /**
-     * Appends value, then trims the list toward queueSize by removing entries at rising indexes.
+     * Appends value, then trims the list toward queueSize by removing the oldest entries at the head.
      */
     public static void enqueue(String key, String value, int queueSize) {
         if (TextUtils.isEmpty(value) || TextUtils.isEmpty(key)) {
@@ -274,12 +275,9 @@ public class AdCache {
             int queueElements = queues.size();
             int residue = queueElements - queueSize;
             if (residue >= 0) {
-                // Each removal shifts later elements left, so this skips every other element.
-                // Example: [a,b,c,d,e] with queueSize 2 gives residue 3. Removing at 0, then 1,
-                // then 2 leaves [b,d], not [d,e]. A residue past half the list can throw
-                // IndexOutOfBounds, which is only logged.
+                // Removes from the head each time, so the newest queueSize elements remain.
                 for (int i = 0; i < residue; i++) {
-                    queues.remove(i);
+                    queues.remove(0);
                 }
             }
         } catch (Exception e) {
@@ -296,14 +294,15 @@ public class AdCache {
                 if (valuesByKey == null) {
                     valuesByKey = new ConcurrentHashMap<>();
                 }
-                // When key already has a non-null map, nothing is written, so only the first name
-                // stored per key survives.
+                // When key already has a non-null map, the name and value are written into it.
                 if (valuesByKey.containsKey(key)) {
                     ConcurrentHashMap<String, String> values = valuesByKey.get(key);
                     if (values == null) {
                         values = new ConcurrentHashMap<>();
                         values.put(name, value);
                         valuesByKey.put(key, values);
+                    } else {
+                        values.put(name, value);
                     }
                 } else {
                     ConcurrentHashMap<String, String> values = new ConcurrentHashMap<>();
