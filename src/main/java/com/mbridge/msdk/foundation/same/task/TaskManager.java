@@ -8,6 +8,7 @@ import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.LinkedBlockingDeque;
+import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
@@ -49,7 +50,7 @@ public class TaskManager {
             int poolSize = (Runtime.getRuntime().availableProcessors() << 1) + 1;
             this.executor = new ThreadPoolExecutor(poolSize, poolSize, 15L, TimeUnit.SECONDS, new LinkedBlockingDeque<>(), new ThreadPoolExecutor.DiscardPolicy());
          } else {
-            this.executor = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 15L, TimeUnit.SECONDS, new LinkedBlockingDeque<>(), new ThreadPoolExecutor.DiscardPolicy());
+            this.executor = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 15L, TimeUnit.SECONDS, new SynchronousQueue<>(), new ThreadPoolExecutor.DiscardPolicy());
          }
 
          this.executor.allowCoreThreadTimeOut(true);
@@ -67,9 +68,13 @@ public class TaskManager {
             // Finished and cancelled tasks leave the map, so it only holds pending or running
             // work.
             if (state == Task.TaskState.CANCEL) {
-               TaskManager.this.tasks.remove(task.getId());
+               synchronized (TaskManager.this) {
+                  TaskManager.this.tasks.remove(task.getId());
+               }
             } else if (state == Task.TaskState.FINISH) {
-               TaskManager.this.tasks.remove(task.getId());
+               synchronized (TaskManager.this) {
+                  TaskManager.this.tasks.remove(task.getId());
+               }
             } else if (state == Task.TaskState.RUNNING && TaskManager.this.contextRef.get() == null) {
                // The owning context is gone, so drop all pending work
                TaskManager.this.cancelAll();
