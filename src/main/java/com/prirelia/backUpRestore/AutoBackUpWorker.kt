@@ -382,6 +382,9 @@ class AutoBackUpWorker(
         try {
             val isEnabled = driveClientProvider.getPrivacyDataModel().first().passcodeEnabled
             val contentIntent = featurePendingIntent(context, DayNoteFeatureNotificationType.BACKUP)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                ensureNotificationChannel()
+            }
             val channelId = getString(notificationChannelName)
             val builder = NotificationCompat.Builder(context, channelId)
                 .setSmallIcon(appNotificationIcon())

@@ -1,6 +1,7 @@
 package com.prirelia.backUpRestore
 
 import android.app.Application
+import android.app.NotificationManager
 import android.content.Context
 import android.net.ConnectivityManager
 import androidx.test.core.app.ApplicationProvider
@@ -22,6 +23,7 @@ import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -104,5 +106,15 @@ class AutoBackUpWorkerTest {
 
         shadowOf(manager).setActiveNetworkInfo(network)
         assertEquals(ListenableWorker.Result.success(), worker(attempt = 1).doWork())
+    }
+
+    @Test
+    fun anAutomaticBackupWithNobodySignedInTellsTheUser() = runBlocking {
+        assertEquals(ListenableWorker.Result.success(), worker().doWork())
+        // The notice goes to a channel that exists, which the system needs to show it.
+        val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val notice = shadowOf(manager).getNotification(7002)
+        assertNotNull(notice)
+        assertNotNull(manager.getNotificationChannel(notice.channelId))
     }
 }
