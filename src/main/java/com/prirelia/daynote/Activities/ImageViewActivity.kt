@@ -31,7 +31,7 @@ class ImageViewActivity : AppCompatActivity() {
         Glide
             .with(this)
             .load(imageUri)
-            .f(R.drawable.ic_movie)
+            .placeholder(R.drawable.ic_movie)
             .into(binding.photoView)
     }
 }
