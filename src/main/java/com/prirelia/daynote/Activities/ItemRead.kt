@@ -200,9 +200,9 @@ class ItemRead : AppCompatActivity() {
         // pushed into the visible fragment below.
         pagerAdapter.notifyDataSetChanged()
 
-        // FragmentStateAdapter tags its fragments with "f" + position
+        // FragmentStateAdapter tags its fragments with "f" + item id
         val currentFrag =
-            supportFragmentManager.findFragmentByTag("f" + getBinding().entryViewpager.currentItem)
+            supportFragmentManager.findFragmentByTag("f" + pagerAdapter.getItemId(getBinding().entryViewpager.currentItem))
         if (currentFrag != null) {
             when (currentFrag) {
                 is IdEntryFragment -> {
@@ -215,6 +215,12 @@ class ItemRead : AppCompatActivity() {
         }
     }
 
+
+    override fun onDestroy() {
+        super.onDestroy()
+        realm?.close()
+        realm = null
+    }
 
     fun deleteCurrentEntry() {
         getAnalytics().logEvent(null, "itemReadDeletedEntry")
@@ -268,7 +274,7 @@ class ItemRead : AppCompatActivity() {
             R.id.share_entry -> {
                 getAnalytics().logEvent(null, "itemReadShareEntryClicked")
                 val frag =
-                    supportFragmentManager.findFragmentByTag("f" + getBinding().entryViewpager.currentItem)
+                    supportFragmentManager.findFragmentByTag("f" + pagerAdapter.getItemId(getBinding().entryViewpager.currentItem))
                 val fragView = frag!!.requireView()
 
                 val dir = File(filesDir.toString() + "/daynote")
@@ -337,7 +343,6 @@ class ItemRead : AppCompatActivity() {
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         if (getBinding().entryViewpager.currentItem == initialPosition) {
             super.onBackPressed()
         } else {
@@ -358,6 +363,10 @@ class ItemRead : AppCompatActivity() {
          * call.
          */
         override fun getItemCount(): Int = entryList.size
+
+        override fun getItemId(position: Int): Long = entryList[position].id.toLong()
+
+        override fun containsItem(itemId: Long): Boolean = entryList.any { it.id.toLong() == itemId }
 
         /**
          * The layout preference is read each time a fragment is created. The new layout receives
