@@ -230,7 +230,7 @@ class MainActivity : AppCompatActivity() {
             "control_gamification",
             "result: $gamificationControl "
         )
-        if (gamificationControl != -1) {
+        if (gamificationControl != -1 && savedInstanceState == null) {
             val dialog = GamificationDialog.newInstance(gamificationControl)
 
             dialog.show(
@@ -262,7 +262,7 @@ class MainActivity : AppCompatActivity() {
                 }
             }
 
-            val realm = RealmProvider(this).getRealm()
+            val realm = this.realm!!
             val analyticsHelper = ContextBoundHelper(this)
             val versionHelper = VersionHelper(this)
             val updatePreferences = UpdatePreferences(this)
