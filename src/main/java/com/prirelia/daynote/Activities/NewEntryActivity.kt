@@ -280,6 +280,12 @@ class NewEntryActivity : BaseActivity() {
             realm = RealmFactory(this).create()
     }
 
+    override fun onDestroy() {
+        realm?.close()
+        realm = null
+        super.onDestroy()
+    }
+
     override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
         super.onSaveInstanceState(outState, outPersistentState)
     }
