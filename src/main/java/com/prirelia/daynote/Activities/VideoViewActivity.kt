@@ -49,8 +49,18 @@ class VideoViewActivity : AppCompatActivity() {
         player.setPlayWhenReady(true)
     }
 
+    override fun onStart() {
+        super.onStart()
+        player.setPlayWhenReady(true)
+    }
+
     override fun onStop() {
         super.onStop()
+        player.setPlayWhenReady(false)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
         player.release()
     }
 
