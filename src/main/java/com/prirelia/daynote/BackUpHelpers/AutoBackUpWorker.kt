@@ -24,9 +24,8 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn
 
 import drive.DriveClientBuilder
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import java.util.Date
 
@@ -122,11 +121,11 @@ class AutoBackUpWorker(
         // The listener is set before the upload starts, so onFinished receives the result.
         backUpService.listener = this@AutoBackUpWorker
         val backup = BackUpUploader(appContext)
-        // The upload keeps running after the worker has returned
-        CoroutineScope(Dispatchers.Default).launch {
+        // The upload runs within the worker, so stopping the work also stops the upload.
+        withContext(Dispatchers.Default) {
             backup.upload(backUpService)
         }
-        // This returns at once, so the result does not reflect the upload's outcome.
+        // The result does not reflect the upload's outcome, which arrives through onFinished.
         return Result.success()
     }
 
