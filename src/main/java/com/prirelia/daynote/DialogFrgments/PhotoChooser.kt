@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
 import android.util.Log
+import android.widget.Toast
 import androidx.core.content.FileProvider
 import core.app.base.prefs.AppState
 import core.app.media.PhotoHostActivity
@@ -27,6 +28,9 @@ class PhotoChooser  : PhotoSourceDialog(){
                     photoFile=hostActivity.createImageFile()
                 }catch (ex:IOException){
                     // no file, so the camera is not started
+                    Log.e("MESAJLARIM","Image file could not be created",ex)
+                    AppState.isExternalActivityOpened=false
+                    Toast.makeText(hostActivity,"Could not create image file",Toast.LENGTH_SHORT).show()
                 }
                 photoFile?.also { file->
                     Log.d("MESAJLARIM","File is succesfully created")
