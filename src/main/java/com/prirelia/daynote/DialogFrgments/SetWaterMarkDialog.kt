@@ -54,7 +54,7 @@ class SetWaterMarkDialog : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         analytics.logEvent(null, "changeWaterMarkOpened")
-        binding!!.watermarkText.setText(getString(R.string.enter_watermark_text))
+        binding!!.watermarkText.setHint(getString(R.string.enter_watermark_text))
 
         binding!!.applyButton.setOnClickListener(WaterMarkApplyListener(this))
 
