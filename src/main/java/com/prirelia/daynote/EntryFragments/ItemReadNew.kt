@@ -560,9 +560,10 @@ class ItemReadNew : Fragment() {
                     binding!!.stickerViewId.flip(stickerDrawable, 1)
                 }
             } catch (exc: IOException) {
-                // An IOException from any sticker returns from onViewCreated. The remaining
-                // stickers and all the font, size and colour styling below are then not applied.
-                return
+                // An IOException from a sticker skips only that sticker. The remaining stickers
+                // and the font, size and colour styling below are still applied.
+                Log.e("Sticker", "Could not create sticker drawable", exc)
+                return@forEachIndexed
             }
         }
         // Throws if fontHelper has no typeface for the entry's font key.
