@@ -85,9 +85,13 @@ class CalendarFragment : Fragment() {
         calendar.time = date
         calendar[Calendar.HOUR_OF_DAY] = 0
         calendar[Calendar.MINUTE] = 0
+        calendar[Calendar.SECOND] = 0
+        calendar[Calendar.MILLISECOND] = 0
         startOfDay = calendar.time
         calendar[Calendar.HOUR_OF_DAY] = 23
         calendar[Calendar.MINUTE] = 59
+        calendar[Calendar.SECOND] = 59
+        calendar[Calendar.MILLISECOND] = 999
         endOfDay = calendar.time
         val r = realm?.let {
             val query = it.O(EntryRM::class.java)
