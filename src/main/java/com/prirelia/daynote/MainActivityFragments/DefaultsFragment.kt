@@ -43,9 +43,9 @@ class DefaultsFragment : androidx.preference.b_2() {
         h(R.xml.default_preferences, rootKey)
         // Returning false rejects the change, so the switch keeps its state for non-pro users;
         // true lets the new value be stored.
-        skipEmojiPref?.g = Preference.OnPreferenceChangeListener { _, _ ->
+        skipEmojiPref?.g = Preference.OnPreferenceChangeListener { _, newValue ->
             if (isPro) {
-                when (skipEmojiPref!!.isChecked) {
+                when (newValue as Boolean) {
                     true -> {
                         analyticsLogger.logEvent(null, "enabled_skip_emoji_feature")
                     }
@@ -129,9 +129,9 @@ class DefaultsFragment : androidx.preference.b_2() {
 
         }
         // Same pro gate as the skip emoji switch: the toggle is kept only for pro users.
-        changeAllBackgroundPref?.g = Preference.OnPreferenceChangeListener { _, _ ->
+        changeAllBackgroundPref?.g = Preference.OnPreferenceChangeListener { _, newValue ->
             if (isPro) {
-                when (changeAllBackgroundPref!!.isChecked) {
+                when (newValue as Boolean) {
                     true -> {
                         analyticsLogger.logEvent(null, "all_entries_background_update_feature_enabled")
                     }
@@ -151,9 +151,9 @@ class DefaultsFragment : androidx.preference.b_2() {
 
         }
         // Same pro gate; non-pro users see the toast and the switch stays as it was.
-        changeAllFontPref?.g = Preference.OnPreferenceChangeListener { _, _ ->
+        changeAllFontPref?.g = Preference.OnPreferenceChangeListener { _, newValue ->
             if (isPro) {
-                when (changeAllFontPref!!.isChecked) {
+                when (newValue as Boolean) {
                     true -> {
                         analyticsLogger.logEvent(null, "all_entries_font_update_feature_enabled")
                     }
