@@ -161,20 +161,23 @@ class ExportFragment : Fragment() {
                     "custom"
                 ), "dateSelectedForExport"
             )
-            // Both picked ends are moved to hour 0 of their day in the local calendar. Minutes
-            // come from the picker value. startDate and endDate are updated in place rather than
-            // replaced.
+            // The start is moved to hour 0 and the end to 23:59:59.999 of their day in the local
+            // calendar. The start's minutes come from the picker value. startDate and endDate are
+            // updated in place rather than replaced.
             calendar.time = Date(range.first!!)
             calendar[Calendar.HOUR_OF_DAY] = 0
             startDate.time = calendar.time.time
             calendar.time = Date(range.second!!)
-            calendar[Calendar.HOUR_OF_DAY] = 0
+            calendar[Calendar.HOUR_OF_DAY] = 23
+            calendar[Calendar.MINUTE] = 59
+            calendar[Calendar.SECOND] = 59
+            calendar[Calendar.MILLISECOND] = 999
             endDate.time = calendar.time.time
             updateDateLabel(null)
         }
 
         _mBinding.periodSelectionRg.setOnCheckedChangeListener { _: RadioGroup?, checkedId: Int ->
-            updateDateLabel(null)
+            updateDateLabel(if (checkedId == R.id.custom_sel) null else getString(R.string.all_entries))
             // True only for the custom period, which enables the date label and opens the picker
             // at once.
             val isDisabled = checkedId == R.id.custom_sel
