@@ -79,6 +79,7 @@ class FontFragment : Fragment() {
         FontMapper()
         val fontRealmResult: RealmResults<FontRM>? =
             realm?.where(FontRM::class.java)?.findAll()
+        fontList.clear()
         // The !! makes a null realm or query result throw here rather than show an empty grid.
         for (i in 0 until fontRealmResult!!.size) {
             Log.d(
