@@ -307,12 +307,12 @@ class HomeFragment : Fragment() {
                 )
                 val homeFeedArray = remoteConfig.getString("home_feed_ad_array")
                 if (!homeFeedArray.isBlank()) {
-                    // Every value goes through toInt before any position changes, so one entry
-                    // that isn't an integer throws NumberFormatException here.
+                    // Every value is trimmed before parsing, and an entry that isn't an integer
+                    // keeps the default position for its slot.
                     val homeFeedArrayList =
-                        homeFeedArray.trim().split(",").map { it.toInt() }
+                        homeFeedArray.trim().split(",").map { it.trim().toIntOrNull() }
                     homeFeedArrayList.forEachIndexed { i, v ->
-                        if (i < 3) {
+                        if (i < 3 && v != null) {
                             if (i == 0) {
                                 val first = if (appPrefs.getPreferences()
                                         .getBoolean(
@@ -446,7 +446,7 @@ class HomeFragment : Fragment() {
         }
 
         tagAdapter.tagList = tags
-        tagAdapter.notifyItemRangeChanged(0, tags.size)
+        tagAdapter.notifyDataSetChanged()
 
         //Show Local Campaign
         if (remoteConfig.getBoolean("isLocalCampaignEnabled")
