@@ -90,6 +90,7 @@ class MoodSelection : DialogFragment() {
         }
         if (index == DEFAULT_SELECTION) {
             preferencesManager.store().saveInt(index + 1, "selected_mood")
+            moodViewModel.selectedMoodSet.setValue((index + 1))
         } else {
             if (isPremiumUser) {
                 preferencesManager.store().saveInt(index + 1, "selected_mood")
