@@ -79,10 +79,10 @@ class ReminderSetFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // This observer is tied to the activity's lifecycle, which can outlive this view, so the
+        // This observer is tied to the view's lifecycle and is removed with the view; the
         // binding is read with safe calls.
         viewModel.reminderPhrase?.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             Observer {
                 _binding?.reminderPhraseSummary?.text = it
             }
