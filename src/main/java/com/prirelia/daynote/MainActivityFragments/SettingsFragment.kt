@@ -184,8 +184,10 @@ class SettingsFragment : PreferenceFragmentCompat(), Preference.OnPreferenceChan
         // From API 28 (P) the night-mode default is "default"; below that it is "battery".
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             nightModePref?.setDefaultValue("default")
+            nightModePref?.let { if (it.value == null) it.value = "default" }
         } else {
             nightModePref?.setDefaultValue("battery")
+            nightModePref?.let { if (it.value == null) it.value = "battery" }
         }
 
         //Reminder
@@ -324,7 +326,7 @@ class SettingsFragment : PreferenceFragmentCompat(), Preference.OnPreferenceChan
                     .setMinute(timeMin)
                     .setTitleText(getString(R.string.select_time))
                     .build()
-                picker.show(requireActivity().supportFragmentManager, "Time")
+                picker.showNow(requireActivity().supportFragmentManager, "Time")
                 picker.view?.findViewById<Button>(R.id.material_timepicker_ok_button)?.let {
                     val context = requireContext()
                     val typedValue = TypedValue()
