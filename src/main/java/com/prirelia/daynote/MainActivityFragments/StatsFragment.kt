@@ -121,14 +121,14 @@ class StatsFragment : Fragment() {
     }
 
     /**
-     * The values are day offsets, not milliseconds. Index 1 gives now minus 1 day, 2 gives now
+     * The values are day offsets, not milliseconds. Index 1 gives now minus 7 days, 2 gives now
      * minus 30 days, and 3 gives now minus 90 days. Index 0 and any other index give offset 0,
      * which is the current moment.
      */
     fun getPreviousDate(selectedIndex: Int): Date {
         val timeMillis: Int = when (selectedIndex) {
             0 -> 0 // this will be for all the entries
-            1 -> -1 //today
+            1 -> -7 //last 7 days
             2 -> -30 //last month
             3 -> -90 //last 3 month
             else -> 0
@@ -245,9 +245,9 @@ class StatsFragment : Fragment() {
 
         // Badge numbers from remote config index the earned list as badge - 1, so each must be 1
         // to 15. A missing key read as 0 would index -1.
-        if (!myEarnedBadges[badge1 - 1]) binding!!.gamificationGame1Image.setColorFilter(R.color.black)
-        if (!myEarnedBadges[badge2 - 1]) binding!!.gamificationGame2Image.setColorFilter(R.color.black)
-        if (!myEarnedBadges[badge3 - 1]) binding!!.gamificationGame3Image.setColorFilter(R.color.black)
+        if (!myEarnedBadges[badge1 - 1]) binding!!.gamificationGame1Image.setColorFilter(ContextCompat.getColor(requireContext(), R.color.black))
+        if (!myEarnedBadges[badge2 - 1]) binding!!.gamificationGame2Image.setColorFilter(ContextCompat.getColor(requireContext(), R.color.black))
+        if (!myEarnedBadges[badge3 - 1]) binding!!.gamificationGame3Image.setColorFilter(ContextCompat.getColor(requireContext(), R.color.black))
 
         Glide.with(requireContext()).load(firstGamificationBadgeImage).into(binding!!.gamificationGame1Image)
         Glide.with(requireContext()).load(secondGamificationBadgeImage).into(binding!!.gamificationGame2Image)
@@ -293,10 +293,10 @@ class StatsFragment : Fragment() {
         binding!!.entryCount.text = entries?.size.toString()
         var dayCount = 0
         var lastEntryTime = Date()
-        // This counts how often the day changes between one entry and the next in result order.
-        // Distinct days are counted exactly only if the results come sorted by date. For example
-        // Mon, Mon, Tue gives 2, but Mon, Tue, Mon gives 3. No entries gives 0.
-        entries?.forEach { entryRM ->
+        // This counts how often the day changes between one entry and the next in date order,
+        // which gives the number of distinct days. For example
+        // Mon, Mon, Tue gives 2, and Mon, Tue, Mon also gives 2. No entries gives 0.
+        entries?.sortedBy { it.date }?.forEach { entryRM ->
             if (dayCount == 0) {
                 dayCount++
             } else {
