@@ -61,7 +61,9 @@ class TagManagementFragment : Fragment() {
      * Reads binding!!, so first access must come between onCreateView and onDestroyView, or it
      * throws.
      */
-    private val adManager: AdManager by lazy {
+    private val adManager: AdManager get() = adManagerLazy.value
+    private var adManagerLazy: Lazy<AdManager> = newAdManagerLazy()
+    private fun newAdManagerLazy(): Lazy<AdManager> = lazy {
         AdManager(
             requireContext(),
             getString(R.string.admob_native_back_up_restore),
@@ -101,6 +103,7 @@ class TagManagementFragment : Fragment() {
         // Releases the view hierarchy once the view is destroyed, while the fragment itself may
         // live on.
         binding = null
+        adManagerLazy = newAdManagerLazy()
     }
 
     override fun onResume() {
