@@ -51,10 +51,10 @@ class BackUpRestoreFragment : Fragment(), View.OnClickListener, SyncUpdateListen
     private var binding: FragmentBackUpRestoreBinding? = null
 
     /**
-     * Lazy because it reads the binding, which exists only after onCreateView. It is first touched
-     * in onViewCreated, and only for non-premium users.
+     * Built on each access because it reads the binding, which exists only after onCreateView. It
+     * is touched in onViewCreated, and only for non-premium users.
      */
-    private val adLoader: NativeAdLoader by lazy {
+    private val adLoader: NativeAdLoader get() = run {
         NativeAdLoader(
             requireContext(),
             getString(R.string.admob_native_back_up_restore),

@@ -33,10 +33,10 @@ class GuidedWritingFragment : Fragment() {
     private val adFree by lazy { prefsHelper.isPremium() || prefsHelper.isTrialActive() }
     private val reminderHelper by lazy { ContextBoundHelper(requireContext()) }
     /**
-     * Lazy, so binding must be non-null at first access; load() runs in onViewCreated after
-     * onCreateView set binding, and touching it before then throws.
+     * Built on each access from the current binding, which must be non-null; load() runs in
+     * onViewCreated after onCreateView set binding, and touching it before then throws.
      */
-    private val smallAdLoader by lazy {
+    private val smallAdLoader get() = run {
         SmallAdLoader(
             requireContext(),
             getString(R.string.admob_stats),

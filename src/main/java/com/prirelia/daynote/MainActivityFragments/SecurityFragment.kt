@@ -24,10 +24,10 @@ class SecurityFragment : BaseSecurityFragment() {
     }
 
     /**
-     * Reads binding!!, so the first access must come after the view exists, as it does in
-     * onViewCreated.
+     * Reads binding!! on each access, so the view's own container is used; an access must come
+     * after the view exists, as it does in onViewCreated.
      */
-    private val privacyAdController: NativeAdController by lazy {
+    private val privacyAdController: NativeAdController get() = run {
         NativeAdController(
             requireContext(),
             getString(R.string.admob_native_privacy),

@@ -77,10 +77,10 @@ class StatsFragment : Fragment() {
    }
     private val analyticsLazy by lazy { MyAnalytics(requireContext()) }
     /**
-     * This reads binding!! on first use, so it must not be touched before onCreateView or after
+     * This reads binding!! on each use, so it must not be touched before onCreateView or after
      * the view is gone.
      */
-    private val bannerAdLazy by lazy {
+    private val bannerAdLazy get() = run {
         BannerAd(
             requireContext(),
             getString(R.string.admob_stats),

@@ -43,10 +43,10 @@ class PassCodeSet : PassCodeBaseFragment() {
     }
 
     /**
-     * Reads binding.pinFragmentAd on first access, so it must not be touched before the view
+     * Reads binding.pinFragmentAd on each access, so it must not be touched before the view
      * binding exists. Here it is first used in onViewCreated, after super.
      */
-    private val nativeAdController by lazy {
+    private val nativeAdController get() = run {
         NativeAdHelper(
             requireContext(),
             getString(R.string.admob_native_pin),
