@@ -94,7 +94,7 @@ abstract class BaseSpecialOfferRemote : DialogFragment() {
             val currentTimeMillis = System.currentTimeMillis()
             // Whole hours of the full offer length. For example, 7_200_000 ms becomes 7200 s, so
             // hoursBar max is 2.
-            val totalHours = (((remainingMillis.toInt() / 1000).toLong()) / 3600).toInt()
+            val totalHours = (((remainingMillis / 1000).toLong()) / 3600).toInt()
             binding.hoursBar.max = totalHours
             binding.minsBar.max = 60
             binding.secsBar.max = 60
@@ -109,7 +109,7 @@ abstract class BaseSpecialOfferRemote : DialogFragment() {
                     override fun onTick(millisUntilFinished: Long) {
                         // Example: 3_725_000 ms becomes 3725 s, which is 1 h, then 125 s left for
                         // 2 min, then 5 s.
-                        val futureTime = ((millisUntilFinished.toInt() / 1000).toLong())
+                        val futureTime = ((millisUntilFinished / 1000).toLong())
                         val futureHours = (futureTime / 3600).toInt()
                         val futureMinutes = ((futureTime - futureHours * 3600) / 60).toInt()
                         val futureSeconds = (futureTime - futureHours * 3600 - futureMinutes * 60).toInt()
