@@ -3,7 +3,7 @@ package com.prirelia.daynote.PremiumActivityFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import sl.RemoteConfig
+import sl.RemoteConfig as SourceRemoteConfig
 import v7.RemoteConfigSource
 import android.graphics.Paint
 import android.os.Bundle
@@ -406,8 +406,8 @@ class DefaultDesignFragment :
      * This supplies the remote config lazily, at the point a consumer invokes it rather than at
      * fragment creation.
      */
-    object RemoteConfigProvider : () -> RemoteConfig {
-        override fun invoke(): RemoteConfig = RemoteConfigSource.get()
+    object RemoteConfigProvider : () -> SourceRemoteConfig {
+        override fun invoke(): SourceRemoteConfig = RemoteConfigSource.get()
     }
 
     /**
