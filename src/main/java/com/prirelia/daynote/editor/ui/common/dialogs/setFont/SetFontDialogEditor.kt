@@ -51,9 +51,9 @@ class SetFontDialogEditor : DialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        // Passing the container without a third argument uses the generated inflate overload for
-        // this binding.
-        _binding = DialogSetFontBinding.inflate(inflater, container)
+        // Passing the container with attachToParent set to false uses the generated inflate overload
+        // for this binding.
+        _binding = DialogSetFontBinding.inflate(inflater, container, false)
         return binding.root
     }
 
