@@ -913,8 +913,12 @@ object EntryMediaImport {
     fun durationMillis(path: String): Long =
         runCatching {
             android.media.MediaMetadataRetriever().run {
-                setDataSource(path)
-                extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLong().also { release() }
+                try {
+                    setDataSource(path)
+                    extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLong()
+                } finally {
+                    release()
+                }
             }
         }.getOrNull() ?: 0L
 }

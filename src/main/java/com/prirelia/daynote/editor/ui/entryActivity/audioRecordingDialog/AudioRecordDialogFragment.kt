@@ -16,6 +16,7 @@ import databinding.AudioRecordDialogBinding
 import extensions.setWindowBackground
 import extensions.setWindowSize
 import java.io.File
+import java.io.IOException
 import kotlin.random.Random
 import kotlinx.coroutines.launch
 import metrics.Dimens
@@ -118,12 +119,17 @@ class AudioRecordDialogFragment : Hilt_AudioRecordDialogFragment(R.layout.audio_
                 }
                 .setNegativeButton(getString(R.string.save_this_recording)) { _, _ ->
                     val player = MediaPlayer()
-                    player.setDataSource(recordingFilePath)
-                    player.prepare()
-                    // The duration is in milliseconds, and dividing by 1000 truncates it, so 2500
-                    // ms is stored as 2 seconds.
-                    entryWritingViewModel.addAudio(AudioInfo(newAudioId, 0, Uri.fromFile(tempFile), (player.duration / 1000f).toInt(), 102))
-                    player.release()
+                    try {
+                        player.setDataSource(recordingFilePath)
+                        player.prepare()
+                        // The duration is in milliseconds, and dividing by 1000 truncates it, so 2500
+                        // ms is stored as 2 seconds.
+                        entryWritingViewModel.addAudio(AudioInfo(newAudioId, 0, Uri.fromFile(tempFile), (player.duration / 1000f).toInt(), 102))
+                    } catch (e: IOException) {
+                        // The recording could not be read, so no audio is added.
+                    } finally {
+                        player.release()
+                    }
                     dismissAllowingStateLoss()
                 }.show()
         }
