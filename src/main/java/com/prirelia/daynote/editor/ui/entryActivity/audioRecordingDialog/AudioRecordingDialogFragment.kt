@@ -17,6 +17,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.AudioRecordingDialogBinding
 import java.io.File
+import java.io.IOException
 import java.util.UUID
 import kotlinx.coroutines.launch
 import model.AudioInfo
@@ -53,8 +54,7 @@ class AudioRecordingDialogFragment : Hilt_AudioRecordingDialogFragment() {
     }
 
     /**
-     * Same folder and id with a TEMP suffix, e.g. 12345TEMP.mp3; this is the file the dialog
-     * deletes on discard and hands on as the audio's URI.
+     * Same folder and id with a TEMP suffix, e.g. 12345TEMP.mp3.
      */
     private val tempFile by lazy {
         File(audioFolder, newAudioId.toString().plus("TEMP").plus(".mp3"))
@@ -119,7 +119,7 @@ class AudioRecordingDialogFragment : Hilt_AudioRecordingDialogFragment() {
             .setMessage(getString(R.string.audio_save_alert_message))
             .setTitle(getString(R.string.do_you_want_to_record_your_audio))
             .setNegativeButton(getString(R.string.no)) { _, _ ->
-                tempFile.delete()
+                File(recordingFilePath).delete()
                 // State-loss tolerant dismiss, since the button can fire after the host has saved
                 // its state.
                 dismissAllowingStateLoss()
@@ -127,21 +127,26 @@ class AudioRecordingDialogFragment : Hilt_AudioRecordingDialogFragment() {
             .setPositiveButton(getString(R.string.ok)) { _, _ ->
                 // Read the recorded file to find its length in seconds
                 val player = MediaPlayer()
-                // Duration is read from the finished recording file, not from the TEMP file that
+                // Duration is read from the finished recording file, which is also the file that
                 // is attached.
-                player.setDataSource(recordingFilePath)
-                player.prepare()
-                entryWritingViewModel.addAudio(
-                    AudioInfo(
-                        newAudioId,
-                        0,
-                        Uri.fromFile(tempFile),
-                        (player.duration / 1000.0f).toInt(),
-                        102
+                try {
+                    player.setDataSource(recordingFilePath)
+                    player.prepare()
+                    entryWritingViewModel.addAudio(
+                        AudioInfo(
+                            newAudioId,
+                            0,
+                            Uri.fromFile(File(recordingFilePath)),
+                            (player.duration / 1000.0f).toInt(),
+                            102
+                        )
                     )
-                )
-                // Released after reading the duration to free the native player.
-                player.release()
+                } catch (e: IOException) {
+                    // An unreadable recording is not attached.
+                } finally {
+                    // Released after reading the duration to free the native player.
+                    player.release()
+                }
                 dismissAllowingStateLoss()
             }
             .show()
@@ -149,7 +154,7 @@ class AudioRecordingDialogFragment : Hilt_AudioRecordingDialogFragment() {
 
     private fun onCancelRecordingClick(it: View?) {
         audioRecordingViewModel.stopRecording()
-        tempFile.delete()
+        File(recordingFilePath).delete()
         dismissAllowingStateLoss()
     }
 
