@@ -157,19 +157,19 @@ class DrawingFragment : Hilt_DrawingFragment(R.layout.fragment_drawing) {
             }
 
             // Setup flows observation
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 observeDrawingState(this@DrawingFragment, this@apply)
             }
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 observeBrushState(this@DrawingFragment, this@apply)
             }
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 observeColorState(this@DrawingFragment, this@apply)
             }
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 observeRotation(this@DrawingFragment, this@apply, resourceHelper)
             }
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 observeEvents(this@DrawingFragment)
             }
         }
