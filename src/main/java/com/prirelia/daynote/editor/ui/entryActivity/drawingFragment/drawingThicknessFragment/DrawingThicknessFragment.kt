@@ -68,8 +68,8 @@ class DrawingThicknessFragment : Hilt_DrawingThicknessFragment(
                 changeTransparencyViewsContainer.visibility = View.GONE
             }
             // collect never returns, so it runs in its own coroutine and is cancelled with the
-            // fragment lifecycle.
-            lifecycleScope.launch {
+            // fragment view lifecycle.
+            viewLifecycleOwner.lifecycleScope.launch {
                 setupBindingObservers(binding)
             }
             brushStyleSelector.addOnButtonCheckedListener { _, checkedId, isChecked ->
