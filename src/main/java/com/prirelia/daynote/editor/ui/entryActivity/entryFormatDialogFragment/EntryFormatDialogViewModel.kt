@@ -63,11 +63,12 @@ class EntryFormatDialogViewModel @Inject constructor(val dayNoteRepository: DayN
         val mutableSelectionList = ArrayList(_fonts.value)
         val selectedIndex = mutableSelectionList.indexOfFirst { it.isSelected }
         val targetIndex = mutableSelectionList.indexOfFirst { it.id == theFont.id }
-        // If no font is selected or theFont is not in the list, indexOfFirst gives -1 and this
-        // indexing throws.
-        mutableSelectionList[selectedIndex] = mutableSelectionList[selectedIndex].copy(
-            isSelected = false
-        )
+        // If theFont is not in the list, indexOfFirst gives -1 and the target indexing throws.
+        if (selectedIndex >= 0) {
+            mutableSelectionList[selectedIndex] = mutableSelectionList[selectedIndex].copy(
+                isSelected = false
+            )
+        }
         mutableSelectionList[targetIndex] = mutableSelectionList[targetIndex].copy(
             isSelected = true
         )
@@ -96,7 +97,7 @@ class EntryFormatDialogViewModel @Inject constructor(val dayNoteRepository: DayN
 
     /**
      * Exactly one font ends up selected only when selectedFontId matches an id in the repository
-     * list; with no match, none is selected, and changeFont will then fail.
+     * list; with no match, none is selected until changeFont selects one.
      */
     fun getAllFonts(selectedFontId: Int) {
         viewModelScope.launch {
