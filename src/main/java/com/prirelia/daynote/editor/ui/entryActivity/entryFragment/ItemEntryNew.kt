@@ -455,7 +455,7 @@ class ItemEntryNew : EntryBaseFragment() {
         // uses selector 0.
         val requestPermissionLauncher =
             registerForActivityResult(f.b_2(1), EntryResultCallback(this, 1))
-        requireActivity().onBackPressedDispatcher.addCallback(backPressedCallback)
+        requireActivity().onBackPressedDispatcher.addCallback(this, backPressedCallback)
     }
 
     override fun onPause() {

@@ -275,6 +275,7 @@ class EntryWritingFragment : Hilt_EntryWritingFragment() {
             }
         }
         requireActivity().onBackPressedDispatcher.addCallback(
+            this,
             onBackPress
         )
     }
