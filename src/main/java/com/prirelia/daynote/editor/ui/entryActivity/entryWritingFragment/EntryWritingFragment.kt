@@ -298,12 +298,13 @@ class EntryWritingFragment : Hilt_EntryWritingFragment() {
         // Listening is stopped when the fragment is destroyed, not when its view is, so it can
         // continue across view recreation.
         speechToTextUseCase.speechRecognizer.stopListening()
+        exoPlayer.release()
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
         exoPlayer.removeListener(playerListener)
-        exoPlayer.release()
+        exoPlayer.stop()
 
         // Cancel the coroutine job when the view is destroyed
         updateSeekBarJob?.let {
@@ -345,13 +346,13 @@ class EntryWritingFragment : Hilt_EntryWritingFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             entryWritingFragmentViewModel.editorFormat.collect {
                 formatEditor(it)
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             entryWritingFragmentViewModel.entryContent.collect {
                 loadExistingEntry(it)
             }
@@ -385,19 +386,19 @@ class EntryWritingFragment : Hilt_EntryWritingFragment() {
         setDateTimeAndListeners()
 
         // Observes Mood.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             entryWritingFragmentViewModel.mood.collect {
                 loadMood(it)
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             entryWritingFragmentViewModel.newSticker.collect {
                 addStickerToEditor(it)
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             entryWritingFragmentViewModel.newAudio.collect {
                 addAudio(it)
             }
@@ -442,7 +443,7 @@ class EntryWritingFragment : Hilt_EntryWritingFragment() {
         }
 
         // Voice to Text
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The recognition view is wired to the recognizer before the listening state is
             // observed.
             animateSpeech()
