@@ -344,10 +344,9 @@ class EntryWritingFragmentViewModel @Inject constructor(
         // are not published as a new value.
         _contentList.value = contentList
 
-        // Throws if the entry id was never set. createEntry sets it only in edit mode, so for a
-        // new entry this relies on the id being set elsewhere before the first local save.
-        _theEntry.value = _theEntry.value?.copy(
-            id = _theEntryId.value!!,
+        // createEntry sets the entry id only in edit mode, so a new entry keeps its own id.
+        _theEntry.value = _theEntry.value?.let { entry -> entry.copy(
+            id = _theEntryId.value ?: entry.id,
             title = title,
             content = entryText,
             mood = theEntryMood.value ?: MoodDM(1),
@@ -363,7 +362,7 @@ class EntryWritingFragmentViewModel @Inject constructor(
             stickers = ArrayList(_stickersList.value),
             unlockedPackages = ArrayList(_unlockedStickerPackages.value),
             tags = ArrayList(_theEntryTags.value)
-        )
+        ) }
     }
 
     /**
@@ -472,8 +471,8 @@ class EntryWritingFragmentViewModel @Inject constructor(
 
     // tags
     fun getAllTags(): Flow<List<TagDM>> {
-        return dayNoteRepository.getTags().flowOn(Dispatchers.IO).combine(theEntryTags) { _, entryTags ->
-            entryTags
+        return dayNoteRepository.getTags().flowOn(Dispatchers.IO).combine(theEntryTags) { allTags, _ ->
+            allTags
         }
     }
 
