@@ -118,7 +118,7 @@ class DateDescComparator : Comparator<MediaItem> {
 object CameraCapture {
     @androidx.compose.runtime.Composable
     fun remember(viewModel: EntryEditorViewModel): () -> Unit {
-        val photoPath = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+        val photoPath = androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf<Any?>(null) }
         val onResult: (Any?) -> Unit = { taken ->
             val path = photoPath.value as String?
             if (taken == true && path != null) {

@@ -210,6 +210,26 @@ class EditorMediaTest {
         assertTrue(picture.uri, picture.uri.startsWith("image/") && mediaFile(files, picture.uri).length() > 0)
     }
 
+    @Test
+    fun aPhotoTakenWhileTheScreenIsMadeAnewStillComesIntoTheEntry() {
+        openEditor().tap("tool_camera")
+        val controller = launched.last()
+        val shadow = shadowOf(controller.get())
+        check(controller.get().settle { shadow.peekNextStartedActivityForResult() != null }) { "no camera was started" }
+        val request = shadow.nextStartedActivityForResult
+        @Suppress("DEPRECATION")
+        val output = request.intent.getParcelableExtra<Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
+        val photo = File(File(RuntimeEnvironment.getApplication().cacheDir, "camera_photos"), output.lastPathSegment!!)
+        photo.outputStream().use { Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        // The device turns while the camera app is open: the editor's activity is made anew from its
+        // saved state, and the camera answers the new one.
+        controller.recreate()
+        val activity = controller.get()
+        activity.awaitTag("entry_title")
+        (activity as androidx.activity.ComponentActivity).activityResultRegistry.dispatchResult(request.requestCode, Activity.RESULT_OK, null)
+        activity.awaitTag("entry_picture_1")
+    }
+
     /** A finger drawn across the drawing's canvas, as touch events on its window. */
     private fun Activity.draw() {
         awaitTag("drawing_canvas")

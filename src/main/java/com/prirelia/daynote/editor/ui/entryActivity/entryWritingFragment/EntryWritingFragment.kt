@@ -244,6 +244,7 @@ class EntryWritingFragment : Hilt_EntryWritingFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        takePictureUri = savedInstanceState?.getParcelable<Uri>("takePictureUri")
         takePictureResultLauncher = registerForActivityResult(
             ActivityResultContracts.TakePicture()
         ) { isOK ->
@@ -329,6 +330,7 @@ class EntryWritingFragment : Hilt_EntryWritingFragment() {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
+        outState.putParcelable("takePictureUri", takePictureUri)
         // saveEntry clears this flag, so after an explicit save the state save no longer writes
         // the entry locally again.
         if (callOnSaveInstanceState) {

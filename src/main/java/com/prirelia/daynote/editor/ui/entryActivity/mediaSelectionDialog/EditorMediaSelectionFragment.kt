@@ -74,6 +74,7 @@ internal class EditorMediaSelectionFragment : Hilt_EditorMediaSelectionFragment(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        takePictureUri = savedInstanceState?.getParcelable<Uri>("takePictureUri")
         // Registered in onCreate because activity-result launchers must be registered before the
         // fragment is started.
         takePictureResultLauncher =
@@ -130,6 +131,11 @@ internal class EditorMediaSelectionFragment : Hilt_EditorMediaSelectionFragment(
     override fun onDestroyView() {
         super.onDestroyView()
         _binding = null
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("takePictureUri", takePictureUri)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -208,7 +214,7 @@ internal class EditorMediaSelectionFragment : Hilt_EditorMediaSelectionFragment(
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             mediaSelectionViewModel.allImagesFromGallery.collect { images ->
                 if (images is List<*>) {
                     @Suppress("UNCHECKED_CAST")
@@ -216,7 +222,7 @@ internal class EditorMediaSelectionFragment : Hilt_EditorMediaSelectionFragment(
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             mediaSelectionViewModel.allVideosFromGallery.collect { videos ->
                 if (videos is List<*>) {
                     @Suppress("UNCHECKED_CAST")
