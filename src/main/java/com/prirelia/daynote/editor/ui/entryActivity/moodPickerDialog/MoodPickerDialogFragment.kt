@@ -103,7 +103,7 @@ class MoodPickerDialogFragment : Hilt_MoodPickerDialogFragment() {
         }
 
         binding.closeButton.setOnClickListener {
-            findNavControllerSafely(R.id.nav_host_fragment_content_entry)?.navigate(R.id.moodPickerDialogFragment)
+            dismiss()
         }
     }
 
