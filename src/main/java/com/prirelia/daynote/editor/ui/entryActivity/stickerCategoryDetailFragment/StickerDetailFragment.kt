@@ -104,7 +104,7 @@ class StickerDetailFragment : Fragment(R.layout.sticker_detail) {
             // tap has an ad ready.
             lifecycleScope.launch {
                 stickerDetailFragmentViewModel.showRewarded(requireActivity()) {
-                    stickerDetailFragmentViewModel.loadRewarded(requireActivity())
+                    activity?.let { stickerDetailFragmentViewModel.loadRewarded(it) }
                 }
             }
         }
