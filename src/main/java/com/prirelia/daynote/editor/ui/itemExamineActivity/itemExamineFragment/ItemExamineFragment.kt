@@ -49,8 +49,8 @@ class ItemExamineFragment : Hilt_ItemExamineFragment() {
     val dayNoteEditorImageViewGroupListener = DayNoteEditorImageViewGroupListener(this)
     val dayNoteEditorAudioViewGroupListener = DayNoteEditorAudioViewGroupListener(this)
     /**
-     * Built on first use. onDestroyView releases it, so it must not be played after the view is
-     * gone.
+     * Built on first use. onDestroy releases it, so it must not be played after the fragment is
+     * destroyed.
      */
     val exoPlayer: ExoPlayer by lazy {
         ExoPlayer.Builder(requireContext()).build()
@@ -89,13 +89,18 @@ class ItemExamineFragment : Hilt_ItemExamineFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // The listener is removed before release, and the ticker is cancelled before the binding
-        // is cleared.
+        // The listener is removed and playback stopped, and the ticker is cancelled before the
+        // binding is cleared.
         exoPlayer.removeListener(playerListener)
-        exoPlayer.release()
+        exoPlayer.stop()
         updateSeekBarJob?.cancel()
         onBackPress.isEnabled = false
         _binding = null
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        exoPlayer.release()
     }
 
 
@@ -104,7 +109,7 @@ class ItemExamineFragment : Hilt_ItemExamineFragment() {
         // Bound to the view lifecycle, so the callback is removed with the view.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPress)
         mFireBaseAnalyticsHandler.logEvent("itemReadFragmentCreated", null)
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             entryFragmentViewModel.theEntry.collect { theEntry ->
                 if (theEntry == null) {
                     setUiVisibility(true)
