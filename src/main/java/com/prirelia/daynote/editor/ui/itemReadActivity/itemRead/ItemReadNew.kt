@@ -19,6 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.text.HtmlCompat
 import androidx.core.view.children
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.q_2
 
 import audioview.AudioContainerLayout
@@ -54,7 +55,10 @@ import java.io.IOException
 import kotlin.jvm.internal.Ref
 import kotlin.random.Random
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 
 import repository.DataRepository
 
@@ -443,15 +447,18 @@ class ItemReadNew : ItemReadBaseFragment() {
         binding!!.entryTitleEt.hint = ""
 
         val mood: MoodDM = entry.mood
-        ResourceHelper.getMoodIcon(
-            requireContext(),
-            MoodHelper.findMood(runBlocking { dataRepository.getUserSettings() }.moodSet, entry.mood.id)
-        )?.let { moodIcon ->
-            Glide.with(requireContext()).load(moodIcon).into(binding!!.moodPicker)
-            Glide.with(requireContext()).load(moodIcon).into(binding!!.moodPickerToolbar)
-            // Assigns back the same mood object read before the lookup, so the entry's mood stays
-            // unchanged.
-            entry.mood = mood
+        viewLifecycleOwner.lifecycleScope.launch {
+            val moodSet = withContext(Dispatchers.IO) { dataRepository.getUserSettings() }.moodSet
+            ResourceHelper.getMoodIcon(
+                requireContext(),
+                MoodHelper.findMood(moodSet, entry.mood.id)
+            )?.let { moodIcon ->
+                Glide.with(requireContext()).load(moodIcon).into(binding!!.moodPicker)
+                Glide.with(requireContext()).load(moodIcon).into(binding!!.moodPickerToolbar)
+                // Assigns back the same mood object read before the lookup, so the entry's mood stays
+                // unchanged.
+                entry.mood = mood
+            }
         }
 
         // Collects the title and every text block so font, alignment, size and color below apply
@@ -488,9 +495,9 @@ class ItemReadNew : ItemReadBaseFragment() {
                 }
             }
         } catch (e: IOException) {
-            // If any sticker fails to load, the rest of setup is skipped: font, alignment, size
-            // and text color are not applied.
-            return
+            // If any sticker fails to load, the remaining stickers are skipped, but font,
+            // alignment, size and text color are still applied.
+            Log.e("Sticker", "Sticker could not be loaded", e)
         }
         ResourceHelper.getFont(requireContext(), entry.font.fontKey)?.let { safeFont ->
             getTextViews.forEach {
