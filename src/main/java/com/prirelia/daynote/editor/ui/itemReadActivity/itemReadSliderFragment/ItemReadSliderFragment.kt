@@ -151,20 +151,25 @@ class ItemReadSliderFragment : Hilt_ItemReadSliderFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        _binding = FragmentItemReadSliderBinding.inflate(inflater, container)
+        _binding = FragmentItemReadSliderBinding.inflate(inflater, container, false)
         return binding.root
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // The listener is removed before release, and the lazy player is first built here if it
-        // was never touched.
+        // The listener is removed and playback stopped with the view, and the lazy player is first
+        // built here if it was never touched.
         exoPlayer.removeListener(playerListener)
-        exoPlayer.release()
+        exoPlayer.stop()
         updateSeekBarJob?.cancel()
         // Clearing the binding after the view is destroyed means any later use of binding throws
         // instead of touching a dead view.
         _binding = null
+    }
+
+    override fun onDestroy() {
+        exoPlayer.release()
+        super.onDestroy()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
