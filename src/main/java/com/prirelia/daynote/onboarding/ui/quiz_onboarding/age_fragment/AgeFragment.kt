@@ -64,9 +64,9 @@ class AgeFragment : Fragment(R.layout.fragment_age) {
     }
 
     private fun observeAnswerSelection() {
-        // Tied to the fragment lifecycle rather than the view lifecycle, so a recreated view
-        // launches a second collector on the same adapter.
-        lifecycleScope.launch {
+        // Tied to the view lifecycle, so the collector is cancelled when the view is destroyed
+        // and a recreated view starts a fresh one.
+        viewLifecycleOwner.lifecycleScope.launch {
             ageAnswersAdapter.selectedAnswerFlow.collectLatest {
                 onboardingViewModel.setAge(it)
             }
