@@ -66,9 +66,8 @@ class GenderFragment : Fragment(R.layout.fragment_gender) {
 
 
     private fun observeAnswerSelection() {
-        // Tied to the fragment lifecycle, not the view lifecycle, so each view recreation adds
-        // another collector.
-        lifecycleScope.launch {
+        // Tied to the view lifecycle, so each view recreation replaces the previous collector.
+        viewLifecycleOwner.lifecycleScope.launch {
             genderAnswersAdapter.selectedAnswerFlow.collectLatest {
                 onboardingViewModel.setGender(it)
             }
