@@ -72,7 +72,12 @@ class ContinueLambda(
     private val next: (Any?) -> Any?,
     private val kind: Byte,
 ) : () -> Unit {
+    private var isNavigating = false
+
     override fun invoke() {
+        // Only the first tap starts the quiz's end, so the next step runs once.
+        if (isNavigating) return
+        isNavigating = true
         scope.launch {
             @Suppress("UNCHECKED_CAST")
             ThemeInitializer(1, viewModel, next as suspend () -> Unit).run()

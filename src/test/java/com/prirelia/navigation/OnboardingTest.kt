@@ -8,6 +8,7 @@ import com.prirelia.click
 import com.prirelia.core.domain.repository.DayNoteRepository
 import com.prirelia.launchMainActivity
 import com.prirelia.navController
+import com.prirelia.node
 import com.prirelia.screenTexts
 import com.prirelia.screenNodes
 import androidx.compose.ui.semantics.SemanticsActions
@@ -130,5 +131,37 @@ class OnboardingTest {
         // The next start opens home.
         val next = launchMainActivity().get()
         next.awaitRoute(Home)
+    }
+
+    @Test
+    fun aDoubleTapOnTheQuizsLastContinueOpensTheBuildUpDiaryOnce() {
+        val first = launchMainActivity().get()
+        first.awaitRoute(Welcome.INSTANCE)
+        first.awaitText("Let start")
+        first.click("Let start")
+        first.awaitText("Passcode prompt title")
+        first.click("Ob notif not now")
+        first.awaitRoute(Name.INSTANCE)
+        first.awaitText("Continue")
+        first.click("Continue")
+        first.awaitRoute(Age.INSTANCE)
+        first.awaitText("Below 18")
+        first.click("Below 18")
+        first.awaitRoute(Gender.INSTANCE)
+        first.awaitText("Male")
+        first.click("Male")
+        first.awaitRoute(Motivation.INSTANCE)
+        first.awaitText("Daily journal")
+        first.click("Daily journal")
+        // Continue tapped twice before the first tap has moved on.
+        var node: SemanticsNode? = first.node("Continue")
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        val onContinue = node!!.config[SemanticsActions.OnClick].action!!
+        onContinue()
+        onContinue()
+        first.awaitRoute(BuildUpDiary.INSTANCE)
+        first.awaitText("Building up your private diary")
+        first.settle()
+        assertEquals(1, first.navController().currentBackStack.value.count { it.destination.route?.substringBefore('/')?.substringBefore('?') == BuildUpDiary::class.qualifiedName })
     }
 }

@@ -42,6 +42,8 @@ class MotivationFragment : Fragment(R.layout.fragment_motivation) {
         AnswersAdapter()
     }
 
+    private var isNavigating = false
+
     private fun initViews() {
         // The question text is filled with a fixed placeholder string, not the user's name.
         binding.getQuestion.text = getString(
@@ -64,6 +66,8 @@ class MotivationFragment : Fragment(R.layout.fragment_motivation) {
     }
 
     private fun onNextClicked() {
+        if (isNavigating) return
+        isNavigating = true
 
         // Runs on the main dispatcher because the flag is set and then startActivity follows
         // directly in the same block.
@@ -121,8 +125,7 @@ class MotivationFragment : Fragment(R.layout.fragment_motivation) {
         initViews()
         observeAnswerSelection()
 
-        // Every tap starts a new coroutine, so repeated taps can start the next activity more than
-        // once.
+        // Only the first tap starts a coroutine, so the next activity is started once.
         binding.nextButton.setOnClickListener {
             onNextClicked()
         }
