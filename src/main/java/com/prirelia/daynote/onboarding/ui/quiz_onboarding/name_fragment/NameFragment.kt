@@ -38,8 +38,8 @@ class NameFragment : Hilt_NameFragment(R.layout.name_fragment) {
 
 
     private fun handleNextClick(view: View) {
-        // A non-null error on the name layout blocks moving on; the keyboard Done action skips
-        // this check and navigates regardless.
+        // A non-null error on the name layout blocks moving on, whether from the button or the
+        // keyboard Done action.
         if (binding?.nameLayout?.error == null) navigateAgeFragment()
     }
 
@@ -71,7 +71,7 @@ class NameFragment : Hilt_NameFragment(R.layout.name_fragment) {
             Dimens.showKeyboard(editText)
             editText.setOnEditorActionListener { v, actionId, _ ->
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
-                    navigateAgeFragment()
+                    handleNextClick(v)
                     // Returning true consumes the Done action; any other action id falls through
                     // to the default handling.
                     v.clearFocus()
