@@ -136,12 +136,15 @@ class WelcomeFragment : Hilt_WelcomeFragment(R.layout.fragment_welcome) {
         // Runs on the fragment's lifecycle scope, so leaving the fragment cancels the lookup.
         lifecycleScope.launch {
             showRestoreProgressDialog()
-            val signedInUser = welcomeFragmentViewModel.getSignedInUser()
-            if (signedInUser != null) {
-                welcomeFragmentViewModel.findBackedUpFile(signedInUser)
+            try {
+                val signedInUser = welcomeFragmentViewModel.getSignedInUser()
+                if (signedInUser != null) {
+                    welcomeFragmentViewModel.findBackedUpFile(signedInUser)
+                }
+            } finally {
+                // With no signed-in user the lookup is skipped and the dialog closes at once.
+                progressDialog?.dismiss()
             }
-            // With no signed-in user the lookup is skipped and the dialog closes at once.
-            progressDialog?.dismiss()
         }
     }
 
