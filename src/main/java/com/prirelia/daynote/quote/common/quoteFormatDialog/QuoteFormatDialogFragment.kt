@@ -158,22 +158,25 @@ class QuoteFormatDialogFragment : Hilt_QuoteFormatDialogFragment() {
     }
 
     /**
-     * All icons are reset to the inactive tint first. Only the saved value changes here, and this
-     * fragment does not re-highlight a new choice.
+     * All icons are reset to the inactive tint first, then the chosen icon is highlighted and the
+     * value is saved.
      */
     private fun onLeftAlignmentClicked(view: View) {
         makeAllAlignmentsPassive()
+        binding?.leftAlign?.apply { setImageDrawable(drawable?.tinted(primaryDarkColor)) }
         quoteFormatViewModel.changeAlignment(TextAlign.LEFT)
     }
 
     private fun onMiddleAlignmentClicked(view: View) {
         makeAllAlignmentsPassive()
+        binding?.middleAlign?.apply { setImageDrawable(drawable?.tinted(primaryDarkColor)) }
         quoteFormatViewModel.changeAlignment(TextAlign.MIDDLE)
 
     }
 
     private fun onRightAlignmentClicked(view: View) {
         makeAllAlignmentsPassive()
+        binding?.rightAlign?.apply { setImageDrawable(drawable?.tinted(primaryDarkColor)) }
         quoteFormatViewModel.changeAlignment(TextAlign.RIGHT)
     }
 
@@ -182,16 +185,19 @@ class QuoteFormatDialogFragment : Hilt_QuoteFormatDialogFragment() {
      */
     private fun onSmallSizeClicked(view: View) {
         makeAllSizePassive()
+        binding?.smallSize?.setTextColor(primaryDarkColor)
         quoteFormatViewModel.changeTextSize(TextSize.SMALL)
     }
 
     private fun onMediumSizeClicked(view: View) {
         makeAllSizePassive()
+        binding?.mediumSize?.setTextColor(primaryDarkColor)
         quoteFormatViewModel.changeTextSize(TextSize.MEDIUM)
     }
 
     private fun onLargeSizeClicked(view: View) {
         makeAllSizePassive()
+        binding?.largeSize?.setTextColor(primaryDarkColor)
         quoteFormatViewModel.changeTextSize(TextSize.LARGE)
     }
 
