@@ -80,7 +80,14 @@ class FeatureNotificationWorker @AssistedInject constructor(
                 scheduleNotificationWork(appContext)
 
                 Result.success()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
+                ErrorLogger.getInstance().log(
+                    "Exception in FeatureNotificationWorker.doWork: ${e.message}"
+                )
+                ErrorLogger.getInstance().recordException(e)
+                scheduleNotificationWork(appContext)
                 Result.failure()
             }
         }
