@@ -93,7 +93,7 @@ class StreakNotificationWorker @AssistedInject constructor(
             val streakCount = streakData.streakCount
             // Without a current challenge a 30-day goal is assumed, so a streak of 5 gives 25 days
             // left.
-            val daysLeft = (streakData.currentChallenge?.challengeDay ?: 30) - (streakData.streakCount)
+            val daysLeft = ((streakData.currentChallenge?.challengeDay ?: 30) - (streakData.streakCount)).coerceAtLeast(0)
             val notificationText =
                 resources.getString(
                     R.string.streak_notification_text,
