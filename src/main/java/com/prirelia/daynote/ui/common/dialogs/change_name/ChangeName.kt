@@ -61,7 +61,7 @@ class ChangeName : Hilt_ChangeName() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             val userInfo = changeNameViewModel.getUserInfo()
             // Prefills the field with the current stored name, read once when the view is created.
             binding.nameInputLayout.editText?.setText(userInfo.name)
