@@ -65,6 +65,7 @@ class ClaimRewardsDialog : Hilt_ClaimRewardsDialog() {
             binding.firstGiftCard.setOnClickListener { claimRewardsViewModel.updateGift(0) }
             binding.secondGiftCard.setOnClickListener { claimRewardsViewModel.updateGift(1) }
             binding.claimButton.setOnClickListener {
+                binding.claimButton.isEnabled = false
                 lifecycleScope.launch {
                     // Dismiss waits for the grant to finish, so the dialog stays open during the
                     // write.
