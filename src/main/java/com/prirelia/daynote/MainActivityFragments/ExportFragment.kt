@@ -34,6 +34,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 import model.ExportFormat
 
@@ -162,12 +163,11 @@ class ExportFragment : Fragment() {
                 ), "dateSelectedForExport"
             )
             // The start is moved to hour 0 and the end to 23:59:59.999 of their day in the local
-            // calendar. The start's minutes come from the picker value. startDate and endDate are
-            // updated in place rather than replaced.
-            calendar.time = Date(range.first!!)
+            // calendar. startDate and endDate are updated in place rather than replaced.
+            calendar.time = Date(range.first!! - TimeZone.getDefault().getOffset(range.first!!))
             calendar[Calendar.HOUR_OF_DAY] = 0
             startDate.time = calendar.time.time
-            calendar.time = Date(range.second!!)
+            calendar.time = Date(range.second!! - TimeZone.getDefault().getOffset(range.second!!))
             calendar[Calendar.HOUR_OF_DAY] = 23
             calendar[Calendar.MINUTE] = 59
             calendar[Calendar.SECOND] = 59

@@ -134,8 +134,8 @@ class DateIntervalSelectionFragment : Hilt_DateIntervalSelectionFragment() {
         datePicker.addOnPositiveButtonClickListener { selection ->
             homeFragmentViewModel.setIntervalType(
                 DateType.CUSTOM,
-                Date(selection.first),
-                Date(selection.second)
+                Date(selection.first - TimeZone.getDefault().getOffset(selection.first)),
+                Date(selection.second - TimeZone.getDefault().getOffset(selection.second))
             )
             dismiss()
         }
@@ -157,7 +157,7 @@ class DateIntervalSelectionFragment : Hilt_DateIntervalSelectionFragment() {
         )
 
         datePicker.addOnPositiveButtonClickListener { selection ->
-            homeFragmentViewModel.setIntervalType(DateType.DAY, Date(selection))
+            homeFragmentViewModel.setIntervalType(DateType.DAY, Date(selection - TimeZone.getDefault().getOffset(selection)))
             dismiss()
         }
     }

@@ -913,7 +913,7 @@ class EntryWritingFragment : Hilt_EntryWritingFragment() {
             val picker = datePicker.build()
             picker.show(requireActivity().supportFragmentManager, "Date")
             picker.addOnPositiveButtonClickListener { selection ->
-                entryWritingFragmentViewModel.setEntryDate(selection)
+                entryWritingFragmentViewModel.setEntryDate(selection - TimeZone.getDefault().getOffset(selection))
             }
         }
 
