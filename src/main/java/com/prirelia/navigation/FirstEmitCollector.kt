@@ -6,7 +6,7 @@ import unnamed.RouteOverlayRegistry
 
 /**
  * Clears overlays shown for another back stack entry and shows pending ones
- * that were requested for a different entry.
+ * that were requested for the current entry.
  */
 object FirstEmitCollector : FlowCollector<NavBackStackEntry> {
 
@@ -26,9 +26,9 @@ object FirstEmitCollector : FlowCollector<NavBackStackEntry> {
             }
             val pending = it.pendingRequest.value
             if (pending != null) {
-                // A pending request is shown only when it was filed for a different entry than the
-                // one now current.
-                if (it.pendingRoute != entryId) {
+                // A pending request is shown only when it was filed for the entry that is now
+                // current.
+                if (it.pendingRoute == entryId) {
                     it.show(pending)
                 }
             }
