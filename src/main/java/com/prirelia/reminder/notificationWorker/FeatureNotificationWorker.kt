@@ -139,6 +139,9 @@ class FeatureNotificationWorker @AssistedInject constructor(
                     shouldNotify(notification, entryCount, currentTime)
         } ?: return
 
+        val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        if (!manager.areNotificationsEnabled()) return
+
         // The notification is shown before the state is saved; if saving fails, the same type can
         // be shown again on a later run.
         showNotification(
@@ -283,8 +286,8 @@ class FeatureNotificationWorker @AssistedInject constructor(
 
         val notificationManager =
             context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        // When notifications are off the method returns early, but the caller still saves this as
-        // a send.
+        // When notifications are off the method returns early; the caller checks this too and then
+        // saves nothing.
         if (!notificationManager.areNotificationsEnabled()) return
 
         // Channels exist only from API 26; creating the same id again does not add a new channel.

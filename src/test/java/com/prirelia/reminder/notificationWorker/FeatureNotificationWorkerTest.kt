@@ -61,4 +61,31 @@ class FeatureNotificationWorkerTest {
         assertTrue(repository.getAllNotifications().single { it.type == DayNoteFeatureNotificationType.THEME }.sentTime > 0)
         assertEquals(WorkInfo.State.ENQUEUED, workManager.getWorkInfosForUniqueWork("FeatureNotificationWork").get().single().state)
     }
+
+    @Test
+    fun aRunWithNotificationsOffKeepsTheThemeNotificationForLater() = runBlocking {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val manager = shadowOf(context.getSystemService(NotificationManager::class.java))
+        val repository = KoinPlatform.getKoin().get<DayNoteRepository>()
+        repeat(7) {
+            repository.saveEntry(Json.decodeFromString(EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>, """{"title":"Day $it","entry":"text"}"""))
+        }
+        val worker = {
+            TestListenableWorkerBuilder<FeatureNotificationWorker>(context)
+                .setWorkerFactory(WorkManager.getInstance(context).configuration.workerFactory)
+                .build()
+        }
+
+        // With notifications off nothing shows, and the theme notification is not marked as sent.
+        manager.setNotificationsEnabled(false)
+        assertEquals(ListenableWorker.Result.success(), worker().doWork())
+        assertEquals(0, manager.allNotifications.size)
+        assertEquals(0L, repository.getAllNotifications().single { it.type == DayNoteFeatureNotificationType.THEME }.sentTime)
+
+        // Once they are on again, the next run shows it.
+        manager.setNotificationsEnabled(true)
+        assertEquals(ListenableWorker.Result.success(), worker().doWork())
+        assertEquals("Label title", manager.allNotifications.single().extras.getCharSequence(NotificationCompat.EXTRA_TITLE).toString())
+    }
 }

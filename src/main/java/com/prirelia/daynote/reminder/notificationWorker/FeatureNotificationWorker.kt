@@ -149,6 +149,9 @@ class FeatureNotificationWorker @AssistedInject constructor(
                     )
         } ?: return
 
+        val manager = appContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        if (!manager.areNotificationsEnabled()) return
+
         showNotification(appContext, candidate.type)
 
         // Storing the current entry count is what later "since last send" checks subtract from.
@@ -322,8 +325,8 @@ class FeatureNotificationWorker @AssistedInject constructor(
                 Context.NOTIFICATION_SERVICE
             ) as NotificationManager
 
-        // When the user has disabled notifications, nothing is posted. The caller still records
-        // the send as done.
+        // When the user has disabled notifications, nothing is posted. The caller checks this too
+        // and then records nothing.
         if (!notificationManager.areNotificationsEnabled()) {
             return
         }
