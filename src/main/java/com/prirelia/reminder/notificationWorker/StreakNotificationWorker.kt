@@ -161,7 +161,7 @@ class StreakNotificationWorker(
         context: Context,
         message: EnhancedNotificationMessage,
     ) {
-        // Exceptions are logged and swallowed here, so a failed notification never stops doWork
+        // Exceptions other than cancellation are logged and swallowed here, so a failed notification never stops doWork
         // from scheduling the next run.
         try {
             val messages = loadTitleAndMessage(message)
@@ -229,6 +229,8 @@ class StreakNotificationWorker(
                 message.routeName(),
                 notifier
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance().log("Exception in sendStreakNotification: ${e.message}")
             FirebaseCrashlytics.getInstance().recordException(e)

@@ -139,6 +139,8 @@ class StreakNotificationWorker @AssistedInject constructor(
             // The event is recorded before notify(), so it is counted even if posting then throws.
             analyticRepository.sendStreakNotificationEvent()
             notificationManager.notify(notificationId, notification)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorLogger.getInstance().log("Exception in sendStreakNotification: ${e.message}")
             ErrorLogger.getInstance().recordException(e)
