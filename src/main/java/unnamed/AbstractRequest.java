@@ -72,7 +72,7 @@ public abstract class AbstractRequest {
         RequestGroup group = parent;
         if (group != null && group.requests.contains(this)) {
             GroupState groupState = group.state;
-            // Only the active request resets the group's active slot. Phase -1 calls onStarted and
+            // Only the active request resets the group's active slot. Phase -1 calls onCancelled and
             // phase 1 calls onDetach; other phases set no state.
             if (equals(groupState.activeRequest)) {
                 int phase = groupState.phase;
@@ -84,7 +84,7 @@ public abstract class AbstractRequest {
                     }
                 } else {
                     state = idle;
-                    onStarted();
+                    onCancelled();
                 }
                 groupState.activeRequest = null;
                 groupState.phase = 0;
