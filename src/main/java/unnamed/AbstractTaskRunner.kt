@@ -11,15 +11,18 @@ abstract class AbstractTaskRunner(
     var running = false
 
     /**
-     * running is left true if block throws, because it is not reset in a finally.
+     * running is reset in a finally, so it is cleared even if block throws.
      */
     suspend fun execute(block: suspend (AbstractTaskRunner) -> Unit) {
         running = true
-        // coroutineScope waits for every child launched by block before running is cleared.
-        coroutineScope {
-            block(this@AbstractTaskRunner)
+        try {
+            // coroutineScope waits for every child launched by block before running is cleared.
+            coroutineScope {
+                block(this@AbstractTaskRunner)
+            }
+        } finally {
+            running = false
         }
-        running = false
     }
 
     companion object {
