@@ -12,33 +12,33 @@ final class ActionDispatchLambda2Internals {
         UnitResult unit = UnitResult.INSTANCE;
         switch (kind) {
             case 8: {
-                DayNoteViewModel dayNoteViewModel = (DayNoteViewModel) this.receiver;
+                DayNoteViewModel dayNoteViewModel = (DayNoteViewModel) receiver;
                 dayNoteViewModel.getClass();
                 CoroutineBuilders.launch(ScopeUtil.viewModelScope(dayNoteViewModel), null, null,
                         new TaskCoroutine(dayNoteViewModel, null, (byte) 22), 3);
                 return unit;
             }
             case 9:
-                ((ProviderHolder) this.receiver).refresh();
+                ((ProviderHolder) receiver).refresh();
                 return unit;
             case 10: {
-                StateHolder state = ((ToggleViewModel) this.receiver).state;
+                StateHolder state = ((ToggleViewModel) receiver).state;
                 // Unboxes the current value, so a null state throws NullPointerException.
                 state.set(null, !(Boolean) state.getValue());
                 return unit;
             }
             case 11:
-                ((ProviderHolder) this.receiver).refresh();
+                ((ProviderHolder) receiver).refresh();
                 return unit;
             case 12: {
-                SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
+                SearchViewModel searchViewModel = (SearchViewModel) receiver;
                 searchViewModel.getClass();
                 CoroutineBuilders.launch(ScopeUtil.viewModelScope(searchViewModel), null, null,
                         new SearchCoroutine(searchViewModel, null, (byte) 0), 3);
                 return unit;
             }
             case 13: {
-                SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
+                SearchViewModel searchViewModel = (SearchViewModel) receiver;
                 searchViewModel.getClass();
                 CoroutineBuilders.launch(ScopeUtil.viewModelScope(searchViewModel), null, null,
                         new SearchCoroutine(searchViewModel, null, (byte) 1), 3);
@@ -47,7 +47,7 @@ final class ActionDispatchLambda2Internals {
             // Cases 14 and 16 are identical: clear loading, then start an exclusive cloud sign-in
             // check.
             case 14: {
-                SaveStateViewModel saveStateViewModel = (SaveStateViewModel) this.receiver;
+                SaveStateViewModel saveStateViewModel = (SaveStateViewModel) receiver;
                 StateHolder isLoading = saveStateViewModel.isLoading;
                 Boolean value = Boolean.FALSE;
                 isLoading.getClass();
@@ -59,14 +59,14 @@ final class ActionDispatchLambda2Internals {
             }
             // Cases 15 and 17 only clear loading; case 19 sets it instead.
             case 15: {
-                StateHolder isLoading = ((SaveStateViewModel) this.receiver).isLoading;
+                StateHolder isLoading = ((SaveStateViewModel) receiver).isLoading;
                 Boolean value = Boolean.FALSE;
                 isLoading.getClass();
                 isLoading.set(null, value);
                 return unit;
             }
             case 16: {
-                SaveStateViewModel saveStateViewModel = (SaveStateViewModel) this.receiver;
+                SaveStateViewModel saveStateViewModel = (SaveStateViewModel) receiver;
                 StateHolder isLoading = saveStateViewModel.isLoading;
                 Boolean value = Boolean.FALSE;
                 isLoading.getClass();
@@ -75,34 +75,34 @@ final class ActionDispatchLambda2Internals {
                 return unit;
             }
             case 17: {
-                StateHolder isLoading = ((SaveStateViewModel) this.receiver).isLoading;
+                StateHolder isLoading = ((SaveStateViewModel) receiver).isLoading;
                 Boolean value = Boolean.FALSE;
                 isLoading.getClass();
                 isLoading.set(null, value);
                 return unit;
             }
             case 18:
-                ((SaveStateViewModel) this.receiver).config.loader.setMode(Mapper.MANUAL);
+                ((SaveStateViewModel) receiver).config.loader.setMode(Mapper.MANUAL);
                 return unit;
             case 19: {
-                StateHolder isLoading = ((SaveStateViewModel) this.receiver).isLoading;
+                StateHolder isLoading = ((SaveStateViewModel) receiver).isLoading;
                 Boolean value = Boolean.TRUE;
                 isLoading.getClass();
                 isLoading.set(null, value);
                 return unit;
             }
             case 20: {
-                SaveStateViewModel saveStateViewModel = (SaveStateViewModel) this.receiver;
+                SaveStateViewModel saveStateViewModel = (SaveStateViewModel) receiver;
                 saveStateViewModel.getClass();
                 saveStateViewModel.launchExclusive(new ManualSyncTrigger(saveStateViewModel, null, (byte) 0));
                 return unit;
             }
             // Case 21 and every unlisted kind both call proceed on the receiver.
             case 21:
-                ((SplashActivity) this.receiver).proceed();
+                ((SplashActivity) receiver).proceed();
                 return unit;
             default:
-                ((SplashActivity) this.receiver).proceed();
+                ((SplashActivity) receiver).proceed();
                 return unit;
         }
     }
