@@ -513,7 +513,7 @@ class ActionHolderInternals {
      * Builds a fresh instance per invocation from this one's captures. The receiver value goes
      * where the body expects it: local3 for kinds 0, 4, 5 and 8, and local0 for kind 6.
      */
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val second = captured1
         val first = captured0
         when (kind.toInt()) {
@@ -541,6 +541,7 @@ class ActionHolderInternals {
                 task.local3 = value
                 return task
             }
+            else -> throw IllegalStateException("Unknown kind: $kind")
         }
     }
     override fun invokeSuspend(result: Any?): Any? {
@@ -847,7 +848,7 @@ class ActionHolderInternals {
                             local0 = snapshotRef
                             label = 1
                             // The returned snapshot replaces the one in snapshotRef, and the
-                            // response is closed once the write is done.
+                            // response is closed once its data has been read.
                             written = fetcher.writeToDiskCache(snapshot, cachedResponse, response, this)
                             if (written === suspended) {
                                 return suspended
@@ -859,12 +860,12 @@ class ActionHolderInternals {
                             written = result
                         }
                         ref.element = written
-                        HttpImageFetcher.closeQuietly(response)
                         val snapshot = snapshotRef.element
                         // With a snapshot, the image is served from the disk cache and the cached
                         // response's headers supply the MIME type. The data source is still
                         // reported as NETWORK.
                         if (snapshot != null) {
+                            HttpImageFetcher.closeQuietly(response)
                             cachedResponseRef.element = fetcher.readCachedResponse(snapshot as CacheSnapshot)
                             val source = fetcher.toImageSource(snapshotRef.element as CacheSnapshot)
                             val url = fetcher.url
@@ -898,6 +899,7 @@ class ActionHolderInternals {
                     }
                 }
                 val buffer = buffered as DataBuffer
+                HttpImageFetcher.closeQuietly(response)
                 // An empty body yields null rather than a result.
                 if (buffer.size > 0L) {
                     val fileSystem = fetcher.fileSystem()
@@ -983,6 +985,7 @@ class ActionHolderInternals {
             }
             6 -> return evaluateWithFallback(result)
             8 -> return loadTile(result)
+            else -> throw IllegalStateException("Unknown kind: $kind")
         }
     }
 }
