@@ -145,7 +145,7 @@ public final class ActionLambda2Internals implements Function0 {
                     if (mutableStateFlow.getValue() instanceof RecoveryEvent.Pending) {
                         recoveryDependencies.fallbackState.set(null, Boolean.FALSE);
                     }
-                    mutableStateFlow.emit(RecoveryIdle.IDLE);
+                    mutableStateFlow.setValue(RecoveryIdle.IDLE);
                     visibleState.setValue(Boolean.FALSE);
                     if (z2) {
                         pendingState.setValue(Boolean.FALSE);
