@@ -15,11 +15,11 @@ public final class ActionTrigger {
     }
 
     /**
-     * Marks the trigger stopped before it is added, then launches the tracker's mode 3
+     * Marks the trigger started before it is added, then launches the tracker's mode 3
      * continuation in the tracker's scope.
      */
     public final void register(ListenerHost host) {
-        this.stopped.set(true);
+        this.started.set(true);
         // The host lock is held while the list is created lazily, so two registering threads
         // cannot both create one.
         synchronized (host.lock) {
