@@ -46,6 +46,9 @@ public final class AdIdSignalProvider implements SignalProvider {
         // throws NullPointerException when unboxed.
         if ((Boolean)zzba.zzc().a(AdFlagKeys.USE_TASK) && !(Boolean)zzba.zzc().a(AdFlagKeys.SKIP_FETCH)) {
             if (!(Boolean)zzba.zzc().a(AdFlagKeys.FALLBACK)) {
+                if (this.infoFetcher == null) {
+                    return ComposeUtils.immediateResult(new FailedResult(null, (byte)0, -1));
+                }
                 return ComposeUtils.onFailureTask(EqualityUtilsKt.fromTask(this.infoFetcher.getConnectionTask()), ExceptionMapper.INSTANCE, Defaults3.BACKGROUND_EXECUTOR);
             }
 
