@@ -13,7 +13,6 @@ import java.util.AbstractMap;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeoutException;
-import com.google.android.gms.common.api.ResultCallback;
 
 /**
  * Records the outcome, latency and error of a single ad load into the shared tracker.
