@@ -65,7 +65,7 @@ public final class AdPlaybackStates {
 
     @Override
     public String toString() {
-        // Always prints an empty group list, whatever adGroups holds.
-        return "AdPlaybackState(adsId=null, adResumePositionUs=0, adGroups=[])";
+        // Prints the groups that adGroups holds.
+        return "AdPlaybackState(adsId=null, adResumePositionUs=0, adGroups=" + Arrays.toString(adGroups) + ")";
     }
 }
