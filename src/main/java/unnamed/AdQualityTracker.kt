@@ -56,7 +56,8 @@ class AdQualityTracker(
 
         if (processed.eventCount == 0) return
 
-        for ((_, event) in processed.events) {
+        val delivered = mutableMapOf<String, AdEvent>()
+        for ((sessionId, event) in processed.events) {
             val builder = event.toBuilder()
 
             val lastLoad = event.timestamps?.lastOrNull()
@@ -71,12 +72,22 @@ class AdQualityTracker(
                 builder.reset()
             }
 
-            listener.onAdEvent(builder.build())
+            if (listener.onAdEvent(builder.build())) {
+                delivered[sessionId] = event
+            }
         }
 
-        // All stored events are cleared after delivery, including ones written by snapshotAndSend
-        // while this loop ran.
-        flushPending()
+        // Only events the listener accepted are removed, and only while the store still holds the
+        // same event, so ones written by snapshotAndSend while this loop ran are kept.
+        sendMutex.withLock {
+            dataSource.update { store ->
+                val next = store.toBuilder()
+                for ((sessionId, event) in delivered) {
+                    if (store.events[sessionId] == event) next.removeEvents(sessionId)
+                }
+                next.build()
+            }
+        }
     }
 
     suspend fun startSession(sessionId: String) {
