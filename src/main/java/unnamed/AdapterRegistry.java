@@ -24,7 +24,7 @@ public final class AdapterRegistry {
         AdWrapper objectWrapper;
         if (adapterHolder != null) {
             try {
-                objectWrapper = adapterHolder.adapter.zzH();
+                objectWrapper = adapterHolder.delegate.zzH();
             } catch (Throwable e) {
                 try {
                     // Failures while fetching a wrapper are wrapped and then discarded, leaving
@@ -39,7 +39,7 @@ public final class AdapterRegistry {
         }
         if (adapterHolder != null) {
             try {
-                objectWrapper2 = adapterHolder.adapter.getSecondaryWrapper();
+                objectWrapper2 = adapterHolder.delegate.getSecondaryWrapper();
             } catch (Throwable e) {
                 try {
                     throw new zzfmd(e);
