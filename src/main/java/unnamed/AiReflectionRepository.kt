@@ -2,7 +2,6 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import okio.ByteString.Companion.encodeUtf8
-import kotlin.jvm.internal.Reflection
 
 /**
  * Produces AI reflections for entry points: checks access and usage limits,
@@ -22,7 +21,10 @@ class AiReflectionRepository(
 ) {
     suspend fun loadPeriodSummary(prefix: String, request: SummaryRequest): Boolean =
         statusProvider.isReflectionEnabled(scopeKey(prefix, request.scope)) ==
-            ParcelFieldReader.keyFor(request, prefix)
+            ParcelFieldReader.keyFor(
+                request.copy(entries = request.entries.filterTo(ArrayList()) { it.text.isNotBlank() }),
+                prefix,
+            )
 
     suspend fun computeRanges(): Map<String, Pair<Int, Int>> {
         val today = currentDateProvider()
