@@ -37,6 +37,7 @@ suspend fun CoroutineScope.handleAlarmBroadcast(
     //endregion
     AppLogger.getInstance().log("All needed data fetched")
     val defaultAnalyticsIntent = createAnalyticsIntentWithDefaults(context)
+    var notificationShown = false
     when (alarmType) {
         "THE_REMINDER" -> {
             // The daily reminder is skipped when an entry already exists today; the blocked-log
@@ -59,6 +60,7 @@ suspend fun CoroutineScope.handleAlarmBroadcast(
                     bitmap,
                     dayTextUseCaseData
                 )
+                notificationShown = true
             }
         }
 
@@ -74,6 +76,7 @@ suspend fun CoroutineScope.handleAlarmBroadcast(
                     bitmap,
                     dayTextUseCaseData
                 )
+                notificationShown = true
             }
         }
 
@@ -83,9 +86,12 @@ suspend fun CoroutineScope.handleAlarmBroadcast(
             // getOdjDomainModel: both lost); with a null model the notification shows a fallback quote.
             val odjDomainModel: QuoteDetails? = null
             args.showQuoteNotification(context, dayTextUseCaseData, odjDomainModel)
+            notificationShown = true
         }
     }
-    // This runs for every alarm type that does not return early, including unknown actions and
-    // disabled reminders.
-    notificationManager.value.logNotificationSent()
+    // This runs only when a branch above showed a notification; unknown actions and
+    // disabled reminders log nothing.
+    if (notificationShown) {
+        notificationManager.value.logNotificationSent()
+    }
 }
