@@ -44,9 +44,9 @@ public final class AlignmentModifierNode extends ModifierNode2 implements Compos
             int iRound2 = Math.round((minPx - placeable.height) / 2.0f);
             linkedHashMap.put(verticalLine, Integer.valueOf(iRound2 >= 0 ? iRound2 : 0));
         }
-        // Lines from an earlier enforced pass stay in the map even when this pass does not
-        // enforce.
-        Map lines = this.alignmentLines;
+        // Lines from an earlier enforced pass are only reported when this pass also
+        // enforces.
+        Map lines = enforce ? this.alignmentLines : null;
         return measureScope.layout(width, height, lines == null ? Alignment.EMPTY : lines, new CenteredPlacement(width, placeable, height));
     }
 }
