@@ -86,7 +86,7 @@ public final class Amf0Decoder extends NodeBuilder {
     }
 
     public static String readString(ChunkReader reader) {
-        int lengthSize = reader.readShort();
+        int lengthSize = reader.readShort() & 0xFFFF;
         int lengthPos = reader.position;
         reader.skipBytes(lengthSize);
         // Bytes are decoded with the platform default charset.
