@@ -515,8 +515,7 @@ public abstract class AndroidApiHelper2
 
     /**
      * API 26 and later use the stored AudioFocusRequest, which must be non-null. The older path
-     * requests focus with the listener and a stream type, where the third argument is 1 when
-     * delayed focus is accepted and 0 otherwise.
+     * requests focus with the listener and a stream type, always asking for AUDIOFOCUS_GAIN.
      */
     public static int requestAudioFocusCompat(
             AudioManager audioManager,
@@ -547,7 +546,7 @@ public abstract class AndroidApiHelper2
         return audioManager.requestAudioFocus(
                 onAudioFocusChangeListener,
                 i,
-                audioFocusParams.acceptsDelayedFocus ? 1 : 0);
+                AudioManager.AUDIOFOCUS_GAIN);
     }
 
     /**
