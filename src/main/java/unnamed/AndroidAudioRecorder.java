@@ -177,6 +177,7 @@ public final class AndroidAudioRecorder implements AudioRecorder {
                 mutableStateFlow2.getClass();
                 mutableStateFlow2.setValue(num);
             } else {
+                boolean stopFailed = false;
                 try {
                     MutableStateFlow mutableStateFlow3 = this.mutableState;
                     // The recorder is resumed before stop when the state is PAUSED.
@@ -186,10 +187,11 @@ public final class AndroidAudioRecorder implements AudioRecorder {
                     mediaRecorder.stop();
                 } catch (Exception e2) {
                     Log.w("AndroidAudioRecorder", "Failed to stop MediaRecorder cleanly", e2);
+                    stopFailed = true;
                 } finally {
                     this.timer.cancel();
                     MutableStateFlow mutableStateFlow4 = this.mutableState;
-                    RecordingState recordingState2 = RecordingState.STOPPED;
+                    RecordingState recordingState2 = stopFailed ? RecordingState.ERROR : RecordingState.STOPPED;
                     mutableStateFlow4.getClass();
                     mutableStateFlow4.setValue(recordingState2);
                     MutableStateFlow mutableStateFlow5 = this.mutableLevel;

@@ -210,7 +210,7 @@ fun AudioRecordScreen(navController: NavController, entry: NavBackStackEntry) {
                 }
                 Button(onClick = {
                     recorder.stop()
-                    editor.audioDraft.value = AudioDM(audioId, 0, 0, path, ((recorder.duration.value as Long) / 1000L).toInt(), false, false)
+                    if (recorder.state.value == RecordingState.STOPPED) editor.audioDraft.value = AudioDM(audioId, 0, 0, path, ((recorder.duration.value as Long) / 1000L).toInt(), false, false)
                     navController.popBackStack()
                 }, modifier = Modifier.testTag("audio_record_stop")) { Text(str(EditorStrings.stopRecording)) }
             }
