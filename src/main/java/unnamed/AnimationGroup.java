@@ -22,11 +22,11 @@ public final class AnimationGroup extends p20 implements ofc {
             nkn.d(mask, 4, b20.a.getDescriptor());
             throw null;
         }
-        // Bits 1 and 2 say whether label and index were present; absent fields become null.
-        if ((mask & 1) == 0) this.label = null;
-        else this.label = label;
-        if ((mask & 2) == 0) this.index = null;
+        // Bits 1 and 2 say whether index and label were present; absent fields become null.
+        if ((mask & 1) == 0) this.index = null;
         else this.index = index;
+        if ((mask & 2) == 0) this.label = null;
+        else this.label = label;
 
         this.items = items;
         this.state = ku.a();
