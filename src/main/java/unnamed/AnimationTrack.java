@@ -6,6 +6,7 @@ public abstract class AnimationTrack {
     public final Interpolator interpolator;
     public float progress;
     public final short duration;
+    private final long fullDuration;
     public final int type;
 
     public AnimationTrack(int i, Interpolator interpolator, long duration) {
@@ -14,6 +15,8 @@ public abstract class AnimationTrack {
         // Durations are narrowed to short: anything above 32767 ms wraps around, for example 40000
         // becomes -25536.
         this.duration = (short) duration;
+        // getDuration returns the full value, which this keeps.
+        this.fullDuration = duration;
     }
 
     public float getScale() {
@@ -21,7 +24,7 @@ public abstract class AnimationTrack {
     }
 
     public long getDuration() {
-        return (long) this.duration;
+        return this.fullDuration;
     }
 
     public float getInterpolatedProgress() {
