@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Encoder whose validate always throws: a null value raises NullPointerException, any other value
+ * Encoder whose encode always throws: a null value raises NullPointerException, any other value
  * ClassCastException.
  */
 public final class AnnotatedShortChainValidator implements Encoder {
@@ -11,7 +11,7 @@ public final class AnnotatedShortChainValidator implements Encoder {
     }
 
     @Override
-    public final void validate(Object value, Object writer) {
+    public final void encode(Object value, Object writer) {
         if (value == null) {
             writer = (FieldWriter) writer;
             throw null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Encoder whose validate always throws: NullPointerException for null, ClassCastException
+ * Encoder whose encode always throws: NullPointerException for null, ClassCastException
  * otherwise.
  */
 public final class AnnotatedValidator implements Encoder {
@@ -11,7 +11,7 @@ public final class AnnotatedValidator implements Encoder {
     }
 
     @Override
-    public final void validate(Object value, Object writer) {
+    public final void encode(Object value, Object writer) {
         if (value == null) {
             writer = (FieldWriter) writer;
             throw null;

@@ -13,7 +13,7 @@ public final class ClassBinder implements Encoder
     }
 
     @Override
-    public final void validate(final Object o, final Object o2) {
+    public final void encode(final Object o, final Object o2) {
         if (o == null) {
             final FieldWriter fieldWriter = (FieldWriter)o2;
             throw null;

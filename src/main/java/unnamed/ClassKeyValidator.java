@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Encoder whose validate never returns: null input throws NullPointerException, anything else
+ * Encoder whose encode never returns: null input throws NullPointerException, anything else
  * ClassCastException.
  */
 public final class ClassKeyValidator implements Encoder {
@@ -11,7 +11,7 @@ public final class ClassKeyValidator implements Encoder {
     }
 
     @Override
-    public final void validate(Object value, Object writer) {
+    public final void encode(Object value, Object writer) {
         if (value == null) {
             writer = (FieldWriter) writer;
             throw null;
