@@ -96,6 +96,9 @@ public final class AnyMapSerializer implements KSerializer {
                         serializer = new CollectionSerializer();
                     } else {
                         serializer = value2 instanceof Set ? new CollectionSerializer() : SerializersHelper.serializerOrNull(Reflection.kotlinClass(value2.getClass()));
+                        if (serializer == null) {
+                            throw new SerializationException("Serializer for class '" + value2.getClass().getName() + "' is not found.");
+                        }
                     }
                 } else {
                     serializer = (KSerializer) obj;
