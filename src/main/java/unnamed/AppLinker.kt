@@ -250,6 +250,7 @@ class AppLinker {
         }
         val link = buildShareText()
         val intent = Intent("android.intent.action.SEND")
+        intent.setType("text/plain")
         intent.putExtra("android.intent.extra.TEXT", link)
         intent.addFlags(268435456)
         // The chooser has its own NEW_TASK flag because flags on the wrapped intent do not carry

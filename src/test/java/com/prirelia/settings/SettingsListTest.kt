@@ -112,6 +112,7 @@ class SettingsListTest {
         assertTrue(activity.settle { shadowOf(app).peekNextStartedActivity() != null })
         val share = started(Intent.ACTION_CHOOSER).getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, share.action)
+        assertEquals("text/plain", share.type)
         assertEquals(runBlocking { unnamed.buildShareText() }, share.getStringExtra(Intent.EXTRA_TEXT))
 
         // About: its text opens the app's page, its feedback writes to support.
