@@ -264,9 +264,10 @@ public abstract class AppLocalesStorageHelper {
             return "Infinity";
         }
         // Rounds half up on the magnitude after truncation toward zero: 2.35 gives 23.5, then 24,
-        // then 2.4; -2.35 gives -23.5, truncated -23, difference -0.5, so -2.3.
+        // then 2.4; -2.35 gives -23.5, truncated -23, difference -0.5, so -24, then -2.4.
         float scaled = value * 10.0F;
         int truncated = (int) scaled;
-        return String.valueOf((scaled - truncated >= 0.5F ? truncated + 1 : truncated) / 10.0F);
+        float diff = scaled - truncated;
+        return String.valueOf((diff >= 0.5F ? truncated + 1 : diff <= -0.5F ? truncated - 1 : truncated) / 10.0F);
     }
 }
