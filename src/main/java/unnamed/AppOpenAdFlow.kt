@@ -21,7 +21,7 @@ class AppOpenAdFlow(
         // A failed lock check counts as unlocked
         val locked = try {
             val privacy = adManager.privacyRepository.getPrivacyDataModel().flowOn(Dispatchers.IO).first()
-            privacy.passcodeEnabled && !privacy.passcode.isNullOrEmpty() && FlagHolder.passcodeVerified.value == true
+            privacy.passcodeEnabled && !privacy.passcode.isNullOrEmpty() && FlagHolder.passcodeVerified.value != true
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
