@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 // observeNoteCount), AppSession, getDuration and the process lifecycle observer that triggered
 // tryShowAd. Out of the build, so that AppOpenAdManager (constructor, state, loadAd) compiles.
 internal class AppOpenAdManagerInternals(val manager: AppOpenAdManager) {
-    val debouncer: TypeStyle = TypeStyle(TypeStyle@{ scope.launch { tryShowAd() } })
+    val debouncer: TypeStyle = TypeStyle(TypeStyle@{ manager.scope.launch { tryShowAd() } })
     val lifecycleObserver = AppOpenLifecycleObserver(this)
 
     init {
@@ -35,8 +35,8 @@ internal class AppOpenAdManagerInternals(val manager: AppOpenAdManager) {
         if (AppOpenAdPolicy.getLoadBlockReason(true, adId, premium, density) != null) return
 
         // The activity is held only weakly; once it has been collected, no load starts.
-        val activity = activityRef?.get() ?: return
-        loadAd(activity, adId)
+        val activity = manager.activityRef?.get() ?: return
+        manager.loadAd(activity, adId)
     }
 
     suspend fun showIfEligible(activity: Activity, nowElapsed: Long, manual: Boolean, bypassPremium: Boolean, referrer: Long?) {
@@ -46,9 +46,9 @@ internal class AppOpenAdManagerInternals(val manager: AppOpenAdManager) {
 
         val density = withContext(Dispatchers.IO) { adDensityProvider.loadAdDensity() }
         val premium = adDensityProvider.premiumFlow().first()
-        val subscribed = (billingManager as ServiceImpl).subscribedFlow().first()
+        val subscribed = (manager.billingManager as ServiceImpl).subscribedFlow().first()
         // This local shadows the retryCount property and holds the note count.
-        val retryCount = dayNoteRepository.observeNoteCount().first()
+        val retryCount = manager.dayNoteRepository.observeNoteCount().first()
 
         val isMainActivity = activity is MainActivity
         val now = System.currentTimeMillis()
@@ -57,7 +57,7 @@ internal class AppOpenAdManagerInternals(val manager: AppOpenAdManager) {
         val sessionStart = AppSession.getStartTime()
         // Uses the elapsed-realtime clock, so wall-clock changes don't skew the age; null when no
         // ad is held.
-        val adAge = if (appOpenAd != null) SystemClock.elapsedRealtime() - loadedAtMillis else null
+        val adAge = if (manager.appOpenAd != null) SystemClock.elapsedRealtime() - manager.loadedAtMillis else null
 
         val determination = AppOpenAdPolicy.decide(
             AppOpenDecisionInput(
@@ -90,16 +90,16 @@ internal class AppOpenAdManagerInternals(val manager: AppOpenAdManager) {
 
     // Loads the value once; a non-positive value is cached as null.
     suspend fun getCachedDuration(): Long? {
-        if (hasCachedValue) return cachedValue
+        if (manager.hasCachedValue) return manager.cachedValue
 
         val duration = withContext(Dispatchers.IO) { getDuration() }
         // Checked again after the IO switch, since another caller may have filled the cache
         // meanwhile; the first stored value wins.
-        if (!hasCachedValue) {
-            cachedValue = duration.toLong().takeIf { it > 0 }
-            hasCachedValue = true
+        if (!manager.hasCachedValue) {
+            manager.cachedValue = duration.toLong().takeIf { it > 0 }
+            manager.hasCachedValue = true
         }
-        return cachedValue
+        return manager.cachedValue
     }
 
 }
