@@ -102,7 +102,7 @@ final class AppSettingsComposablesInternals {
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
         composerImpl.startReplaceGroup(928596712);
-        boolean isAllowed = ((Boolean) isPathAllowed(path, composerImpl, i & 14)).booleanValue();
+        boolean isAllowed = ((Boolean) isPathAccessible(path, composerImpl, i & 14)).booleanValue();
 
         if (item.isLink) {
             Object realPath = composerImpl.rememberedValue();
@@ -127,7 +127,7 @@ final class AppSettingsComposablesInternals {
             }
             String realPath1 = (String) e4;
             boolean isAllowed2 = isAllowed;
-            isAllowed = ((Boolean) isPathAllowed(realPath1, composerImpl, 0)).booleanValue();
+            isAllowed = ((Boolean) isPathAccessible(realPath1, composerImpl, 0)).booleanValue();
             isAllowed = isAllowed || isAllowed2;
         }
         composerImpl.end(false);
