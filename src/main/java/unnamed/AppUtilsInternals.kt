@@ -230,7 +230,7 @@ fun applyFontVariation(synthesis: Int, typeface: Any, font: Font, requestedWeigh
         return Typeface.create(typeface, style)
     }
     val weight = if (synthesizeWeight) requestedWeight.weight else font.weight.weight
-    val italic = synthesizeStyle && requestedStyle == 1
+    val italic = if (synthesizeStyle) requestedStyle == 1 else font.style == FontStyle.Italic
     return TypefaceApi28.create(typeface, weight, italic)
 }
 
