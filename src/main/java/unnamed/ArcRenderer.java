@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.hardware.security.authgraph.Arc;
-
 /**
  * Draws an arc as a bitmap stamp, tinted with the arc colour and centred on its position.
  */
