@@ -16,14 +16,14 @@ public final class ArrayImmutableList extends BaseImmutableList {
 
     @Override
     public final int copyIntoArray(Object[] objArr) {
-        System.arraycopy(this.elements, 0, objArr, 0, 0);
-        return 0;
+        System.arraycopy(this.elements, 0, objArr, 0, this.elements.length);
+        return this.elements.length;
     }
 
     @Override
     public final Object get(int i) {
         // Elements must be non-null. get throws on a null slot.
-        VectorIconProvider.checkIndex(i, 0);
+        VectorIconProvider.checkIndex(i, this.elements.length);
         Object obj = this.elements[i];
         Objects.requireNonNull(obj);
         return obj;
@@ -36,6 +36,6 @@ public final class ArrayImmutableList extends BaseImmutableList {
 
     @Override
     public final int size() {
-        return 0;
+        return this.elements.length;
     }
 }
