@@ -767,7 +767,7 @@ public class AuthTaskDispatcher implements SafeParcelableBase, ListenerBaseB, Me
          HashMap constructors = (HashMap)this.primary;
          if (constructors.containsKey(key)) {
             KeyManagerEntry existing = (KeyManagerEntry)constructors.get(key);
-            if (!existing.equals(entry) || entry != existing) {
+            if (!existing.equals(entry) || !entry.equals(existing)) {
                throw new GeneralSecurityException(
                   "Attempt to register non-equal PrimitiveConstructor object for already existing object of type: ".concat(key.toString())
                );
