@@ -223,6 +223,7 @@ public abstract class AutofillSemantics {
             slotEntry.push(boolKey.getChildren());
             while (slotEntry.isNotEmpty()) {
                 BoolKey child = (BoolKey) slotEntry.getAt(slotEntry.size - 1);
+                slotEntry.size--;
                 ModifierSpec childConfig = child.getSemanticsConfig();
                 // Children that merge their own descendants contribute nothing here. A child with
                 // clearDescendants contributes its own props but not its children's.
