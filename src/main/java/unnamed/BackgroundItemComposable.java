@@ -91,7 +91,7 @@ public final class BackgroundItemComposable implements ComposeDestinationContent
             ResourceProvider resourceProvider = this.resourceProvider;
             boolean resourcesChanged = callbacksChanged | composerImpl.changed(resourceProvider);
             MutableState resultState = this.resultState;
-            boolean anyChanged = resourcesChanged | composerImpl.changed(resultState);
+            boolean anyChanged = resourcesChanged | composerImpl.changed(resultState) | composerImpl.changed(this.pendingState) | composerImpl.changed(this.eventState);
             Object rememberedValue = composerImpl.rememberedValue();
             // Empty marks the first composition, when nothing has been remembered yet.
             if (anyChanged || rememberedValue == ComposerEmpty.Empty) {
