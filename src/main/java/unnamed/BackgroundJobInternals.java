@@ -31,7 +31,6 @@ import com.google.android.gms.common.util.ScopeUtil;
  * bridge) and app bodies over classes and members that exist nowhere (see README). Left out of the build.
  */
 public final class BackgroundJobInternals extends a9f implements Function2 {
-public final class BackgroundJob extends a9f implements Function2 {
    public final byte kind;
    public final Object payload;
 
