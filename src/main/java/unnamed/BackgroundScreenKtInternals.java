@@ -44,6 +44,8 @@ final class BackgroundScreenKtInternals {
                 // renders nothing and registers no restart scope.
                 if (owner == null) {
                     Logger2.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composerImpl.r();
+                    composerImpl.u();
                     return;
                 }
                 CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
