@@ -11,6 +11,7 @@ import java.io.IOException
 import java.net.SocketException
 import java.net.UnknownHostException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import kotlin.coroutines.Continuation
 import com.google.api.client.http.FileContent
 import com.google.api.client.util.DateTime
@@ -118,6 +119,8 @@ class BackupFileTask(val manager: DriveRepository, val file: BackupName, val par
                         } catch (t: IOException) {
                             Log.e("DRIVE_TAG", "IO error during backupFile: ${t.message}")
                             OperationResult.Failure(t)
+                        } catch (t: CancellationException) {
+                            throw t
                         } catch (t: Exception) {
                             Log.e("DRIVE_TAG", "Error during backupFile: ${t.message}", t)
                             OperationResult.Failure(t)
