@@ -29,7 +29,7 @@ class BackupSaveTask(
                 partial.copyTo(target, overwrite = true)
                 partial.delete()
             }
-        } catch (e: IOException) {
+        } catch (e: Throwable) {
             partial.delete()
             throw e
         }
