@@ -4,7 +4,6 @@ import android.util.Log
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.revenuecat.purchases.google.QueryProductDetailsParamsBuilderException
 import java.security.GeneralSecurityException
-import androidx.datastore.preferences.protobuf.StringValue
 
 /**
  * Loose equality: operands of different kinds are converted step by step

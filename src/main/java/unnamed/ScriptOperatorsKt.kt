@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import com.google.android.gms.common.api.BooleanResult
-import androidx.datastore.preferences.protobuf.StringValue
 import androidx.compose.runtime.Composer as UiComposer
 
 fun newScopedFlow(first: FlowSource, second: FlowSource, flowFinalBlock: ComposeDestinationContent): ScopedFlow =
