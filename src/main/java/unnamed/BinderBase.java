@@ -98,7 +98,7 @@ public abstract class BinderBase implements IInterface {
         try {
             this.remote.transact(i, parcel, obtain, 0);
             obtain.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             obtain.recycle();
             throw e;
         } finally {
