@@ -14,7 +14,7 @@ public final class ActionRegistry implements Encoder {
      * Always throws: null input hits throw null, anything else a ClassCastException.
      */
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         if (obj == null) {
             OutputWriter2 writer = (OutputWriter2) obj2;
             throw null;

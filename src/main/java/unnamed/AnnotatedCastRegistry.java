@@ -8,7 +8,7 @@ public final class AnnotatedCastRegistry implements Encoder {
     public static final AnnotatedCastRegistry instance = new AnnotatedCastRegistry();
 
     @Override
-    public final void accept(Object bean, Object writer) {
+    public final void encode(Object bean, Object writer) {
         if (bean == null) {
             FieldWriter fieldWriter = (FieldWriter) writer;
             throw null;

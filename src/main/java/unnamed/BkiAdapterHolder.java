@@ -4,7 +4,7 @@ public final class BkiAdapterHolder implements Encoder {
     public static final BkiAdapterHolder INSTANCE = new BkiAdapterHolder();
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // Both branches throw: a null value ends in a NullPointerException, any other value in a
         // ClassCastException.
         if (obj == null) {

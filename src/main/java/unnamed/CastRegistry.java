@@ -8,7 +8,7 @@ public final class CastRegistry implements Encoder {
     public static final CastRegistry instance = new CastRegistry();
 
     @Override
-    public final void accept(Object bean, Object writer) {
+    public final void encode(Object bean, Object writer) {
         if (bean == null) {
             FieldWriter fieldWriter = (FieldWriter) writer;
             throw null;

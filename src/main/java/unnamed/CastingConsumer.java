@@ -15,7 +15,7 @@ public final class CastingConsumer implements Encoder {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         if (obj == null) {
             FieldWriter fOut1 = (FieldWriter) obj2;
             throw null;

@@ -5,7 +5,7 @@ public final class ChainedRegistry implements Encoder {
     public static final ChainedRegistry INSTANCE = new ChainedRegistry();
 
     @Override // unnamed.Encoder
-    public final void accept(Object classKey, Object fieldWriter) {
+    public final void encode(Object classKey, Object fieldWriter) {
         if (classKey == null) {
             FieldWriter writer = (FieldWriter) fieldWriter;
             // Throws NullPointerException

@@ -15,7 +15,7 @@ public final class ClassBindingAdapter implements Encoder {
    }
 
    @Override
-   public final void accept(Object value, Object writer) {
+   public final void encode(Object value, Object writer) {
       // No value type is handled: null fails with NullPointerException, anything else with ClassCastException
       if (value == null) {
          FieldWriter fieldWriter = (FieldWriter)writer;

@@ -20,7 +20,7 @@ public final class ClassChainHolder implements Encoder {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // No argument pair is accepted: null always ends in a NullPointerException from throw
         // null, and anything else ends in a ClassCastException.
         if (obj == null) {

@@ -8,7 +8,7 @@ public final class ClassKeyEncoder3 implements Encoder {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         if (obj == null) {
             FieldWriter writer = (FieldWriter) obj2;
             throw null;

@@ -10,7 +10,7 @@ public final class ClassKeyRegistrar implements Encoder {
     }
 
     @Override // unnamed.Encoder
-    public final void accept(Object value, Object writer) {
+    public final void encode(Object value, Object writer) {
         // Every path throws: a null value ends in a NullPointerException from throw null, any
         // other value in ClassCastException. This encoder never writes output.
         if (value == null) {

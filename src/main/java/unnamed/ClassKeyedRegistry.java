@@ -20,7 +20,7 @@ public final class ClassKeyedRegistry implements Encoder {
     }
 
     @Override
-    public final void accept(Object primitiveType, Object value) {
+    public final void encode(Object primitiveType, Object value) {
         if (primitiveType == null) {
             FieldWriter writer = (FieldWriter) value;
             throw null;

@@ -10,7 +10,7 @@ public final class ClassRegistrar5 implements Encoder {
 
    // Never completes normally.
    @Override
-   public final void accept(Object value, Object target) {
+   public final void encode(Object value, Object target) {
       // A null value throws a NullPointerException, and anything else throws ClassCastException.
       if (value == null) {
          FieldWriter writer = (FieldWriter) target;

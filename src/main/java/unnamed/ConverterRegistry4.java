@@ -5,7 +5,7 @@ public final class ConverterRegistry4 implements Encoder {
     public static final ConverterRegistry4 INSTANCE = new ConverterRegistry4();
 
     @Override // unnamed.Encoder
-    public final void accept(Object schema, Object target) {
+    public final void encode(Object schema, Object target) {
         if (schema == null) {
             FieldWriter fieldWriter = (FieldWriter) target;
             // Throws NullPointerException

@@ -8,7 +8,7 @@ public final class KeyFunctionHolder implements Encoder {
    }
 
    @Override
-   public final void accept(Object value, Object target) {
+   public final void encode(Object value, Object target) {
       if (value == null) {
          FieldWriter writer = (FieldWriter)target;
          throw null;

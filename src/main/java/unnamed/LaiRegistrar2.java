@@ -21,7 +21,7 @@ public final class LaiRegistrar2 implements Encoder {
      * ClassCastException.
      */
     @Override
-    public void accept(Object o, Object o2) {
+    public void encode(Object o, Object o2) {
         if (o == null) {
             FieldWriter writer = (FieldWriter) o2;
             throw null;

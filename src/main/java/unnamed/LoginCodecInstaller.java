@@ -13,7 +13,7 @@ public final class LoginCodecInstaller implements Encoder {
     }
     
     @Override
-    public final void accept(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // Every call ends in an exception: a null value throws a NullPointerException, and
         // anything else throws ClassCastException.
         if (value == null) {

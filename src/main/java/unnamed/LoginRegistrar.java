@@ -11,7 +11,7 @@ public final class LoginRegistrar
     }
 
     @Override
-    public final void accept(Object object, Object object2) {
+    public final void encode(Object object, Object object2) {
         if (object == null) {
             FieldWriter writer = (FieldWriter) object2;
             throw null;

@@ -13,7 +13,7 @@ public final class NoopListener implements Encoder {
    }
 
    @Override
-   public final void accept(Object obj, Object context) {
+   public final void encode(Object obj, Object context) {
       if (obj == null) {
          ((FieldWriter)context).getClass();
          throw null;

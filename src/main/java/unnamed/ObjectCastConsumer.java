@@ -12,7 +12,7 @@ public final class ObjectCastConsumer implements Encoder {
     }
 
     @Override // unnamed.Encoder
-    public final void accept(Object value, Object writer) {
+    public final void encode(Object value, Object writer) {
         if (value == null) {
             FieldWriter fieldWriter = (FieldWriter) writer;
             throw null;

@@ -12,7 +12,7 @@ public final class ProtoSerializerAdapter implements Encoder {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // Only a null value is accepted here, and even that ends in an exception.
         if (obj == null) {
             FieldWriter objectEncoderContext = (FieldWriter) obj2;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Encoder whose accept never returns normally: it throws on null input and otherwise throws
+ * Encoder whose encode never returns normally: it throws on null input and otherwise throws
  * ClassCastException.
  */
 public final class ReflectiveCastAdapter implements Encoder {
@@ -12,7 +12,7 @@ public final class ReflectiveCastAdapter implements Encoder {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         if (obj == null) {
             FieldWriter fieldWriter = (FieldWriter) obj2;
             throw null;

@@ -4,7 +4,7 @@ public final class RequestClassRegistrar implements Encoder {
    public static final RequestClassRegistrar INSTANCE = new RequestClassRegistrar();
 
    @Override
-   public final void accept(Object value, Object target) {
+   public final void encode(Object value, Object target) {
       if (value == null) {
          FieldWriter writer = (FieldWriter) target;
          throw null;

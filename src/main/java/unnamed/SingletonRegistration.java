@@ -4,7 +4,7 @@ public final class SingletonRegistration implements Encoder {
     public final static SingletonRegistration instance = new SingletonRegistration();
 
     @Override
-    public final void accept(Object o, Object o2) {
+    public final void encode(Object o, Object o2) {
         if (o == null) {
             FieldWriter writer = (FieldWriter) o2;
             throw null;

@@ -18,7 +18,7 @@ public final class TypeCheckAdapter implements Encoder {
     }
 
     @Override
-    public final void accept(Object model, Object writer) {
+    public final void encode(Object model, Object writer) {
         // A null model ends in a NullPointerException from throw null.
         if (model == null) {
             FieldWriter fw = (FieldWriter) writer;

@@ -6,7 +6,7 @@ public final class TypeTokenHolder implements Encoder {
   public static final unnamed.TypeTokenHolder INSTANCE = new unnamed.TypeTokenHolder();
 
   @Override
-  public final void accept(Object value, Object writer) {
+  public final void encode(Object value, Object writer) {
     // Every path throws: throw null raises a NullPointerException, so this encoder never writes
     // anything.
     if (value == null) {

@@ -22,7 +22,7 @@ public final class TypeTokenRegistry2 implements Encoder {
     }
 
     @Override
-    public final void accept(Object value, Object writer) {
+    public final void encode(Object value, Object writer) {
         if (value == null) {
             FieldWriter fieldWriter = (FieldWriter) writer;
             throw null;
