@@ -141,8 +141,8 @@ public abstract class BlackFridayPaywallKt {
    }
 
    /**
-    * Fills the whole screen with the themed background and centres nothing: the 28 dp indicator
-    * sits at the top start of the box.
+    * Fills the whole screen with the themed background and centres the 28 dp indicator in the
+    * box.
     */
    public static final void CircularProgress(CampaignTheme theme, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -167,7 +167,7 @@ public abstract class BlackFridayPaywallKt {
          composerImpl.endReplaceGroup();
          Modifier modifierCompanion = Modifier.Companion;
          Modifier boxModifier = CampaignThemeKt.themedBackground(ButtonSize.fillMaxSize(modifierCompanion, 1.0F), theme);
-         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
