@@ -66,11 +66,13 @@ public final class BootstrapTask implements Callable {
             }
             return result;
          }
-         case 2: {
+         case 2:
+         case 5: {
             JSONObject object = new JSONObject();
             return new RuntimeResult(object, (byte)1);
          }
-         case 3: {
+         case 3:
+         case 6: {
             TokenDefaults defaults = TokenDefaults.INSTANCE;
             return new TokenResult(null, null, (byte)1);
          }
