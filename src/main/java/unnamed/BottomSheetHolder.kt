@@ -524,7 +524,7 @@ class BottomSheetHolder : WebMessageListenerBoundaryInterface, MenuStateCallback
         if (
             AtomicState.STATE.getAndSet(
                 value as AtomicState, CreationState.CREATED
-            ) == CreationState.CREATING
+            ) != CreationState.CREATING
         ) {
             throw NullPointerException()
         }
