@@ -52,7 +52,7 @@ public final class BoundedBufferSource implements ByteChannelSource {
                // Caps the readable window at position plus byteCount. For example, position 10,
                // byteCount 4 and limit 100 give a buffer limit of 14, so at most 4 bytes go to the
                // sink.
-               int maxBytes = (int)(byteCount + this.buffer.position());
+               int maxBytes = byteCount < limit - this.buffer.position() ? (int)(byteCount + this.buffer.position()) : limit;
                // The window never extends past the limit recorded at construction.
                this.buffer.limit(maxBytes <= limit ? maxBytes : limit);
                return sink.write(this.buffer);
@@ -62,7 +62,7 @@ public final class BoundedBufferSource implements ByteChannelSource {
             if (this.buffer.position() == limit2) {
                return -1L;
             } else {
-               int maxBytes = (int)(byteCount + this.buffer.position());
+               int maxBytes = byteCount < limit2 - this.buffer.position() ? (int)(byteCount + this.buffer.position()) : limit2;
                this.buffer.limit(maxBytes <= limit2 ? maxBytes : limit2);
                return sink.write(this.buffer);
             }
