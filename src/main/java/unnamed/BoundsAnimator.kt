@@ -14,8 +14,11 @@ fun animateHorizontalBounds(
 	val horizontal = state.horizontal
 	// bounds are lifted while animating and restored afterwards
 	horizontal.setBounds(null, null)
-	state.horizontal.animateTo(target, spec)
-	horizontal.setBounds(rect.left, rect.right)
+	try {
+		state.horizontal.animateTo(target, spec)
+	} finally {
+		horizontal.setBounds(rect.left, rect.right)
+	}
 }
 
 /**
@@ -29,8 +32,11 @@ fun animateVerticalBounds(
 ): suspend CoroutineScope.() -> Unit = {
 	val vertical = state.vertical
 	vertical.setBounds(null, null)
-	state.vertical.animateTo(target, spec)
-	vertical.setBounds(rect.top, rect.bottom)
+	try {
+		state.vertical.animateTo(target, spec)
+	} finally {
+		vertical.setBounds(rect.top, rect.bottom)
+	}
 }
 
 /**
