@@ -24,9 +24,9 @@ suspend fun ItemScrollScope.awaitDrain(index: Int, mode: Int, animator: ScalePro
         var animationPosition = animationValueOf(0f)
         // The item is already on screen, so animate straight to it
         if (containsIndex(index)) {
-            // The exception carries the exact remaining distance and the current animation state
-            // into the catch block.
-            throw ItemFoundException(distanceTo(index), animationPosition)
+            // The exception carries the remaining distance plus the mode offset and the current
+            // animation state into the catch block.
+            throw ItemFoundException(distanceTo(index) + mode, animationPosition)
         }
         val forward = index > firstVisibleItemIndex
         var loops = 1
