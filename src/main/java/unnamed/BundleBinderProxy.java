@@ -21,7 +21,7 @@ public final class BundleBinderProxy extends BinderBase implements RemoteBundleS
         if (callback == null) {
             data.writeStrongBinder(null);
         } else {
-            data.writeStrongBinder(callback);
+            data.writeStrongBinder((IBinder) callback);
         }
         // Transaction code 2 selects this request on the remote side.
         sendTransaction(data, 2);
