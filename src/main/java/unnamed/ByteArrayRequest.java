@@ -5,7 +5,6 @@ import com.google.android.gms.ads.internal.util.zzbl;
 import java.io.UnsupportedEncodingException;
 import java.util.Collections;
 import java.util.Map;
-import android.net.NetworkRequest;
 
 /**
  * Network request that sends an optional byte body and hands the decoded response text to a
