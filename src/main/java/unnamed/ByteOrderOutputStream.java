@@ -31,7 +31,7 @@ public final class ByteOrderOutputStream extends FilterOutputStream {
     }
 
     public final void writeByte(int val) throws IOException {
-        ((DataOutputStream) this.out).write(val);
+        this.out.write(val);
     }
 
     public final void writeInt(int val) throws IOException {
