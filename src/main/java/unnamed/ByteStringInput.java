@@ -26,9 +26,9 @@ public final class ByteStringInput extends BaseMessage {
 
     @Override
     public final BaseMessage substring(int fromIndex, int toIndex) {
-        int checkBounds = ProtoInput.checkBounds(0, toIndex, this.bytes.length);
+        int checkBounds = ProtoInput.checkBounds(fromIndex, toIndex, this.bytes.length);
         // An empty result returns the shared EMPTY instance rather than a new slice.
-        return checkBounds == 0 ? ProtoInput.EMPTY : new SliceByteString(this.bytes, 0, checkBounds);
+        return checkBounds == 0 ? ProtoInput.EMPTY : new SliceByteString(this.bytes, fromIndex, checkBounds);
     }
 
     @Override

@@ -28,11 +28,11 @@ public final class LiteralByteSequence extends ByteSequence {
     @Override
     public final ByteSequence substring(int beginIndex, int endIndex) {
         byte[] bytes = this.bytes;
-        int checkedEndIndex = ByteSequence.checkRange(0, endIndex, bytes.length);
+        int checkedEndIndex = ByteSequence.checkRange(beginIndex, endIndex, bytes.length);
         if (checkedEndIndex == 0) {
             return ByteSequence.EMPTY;
         }
-        return new BoundedByteSequence(bytes, 0, checkedEndIndex);
+        return new BoundedByteSequence(bytes, beginIndex, checkedEndIndex);
     }
 
     @Override

@@ -30,15 +30,13 @@ public final class LiteralByteString extends LeafByteString {
 
    @Override
    public final ByteString substring(int beginIndex, int endIndex) {
-      // Only endIndex is checked against the length; the view always starts at 0 whatever
-      // beginIndex is.
-      int checkedEndIndex = ByteString.checkRange(0, endIndex, this.bytes.length);
+      int checkedEndIndex = ByteString.checkRange(beginIndex, endIndex, this.bytes.length);
       // A zero-length result returns the shared EMPTY instance instead of allocating a bounded
       // view.
       if (checkedEndIndex == 0) {
          return ByteString.EMPTY;
       } else {
-         return new BoundedByteString(this.bytes, 0, checkedEndIndex);
+         return new BoundedByteString(this.bytes, beginIndex, checkedEndIndex);
       }
    }
 
