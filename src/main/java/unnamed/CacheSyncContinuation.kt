@@ -133,7 +133,7 @@ internal suspend fun CompositionScheduler.runCacheSync(frameClock: FrameClock): 
         }
         released.forEach { (reference, state) ->
             val releasedReference: ContentReference = reference
-            val releasedState = state as ContentState
+            val releasedState = state as ContentState?
         }
         // The counter is reset after each frame pass.
         frameState.counter.set(0)
