@@ -50,11 +50,12 @@ class CameraImageSaver(
                     )
                 )
             )
-            // Left set when any step throws, since the reset sits inside the try.
-            FlagState.isCapturing = false
         } catch (e: Exception) {
             // Any failure is only printed, so callers never see an exception.
             println("Camera capture processing error: ${e.message}")
+        } finally {
+            // Cleared whether or not any step throws.
+            FlagState.isCapturing = false
         }
     }
 }
