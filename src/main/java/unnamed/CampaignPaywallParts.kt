@@ -271,7 +271,7 @@ class PaywallContentBodyLambda(
                 val model = plan as? OfferModel ?: continue
                 BlackFridayPaywallKt.InfoCard(stringResource(ResourceStrings.toLibrary(PeriodFormatter.labelOf(model.billingPeriods))), "",
                     BlackFridayPaywallKt.toNonBreakingSpaces(model.offeringPrice ?: ""), model.productId == offer?.product?.productId,
-                    Modifier, model.offeringOldPrice, null, currentComposer, 0, 0x60)
+                    Modifier, model.offeringOldPrice, null, currentComposer, 0, 0x40)
             }
             Button(
                 onClick = { onPurchase.invoke() }, enabled = ready,
