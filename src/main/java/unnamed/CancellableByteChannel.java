@@ -35,7 +35,7 @@ public final class CancellableByteChannel implements BackendStarter {
     }
 
     @Override
-    public final void cancel(Throwable cause) {
+    public final synchronized void cancel(Throwable cause) {
         try {
             // Cancel only takes effect once; later calls keep the first cause.
             if (closed != null) {
