@@ -27,15 +27,14 @@ public final class CaptionStyle {
     }
 
     /**
-     * Note that backgroundColor is stored into fontStyle, narrowed to a byte, and fontStyle into
-     * backgroundColor.
+     * Note that fontStyle is narrowed to a byte.
      */
     public CaptionStyle(int foregroundColor,
                     int backgroundColor,
                     int fontStyle) {
         this.foregroundColor = foregroundColor;
-        this.fontStyle = (byte) backgroundColor;
-        this.backgroundColor = fontStyle;
+        this.fontStyle = (byte) fontStyle;
+        this.backgroundColor = backgroundColor;
     }
 
 }
