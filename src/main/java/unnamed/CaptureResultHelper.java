@@ -348,14 +348,14 @@ public class CaptureResultHelper
                 return unregistered;
             }
             String error = bundle.getString("error");
-            // "RST" is logged as an instance ID reset; other errors are logged as they are. Both
-            // return null.
+            // "RST" fails the task with an INSTANCE_ID_RESET IOException; any other error with an
+            // IOException carrying it.
             if ("RST".equals(error)) {
-                ErrorLogger.log("INSTANCE_ID_RESET");
+                ErrorLogger.throwIOException("INSTANCE_ID_RESET");
                 return null;
             }
             if (error != null) {
-                ErrorLogger.log(error);
+                ErrorLogger.throwIOException(error);
                 return null;
             }
             String response = String.valueOf(bundle);
@@ -364,10 +364,10 @@ public class CaptureResultHelper
             sb.append("Unexpected response: ");
             sb.append(response);
             Log.w("FirebaseInstanceId", sb.toString(), new Throwable());
-            ErrorLogger.log("SERVICE_NOT_AVAILABLE");
+            ErrorLogger.throwIOException("SERVICE_NOT_AVAILABLE");
             return null;
         }
-        ErrorLogger.log("SERVICE_NOT_AVAILABLE");
+        ErrorLogger.throwIOException("SERVICE_NOT_AVAILABLE");
         return null;
     }
 
