@@ -7,7 +7,6 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.EnumMap;
 import java.util.TreeMap;
-import androidx.datastore.preferences.protobuf.BytesValue;
 
 public abstract class CborDecoder implements QrCodeEncoder {
 
@@ -100,10 +99,10 @@ public abstract class CborDecoder implements QrCodeEncoder {
                     return new BytesValue(ByteSequence.copyOf(length, s));
                 case 96:
                     reader.expectType((byte) 96);
-                    String str = new String(reader.readByteString(), StandardCharsets.UTF_8);
-                    // This length is in UTF-16 chars, not encoded bytes, so it can differ from the
-                    // encoded length for non-ASCII text.
-                    checkMinimalEncoding(header.additionalInfo, (long) str.length());
+                    byte[] utf8 = reader.readByteString();
+                    String str = new String(utf8, StandardCharsets.UTF_8);
+                    // This length is in encoded bytes, the length the header actually carries.
+                    checkMinimalEncoding(header.additionalInfo, (long) utf8.length);
                     return new TextValue(str);
                 case -128:
                     long h = reader.readArrayLength();
