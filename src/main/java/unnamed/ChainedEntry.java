@@ -25,10 +25,9 @@ public final class ChainedEntry implements Map.Entry, KMappedMarker {
         }
         if (other instanceof ChainedEntry) {
             if (key.equals(((ChainedEntry) other).key)) {
-                // Values compare by reference while keys compare by equals, so equal-content
-                // values in different objects make entries unequal, even though hashCode uses
+                // Values compare by equals like keys, consistent with hashCode using
                 // value.hashCode().
-                return value == ((ChainedEntry) other).value;
+                return value.equals(((ChainedEntry) other).value);
             }
         }
         return false;
