@@ -36,14 +36,14 @@ public final class ChainedEntryIterator implements Iterator {
    }
 
    /**
-    * Once in the second phase, remove is called on both iterators; before that, only on the first.
+    * Once in the second phase, remove is called on the second iterator; before that, only on the first.
     */
    @Override
    public final void remove() {
       if (this.inSecond) {
          this.secondIterator.remove();
+      } else {
+         this.firstIterator.remove();
       }
-
-      this.firstIterator.remove();
    }
 }
