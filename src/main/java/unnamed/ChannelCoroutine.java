@@ -87,7 +87,7 @@ public final class ChannelCoroutine extends AbstractCoroutine implements Corouti
 
     @Override
     public ChannelIterator iterator() {
-        return new ChannelIterator(this.channel);
+        return this.channel.iterator();
     }
 
     @Override
