@@ -1059,6 +1059,9 @@ public final class CharAccessor implements RangeFormatter, WebViewFactorySource,
         // Nothing is recorded while the flag is off.
         if ((Boolean) zzba.zzc().a(flag)) {
             String message = error.getMessage();
+            if (message == null) {
+                return;
+            }
             Matcher matcher = AdLoadTracker.ERROR_CODE_PATTERN.matcher(message);
             if (matcher.matches()) {
                 String code = matcher.group(1);
