@@ -174,7 +174,7 @@ public final class CharsetStreamReader
                 }
                 // -1 only when nothing was decoded; the pending char counted in count is still
                 // added.
-                return (charBuffer.position() != 0 ? charBuffer.position() : -1) + count;
+                return charBuffer.position() != 0 ? charBuffer.position() + count : (count != 0 ? count : -1);
             }
             final StringBuilder builder = hh5.r(offset, length, "Unexpected arguments: ", ", ", ", ");
             bn.g(array.length, builder);
