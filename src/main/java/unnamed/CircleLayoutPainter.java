@@ -48,9 +48,8 @@ public final class CircleLayoutPainter implements SuspendFunction1 {
         }
         LayoutItem centerItem = this.centerItem;
         if (centerItem != null) {
-            // The centre item is centred using the min constraints, while the ring uses the max
-            // ones. The two only agree when the constraints are tight.
-            LayoutBuilder.place(layoutBuilder, centerItem, (Constraints.getMinWidth(this.size) - centerItem.width) / 2, (Constraints.getMinHeight(this.size) - centerItem.height) / 2);
+            // The centre item is centred using the max constraints, the same ones the ring uses.
+            LayoutBuilder.place(layoutBuilder, centerItem, (Constraints.getMaxWidth(this.size) - centerItem.width) / 2, (Constraints.getMaxHeight(this.size) - centerItem.height) / 2);
         }
         return Unit.INSTANCE;
     }

@@ -52,8 +52,8 @@ public final class RadialLayoutFunction implements Function1 {
         }
         MeasuredItem overlayItem = this.overlay;
         if (overlayItem != null) {
-            // The overlay is centered in the min bounds, not the max bounds, and is placed last.
-            ItemPlacer.place(scope, overlayItem, (LayoutBounds.minWidth(layoutBounds) - overlayItem.width) / 2, (LayoutBounds.minHeight(layoutBounds) - overlayItem.height) / 2);
+            // The overlay is centered in the max bounds, the same ones the ring uses, and is placed last.
+            ItemPlacer.place(scope, overlayItem, (LayoutBounds.maxWidth(layoutBounds) - overlayItem.width) / 2, (LayoutBounds.maxHeight(layoutBounds) - overlayItem.height) / 2);
         }
         return Unit.INSTANCE;
     }
