@@ -7,7 +7,7 @@ public final class ClassTokenRegistry implements Encoder {
     public static final ClassTokenRegistry INSTANCE;
 
     @Override
-    public void accept(Object value, Object output) {
+    public void encode(Object value, Object output) {
         if (value == null) {
             FieldWriter fieldWriter = (FieldWriter) output;
 
