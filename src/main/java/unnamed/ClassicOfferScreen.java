@@ -149,6 +149,7 @@ public abstract class ClassicOfferScreen {
                 // (i2 >> 3) & 14 moves the composerOwner slot down into the first slot for
                 // Countdown, and 48 marks its modifier as unchanged.
                 OfferComponents.Countdown(composerOwner, TestTagKt.testTag(companion, "classic_offer_countdown"), startRestartGroup, ((i2 >> 3) & 14) | 48, 0);
+                startRestartGroup.endNode();
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-1373668225);

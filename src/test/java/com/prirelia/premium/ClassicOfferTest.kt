@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.preferences.core.edit
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.prirelia.DeviceStartRunner
 import com.prirelia.awaitFlagSeeding
 import com.prirelia.composeRoots
@@ -30,6 +31,7 @@ import org.koin.core.context.stopKoin
 import org.koin.mp.KoinPlatform
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.util.ReflectionHelpers
 import unnamed.BillingRepository
 import unnamed.DataStoreKeys
 import unnamed.LocalStore
@@ -50,10 +52,27 @@ class ClassicOfferTest {
     fun stop() = runBlocking {
         launched?.let { runCatching { it.pause().stop().destroy() } }
         launched = null
+        if (seeded.isNotEmpty()) {
+            awaitFlagSeeding()
+            val defaults = ReflectionHelpers.getField<MutableMap<String, String>>(FirebaseRemoteConfig.getInstance(), "defaults")
+            synchronized(defaults) { seeded.forEach { (key, value) -> if (value == null) defaults.remove(key) else defaults[key] = value } }
+            seeded.clear()
+        }
         stopKoin()
         DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it.clear() }
         startDestinationCache = null
         LocalStore.reset()
+    }
+
+    private val seeded = mutableMapOf<String, String?>()
+
+    /** Sets a remote config value as the config stand-in serves it; stop() puts the seeded one back. */
+    private fun config(key: String, value: String) {
+        val defaults = ReflectionHelpers.getField<MutableMap<String, String>>(FirebaseRemoteConfig.getInstance(), "defaults")
+        synchronized(defaults) {
+            if (key !in seeded) seeded[key] = defaults[key]
+            defaults[key] = value
+        }
     }
 
     private fun Activity.until(timeoutMs: Long = 30_000, done: () -> Boolean) =
@@ -101,5 +120,32 @@ class ClassicOfferTest {
         activity.tap("classic_offer_not_now")
         assertTrue("after not now: ${activity.route()}", activity.until { activity.route() == Home::class.qualifiedName })
         assertFalse(premium())
+    }
+
+    /**
+     * A campaign with a time window (remote config's start time and duration) counts down on the classic offer
+     * card, in its countdown row; the card's buttons follow, and "not now" still goes back home.
+     */
+    @Test
+    fun aTimedCampaignsCountdownShowsOnTheClassicOffer() {
+        runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
+        val activity = launchMainActivity().also { launched = it }.get()
+        awaitFlagSeeding()
+        // Started an hour ago, for three hours: two hours are left.
+        config("isCampaignTimeSpecified", "true")
+        config("remoteCampaignStartTime", (System.currentTimeMillis() - 3_600_000L).toString())
+        config("remoteCampaignDuration", "10800000")
+        assertTrue(activity.until { activity.route() == Home::class.qualifiedName })
+        shadowOf(Looper.getMainLooper()).idle()
+        NavControllerActions(activity.navController(), 18).invoke()
+        assertTrue("no classic offer: ${activity.screenTexts()}", activity.until { activity.tagged("classic_offer_cta") != null })
+
+        val clock = Regex("0[12]:[0-5][0-9]:[0-5][0-9]")
+        assertTrue("no countdown: ${activity.screenTexts()}", activity.until {
+            activity.tagged("classic_offer_countdown") != null && activity.screenTexts().any { clock.matches(it) }
+        })
+        assertTrue(activity.screenTexts().toString(), listOf("Discount headline", "\$29.99", "Not now").all { it in activity.screenTexts() })
+        activity.tap("classic_offer_not_now")
+        assertTrue("after not now: ${activity.route()}", activity.until { activity.route() == Home::class.qualifiedName })
     }
 }
