@@ -33,7 +33,7 @@ public final class ApplicationExitInfo extends BaseApplicationExitInfo {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof BaseApplicationExitInfo) {
+        if (obj instanceof ApplicationExitInfo) {
             BaseApplicationExitInfo other = (BaseApplicationExitInfo) obj;
             // processName must not be null, because equals and hashCode dereference it. traceFile
             // and the list may be null.

@@ -16,11 +16,9 @@ public final class BatchedLogRequestImpl extends BatchedLogRequest {
     public final boolean equals(Object other) {
         if (other == this)
             return true;
-        if (!(other instanceof BatchedLogRequest))
+        if (!(other instanceof BatchedLogRequestImpl))
             return false;
         ArrayList own = logRequests;
-        // This cast fails for any other subclass of BatchedLogRequest, since only this type has
-        // the list.
         ArrayList others = ((BatchedLogRequestImpl) other).logRequests;
         return own.equals(others);
     }

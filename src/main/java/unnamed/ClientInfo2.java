@@ -17,7 +17,7 @@ public final class ClientInfo2 extends AbstractClientInfo {
         if (obj == this) {
            return true;
         }
-        if (obj instanceof AbstractClientInfo) {
+        if (obj instanceof ClientInfo2) {
            AbstractClientInfo that = (AbstractClientInfo) obj;
            // A null field equals only a null field.
            if (this.clientType == null ? ((ClientInfo2) that).clientType == null : this.clientType.equals(((ClientInfo2) that).clientType)) {

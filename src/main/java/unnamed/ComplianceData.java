@@ -17,9 +17,7 @@ public final class ComplianceData extends ComplianceDataBase {
         if (o == this) {
             return true;
         }
-        // Casts to ComplianceData after checking only the base type, so another subclass throws
-        // ClassCastException here.
-        if (o instanceof ComplianceDataBase) {
+        if (o instanceof ComplianceData) {
             ComplianceDataBase other = (ComplianceDataBase) o;
             PrivacyContext privacyContext = this.privacyContext;
             if ((privacyContext == null ? ((ComplianceData) other).privacyContext == null : privacyContext.equals(((ComplianceData) other).privacyContext))) {

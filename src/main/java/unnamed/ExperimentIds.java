@@ -17,9 +17,7 @@ public final class ExperimentIds extends ExperimentIdsBase {
         if (other == this) {
             return true;
         }
-        // Any ExperimentIdsBase that is not an ExperimentIds throws ClassCastException at the cast
-        // instead of returning false.
-        if (other instanceof ExperimentIdsBase) {
+        if (other instanceof ExperimentIds) {
             ExperimentIdsBase that = (ExperimentIdsBase) other;
             boolean thatType = that instanceof ExperimentIds;
             if (java.util.Arrays.equals(this.clearBlob, ((ExperimentIds) that).clearBlob))

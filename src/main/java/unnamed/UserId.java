@@ -12,7 +12,7 @@ public final class UserId extends Identity {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof Identity) {
+        if (obj instanceof UserId) {
             return this.identifier.equals(((UserId) ((Identity) obj)).identifier);
         }
         return false;
