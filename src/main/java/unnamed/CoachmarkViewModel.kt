@@ -415,15 +415,15 @@ class CoachmarkViewModel(
         // signals that the paywall should be shown.
         if (premiumUser || !freeShuffleUsed) {
             val defaultThemeId = theme.remoteConfig.getValue("defaultTheme").asLong().toInt()
-            // runBlocking blocks the current thread until the theme lookup returns.
-            val defaultMode = runBlocking { theme.currentTheme(defaultThemeId) }
+            // The theme lookup suspends until it returns.
+            val defaultMode = theme.currentTheme(defaultThemeId)
             val orderJson = theme.remoteConfig.getValue("theme_order_array").asString()
             val dbOrder = if (orderJson.isEmpty()) {
                 emptyList()
             } else {
                 // The remote value is read as a bracketed comma list, e.g. "[3,1,3,2]" gives [3,
-                // 1, 3, 2]; a non-numeric entry or spaces make toInt throw.
-                orderJson.removeSurrounding("[", "]").split(",").map { it.toInt() }
+                // 1, 3, 2]; spaces are trimmed, empty entries skipped, and a non-numeric entry makes toInt throw.
+                orderJson.removeSurrounding("[", "]").split(",").map { it.trim() }.filter { it.isNotEmpty() }.map { it.toInt() }
             }
             // Duplicates and the current default are removed so the random pick always changes the
             // theme, e.g. [3,1,3,2] with default 3 gives [1, 2].

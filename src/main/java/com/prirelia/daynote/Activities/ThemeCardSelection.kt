@@ -70,9 +70,8 @@ class ThemeCardSelection : AppCompatActivity() {
     }
 
     private val themeOrder: List<Int> by lazy {
-        // Only the whole string is trimmed, so each entry must be a bare integer. In "1, 2", the
-        // entry " 2" makes toInt throw NumberFormatException.
-        getFeatureFlags().getString("theme_order_array").trim().split(",").map { it.toInt() }
+        // Spaces are trimmed and empty entries skipped; a non-numeric entry makes toInt throw.
+        getFeatureFlags().getString("theme_order_array").trim().split(",").map { it.trim() }.filter { it.isNotEmpty() }.map { it.toInt() }
     }
 
     private val freeThemeIds: List<Int> by lazy {
