@@ -85,9 +85,11 @@ object CoachmarkPrefs {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     val sheetDone: StateFlow<Boolean> by lazy {
-        KoinPlatform.getKoin().get<DayNoteRepository>().getCoachmarkStepFlow().map { it == CoachmarkStep.DONE }
-            .catch { }
-            .stateIn(scope, SharingStarted.Eagerly, false)
+        runBlocking {
+            KoinPlatform.getKoin().get<DayNoteRepository>().getCoachmarkStepFlow().map { it == CoachmarkStep.DONE }
+                .catch { emit(false) }
+                .stateIn(scope)
+        }
     }
 }
 
