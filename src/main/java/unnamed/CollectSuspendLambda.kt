@@ -121,14 +121,13 @@ class CollectSuspendLambda(val variant: Byte) : suspend (ScreenStateApi, List<Ex
                 val source: Expression = args.getOrNull(0) as? Expression ?: return ResultHolder2()
                 val result = RequestSender("Object")
                 val keys = source.keys(receiver)
-                // Copies every key of the source in key order; the copy is not returned, so the
-                // result is UndefinedValue.
+                // Copies every key of the source in key order and returns the copy.
                 for (index in 0 until keys.size) {
                     val key = keys[index]
                     val value = source.getProperty(key, receiver)
                     result.copyTo(key, value)
                 }
-                UndefinedValue
+                result
             }
         }
     }
