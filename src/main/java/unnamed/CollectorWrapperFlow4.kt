@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class CollectorWrapperFlow4(val upstream: Flow<Any?>) : Flow<Any?> {
 
