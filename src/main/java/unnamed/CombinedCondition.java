@@ -9,8 +9,8 @@ public final CaseInsensitiveKey second;
 
 public CombinedCondition(final CaseInsensitiveKey first, final CaseInsensitiveKey second) {
         // Only second is null-checked here.
-        second.getClass();
 super();
+        second.getClass();
         this.first = first;
         this.second = second;
         }
@@ -40,25 +40,26 @@ public boolean matches(final int value) {
 
 @Override
 public CaseInsensitiveKey normalize() {
-// The second side is normalized only when the first is not NONE.
+// Both sides are normalized before they are combined.
 final CaseInsensitiveKey firstNormalized = this.first.normalize();
 final KeyConstants none = KeyConstants.NONE;
-        // NONE on either side yields NONE. ALL on one side yields the other side. Two sides that
+        // ALL on either side yields ALL. NONE on one side yields the other side. Two sides that
         // are the same collapse to one.
         if (!EqualityUtilsKt.areEqual(firstNormalized, none)) {
 final CaseInsensitiveKey secondNormalized = this.second.normalize();
 final KeyConstants all = KeyConstants.ALL;
         if (EqualityUtilsKt.areEqual(firstNormalized, all)) {
-        return secondNormalized;
+        return all;
         }
         if (!EqualityUtilsKt.areEqual(secondNormalized, none)) {
         if (EqualityUtilsKt.areEqual(secondNormalized, all)) {
-        return firstNormalized;
+        return all;
         }
         return firstNormalized.isSame(secondNormalized) ? firstNormalized : new CombinedCondition(firstNormalized, secondNormalized);
         }
+        return firstNormalized;
         }
-        return none;
+        return this.second.normalize();
         }
 
 @Override
