@@ -64,9 +64,9 @@ public final class ComposableBlock2 extends mn8 implements nn6 {
             Object R2 = composerImpl.R();
             if (z1 || R2 == empty) {
                 // The range end and the selected current item stay DEFAULT; other items take the
-                // state computed the same way as above, but the range here runs from this item to
-                // the start.
-                R2 = !qz7.e(this.$state.getRange().getTo(), this.$data) && (!qz7.e(this.$data, stateFlow.getValue()) || this.$key == null) ? (qz7.e(this.$data, this.$state.getRange().getFrom()) || qz7.e(this.$data, this.$state.getRange().getTo())) ? ((SelectionResult) suspendFunction1.invoke(entitlementCache)).state : ((SelectionResult) suspendFunction1.invoke(new SelectionModel(entitlementCache, obj3, this.$state.getRange().getFrom()))).state : HighlightState.DEFAULT;
+                // state computed the same way as above, with the range running from the start to
+                // this item.
+                R2 = !qz7.e(this.$state.getRange().getTo(), this.$data) && (!qz7.e(this.$data, stateFlow.getValue()) || this.$key == null) ? (qz7.e(this.$data, this.$state.getRange().getFrom()) || qz7.e(this.$data, this.$state.getRange().getTo())) ? ((SelectionResult) suspendFunction1.invoke(entitlementCache)).state : ((SelectionResult) suspendFunction1.invoke(new SelectionModel(entitlementCache, this.$state.getRange().getFrom(), obj3))).state : HighlightState.DEFAULT;
                 composerImpl.m0(R2);
             }
             final HighlightState highlightState = (HighlightState) R2;
