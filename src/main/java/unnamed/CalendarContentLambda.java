@@ -50,7 +50,7 @@ public final class CalendarContentLambda implements SuspendFunction22 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj;

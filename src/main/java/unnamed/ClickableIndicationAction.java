@@ -43,7 +43,7 @@ public final class ClickableIndicationAction implements ResourceProvider {
                         node.j1();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 node.n1();
                 return Boolean.TRUE;

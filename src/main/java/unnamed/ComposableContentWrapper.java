@@ -42,7 +42,7 @@ public final class ComposableContentWrapper implements SuspendFunction22 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.flags;
         switch (kind) {
             case 0:

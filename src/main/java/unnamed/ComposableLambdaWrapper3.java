@@ -37,7 +37,7 @@ public final class ComposableLambdaWrapper3 implements SuspendFunction3 {
         ViewTagHolder viewTagHolder = null;
         float zero = 0.0F;
         ColorScheme3 empty = ComposerCompanion.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object fourthCapture = this.$$f$CompositionMutableState;
         Object thirdCapture = this.$$f$disposeCoroutines;
         Object secondCapture = this.$$f$disposed;

@@ -29,7 +29,7 @@ public final class ComposeContentLambda4 implements SuspendFunction22 {
         byte b = this.kind;
         vw9 alpha = vw9.b;
         boolean z = false;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 {

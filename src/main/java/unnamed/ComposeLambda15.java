@@ -62,7 +62,7 @@ public final class ComposeLambda15 implements SuspendFunction22 {
                composerImpl0.X();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             DrawableResource drawableResource2 = (DrawableResource)this.target;
@@ -90,7 +90,7 @@ public final class ComposeLambda15 implements SuspendFunction22 {
                composerImpl1.X();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -40,7 +40,7 @@ public final class ContentLambda24 implements SuspendFunction22 {
       CurveSpec topArrangement = Curves.c;
       EmptySentinel empty = ComposerEmpty.a;
       FocusHandle focus = this.shape;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       Colors modifierBase = Colors.b;
       switch (variant) {
          case 0: {

@@ -36,7 +36,7 @@ public final class ContentLambda7 extends ArityLambda implements SuspendFunction
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         Object obj3 = this.first;
         Object obj4 = this.third;

@@ -66,6 +66,6 @@ public final class ContentRenderer2 implements ComposeDestinationContent {
             ((ComposerImpl) composer).d0(1334373351);
             ((ComposerImpl) composer).q(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class DefaultsSetterContinuation extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object map, Object completion) {
-        return ((DefaultsSetterContinuation) create((HashMap) map, (Continuation) completion)).invokeSuspend(Unit.a);
+        return ((DefaultsSetterContinuation) create((HashMap) map, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class DefaultsSetterContinuation extends SuspendLambda implements F
             // The state is set to a (key, map) pair.
             stateFlow.l(null, pair);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

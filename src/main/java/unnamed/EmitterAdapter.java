@@ -19,7 +19,7 @@ public final class EmitterAdapter implements FlowCollector {
     @Override // unnamed.FlowCollector
     public final Object emit(Object obj, Continuation3 continuation) {
         byte b = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Session session = this.owner;
         switch (b) {
             case 0:

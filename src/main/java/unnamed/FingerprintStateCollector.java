@@ -28,7 +28,7 @@ public final class FingerprintStateCollector implements FlowCollector
     public final Object emit(final Object o, final Continuation3 continuation3) {
         final byte mode = this.mode;
         int code = 1;
-        final Unit done = Unit.a;
+        final Unit done = Unit.INSTANCE;
         final FingerprintDialogActivity activity = this.activity;
         switch (mode) {
             case 0: {

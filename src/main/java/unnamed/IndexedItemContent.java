@@ -32,6 +32,6 @@ public final class IndexedItemContent implements SuspendFunction3 {
         } else {
             composerImpl.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class MoodSetsErrorHandler extends SuspendLambda implements Suspend
 
     @Override
     public final Object invoke(Object receiver, Object value, Object continuationArg) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Continuation3 continuation = (Continuation3) continuationArg;
@@ -43,7 +43,7 @@ public final class MoodSetsErrorHandler extends SuspendLambda implements Suspend
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // CoreHelpers.N is called on the resumed result before any work is done.

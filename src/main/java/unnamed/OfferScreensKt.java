@@ -71,7 +71,7 @@ public abstract class OfferScreensKt {
             composerImpl.r();
             boolean viewModelChanged = composerImpl.g(viewModel);
             Object p$iv$iv = composerImpl.R();
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             EmptyComposableMarker marker = ComposerEmpty.a;
             // Runs when the view model instance changes or on first composition, since the
             // remembered Unit marks that it has already run.

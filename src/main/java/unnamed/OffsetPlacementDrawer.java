@@ -41,6 +41,6 @@ public final class OffsetPlacementDrawer implements SuspendFunction1 {
         } else {
             LayoutBuilder.placeAtInts(layoutBuilder, layoutItem, iRoundToInt, iRoundToInt2);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ProgressLabelComposable implements SuspendFunction3 {
         } else {
             composerImpl.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

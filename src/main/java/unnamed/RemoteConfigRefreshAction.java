@@ -30,7 +30,7 @@ public final class RemoteConfigRefreshAction extends ArityLambda implements Susp
         // is dropped without touching state.
         int expectedStoreVersion = store.refreshGeneration.get();
         if (expectedStoreVersion != this.expectedVersion) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         // A missing request date only logs a warning; processing continues and the null date is
@@ -55,6 +55,6 @@ public final class RemoteConfigRefreshAction extends ArityLambda implements Susp
             BuildersKt.E(scope, null, null, new ParseRemoteConfigJob(response, store, this.expectedVersion, this.sink, requestDate, null), 3);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

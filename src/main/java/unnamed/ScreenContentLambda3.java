@@ -35,6 +35,6 @@ public final class ScreenContentLambda3 extends ArityLambda implements SuspendFu
         ((Number)o2).intValue();
         // Setting bit 1 forces the restarted call to recompose instead of skipping.
         ScreenContentKt.content(this.enabled, this.modifier, this.colors, this.typography, this.label, this.state, (Composer)o, ComposeUtils.updateChangedFlags(this.changed | 0x1), this.defaultMask);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

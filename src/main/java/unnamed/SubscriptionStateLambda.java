@@ -15,7 +15,7 @@ public final class SubscriptionStateLambda extends SuspendLambda implements Comp
         suspendLambda.profile = accountSnapshot;
         suspendLambda.premium = (Boolean) obj2;
         suspendLambda.linkedId = (String) obj3;
-        return suspendLambda.invokeSuspend(Unit.a);
+        return suspendLambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // unnamed.Continuation4

@@ -23,7 +23,7 @@ public final class TextStyleSampler implements SuspendFunction22 {
     public final Object invoke(Object composerObj, Object integerObj) {
         byte b = this.index;
         ModifierRoot baseModifier = ModifierRoot.b;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         switch (b) {
             case 0:

@@ -25,6 +25,6 @@ public final class ToggleContentLambda implements SuspendFunction22 {
       ToggleRow.b(
          this.checked, this.enabled, this.onToggle, this.modifier, composer, updatedFlags
       );
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

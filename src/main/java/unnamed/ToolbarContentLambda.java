@@ -30,7 +30,7 @@ public final class ToolbarContentLambda implements nn6 {
         od0 arrangement = td0.a;
         xm6 navigate = this.$navigate;
         vw9 modifier = vw9.b;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean unchanged = false;
         switch (classId) {
             case 0:
