@@ -53,7 +53,7 @@ public final class ComposableFunction implements Function2 {
             }
 
             case 1: {
-                BooleanState booleanState = (MutableState) target;
+                BooleanState booleanState = (BooleanState) target;
                 Composer composeRt = (Composer) a;
                 int changed = (Integer) b;
                 // Rendering is skipped only when the low two bits of `changed` equal 2, meaning
@@ -76,7 +76,7 @@ public final class ComposableFunction implements Function2 {
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(BoolKey.nodeConstructor);
                     } else {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.useNode();
                     }
 
                     // These setters apply the layout, scope, hash and modifier to the current
@@ -153,9 +153,10 @@ public final class ComposableFunction implements Function2 {
                         contentBlock.invoke(composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     } else {
-                        // This branch starts a group without ending it in the shown code.
+                        // This branch starts a group and ends it after applying the shape.
                         composerImpl.startGroup(-61077034);
                         MiscHelpers.applyShape(baseModifier, 150.0F, composerImpl, false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -69,7 +69,7 @@ public final class ThemedContentLambda implements Function2 {
          if (inserting) {
             composerImpl.createNode(constructor);
          } else {
-            composerImpl.skipCurrentGroup();
+            composerImpl.useNode();
          }
 
          // Policy, scope, key hash and modifier are set in this order on every node below; prepare
@@ -93,7 +93,7 @@ public final class ThemedContentLambda implements Function2 {
          if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
          } else {
-            composerImpl.skipCurrentGroup();
+            composerImpl.useNode();
          }
 
          ListFactory.set(composerImpl, setPolicy, iconBoxPolicy);
@@ -149,7 +149,7 @@ public final class ThemedContentLambda implements Function2 {
          if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
          } else {
-            composerImpl.skipCurrentGroup();
+            composerImpl.useNode();
          }
 
          ListFactory.set(composerImpl, setPolicy, contentPolicy);
@@ -169,7 +169,7 @@ public final class ThemedContentLambda implements Function2 {
          if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
          } else {
-            composerImpl.skipCurrentGroup();
+            composerImpl.useNode();
          }
 
          ListFactory.set(composerImpl, setPolicy, labelBoxPolicy);
