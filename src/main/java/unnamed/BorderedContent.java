@@ -48,7 +48,7 @@ public final class BorderedContent implements SuspendFunction22
         final Composer composer = (Composer)o;
         ((Integer)changed).getClass();
         final int changedFlags = ComposeUtils.changedFlags(1);
-        RadioGroup.render(this.content, this.message, this.duration, this.msgConfig, this.actionConfig, this.dismissConfig, this.msgEntrySpec, this.msgExitSpec, this.msgShapeRadius, this.msgZoneRect, this.msgAnimStyle, this.actionEntrySpec, this.dismissEntrySpec, this.shapeSpec, this.radiusSpec, composer, changedFlags);
+        unnamed.RadioGroup.render(this.content, this.message, this.duration, this.msgConfig, this.actionConfig, this.dismissConfig, this.msgEntrySpec, this.msgExitSpec, this.msgShapeRadius, this.msgZoneRect, this.msgAnimStyle, this.actionEntrySpec, this.dismissEntrySpec, this.shapeSpec, this.radiusSpec, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class ComposableLambda2 implements SuspendFunction22 {
                 // The changed flags are fixed constants, so the caller's recomposition bits are
                 // not forwarded.
                 final int changed = ComposeUtils.updateChangedFlags(12586423);
-                RadioGroup.render(resourceProvider, this.modifier, composeModifier2, this.flag, this.header, frameFactory, leadingSlot, trailingSlot, textStyleHolder2, extraOptions, contentPadding2, composer, changed);
+                unnamed.RadioGroup.render(resourceProvider, this.modifier, composeModifier2, this.flag, this.header, frameFactory, leadingSlot, trailingSlot, textStyleHolder2, extraOptions, contentPadding2, composer, changed);
                 return unit;
 
             }

@@ -40,7 +40,7 @@ public final class ComposeBlockInvoker implements SuspendFunction22 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int changed = ComposeUtils.updateFlags(this.flags | 1);
-        RadioGroup.render(this.navigator, this.primary, this.state, this.enabled, this.secondary, this.theme, this.shape, this.colors, this.typography, this.motion, this.scope, composer, changed, this.mask);
+        unnamed.RadioGroup.render(this.navigator, this.primary, this.state, this.enabled, this.secondary, this.theme, this.shape, this.colors, this.typography, this.motion, this.scope, composer, changed, this.mask);
         return Unit.INSTANCE;
     }
 }

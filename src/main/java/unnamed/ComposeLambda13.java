@@ -237,7 +237,7 @@ public final class ComposeLambda13 implements Function2 {
                         }
                         Function0 resourceProvider2 = (Function0) rememberedValue2;
                         RadioOptions.instance.getClass();
-                        RadioGroup.radioButton(isLight, resourceProvider2, RadioOptions.lightOption, null, false, null, null, null, null, null, null, null, composer, 384, 16376);
+                        unnamed.RadioGroup.radioButton(isLight, resourceProvider2, RadioOptions.lightOption, null, false, null, null, null, null, null, null, null, composer, 384, 16376);
                         boolean isDark = ((ThemeVariant) mutableState2.getValue()) == ThemeVariant.Dark;
                         boolean changed3 = composer.changed(mutableState2);
                         Object rememberedValue3 = composer.rememberedValue();
@@ -245,7 +245,7 @@ public final class ComposeLambda13 implements Function2 {
                             rememberedValue3 = new LambdaHolder(mutableState2, (byte) 16);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        RadioGroup.radioButton(isDark, (Function0) rememberedValue3, RadioOptions.darkOption, null, false, null, null, null, null, null, null, null, composer, 384, 16376);
+                        unnamed.RadioGroup.radioButton(isDark, (Function0) rememberedValue3, RadioOptions.darkOption, null, false, null, null, null, null, null, null, null, composer, 384, 16376);
                         // Closes the theme row. The style row below is built the same way.
                         composer.endGroup(true);
                         ComposeModifier paddingWithOffset = ComposeHelper.paddingWithOffset(ButtonSize.fillWidthFraction(colors, 1.0F), 16.0F, 0.0F, 2);
@@ -270,7 +270,7 @@ public final class ComposeLambda13 implements Function2 {
                             rememberedValue4 = new LambdaHolder(mutableState3, (byte) 17);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        RadioGroup.radioButton(isScenery, (Function0) rememberedValue4, RadioOptions.sceneryOption, null, false, null, null, null, null, null, null, null, composer, 384, 16376);
+                        unnamed.RadioGroup.radioButton(isScenery, (Function0) rememberedValue4, RadioOptions.sceneryOption, null, false, null, null, null, null, null, null, null, composer, 384, 16376);
                         boolean isGradient = ((BackgroundStyle) mutableState3.getValue()) == BackgroundStyle.Gradient;
                         boolean changed5 = composer.changed(mutableState3);
                         Object rememberedValue5 = composer.rememberedValue();
@@ -278,7 +278,7 @@ public final class ComposeLambda13 implements Function2 {
                             rememberedValue5 = new LambdaHolder(mutableState3, (byte) 18);
                             composer.updateRememberedValue(rememberedValue5);
                         }
-                        RadioGroup.radioButton(isGradient, (Function0) rememberedValue5, RadioOptions.gradientOption, null, false, null, null, null, null, null, null, null, composer, 384, 16376);
+                        unnamed.RadioGroup.radioButton(isGradient, (Function0) rememberedValue5, RadioOptions.gradientOption, null, false, null, null, null, null, null, null, null, composer, 384, 16376);
                         composer.endGroup(true);
                         Divider.draw(composer, ButtonSize.spacerHeight(colors, 8.0F));
                         // Three columns of at most 200 each, with 8 of padding on every side.
