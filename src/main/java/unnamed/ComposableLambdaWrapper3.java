@@ -400,12 +400,12 @@ public final class ComposableLambdaWrapper3 implements SuspendFunction3 {
                 ComposerImpl composerImpl = (ComposerImpl) composerValue;
                 if (composerImpl.U(skipBit, shouldCompose)) {
                     // landscape means width is greater than height. Width of at least 840 gives
-                    // expanded. A width from 600 to 839 gives medium, so these two never hold
+                    // expanded. A width from 600 up to below 840 gives medium, so these two never hold
                     // together. For example, a width of 700 gives medium only.
                     boolean landscape = Dimensions.a(windowSize.c(), windowSize.b()) > 0;
                     boolean expanded = Dimensions.a(windowSize.c(), 840.0F) >= 0;
                     float width = windowSize.c();
-                    boolean medium = Dimensions.a(width, 600.0F) >= 0 && Dimensions.a(width, 839.0F) <= 0;
+                    boolean medium = Dimensions.a(width, 600.0F) >= 0 && Dimensions.a(width, 840.0F) < 0;
                     Object appNameValue = composerImpl.R();
                     if (appNameValue == empty) {
                         appNameValue = ParcelFieldReader.q0("Daynote");
