@@ -285,8 +285,8 @@ public final class ComposableSwitchLambda2 implements SuspendFunction22 {
                   // The first closed subpath outlines the pen body. The second, starting at
                   // (20.71, 7.04), draws the rounded cap at its top-right end.
                   path.moveTo(3.0F, 17.25F);
-                  path.horizontalLineTo(21.0F);
-                  path.verticalLineTo(3.75F);
+                  path.verticalLineTo(21.0F);
+                  path.horizontalLineToRelative(3.75F);
                   path.lineTo(17.81F, 9.94F);
                   path.lineToRelative(-3.75F, -3.75F);
                   path.lineTo(3.0F, 17.25F);
