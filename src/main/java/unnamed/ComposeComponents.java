@@ -183,12 +183,16 @@ public abstract class ComposeComponents {
                );
                palette.menuItemColorsCache = colors2;
             }
+            if (($default & 16) == 0) {
+               colors2 = colors;
+            }
 
             i5 = i3 & ~0x380000;
-            contentPadding2 = ComponentDefaults.contentPadding;
-            // Whenever defaults are applied, enabled is forced to true, overriding the passed
-            // value.
-            enabled = true;
+            contentPadding2 = ($default & 32) != 0 ? ComponentDefaults.contentPadding : contentPadding;
+            // When enabled is omitted, it defaults to true.
+            if (($default & 8) != 0) {
+               enabled = true;
+            }
          }
 
          composerImpl.endDefaults();
