@@ -66,9 +66,8 @@ public abstract class ComposeComponentsKt {
       // unchanged. Only then may the body be skipped, when the composer allows it.
       if ($composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
          if (enabledDefault) {
-            // The default for enabled is false, not true, so callers that omit it get a disabled
-            // look.
-            enabled = false;
+            // The default for enabled is true, so callers that omit it get an enabled item.
+            enabled = true;
          }
 
          long accentBg;
