@@ -59,9 +59,9 @@ public final class ComposeContent implements Function2 {
         // skip.
         if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             composerImpl.startDefaults();
-            // Restarting while skipping keeps previous defaults, so the defaulted collector bits
-            // are cleared instead of recomputed.
-            if ((changedFlags & 1) != 0 && !composerImpl.getSkipping()) {
+            // Restarting while the defaults are still valid keeps previous defaults, so the
+            // defaulted collector bits are cleared instead of recomputed.
+            if ((changedFlags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 dirty = (defaultFlags & 0x20) != 0 ? dirty & ~0x70000 : dirty;
             } else {

@@ -132,9 +132,9 @@ public abstract class ComposeUtils4 {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898)) {
             impl.startDefaults();
             EmptyMarker empty = Composer$Companion.Empty;
-            // Bit 0 of changed while not skipping means the defaults were resolved in an earlier
+            // Bit 0 of changed while the defaults are valid means they were resolved in an earlier
             // composition, so the defaults group is skipped and the passed values are kept.
-            if ((changed & 1) != 0 && !impl.getSkipping()) {
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
                 if ((defaults & 0x200) != 0) {
                     fontFamilyValue = fontFamily;
@@ -317,7 +317,7 @@ public abstract class ComposeUtils4 {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898)) {
             impl.startDefaults();
             EmptyMarker empty = Composer$Companion.Empty;
-            if ((changed & 1) != 0 && !impl.getSkipping()) {
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
                 if ((defaults & 0x200) != 0) {
                     dirty &= 0x8fffffff;

@@ -260,9 +260,9 @@ public abstract class ContentListKt {
       // covers the parameters past the tenth.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
          composer.startDefaults();
-         // If a caller-provided defaults pass was already done and nothing is being skipped, the
-         // defaults block is skipped as a unit. This keeps the slot table aligned.
-         if (($changed & 1) != 0 && !composer.getSkipping()) {
+         // If a caller-provided defaults pass was already done and the defaults are still valid,
+         // the defaults block is skipped as a unit. This keeps the slot table aligned.
+         if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
          } else if (defaultFirstVisit != 0) {
             isFirstVisit = true;

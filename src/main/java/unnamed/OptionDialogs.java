@@ -399,9 +399,9 @@ public abstract class OptionDialogs {
         MoodViewModel viewModel;
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
             composerImpl.startDefaults();
-            // On a forced skip the caller's view model is kept. Otherwise it is resolved from the
-            // current ViewModelStoreOwner through the Koin scope.
-            if ((i & 1) != 0 && !composerImpl.getSkipping()) {
+            // On a restart with valid defaults the caller's view model is kept. Otherwise it is
+            // resolved from the current ViewModelStoreOwner through the Koin scope.
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 viewModel = moodViewModel;
             } else {

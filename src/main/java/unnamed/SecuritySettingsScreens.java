@@ -49,7 +49,7 @@ public abstract class SecuritySettingsScreens {
             composerEngine.startDefaults();
             Modifier baseModifier = Modifier.Companion;
             int i2;
-            if ((flags & 1) != 0 && !composerEngine.getSkipping()) {
+            if ((flags & 1) != 0 && !composerEngine.getDefaultsInvalid()) {
                 composerEngine.skipToGroupEnd();
                 i2 = shiftedFlags & ~0x70;
                 currentModifier = modifier;

@@ -36,10 +36,10 @@ public abstract class SecuritySettingsScreensInternals {
         if (engine.shouldExecute((i & 0x2483) != 9346, i & 1)) {
             engine.startDefaults();
             int i2;
-            // When the caller supplied defaults already and this is not a skip pass, the passed
+            // When the caller supplied defaults already and they are still valid, the passed
             // view model is reused; otherwise it is resolved from the nearest store owner through
             // Koin.
-            if ((flags & 1) != 0 && !engine.getSkipping()) {
+            if ((flags & 1) != 0 && !engine.getDefaultsInvalid()) {
                 engine.skipToGroupEnd();
                 // Clears the view model slot bits so later comparisons do not treat the default
                 // argument as a changed input.
