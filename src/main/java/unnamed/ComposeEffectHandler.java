@@ -21,7 +21,7 @@ public final class ComposeEffectHandler implements SuspendFunction22 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ResourceProvider target = this.target;
         ComposeModifier actionLabel = this.action;
         Composer $composer = (Composer) obj;
