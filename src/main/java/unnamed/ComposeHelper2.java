@@ -15,7 +15,7 @@ public abstract class ComposeHelper2 {
          CampaignTheme.Companion companion = CampaignTheme.Companion;
          ThemeKey themeKey = state.themeKey;
          companion.getClass();
-         CampaignTheme theme = ((CampaignTheme.Companion) null).resolve(themeKey, composer, 48);
+         CampaignTheme theme = companion.resolve(themeKey, composer, 48);
          LocalProviders.provide(ThemeLocals.current.provides(theme), ComposableLambdas.create(-1828923098, true, new ComposableLambda5(theme, modifier, secondaryAction, state, owner, primaryAction), composer), composer, 56);
       } else {
          composer.skipToGroupEnd();

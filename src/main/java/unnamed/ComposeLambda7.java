@@ -850,8 +850,7 @@ public final class ComposeLambda7 implements Function2 {
                         }
                         Function0 onOpen = (Function0) open;
                         CampaignCardColors.COMPANION.getClass();
-                        // The companion reference is null here, and from is called on it directly.
-                        OptionDialogs.campaignCard(counts, onOpen, onSeeOffer, null, ((CampaignCardColors.Companion) null).from(palette, impl, 48), impl, 0);
+                        OptionDialogs.campaignCard(counts, onOpen, onSeeOffer, null, CampaignCardColors.COMPANION.from(palette, impl, 48), impl, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }

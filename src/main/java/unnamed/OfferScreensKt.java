@@ -277,7 +277,7 @@ public abstract class OfferScreensKt {
                 CampaignTheme.Factory factory = CampaignTheme.factory;
                 StatusDetails campaignId = StatusDetails.CLASSIC;
                 factory.getClass();
-                CampaignTheme theme$iv = ((CampaignTheme.Factory) null).themeFor(campaignId, composerImpl, 54);
+                CampaignTheme theme$iv = factory.themeFor(campaignId, composerImpl, 54);
                 ThemeColors colors$iv$iv = ((LocalConfig) composerImpl.k(LocalSpacing.a)).a;
                 boolean invalid$iv$iv$iv$iv = composerImpl.g(colors$iv$iv);
                 Object p$iv$iv2 = composerImpl.R();
