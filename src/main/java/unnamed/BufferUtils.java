@@ -46,7 +46,7 @@ public abstract class BufferUtils {
             } catch (BufferUnderflowException e) {
                 return list;
             }
-            if (readOnly.position() + size > readOnly.limit()) {
+            if (size < 0 || size > readOnly.remaining()) {
                 break;
             }
             ByteBuffer payload = readOnly.duplicate();

@@ -494,7 +494,7 @@ public abstract class ComposeHelpers4 {
             }
             // A length reaching past the limit also stops parsing, dropping that field and any
             // after it.
-            if (reader.position() + length > reader.limit()) {
+            if (length < 0 || length > reader.remaining()) {
                 break;
             }
             ((Buffer) fieldStart).limit(reader.position());
