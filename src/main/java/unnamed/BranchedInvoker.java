@@ -63,7 +63,7 @@ public final class BranchedInvoker implements UnaryFunction {
         // kind 20, escape without being declared on invoke.
         try {
             byte currentKind = this.kind;
-            UnitValue unit = Unit.INSTANCE;
+            Object unit = Unit.INSTANCE;
             Object target = this.arg;
             // Any kind outside 0 to 28 falls through to the default branch, which treats the value
             // as placed coordinates.

@@ -19,7 +19,7 @@ public final class ChangeHandler extends ArityLambda implements Function2 {
     @Override
     public final Object invoke(Object a, Object b) {
         byte kind = this.kind;
-        UnitValue unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 LargeRecord $this$removeExistingSale = (LargeRecord) a;

@@ -22,7 +22,7 @@ public final class ComposeLambda implements BinaryLambda {
     @Override
     public final Object invoke(Object obj, Object flagsObj) {
         byte b = kind;
-        UnitValue unitValue = Unit.INSTANCE;
+        Object unitValue = Unit.INSTANCE;
         Holder holder = content;
         Composer composeContext = (Composer) obj;
         Integer num = (Integer) flagsObj;

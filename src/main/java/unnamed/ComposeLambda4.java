@@ -52,7 +52,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UnitValue unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 WebViewState state = (WebViewState) this.first;

@@ -251,7 +251,7 @@ public final class ComposeScreenLambdaInternals implements Function3 {
         int changedBit = 4;
         EmptyModifier modifier = EmptyModifier.instance;
         Object empty = Composer.Companion.getEmpty();
-        UnitValue unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object third = this.third;
         Object fourth = this.fourth;
         Object second = this.second;

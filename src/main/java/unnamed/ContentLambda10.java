@@ -40,7 +40,7 @@ public final class ContentLambda10 implements ComposeDestinationContent {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         byte b = this.kind;
         ModifierRoot modifierRoot = ModifierRoot.DEFAULT;
-        UnitValue unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object handlerValue = this.third;
         Object stateValue = this.second;
         Object dataValue = this.first;

@@ -35,7 +35,7 @@ import android.net.wifi.ScanResult;
  */
 final class LambdaDispatcherInternals {
     static Object invoke(byte kind, Object captured, Object p1) {
-        UnitValue unitInstance = Unit.INSTANCE;
+        Object unitInstance = Unit.INSTANCE;
         switch (kind) {
             case 0 -> {
                 ShadowNode shadow = (ShadowNode) captured;

@@ -35,7 +35,7 @@ public final class RowContentLambda implements ComposeDestinationContent {
     @Override
     public final Object invoke(Object sourceObj, Object positionObj, Object composerObj, Object changedObj) {
         byte kind = this.kind;
-        UnitValue unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int fallbackFlag = 16;
         boolean yes = true;
         boolean no = false;

@@ -18,7 +18,7 @@ public final class SchemaDefaultSupplier implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        UnitValue unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // The kind values must stay as they are, since each one chooses a fixed result.
         switch (this.kind) {
             case 0:

@@ -114,7 +114,7 @@ public abstract class SecuritySettingsScreensInternals {
                 engine.updateRememberedValue(effectWrap);
             }
             Function2 effect = (Function2) effectWrap;
-            UnitValue unit = Unit.INSTANCE;
+            Object unit = Unit.INSTANCE;
             // Keyed on the unit value, so this effect starts once when the screen enters
             // composition and is not restarted by later recompositions.
             AppHelpers.rememberScopedEffect(engine, effect, unit);

@@ -22,7 +22,7 @@ public final class StateSetter implements Function2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         MutableState2 pending = this.pendingState;
         MutableState2 thumbnail = this.thumbnailState;
         MutableState2 text = this.textState;
