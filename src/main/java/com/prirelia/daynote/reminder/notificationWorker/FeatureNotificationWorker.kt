@@ -80,7 +80,14 @@ class FeatureNotificationWorker @AssistedInject constructor(
                 scheduleNotificationWork(appContext)
 
                 Result.success()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
+                ErrorLogger.getInstance().log(
+                    "Exception in FeatureNotificationWorker.doWork: ${e.message}"
+                )
+                ErrorLogger.getInstance().recordException(e)
+                scheduleNotificationWork(appContext)
                 Result.failure()
             }
         }
@@ -141,6 +148,9 @@ class FeatureNotificationWorker @AssistedInject constructor(
                         now = now
                     )
         } ?: return
+
+        val manager = appContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        if (!manager.areNotificationsEnabled()) return
 
         showNotification(appContext, candidate.type)
 
@@ -315,8 +325,8 @@ class FeatureNotificationWorker @AssistedInject constructor(
                 Context.NOTIFICATION_SERVICE
             ) as NotificationManager
 
-        // When the user has disabled notifications, nothing is posted. The caller still records
-        // the send as done.
+        // When the user has disabled notifications, nothing is posted. The caller checks this too
+        // and then records nothing.
         if (!notificationManager.areNotificationsEnabled()) {
             return
         }

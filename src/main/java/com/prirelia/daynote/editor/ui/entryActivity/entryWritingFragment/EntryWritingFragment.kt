@@ -244,6 +244,7 @@ class EntryWritingFragment : Hilt_EntryWritingFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        takePictureUri = savedInstanceState?.getParcelable<Uri>("takePictureUri")
         takePictureResultLauncher = registerForActivityResult(
             ActivityResultContracts.TakePicture()
         ) { isOK ->
@@ -275,6 +276,7 @@ class EntryWritingFragment : Hilt_EntryWritingFragment() {
             }
         }
         requireActivity().onBackPressedDispatcher.addCallback(
+            this,
             onBackPress
         )
     }
@@ -297,12 +299,13 @@ class EntryWritingFragment : Hilt_EntryWritingFragment() {
         // Listening is stopped when the fragment is destroyed, not when its view is, so it can
         // continue across view recreation.
         speechToTextUseCase.speechRecognizer.stopListening()
+        exoPlayer.release()
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
         exoPlayer.removeListener(playerListener)
-        exoPlayer.release()
+        exoPlayer.stop()
 
         // Cancel the coroutine job when the view is destroyed
         updateSeekBarJob?.let {
@@ -327,6 +330,7 @@ class EntryWritingFragment : Hilt_EntryWritingFragment() {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
+        outState.putParcelable("takePictureUri", takePictureUri)
         // saveEntry clears this flag, so after an explicit save the state save no longer writes
         // the entry locally again.
         if (callOnSaveInstanceState) {
@@ -344,13 +348,13 @@ class EntryWritingFragment : Hilt_EntryWritingFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             entryWritingFragmentViewModel.editorFormat.collect {
                 formatEditor(it)
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             entryWritingFragmentViewModel.entryContent.collect {
                 loadExistingEntry(it)
             }
@@ -384,19 +388,19 @@ class EntryWritingFragment : Hilt_EntryWritingFragment() {
         setDateTimeAndListeners()
 
         // Observes Mood.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             entryWritingFragmentViewModel.mood.collect {
                 loadMood(it)
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             entryWritingFragmentViewModel.newSticker.collect {
                 addStickerToEditor(it)
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             entryWritingFragmentViewModel.newAudio.collect {
                 addAudio(it)
             }
@@ -441,7 +445,7 @@ class EntryWritingFragment : Hilt_EntryWritingFragment() {
         }
 
         // Voice to Text
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The recognition view is wired to the recognizer before the listening state is
             // observed.
             animateSpeech()
@@ -909,7 +913,7 @@ class EntryWritingFragment : Hilt_EntryWritingFragment() {
             val picker = datePicker.build()
             picker.show(requireActivity().supportFragmentManager, "Date")
             picker.addOnPositiveButtonClickListener { selection ->
-                entryWritingFragmentViewModel.setEntryDate(selection)
+                entryWritingFragmentViewModel.setEntryDate(selection - TimeZone.getDefault().getOffset(selection))
             }
         }
 
