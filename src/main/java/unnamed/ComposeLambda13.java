@@ -87,7 +87,7 @@ public final class ComposeLambda13 implements Function2 {
                 MutableState mutableState = (MutableState) dataC;
                 MutableState mutableState2 = (MutableState) stateA;
                 MutableState mutableState3 = (MutableState) stateB;
-                ValueState backgroundsState = (MutableState) modifierA;
+                MutableState backgroundsState = (MutableState) modifierA;
                 MutableState mutableState4 = (MutableState) modifierB;
                 MutableState mutableState5 = (MutableState) modifierC;
                 BackgroundType backgroundType = (BackgroundType) shapeB;
