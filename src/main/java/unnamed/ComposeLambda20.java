@@ -36,7 +36,7 @@ public final class ComposeLambda20 implements SuspendFunction22 {
          boolean shouldRun = (changed & 3) != 2;
          int forced = changed & 1;
          ComposerImpl impl = (ComposerImpl)composer;
-         if (impl.shouldExecute(forced, shouldRun)) {
+         if (impl.shouldExecute(shouldRun, forced)) {
             PainterProvider measurePolicy = PainterKt.createMeasurePolicy(AlignmentDefaults.CONTENT, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionScope scope = impl.currentScope();
@@ -80,7 +80,7 @@ public final class ComposeLambda20 implements SuspendFunction22 {
          boolean shouldRun = (changed & 3) != 2;
          int forced = changed & 1;
          ComposerImpl impl = (ComposerImpl)composer;
-         if (impl.shouldExecute(forced, shouldRun)) {
+         if (impl.shouldExecute(shouldRun, forced)) {
             AndroidApiCompat.draw(impl, 0);
             PaywallSheetKt.PaywallSheet(this.title, null, this.onAction, this.onClose, this.theme, this.message, impl, 0);
          } else {
