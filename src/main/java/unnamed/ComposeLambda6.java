@@ -18,7 +18,7 @@ public final class ComposeLambda6 implements Function2 {
     public final Object first;
     public final Object sequence;
     public final Object stateHolder;
-    public final Callback callback;
+    public final Object callback;
     public final byte flags;
 
     /**
@@ -33,7 +33,7 @@ public final class ComposeLambda6 implements Function2 {
         this.flags = (byte) i;
     }
 
-    public ComposeLambda6(Object obj, CharSequence charSequence, ComposeModifier composeModifier, Callback callback, int i, int i2, byte b) {
+    public ComposeLambda6(Object obj, CharSequence charSequence, ComposeModifier composeModifier, Object callback, int i, int i2, byte b) {
         this.type = b;
         this.first = obj;
         this.sequence = charSequence;
