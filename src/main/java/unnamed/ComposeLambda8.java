@@ -24,7 +24,7 @@ public final class ComposeLambda8 implements Function2 {
     public final Object secondCapture;
     public final Object thirdCapture;
     public final Object fourthCapture;
-    public final BaseFunction fifthCapture;
+    public final Object fifthCapture;
     public final Object sixthCapture;
     public final Object seventhCapture;
     public final boolean flag;
