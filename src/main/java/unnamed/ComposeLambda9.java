@@ -18,7 +18,7 @@ public final class ComposeLambda9 implements Function2 {
     public final Object subject;
     public final String text;
     public final boolean flag;
-    public final ContentLambda callback;
+    public final Object callback;
     public final String secondText;
     public final Object extra;
     public final int changedFlags;
@@ -42,7 +42,7 @@ public final class ComposeLambda9 implements Function2 {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         int changedFlags = this.changedFlags;
-        ContentLambda callback = this.callback;
+        Object callback = this.callback;
         Object extra = this.extra;
         Object subject = this.subject;
         switch (variant) {
