@@ -1577,7 +1577,7 @@ public final class ComposeSceneLambda implements Function3 {
                 // pagerState.m(), as a fraction of m(). If the offset reaches that threshold, the
                 // direction decides. If it doesn't, the bound nearer zero wins, and a tie picks
                 // upperBound.
-                if (abs >= Math.abs(Math.min(density1.q0(56.0F), pagerState.m() / 2.0F) / pagerState.m()) ? !forward
+                if (abs >= Math.abs(Math.min(density1.q0(56.0F), pagerState.m() / 2.0F) / pagerState.m()) ? forward
                         : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
                     lowerBound = upperBound;
                 }
