@@ -970,17 +970,19 @@ public final class ComposeScreenLambdaInternals implements Function3 {
                     String text = editor.text;
                     CornerShape shape = FieldShapes.shape;
                     KeyboardSettings keyboard = new KeyboardSettings(0, 0, 6, 119);
-                    // Both keyboard handlers are remembered without keys. They keep the onSubmit
-                    // that was present on the first composition.
+                    // Both keyboard handlers are remembered with onSubmit as their key, so a new
+                    // onSubmit rebuilds them.
+                    boolean doneChanged = comp.changed(onSubmit);
                     Object done = comp.rememberedValue();
-                    if (done == empty) {
+                    if (doneChanged || done == empty) {
                         done = new SubmitLambda(onSubmit, (byte) 4);
                         comp.updateRememberedValue(done);
                     }
 
                     Function1 onDone = (Function1) done;
+                    boolean goChanged = comp.changed(onSubmit);
                     Object go = comp.rememberedValue();
-                    if (go == empty) {
+                    if (goChanged || go == empty) {
                         go = new SubmitLambda(onSubmit, (byte) 5);
                         comp.updateRememberedValue(go);
                     }
