@@ -2233,7 +2233,7 @@ public final class ComposeStringResources10 implements Function0 {
 				// on which spelling the runtime reports.
 				return new StringResource(
 						"string:calm_privacy_point_intruder",
-						ArraysKt.toSet(
+						ArraysKt.toSet(new ResourceFileEntry[]{
 								new ResourceFileEntry(
 										LanguageQualifier.of("ar"),
 										"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings_calm_ob.commonMain.cvr",
@@ -2408,7 +2408,7 @@ public final class ComposeStringResources10 implements Function0 {
 										1452L,
 										87L
 								)
-						)
+						})
 				);
 			// Cases 0 to 6 build their value inline rather than through a method. Each case
 			// repeats the full list of language entries, so an edit to the language list has to be
@@ -2421,7 +2421,7 @@ public final class ComposeStringResources10 implements Function0 {
 				// 12067 and 279.
 				return new StringResource(
 						"string:bg_style_change_message_to_dark",
-						ArraysKt.toSet(
+						ArraysKt.toSet(new ResourceFileEntry[]{
 								new ResourceFileEntry(
 										LanguageQualifier.of("ar"),
 										"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
@@ -2596,7 +2596,7 @@ public final class ComposeStringResources10 implements Function0 {
 										11412L,
 										267L
 								)
-						)
+						})
 				);
 			case 4:
 				// The numbers differ from one language to the next. For example, "ar" holds 1794
@@ -2605,7 +2605,7 @@ public final class ComposeStringResources10 implements Function0 {
 				// both hold 1438 and 89, and "nb" and "no" both hold 1382 and 101.
 				return new StringResource(
 						"string:calm_privacy_point_backup",
-						ArraysKt.toSet(
+						ArraysKt.toSet(new ResourceFileEntry[]{
 								new ResourceFileEntry(
 										LanguageQualifier.of("ar"),
 										"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings_calm_ob.commonMain.cvr",
@@ -2780,7 +2780,7 @@ public final class ComposeStringResources10 implements Function0 {
 										1366L,
 										85L
 								)
-						)
+						})
 				);
 			case 3:
 				// The twin entries again match exactly. "he" and "iw" hold 1593 and 48, "id" and
@@ -2789,7 +2789,7 @@ public final class ComposeStringResources10 implements Function0 {
 				// against 48, so an equal first number doesn't make two entries twins.
 				return new StringResource(
 						"string:calm_privacy_cta",
-						ArraysKt.toSet(
+						ArraysKt.toSet(new ResourceFileEntry[]{
 								new ResourceFileEntry(
 										LanguageQualifier.of("ar"),
 										"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings_calm_ob.commonMain.cvr",
@@ -2964,7 +2964,7 @@ public final class ComposeStringResources10 implements Function0 {
 										1321L,
 										44L
 								)
-						)
+						})
 				);
 			case 2:
 				// Like case 5, this entry points into strings.commonMain.cvr. The root holds 10925
@@ -2972,7 +2972,7 @@ public final class ComposeStringResources10 implements Function0 {
 				// 65, and "nb" and "no" at 11793 and 65.
 				return new StringResource(
 						"string:base_gamification_unrewarded_button_9",
-						ArraysKt.toSet(
+						ArraysKt.toSet(new ResourceFileEntry[]{
 								new ResourceFileEntry(
 										LanguageQualifier.of("ar"),
 										"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
@@ -3147,14 +3147,14 @@ public final class ComposeStringResources10 implements Function0 {
 										10925L,
 										65L
 								)
-						)
+						})
 				);
 			case 1:
 				// Twin entries match here too. "he" and "iw" hold 1530 and 62, "id" and "in" hold
 				// 1346 and 46, and "nb" and "no" hold 1298 and 42.
 				return new StringResource(
 						"string:calm_plan_week",
-						ArraysKt.toSet(
+						ArraysKt.toSet(new ResourceFileEntry[]{
 								new ResourceFileEntry(
 										LanguageQualifier.of("ar"),
 										"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings_calm_ob.commonMain.cvr",
@@ -3329,7 +3329,7 @@ public final class ComposeStringResources10 implements Function0 {
 										1278L,
 										42L
 								)
-						)
+						})
 				);
 			case 0:
 				// Twin entries match here too. "he" and "iw" hold 1432 and 97, "id" and "in" hold
@@ -3337,7 +3337,7 @@ public final class ComposeStringResources10 implements Function0 {
 				// start at 1208 but differ in the second number, 69 against 77.
 				return new StringResource(
 						"string:calm_plan_today_title",
-						ArraysKt.toSet(
+						ArraysKt.toSet(new ResourceFileEntry[]{
 								new ResourceFileEntry(
 										LanguageQualifier.of("ar"),
 										"composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings_calm_ob.commonMain.cvr",
@@ -3512,7 +3512,7 @@ public final class ComposeStringResources10 implements Function0 {
 										1208L,
 										69L
 								)
-						)
+						})
 				);
 			// A selector outside 0 to 28, for example 29 or -1, ends up here and gets a wrapper
 			// over AlternateLocaleFile instead of an exception. A bad selector is therefore never
