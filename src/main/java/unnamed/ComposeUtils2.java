@@ -92,7 +92,13 @@ public abstract class ComposeUtils2 {
             currentViewModel = (ConditionViewModel) GetViewModelKt.resolveViewModel(ClassNames.kotlinClass(ConditionViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
             flags = dirty & ~0xe;
             if (($default & 4) != 0) {
-               isRefreshing = ParcelFieldReader.mutableStateOf(Boolean.FALSE);
+               Object refreshState = composerImpl.rememberedValue();
+               if (refreshState == Composer.Companion.getEmpty()) {
+                  refreshState = ParcelFieldReader.mutableStateOf(Boolean.FALSE);
+                  composerImpl.updateRememberedValue(refreshState);
+               }
+
+               isRefreshing = (MutableState) refreshState;
                flags = dirty & ~0x38e;
             }
          }
