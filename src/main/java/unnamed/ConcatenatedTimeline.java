@@ -100,9 +100,9 @@ public final class ConcatenatedTimeline extends Timeline {
             newUid = Pair.create(newUid, window.uid);
         }
         window.uid = newUid;
-        // This offsets the positions by a period index count, not a time.
-        window.positionInFirstPeriodUs += firstPeriodIndexInChild;
-        window.defaultPositionUs += firstPeriodIndexInChild;
+        // This shifts the window's period indices from child-local to global.
+        window.firstPeriodIndex += firstPeriodIndexInChild;
+        window.lastPeriodIndex += firstPeriodIndexInChild;
         return window;
     }
 
