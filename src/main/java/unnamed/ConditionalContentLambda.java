@@ -86,7 +86,7 @@ public final class ConditionalContentLambda implements SuspendFunction2 {
             // instances on each recomposition.
             ConditionalContent.emit(this.index, onStart, onEnd, composerImpl, 0, 0);
         } else {
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
             }
