@@ -458,10 +458,10 @@ public final class ConfigValue2 implements LongResolver, KeyConverter, ExifFlash
             KeyFactory keyFactory = (KeyFactory) PlatformAdapterHolder.keyFactory.engine.getInstance("RSA");
             RSAPublicKey rsaPublicKey = (RSAPublicKey) keyFactory.generatePublic(new RSAPublicKeySpec(publicKey.modulus, parameters.publicExponent));
             Registry registry2 = DigestAlgorithms.digestMapping;
-            // The two hashes are mapped through digestMapping. Variants other than
-            // AuthErrorInfo.LEGACY_KIND5 get DigestAlgorithms.ZERO_BYTE as the last argument,
-            // while LEGACY_KIND5 gets EMPTY_BYTES.
-            return new PssVerifier(rsaPublicKey, (HashType) registry2.lookup(parameters.sigHash), (HashType) registry2.lookup(parameters.mgf1Hash), parameters.saltLength, publicKey.outputPrefix.toByteArray(), parameters.variant != AuthErrorInfo.LEGACY_KIND5 ? DigestAlgorithms.ZERO_BYTE : DigestAlgorithms.EMPTY_BYTES);
+            // The two hashes are mapped through digestMapping. AuthErrorInfo.LEGACY_KIND5
+            // gets DigestAlgorithms.ZERO_BYTE as the last argument, while other variants
+            // get EMPTY_BYTES.
+            return new PssVerifier(rsaPublicKey, (HashType) registry2.lookup(parameters.sigHash), (HashType) registry2.lookup(parameters.mgf1Hash), parameters.saltLength, publicKey.outputPrefix.toByteArray(), parameters.variant == AuthErrorInfo.LEGACY_KIND5 ? DigestAlgorithms.ZERO_BYTE : DigestAlgorithms.EMPTY_BYTES);
         }
     }
 
