@@ -38,7 +38,7 @@ public final class ContentBlock implements BiFunction {
         switch (kind) {
             case 0: {
                 changed.getClass();
-                Binder.bind(content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                unnamed.Binder.bind(content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default: {
