@@ -191,7 +191,7 @@ public final class ContentLambda15 implements Function1 {
                 {
                     ScaleProvider scaleProvider = (ScaleProvider) first;
                     OffsetState offsetState = (OffsetState) second;
-                    BooleanState booleanState = (MutableState) third;
+                    MutableState booleanState = (MutableState) third;
                     DurationHolder durationHolder = (DurationHolder) o;
                     // The inset is taken off only when both flag and the state are true. Otherwise
                     // it stays 0 and the full packed size is used.
