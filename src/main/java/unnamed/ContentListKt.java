@@ -125,9 +125,9 @@ public abstract class ContentListKt {
 
          ComposeModifier clickableModifier = BuildersKt.clickable(paddedModifier, false, null, null, null, (ResourceProvider) onCardClick, 15);
          RoundedShape shape = RoundedShapes.rounded(16.0F);
-         long containerColor = ((ArgbColor) animBorder.getValue()).value;
+         long containerColor = ((ArgbColor) animBg.getValue()).value;
          float borderWidth = isSelected ? 2.0F : 1.0F;
-         BorderStroke border = DrawModifiers.borderStroke(((ArgbColor) animBg.getValue()).value, borderWidth);
+         BorderStroke border = DrawModifiers.borderStroke(((ArgbColor) animBorder.getValue()).value, borderWidth);
          float elevation = isSelected ? 2.0F : 0.0F;
          ButtonScaffold.render(clickableModifier, shape, containerColor, 0L, elevation, 0.0F, border, ComposableLambdas.composableLambda(-249114264, true, new ItemCardContent(model, isSelected, (byte) 0), composer), composer, 12582912, 40);
          if (isBestDeal) {
