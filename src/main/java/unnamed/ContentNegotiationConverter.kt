@@ -42,7 +42,7 @@ class ContentNegotiationConverter(private val json: Json) {
         val packet = content.readRemaining()
 
         for (converter in converters) {
-            val result = converter.deserialize(charset, typeInfo, ByteReadChannel(packet))
+            val result = converter.deserialize(charset, typeInfo, ByteReadChannel(packet.peek()))
             if (result != null) {
                 return result
             }
