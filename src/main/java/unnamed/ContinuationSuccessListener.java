@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.tasks.CancellationTokenSource;
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.RuntimeExecutionException;
 import com.google.android.gms.tasks.SuccessContinuation;
@@ -44,8 +45,8 @@ public final class ContinuationSuccessListener implements OnSuccessListener {
         // tag 8.
         Adapter onSuccessListener = new Adapter(completionSource, (byte) 8);
         task.addOnSuccessListener(onSuccessListener);
-        // The task's failure is forwarded to completionSource, with the handler chosen by tag 3.
-        Handler onFailureListener = new Handler(completionSource, (byte) 3);
+        // The task's failure is forwarded to completionSource.
+        OnFailureListener onFailureListener = e -> completionSource.setException(e);
         task.addOnFailureListener(onFailureListener);
         CancellationTokenSource cancellationTokenSource = this.cancellationSource;
         // Cancelling the task also cancels the shared token source, which passes the cancellation
