@@ -4,7 +4,6 @@ import android.util.Log;
 
 import java.util.List;
 import java.util.Map;
-import androidx.datastore.preferences.protobuf.FloatValue;
 import androidx.collection.Keys;
 import androidx.compose.ui.text.style.TextIndent;
 import kotlin.Unit;
