@@ -114,6 +114,7 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement {
         coreTextFieldSemanticsNode.state = this.state;
         coreTextFieldSemanticsNode.readOnly = z5;
         coreTextFieldSemanticsNode.enabled = z6;
+        coreTextFieldSemanticsNode.isPassword = this.isPassword;
         coreTextFieldSemanticsNode.offsetMapping = this.offsetMapping;
         PlaybackController textFieldSelectionManager = this.manager;
         coreTextFieldSemanticsNode.manager = textFieldSelectionManager;
