@@ -30,9 +30,6 @@ import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
-import androidx.media3.exoplayer.util.EventLogger
-import androidx.navigation.Navigation
-import androidx.compose.foundation.text.modifiers.SelectionController
 import kotlin.coroutines.Continuation as Continuation3
 
 /**
@@ -312,6 +309,7 @@ class CoroutineBlock : SuspendLambda, LambdaFunction2 {
                         // within 1 to 100.
                         val quality = MathUtils.coerceIn(80, 1, 100)
                         val file = File.createTempFile("img_in_", ".png", context.cacheDir)
+                        saved = file
                         val stream = FileOutputStream(file)
                         try {
                             BitmapConverter.toBitmap(input).compress(Bitmap.CompressFormat.PNG, 100, stream)
@@ -361,6 +359,7 @@ class CoroutineBlock : SuspendLambda, LambdaFunction2 {
                     }
                     return ValuePair(0.0f, 0.0f)
                 } catch (e: Throwable) {
+                    (saved as? File)?.delete()
                     Log.e("AndroidImageProcessor", "compressAndSaveSkia error: " + e.message, e)
                     return ValuePair(0.0f, 0.0f)
                 }
@@ -430,7 +429,7 @@ class CoroutineBlock : SuspendLambda, LambdaFunction2 {
                 return unit
             }
             3 -> {
-                val collector = saved as ValueCollector
+                val collector = saved
                 if (resumed) {
                     ResultHelper.throwOnFailure(obj)
                 } else {
@@ -445,7 +444,7 @@ class CoroutineBlock : SuspendLambda, LambdaFunction2 {
                     // does not hold on to it.
                     saved = null
                     resumed = true
-                    if (FlowUtils.emitAll(collector, flow, this) === suspended) {
+                    if (FlowUtils.emitAll(collector as ValueCollector, flow, this) === suspended) {
                         return suspended
                     }
                 }
@@ -784,14 +783,14 @@ class CoroutineBlock : SuspendLambda, LambdaFunction2 {
                 return unit
             }
             14 -> {
-                val scope = saved as ProducerScopeHandle
+                val scope = saved
                 val result: Any?
                 if (resumed) {
                     ResultHelper.throwOnFailure(obj)
                     result = obj
                 } else {
                     ResultHelper.throwOnFailure(obj)
-                    val key = KeyFactory.keyFor(first as CacheSource, scope).name
+                    val key = KeyFactory.keyFor(first as CacheSource, scope as ProducerScopeHandle).name
                     val loader = second as CacheLoader
                     val idLambda = IdLambda(18.toByte())
                     saved = null
@@ -839,7 +838,7 @@ class CoroutineBlock : SuspendLambda, LambdaFunction2 {
                 return unit
             }
             16 -> {
-                var scope = first as ValueProducerScope
+                var scope = (first ?: saved) as ValueProducerScope
                 val result: Any?
                 if (resumed) {
                     scope = saved as ValueProducerScope
@@ -861,7 +860,7 @@ class CoroutineBlock : SuspendLambda, LambdaFunction2 {
                 return unit
             }
             17 -> {
-                val scope = first as TaskScope
+                val scope = first
                 val baseMap: LinkedHashMap<*, *>
                 var map: Map<*, *>? = null
                 val result: Any?
@@ -889,7 +888,7 @@ class CoroutineBlock : SuspendLambda, LambdaFunction2 {
                         val font = items[index] as FontSpec
                         // Each font loads in its own async job in this scope; awaitAll fails if
                         // any job fails.
-                        jobs.add(CoroutineBuilders.async(scope, null, FontLoadBlock(font, resolver, null, 23.toByte()), 3))
+                        jobs.add(CoroutineBuilders.async(scope as TaskScope, null, FontLoadBlock(font, resolver, null, 23.toByte()), 3))
                     }
                     first = null
                     saved = baseMap
