@@ -67,20 +67,17 @@ object CoroutineBridge {
 					ContextHelper.restore(activeContext, threadState)
 					throw e
 				}
-				// The thread context is restored once the block resumes
-				if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result
-			}
-			// Resume after suspension: the saved state is used because the locals from the first
-			// pass are gone.
-			1 -> {
-				threadState = frame.threadState
-				activeContext = frame.context
-				try {
-					ResultKt.throwOnFailure(result)
-				} catch (e: Throwable) {
+				// The thread context is restored before the block suspends
+				if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
 					ContextHelper.restore(activeContext, threadState)
-					throw e
+					return result
 				}
+			}
+			// Resume after suspension: the thread context was already restored when the block
+			// suspended.
+			1 -> {
+				ResultKt.throwOnFailure(result)
+				return result
 			}
 			else -> {
 				// Any label other than 0 or 1 means resume was called on a frame that never
@@ -89,7 +86,7 @@ object CoroutineBridge {
 				return null
 			}
 		}
-		// Reached on both synchronous completion and resume, so restore happens exactly once per
+		// Reached on synchronous completion, so restore happens exactly once per
 		// run.
 		ContextHelper.restore(activeContext, threadState)
 		return result
