@@ -905,7 +905,7 @@ class CoroutineDispatchLambda : SuspendLambdaBase, Lambda2 {
                         isRegistering = true
                         val logger = (analytics as AnalyticsSourceImpl).logger()
                         val params = Collections.singletonMap("type", type)
-                        EventLogger.logEvent("photo_tool", params)
+                        logger.logEvent("photo_tool", params)
                     } catch (t: Throwable) {
                     }
                 }
