@@ -42,7 +42,7 @@ abstract class CoroutineHelpers2 : ClassRegistry2 {
             // Without "writable", an accessor leaves it unset and anything else defaults to false.
             val writable: Boolean? = if (descriptor.lookupAsync(KeyFactory2.key("writable"), scope) as Boolean) {
                 !scope.isFalsy(descriptor.lookup(KeyFactory2.key("writable"), scope))
-            } else if (descriptor.lookupAsync(KeyFactory2.key("set"), scope) as Boolean) {
+            } else if (isAccessor) {
                 null
             } else {
                 false
