@@ -10,7 +10,7 @@ final class CoroutineLauncher3Other {
     static Object invoke(CoroutineLauncher3 launcher) {
         switch (launcher.type) {
             default:
-                Builders.launch(this.scope, null, null, new SuspendLambda2(this.action, null, (byte) 6), 3);
+                Builders.launch(launcher.scope, null, null, new SuspendLambda2(launcher.action, null, (byte) 6), 3);
                 return Unit.INSTANCE;
         }
     }
