@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.AbstractList;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState7 extends Continuation {
+public final class ContinuationState7 extends ContinuationImpl {
     // Locals kept across suspension of buildReport.
     public long savedLong;
     public int savedInt0;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for owner.process; it keeps the suspended flow, collector, result and label between
  * resumptions.
  */
-public final class CoroutineState extends Continuation {
+public final class CoroutineState extends ContinuationImpl {
     public Activity2 flow;
 
     public FlowCollector collector;
