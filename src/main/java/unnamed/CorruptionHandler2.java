@@ -33,7 +33,7 @@ public final class CorruptionHandler2 implements DatabaseErrorHandler {
             wrapper.value = frameworkDatabase;
         }
         SQLiteDatabase database = frameworkDatabase.database;
-        Log.e("SupportSQLite", "Corruption reported by sqlite on database: " + frameworkDatabase + ".path");
+        Log.e("SupportSQLite", "Corruption reported by sqlite on database: " + database.getPath());
         // A closed database has only its main file deleted; one with a null path deletes nothing.
         if (!database.isOpen()) {
             String path = database.getPath();
