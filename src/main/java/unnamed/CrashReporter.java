@@ -17,7 +17,6 @@ import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import android.view.DisplayInfo;
 
 /**
  * Static entry points for one-time setup and for building diagnostic reports. Report file names
