@@ -25,10 +25,10 @@ import com.google.android.libraries.identity.googleid.GoogleIdTokenParsingExcept
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.koin.mp.KoinPlatform
-import android.content.pm.ProviderInfo
+import android.content.pm.ProviderInfo as PlatformProviderInfo
 
 class CredentialManagerAuth : AuthProvider {
-    override fun providerInfo(): ProviderInfo = ProviderInfo(ProviderType.Apple.id)
+    override fun providerInfo(): ProviderInfo = ProviderInfo(ProviderType.Google.id)
 
     override suspend fun signIn(email: String?, silent: Boolean): SessionInfo? {
         val activity = CoroutineContextUtils.currentActivity?.get()
