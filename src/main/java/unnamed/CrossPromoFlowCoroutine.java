@@ -167,7 +167,7 @@ public final class CrossPromoFlowCoroutine extends SuspendLambda implements Func
                if (!requests.isEmpty()) {
                   // All five requests are handed over in one continuation with
                   // ExistingWorkPolicy.KEEP.
-                  enqueueManager.beginWith(requests).enqueue();
+                  enqueueManager.beginUniqueWork("daily_reminder", ExistingWorkPolicy.KEEP, requests).enqueue();
                   return result;
                }
                PreconditionChecks.illegalArgument("enqueue needs at least one WorkRequest.");

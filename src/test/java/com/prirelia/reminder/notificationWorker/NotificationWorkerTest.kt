@@ -83,6 +83,20 @@ class NotificationWorkerTest {
     }
 
     @Test
+    fun theSeriesRunAgainLeavesOneRoundOfReminders() {
+        val activity = launchMainActivity().get()
+        @Suppress("UNCHECKED_CAST")
+        val series = Dispatch(2, null, 1.toByte()) as suspend CoroutineScope.() -> Any?
+        val workManager = WorkManager.getInstance(app)
+        fun queued() = workManager.getWorkInfosByTag("daily_reminder").get().filter { !it.state.isFinished }
+        runBlocking { series(this) }
+        assertTrue(activity.settle { queued().size == 5 })
+        runBlocking { series(this) }
+        activity.settle()
+        assertEquals(5, queued().size)
+    }
+
+    @Test
     fun theFirstReminderOfTheSeriesPostsTheCustomNotification() = runBlocking {
         val context = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
