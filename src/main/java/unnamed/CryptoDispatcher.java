@@ -370,19 +370,19 @@ public final class CryptoDispatcher implements ActionHandler2, FrameSource, Buff
             // Switching on hashCode only narrows the candidates. The equals call still confirms
             // the exact MIME type, because hashes can collide.
             switch (str.hashCode()) {
-                case -2010577313:
+                case 822864842:
                     if (str.equals("text/x-ssa")) {
                         c = 0;
                         break;
                     }
                     break;
-                case -1566664854:
+                case -1026075066:
                     if (str.equals("application/x-mp4-vtt")) {
                         c = 1;
                         break;
                     }
                     break;
-                case -1248341703:
+                case -1248334819:
                     if (str.equals("application/pgs")) {
                         c = 2;
                         break;
@@ -394,31 +394,31 @@ public final class CryptoDispatcher implements ActionHandler2, FrameSource, Buff
                         break;
                     }
                     break;
-                case -54093381:
+                case 691401887:
                     if (str.equals("application/x-quicktime-tx3g")) {
                         c = 4;
                         break;
                     }
                     break;
-                case 62923557:
+                case -1351681404:
                     if (str.equals("application/dvbsubs")) {
                         c = 5;
                         break;
                     }
                     break;
-                case 691401887:
+                case 1157994102:
                     if (str.equals("application/vobsub")) {
                         c = 6;
                         break;
                     }
                     break;
-                case 731183104:
+                case 1668750253:
                     if (str.equals("application/x-subrip")) {
                         c = 7;
                         break;
                     }
                     break;
-                case 1668750253:
+                case 1693976202:
                     if (str.equals("application/ttml+xml")) {
                         c = 8;
                         break;
@@ -470,19 +470,19 @@ public final class CryptoDispatcher implements ActionHandler2, FrameSource, Buff
         if (str != null) {
             char c = 65535;
             switch (str.hashCode()) {
-                case -2010577313:
+                case 822864842:
                     if (str.equals("text/x-ssa")) {
                         c = 0;
                         break;
                     }
                     break;
-                case -1566664854:
+                case -1026075066:
                     if (str.equals("application/x-mp4-vtt")) {
                         c = 1;
                         break;
                     }
                     break;
-                case -1248341703:
+                case -1248334819:
                     if (str.equals("application/pgs")) {
                         c = 2;
                         break;
@@ -494,31 +494,31 @@ public final class CryptoDispatcher implements ActionHandler2, FrameSource, Buff
                         break;
                     }
                     break;
-                case -54093381:
+                case 691401887:
                     if (str.equals("application/x-quicktime-tx3g")) {
                         c = 4;
                         break;
                     }
                     break;
-                case 62923557:
+                case -1351681404:
                     if (str.equals("application/dvbsubs")) {
                         c = 5;
                         break;
                     }
                     break;
-                case 691401887:
+                case 1157994102:
                     if (str.equals("application/vobsub")) {
                         c = 6;
                         break;
                     }
                     break;
-                case 731183104:
+                case 1668750253:
                     if (str.equals("application/x-subrip")) {
                         c = 7;
                         break;
                     }
                     break;
-                case 1668750253:
+                case 1693976202:
                     if (str.equals("application/ttml+xml")) {
                         c = 8;
                         break;
