@@ -49,7 +49,6 @@ public class DataSourceWrapper
   public DataSourceWrapper(KeyData keyData) {
     this.target = new ParameterState();
     this.source = keyData;
-    Initializer.ensureInitialized();
   }
 
   /**
@@ -94,7 +93,6 @@ public class DataSourceWrapper
       Parcel obtainAndWriteInterfaceToken = Parcel.obtain();
       obtainAndWriteInterfaceToken.writeInterfaceToken(
           "com.google.android.gms.cloudmessaging.internal.ICloudMessagingService");
-      int parcelVersion = ParcelCompat.version;
       obtainAndWriteInterfaceToken.writeStrongBinder(binder);
       // Each parcelable is preceded by 1 to mark it as non-null, as the receiving side expects.
       obtainAndWriteInterfaceToken.writeInt(1);
