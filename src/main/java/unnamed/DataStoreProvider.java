@@ -14,18 +14,19 @@ public final class DataStoreProvider implements DataStoreSource {
         }
         InitLock initLock = DataStoreHolder.lock;
         initLock.getClass();
-        // When tryLock fails, nothing is built here; the code relies on another thread having set
-        // instance, and throws if it is still null.
-        if (initLock.tryLock()) {
-            try {
-                // Checked again under the lock, so at most one thread builds the store.
-                if (DataStoreHolder.instance == null) {
-                    StoreInitializer storeInitializer = new StoreInitializer((byte) 27);
-                    DataStoreHolder.instance = ProfileInstallerSupport.buildSessionPipeline(new DispatchingProvider(storeInitializer, (byte) 8));
-                }
-            } finally {
-                initLock.unlock(null);
+        // When tryLock fails, another thread holds the lock; wait until it is released, then check
+        // instance again and build it if it is still null.
+        while (!initLock.tryLock()) {
+            Thread.yield();
+        }
+        try {
+            // Checked again under the lock, so at most one thread builds the store.
+            if (DataStoreHolder.instance == null) {
+                StoreInitializer storeInitializer = new StoreInitializer((byte) 27);
+                DataStoreHolder.instance = ProfileInstallerSupport.buildSessionPipeline(new DispatchingProvider(storeInitializer, (byte) 8));
             }
+        } finally {
+            initLock.unlock(null);
         }
         PreferenceStore preferenceStore2 = DataStoreHolder.instance;
         if (preferenceStore2 != null) {
