@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.GregorianCalendar;
 import java.util.Locale;
+import java.util.TimeZone;
 
 public final class DatePickerState extends LocalizedDatePickerState {
     public final StateFlow displayedYear;
@@ -15,8 +17,8 @@ public final class DatePickerState extends LocalizedDatePickerState {
         ValueSample validDateSample = null;
         if (initialSelectedDateMillis != null) {
             ValueSample initialState = ValueSampleFactory.fromMillis(initialSelectedDateMillis);
-            // Checked against the UTC millis of the sample, not the raw input value.
-            if (yearRange.contains(initialState.utcTimeMillis)) {
+            // Checked against the year of the sample's UTC millis, not the raw input value.
+            if (yearRange.contains(utcYear(initialState.utcTimeMillis))) {
                 validDateSample = initialState;
             }
         }
@@ -24,6 +26,12 @@ public final class DatePickerState extends LocalizedDatePickerState {
         this.selectedDate = ParcelFieldReader.stateOf(validDateSample);
         // displayedYear starts from initialDisplayMode, wrapped in an IntHolder.
         this.displayedYear = ParcelFieldReader.stateOf(new IntHolder(initialDisplayMode));
+    }
+
+    private static int utcYear(long millis) {
+        GregorianCalendar calendar = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
+        calendar.setTimeInMillis(millis);
+        return calendar.get(GregorianCalendar.YEAR);
     }
 
     public final int getDisplayedYear() {
