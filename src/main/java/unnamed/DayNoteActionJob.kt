@@ -14,11 +14,13 @@ class DayNoteActionJob(private val type: Byte, private val viewModel: DayNoteDia
 
             0 -> {
 
-                // The flag is cleared only if request() returns normally; if it throws, inProgress
-                // stays true.
+                // The flag is cleared whether request() returns normally, throws or is cancelled.
                 PermissionRequestState.inProgress = true
-                val status = PermissionHelper().request()
-                PermissionRequestState.inProgress = false
+                val status = try {
+                    PermissionHelper().request()
+                } finally {
+                    PermissionRequestState.inProgress = false
+                }
 
                 // Denied needs no handling; only RequiresSettings sends the user to app settings.
                 if (status == PermissionStatus.Granted) {
@@ -37,8 +39,11 @@ class DayNoteActionJob(private val type: Byte, private val viewModel: DayNoteDia
             2 -> {
 
                 PermissionRequestState.inProgress = true
-                val status = PermissionHelper().request()
-                PermissionRequestState.inProgress = false
+                val status = try {
+                    PermissionHelper().request()
+                } finally {
+                    PermissionRequestState.inProgress = false
+                }
 
                 // The when covers every PermissionStatus without an else, so a new status value
                 // will not compile until it is mapped.
