@@ -33,12 +33,13 @@ class DayNoteBackupExporter(
         val manifestJson = "{\"schemaVersion\":1,\"createdAtMs\":$timestamp,\"entryCount\":$lastSync}"
         try {
             val f = File(manifestFile)
-            // Creates baseDir if needed; a write error is only logged, so the archive is still
-            // built with whatever is at the manifest path.
+            // Creates baseDir if needed; a write error is logged and rethrown, so no archive is
+            // built without the manifest.
             f.parentFile?.mkdirs()
             f.writeText(manifestJson)
         } catch (e: IOException) {
             println("Error writing to file: $manifestFile, error: ${e.message}")
+            throw e
         }
 
         val backupFile = "${baseDir}/daynote_backup_json_$timestamp.enc"
