@@ -30,14 +30,14 @@ class DayNoteSyncTask(
             val status: Boolean = statusRepository.observeStatus().flowOn(Dispatchers.IO).first()
             val settings = settingsRepository.observeSettings().flowOn(Dispatchers.IO).first()
             val profile = profileRepository.observeProfile().flowOn(Dispatchers.IO).first()
-            // True when the account query returns nothing or the stored entry count is above zero.
+            // True when the account query returns entries or the stored entry count is above zero.
             val hasEntries = if (CurrentAccount.isSignedIn() &&
                 entryRepository.observeAvailability().flowOn(Dispatchers.IO).first()
             ) {
                 // The entry list is read only when the user is signed in and the availability flag
                 // is true.
                 val entries = entryRepository.entryDao.observeEntries(CurrentAccount.id()).first()
-                entries.isEmpty() || entryRepository.entryDao.count() > 0
+                entries.isNotEmpty() || entryRepository.entryDao.count() > 0
             } else {
                 false
             }
