@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel as b4h
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -135,8 +136,12 @@ class DayNoteViewModel2(
                 failure = e
             }
         }
-        // Failures are only printed and are not rethrown, so the caller always gets Unit.
+        // Cancellation is rethrown; other failures are only printed, so the caller gets Unit.
         if (failure != null) {
+            if (failure is CancellationException) {
+                isLoadingFlow = false
+                throw failure
+            }
             try {
                 val message = "Quote feed rolling load failed: $failure"
                 println(message)
