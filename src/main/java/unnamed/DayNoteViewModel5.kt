@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0 as ResourceProvider
 
 class DayNoteViewModel5(
     val repository: DayNoteRepository,
-    val resources: ResourceProvider = DefaultDateProvider(3),
+    val resources: ResourceProvider<*> = DefaultDateProvider(3),
 ) : ViewModel() {
 
     /**
