@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import androidx.compose.ui.Alignment
-import kotlin.jvm.functions.Function0 as ResourceProvider
 
 /**
  * Exposes note and quote state that is gated on the feature flag in appConfig.state, plus a
