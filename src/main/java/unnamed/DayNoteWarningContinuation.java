@@ -29,6 +29,6 @@ public final class DayNoteWarningContinuation extends Continuation4 {
         this.label |= Integer.MIN_VALUE;
         int defaultId = DayNoteWarningBroadcast.DEFAULT_ID;
 
-        return this.broadcast.createWarningChannel(this, null, null);
+        return this.broadcast.createWarningChannel(null, null, this);
     }
 }
