@@ -120,7 +120,7 @@ public final class DayState implements Cloneable {
     }
 
     public final long keyAt(int i) {
-        if (!(i >= 0 && i < count)) {
+        if (!(i >= 0 && i < size3())) {
             Preconditions.fail("Expected index to be within 0..size()-1, but was " + i);
             throw null;
         }
@@ -258,7 +258,7 @@ public final class DayState implements Cloneable {
     }
 
     public final Object valueAt(int i) {
-        if (!(i >= 0 && i < count)) {
+        if (!(i >= 0 && i < size3())) {
             Preconditions.fail("Expected index to be within 0..size()-1, but was " + i);
             throw null;
         }
@@ -301,7 +301,7 @@ public final class DayState implements Cloneable {
             sb.append(keyAt(i));
             sb.append('=');
             Object valueAt = valueAt(i);
-            if (valueAt != sb) {
+            if (valueAt != this) {
                 sb.append(valueAt);
             } else {
                 sb.append("(this Map)");
