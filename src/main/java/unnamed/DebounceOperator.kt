@@ -90,7 +90,7 @@ val reduceRightFunction: suspend (JsRuntime, List<JsAny?>) -> JsAny? = { runtime
     val callable = toCallable(args[0], runtime)
     val thisArg = if (1 < args.size) args[1] else runtime.thisRef()
     items.reduceRightIndexed { index, element, acc ->
-        callable.call(thisArg, listOf<JsAny?>(element, acc, jsNumber(index), thisRef), runtime)
+        callable.call(thisArg, listOf<JsAny?>(acc, element, jsNumber(index), thisRef), runtime)
     }
 }
 
@@ -103,5 +103,5 @@ val assignFunction: suspend (JsRuntime, List<JsAny?>) -> Any? = { runtime, args 
         // an earlier one.
         target.set(key, source.get(key, runtime), runtime)
     }
-    Undefined
+    target
 }
