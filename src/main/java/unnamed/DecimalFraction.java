@@ -60,9 +60,9 @@ public final class DecimalFraction implements Comparable {
     public final String toString() {
         int divisor = mfj.a[this.digits];
         int numerator = this.numerator;
-        int wholePart = numerator / divisor;
+        long wholePart = Math.abs((long) numerator / divisor);
         // Adding the divisor keeps leading zeros before the leading 1 is stripped: 1205 with 2
         // digits gives 5+100=105, shown as "12.05".
-        return wholePart + "." + f1f.a1(String.valueOf((numerator % divisor) + divisor), "1");
+        return (numerator < 0 ? "-" : "") + wholePart + "." + f1f.a1(String.valueOf(Math.abs(numerator % divisor) + divisor), "1");
     }
 }
