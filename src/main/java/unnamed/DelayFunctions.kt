@@ -106,7 +106,7 @@ abstract class DelayFunctions {
             return when {
                 // Non-positive input maps to 0, so delayCoroutine returns at once without
                 // suspending.
-                l > 0L -> Duration.toNanos(Duration.times(l, TimingUtils.toDuration(999999L, TimeUnit2.NANOSECONDS)))
+                l > 0L -> Duration.toNanos(l).let { if (it == Long.MAX_VALUE) it else it / 1000000L + (if (it % 1000000L != 0L) 1L else 0L) }
                 else -> 0L
             }
         }
