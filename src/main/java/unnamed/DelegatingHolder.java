@@ -6,7 +6,7 @@ import io.ktor.client.HttpClient;
 /**
  * Wraps the Source3 given at construction; delegate is never reassigned.
  */
-public final class DelegatingHolder implements HttpClient {
+public final class DelegatingHolder {
 
     public static final Companion Companion = new Companion(null);
 
