@@ -26,10 +26,13 @@ class DeleteConfirmLambda(
                     return
                 }
                 // The flag is set around the request so other code can tell a system prompt is
-                // showing; it is not reset if requestPermission throws.
+                // showing; it is reset even if requestPermission throws or is cancelled.
                 isPermissionRequestInFlight = true
-                val result = helper.requestPermission()
-                isPermissionRequestInFlight = false
+                val result = try {
+                    helper.requestPermission()
+                } finally {
+                    isPermissionRequestInFlight = false
+                }
                 // Result ordinal 0 grants and launches, 1 leaves things idle, 2 also clears
                 // loading but sets success.
                 when (result.ordinal) {
@@ -54,8 +57,11 @@ class DeleteConfirmLambda(
                     return
                 }
                 isPermissionRequestInFlight = true
-                val result = helper.requestPermission()
-                isPermissionRequestInFlight = false
+                val result = try {
+                    helper.requestPermission()
+                } finally {
+                    isPermissionRequestInFlight = false
+                }
                 when (result.ordinal) {
                     0 -> {
                         loading.value = true
