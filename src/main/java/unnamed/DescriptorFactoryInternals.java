@@ -7,7 +7,7 @@ import kotlin.text.StringsKt;
 import com.prirelia.navigation.DayNoteNavGraphKt;
 
 import java.util.List;
-import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.StructureKind;
 
 /**
  * The ids of the R8-merged DescriptorFactory that no file constructs: 3 (a kotlinx-datetime
@@ -36,7 +36,7 @@ final class DescriptorFactoryInternals {
                     // A single required "days" int element; the element count given to the
                     // descriptor comes from the builder.
                     builder.addElement("days", IntSerializer.descriptor, false);
-                    PrimitiveKind primitiveKind = PrimitiveKind.CLASS;
+                    StructureKind primitiveKind = StructureKind.CLASS.INSTANCE;
                     int size = builder.elementNames.size();
                     List list = ResourceLists.toList(sd);
                     descriptor = new SerialDescriptorImpl("kotlinx.datetime.DayBased", primitiveKind, size, list, builder);
