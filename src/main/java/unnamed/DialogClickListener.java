@@ -49,10 +49,10 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 return;
             }
             case 2: {
-                // The reference is read twice, so the target could be collected between the check
+                // The reference is read once, so the target cannot be collected between the check
                 // and the cast.
-                if(this.target.get() != null) {
-                    AdRequestBuilder uc1 = (AdRequestBuilder)this.target.get();
+                AdRequestBuilder uc1 = (AdRequestBuilder)this.target.get();
+                if(uc1 != null) {
                     DialogState dialogState = uc1.dialogState;
                     // The dialog state is created lazily on first click and kept on the builder
                     // for later clicks.
@@ -67,8 +67,9 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 return;
             }
             default: {
-                if(this.target.get() != null) {
-                    ((AdRequestBuilder)this.target.get()).setBooleanValue(true);
+                AdRequestBuilder uc2 = (AdRequestBuilder)this.target.get();
+                if(uc2 != null) {
+                    uc2.setBooleanValue(true);
                 }
             }
         }
