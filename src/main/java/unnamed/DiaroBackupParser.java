@@ -245,8 +245,8 @@ public final class DiaroBackupParser {
             MutableListBuilder content = ListFactory.newListBuilder();
             if (!StringOps.isBlank(text)) {
                 PatternMatcher tagPattern = HtmlUtils.TAG_PATTERN;
-                // HTML text is reduced to plain text, and plain text is turned into HTML lines.
-                String body = HtmlUtils.containsHtml(text) ? HtmlUtils.htmlToPlainText(text) : HtmlUtils.toHtmlLines(text);
+                // HTML text is kept as it is, and plain text is turned into HTML lines.
+                String body = HtmlUtils.containsHtml(text) ? text : HtmlUtils.toHtmlLines(text);
                 content.add(new TextContent(body));
             }
             List attachmentFilenames = (List) photoFileNamesByEntry.get(uid);
