@@ -8,6 +8,6 @@ import com.prirelia.core.domain.models.DiaryStatsDM
 internal class DiaryStatsCollector(private val delegate: FlowCollector<Any?>) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val entity = value as DiaryStatsEntity
-        delegate.emit(DiaryStatsDM(entity.entry_count, entity.day_count))
+        delegate.emit(DiaryStatsDM(entity.entryCount, entity.dayCount))
     }
 }
