@@ -6,7 +6,6 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
-import androidx.work.ProgressUpdater;
 
 /**
  * One class serves several callbacks. The kind field picks the branch and decides what types arg1,
