@@ -36,7 +36,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import androidx.media3.exoplayer.audio.AudioSink;
 import androidx.media3.common.util.BackgroundExecutor;
 import com.google.firebase.sessions.EventType;
-import android.media.session.PlaybackState;
+import unnamed.PlaybackState;
 import androidx.media3.exoplayer.PlaylistTimeline;
 
 /**
