@@ -518,7 +518,7 @@ final class Dispatchers3Internals implements DrawCacheParams, SettingsJsonTransf
     static String label(final Dispatchers3 self) {
         switch (self.$variant) {
             case 23: {
-                final int hashCode = this.hashCode();
+                final int hashCode = self.hashCode();
                 QueryUtil.checkRadix(16);
                 final String s = Integer.toString(hashCode, 16);
                 s.getClass();
