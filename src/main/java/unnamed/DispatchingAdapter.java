@@ -530,9 +530,9 @@ public final class DispatchingAdapter implements Continuation, IterationFinished
                     }
                     HttpURLConnection httpURLConnection = (HttpURLConnection) task2.getResult();
                     consentManager.connection = httpURLConnection;
+                    responseCode = consentManager.connection.getResponseCode();
                     inputStream = httpURLConnection.getInputStream();
                     inputStream2 = consentManager.connection.getErrorStream();
-                    responseCode = consentManager.connection.getResponseCode();
                     // Only a 200 response resets the backoff and starts listening on the stream.
                     if (responseCode == 200) {
                         synchronized (consentManager) {
@@ -567,14 +567,14 @@ public final class DispatchingAdapter implements Continuation, IterationFinished
                     if (!consentManager.inBackground && (responseCode == null || ConsentManager.isRetryable(responseCode))) {
                         consentManager.recordFailure(new Date(System.currentTimeMillis()));
                         consentManager.retryLater();
-                    } else if (responseCode.intValue() != 200) {
+                    } else if (responseCode != null && responseCode.intValue() != 200) {
                         String format = String.format("Unable to connect to the server. Try again in a few minutes. HTTP status code: %d", responseCode);
                         // A 403 uses the message read from the error stream instead of the generic
                         // text.
                         String message = responseCode.intValue() == 403 ? ConsentManager.readErrorMessage(consentManager.connection.getErrorStream()) : format;
                         new FirebaseRemoteConfigServerException(responseCode.intValue(), message, 0);
                         consentManager.propagateError();
-                    } else {
+                    } else if (responseCode != null) {
                         consentManager.retryLater();
                     }
                 }
