@@ -483,7 +483,7 @@ public final class DispatchingComposableLambda implements Function2 {
       case 17:
         {
           Function1 onEntryClick = (Function1) third;
-          HueringButtonId entriesState = (MutableValue) first;
+          MutableValue entriesState = (MutableValue) first;
           EntryNavigator navigator = (EntryNavigator) second;
           UiComposer composer = (UiComposer) arg1;
           int changed = (Integer) arg2;
