@@ -159,7 +159,7 @@ public final class DispatchingInvoker extends FunctionReferenceBase implements R
                                                 }
                                             }
                                         }
-                                        modifierNode = modifierNode.child;
+                                        modifierNode = modifierNode.parent;
                                     }
                                 }
                                 // Goes on to the parent and restarts from the tail of its chain; a
@@ -220,12 +220,14 @@ public final class DispatchingInvoker extends FunctionReferenceBase implements R
                     return unit;
                 case 7:
                     ((AssetWarmerLoader) this.receiver).getClass();
+                    boolean warmerFound = false;
                     try {
                         // Looks up implementations through the class loader that loaded the
                         // interface itself.
                         ServiceLoader load = ServiceLoader.load(AssetWarmer.class, AssetWarmer.class.getClassLoader());
                         load.getClass();
                         AnalyticsLogger.registerWarmers(CollectionUtils.toList(load));
+                        warmerFound = load.iterator().hasNext();
                         of = null;
                     } catch (Throwable th2) {
                         of = new FailureResult(th2);
@@ -238,9 +240,9 @@ public final class DispatchingInvoker extends FunctionReferenceBase implements R
                         failureResult = of;
                     }
                     MiscUtils2.releaseIfPresent(failureResult);
-                    // This debug line runs whenever the level allows it, even after a successful
-                    // load.
-                    if (LogConfig.minLevel.compareTo(LogLevel.DEBUG) <= 0) {
+                    // This debug line runs only when no implementation was found and the level
+                    // allows it.
+                    if (!warmerFound && LogConfig.minLevel.compareTo(LogLevel.DEBUG) <= 0) {
                         LoggerKt.log(LogLevel.DEBUG, new StringBuilder("[Purchases] - "), "No PaywallAssetWarmer found, so paywall asset warming is off (no RevenueCatUI dependency, or META-INF/services stripped by packaging).");
                     }
                     return null;
