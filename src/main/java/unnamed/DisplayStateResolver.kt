@@ -12,7 +12,7 @@ internal class DisplayStateResolver (private val host: AdDisplayManager) {
         val isMemberHasPassed = host.configSource.memberPassedFlow().flowOn(Dispatchers.IO).first()
         // With count 0 the configured minimum applies; otherwise three quotes past count are
         // needed, e.g. count 4 needs at least 7.
-        if (shouldAds && ((count == 0 && quoteCount >= adConfig.minQuoteCount) || (quoteCount >= count + 3))) {
+        if (shouldAds && ((count == 0 && quoteCount >= adConfig.minQuoteCount) || (count != 0 && quoteCount >= count + 3))) {
             // Feed wins over native, native over dialog.
             state = if (adConfig.useFeed) AdConfigState.FEED
             else if (adConfig.useNative) AdConfigState.NATIVE
