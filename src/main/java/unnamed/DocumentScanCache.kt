@@ -165,7 +165,7 @@ fun rememberScanLauncher(composer: SlotComposer): (Any?) -> Any? {
         composerImpl.updateRememberedValue(onResult)
     }
     val launcher = ActivityResultLaunchers.rememberLauncher(contract, onResult as (Any?) -> Any?, composerImpl, 0)
-    val launcherChanged = composerImpl.changed(launcher)
+    val launcherChanged = composerImpl.changed(launcher) or composerImpl.changed(scans) or composerImpl.changedInstance(context)
     var launch = composerImpl.rememberedValue()
     // The launch callback captures the launcher, so a new launcher forces a new callback.
     if (launcherChanged || launch === empty) {
