@@ -109,12 +109,12 @@ public final class DotLottieManifestSerializer implements GeneratedSerializer2 {
       composite.encodeSerializableElement(descriptor, 0, animationsSerializer, animations);
       // Optional lists are skipped when null unless the format asks for defaults to be written,
       // which keeps the output compact.
-      boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor);
+      boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 1);
       if (encodeDefaults || themes != null) {
          composite.encodeNullableSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), themes);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || stateMachines != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || stateMachines != null) {
          composite.encodeNullableSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), stateMachines);
       }
 
