@@ -55,6 +55,8 @@ class DrawingViewModel(
 
     private var strokeTracker: StrokeTracker? = null
 
+    private var colorBeforeEraser: Int? = null
+
     suspend fun measureStrokeBounds(
         stroke: Long
     ): jic {
@@ -230,6 +232,7 @@ class DrawingViewModel(
         // Choosing the eraser also switches the brush color to transparent, the colour eraser dabs
         // use.
         if (brush == BrushType.Eraser) {
+            if (colorBeforeEraser == null) colorBeforeEraser = brushFlow.value.color()
             brushFlow.value =
                 brushFlow.value.copy(
                     brushState = brush,
@@ -239,7 +242,13 @@ class DrawingViewModel(
             println("DrawingViewModel: Brush set to ERASER")
         } else {
             println("DrawingViewModel: Brush set to $brush")
-            brushFlow.value = brushFlow.value.copy(brushState = brush)
+            val savedColor = colorBeforeEraser
+            colorBeforeEraser = null
+            brushFlow.value = if (savedColor != null) {
+                brushFlow.value.copy(brushState = brush, color = savedColor)
+            } else {
+                brushFlow.value.copy(brushState = brush)
+            }
         }
     }
 

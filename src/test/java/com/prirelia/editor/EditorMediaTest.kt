@@ -266,6 +266,30 @@ class EditorMediaTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun aPencilLineDrawnAfterTheEraserKeepsTheChosenColour() {
+        val activity = openEditor()
+        activity.write("entry_title", "Lines")
+        activity.tap("tool_drawing")
+        activity.awaitTag("drawing_canvas")
+        // "More" shows the colours: red (the third), then the eraser and the pencil again.
+        for (button in listOf("More", "drawing_color_2", "Eraser", "Pencil")) {
+            var node: SemanticsNode? = tagged(activity, button) ?: activity.screenNodes().first { button in it.texts() }
+            while (node!!.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+            node.config[SemanticsActions.OnClick].action!!()
+            activity.frames(10)
+        }
+        activity.draw()
+        activity.tap("drawing_save")
+        activity.awaitTag("entry_picture_1")
+        val bytes = mediaFile(files, activity.saved("Lines").mediaList.single().uri).readBytes()
+        val picture = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+        val pixels = IntArray(picture.width * picture.height).also { picture.getPixels(it, 0, picture.width, 0, 0, picture.width, picture.height) }
+        // The line is red on the white page.
+        assertTrue(pixels.any { (it shr 16 and 0xFF) > 150 && (it shr 8 and 0xFF) < 100 && (it and 0xFF) < 100 })
+    }
+
+    @Test
     fun aPremiumUsersDrawingInStickerModeBecomesTheirOwnStickerOnTheEntry() {
         // Premium as the store stand-in answers after the test's own call.
         unnamed.LocalStore.entitle("daynote_premium_lifetime")
