@@ -11,7 +11,6 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.put
-import io.ktor.client.statement.HttpResponse
 
 internal class DriveBlobStore(
     private val account: AccountConfig,
@@ -755,7 +754,7 @@ internal class DriveBlobStore(
             // spin. The local source is treated as truncated.
             if (offset < size && bytes.isEmpty()) return JsonBodies.error("Local file shorter than its index entry")
             val end = offset + bytes.size
-            val contentRange = if (size == 0L) "bytes */0" else "bytes $offset-${end - 1L}/$size"
+            val contentRange = if (bytes.isEmpty()) "bytes */$size" else "bytes $offset-${end - 1L}/$size"
             val response = when (
                 val result = request(
                     HttpRequest(
@@ -861,7 +860,7 @@ internal class DriveBlobStore(
      * It returns null when the header is absent or malformed.
      */
     private fun parseRangeEnd(response: HttpResponse): Long? =
-        response.header("Range")?.substringAfter("bytes=")?.substringBefore('-')?.toLongOrNull()?.plus(1L)
+        response.header("Range")?.substringAfter("bytes=")?.substringAfter('-')?.toLongOrNull()?.plus(1L)
 
     companion object {
         @JvmField
