@@ -5,6 +5,7 @@ import android.util.Log
 import java.io.File
 import java.io.IOException
 import java.io.Serializable
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -125,6 +126,8 @@ class BackupClient(val repository: DriveRepository = DriveRepository()) : NoteSt
             target.parentFile?.mkdirs()
             ApiRequestHelper.retryDefault(DriveFileTransfer(name, target, drive, fileId, null) as suspend (Int) -> Any?)
             DownloadSuccess
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result2.Failure(e)
         }

@@ -80,6 +80,8 @@ driveRepository.fileStore.createDirectory(destinationPath)
                         e,
                     )
                 )
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 return Result.Failure(IllegalStateException("$currentName download failed", e))
             }

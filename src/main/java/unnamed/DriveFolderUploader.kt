@@ -142,6 +142,8 @@ internal class DriveFolderUploader(
                 )
                 out += UploadResult.Failure(fileName, authEx)
                 failed++
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Log.e(TAG, "❌ FAIL '$fileName': ${e.message}", e)
                 out += UploadResult.Failure(fileName, e)
