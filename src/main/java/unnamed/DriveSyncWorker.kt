@@ -3,7 +3,6 @@ package unnamed
 import com.prirelia.core.sync.protocol.SyncRecordException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import androidx.credentials.exceptions.domerrors.NetworkError
 import com.google.firebase.messaging.SyncTask
 
 /**
