@@ -32,7 +32,7 @@ public final class EditOp {
     @Override
     public final int hashCode() {
         // Payload is left out of the hash, so ops that differ only in payload share a bucket.
-        return 31 * (31 * kind + start) + end;
+        return 31 * (31 * kind + Math.min(start, end)) + Math.max(start, end);
     }
 
     @Override
