@@ -34,6 +34,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -46,6 +47,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.IntSize
@@ -188,16 +190,18 @@ fun AudioRecordScreen(navController: NavController, entry: NavBackStackEntry) {
     val recorder = viewModel.recorder as AndroidAudioRecorder
     val state by recorder.state.collectAsState()
     val elapsed = (recorder.duration.collectAsState().value as Long)
-    val audioId = remember { kotlin.random.Random.nextInt() }
-    val path = remember { "audios/" + (editor.entry.value?.entryId ?: audioId) + "_" + audioId + ".3gp" }
-    val pausedByBackground = remember { mutableStateOf(false) }
+    val audioId = rememberSaveable { kotlin.random.Random.nextInt() }
+    val path = rememberSaveable { "audios/" + (editor.entry.value?.entryId ?: audioId) + "_" + audioId + ".3gp" }
+    val pausedByBackground = rememberSaveable { mutableStateOf(false) }
     val owner = LocalLifecycleOwner.current
+    val activity = LocalContext.current.findActivity()
     DisposableEffect(owner) {
         val observer = ScreenLifecycleObserver(viewModel, pausedByBackground, 0)
         owner.lifecycle.addObserver(observer)
         onDispose {
             owner.lifecycle.removeObserver(observer)
-            if (recorder.state.value == RecordingState.RECORDING || recorder.state.value == RecordingState.PAUSED) recorder.stop()
+            if (activity?.isChangingConfigurations != true &&
+                (recorder.state.value == RecordingState.RECORDING || recorder.state.value == RecordingState.PAUSED)) recorder.stop()
         }
     }
     Column(Modifier.fillMaxSize().padding(24.dp).testTag("audio_record_screen"), horizontalAlignment = Alignment.CenterHorizontally) {
@@ -251,6 +255,13 @@ fun GuidedWritingScreen(navController: NavController, onTemplateLocked: () -> Un
         // The user's own templates (a tap opens its preview) and the card that creates one.
         UserTemplatesSection(navController, onTemplateLocked)
     }
+}
+
+/** The activity this context belongs to, if any. */
+private tailrec fun android.content.Context.findActivity(): android.app.Activity? = when (this) {
+    is android.app.Activity -> this
+    is android.content.ContextWrapper -> baseContext.findActivity()
+    else -> null
 }
 
 /** Guided writing ids from this value on are guided questions (the question's index added). */

@@ -224,4 +224,15 @@ class EditorAudioDictationTest {
         val entry = activity.awaitEntry { EntryEditorViewModel.stripHtml(it.title) == "Voice" && !it.isDraft }
         assertTrue(entry.audioList.single().path, Regex("audios/-?\\d+_-?\\d+\\.3gp").matches(entry.audioList.single().path))
     }
+
+    @Test
+    fun aRecordingGoesOnWhenTheDeviceTurnsAndItsClipJoinsTheEntry() {
+        editor(microphone = true).tap("tool_record")
+        launched!!.get().tap("audio_record_start")
+        launched!!.get().awaitTag("audio_record_pause")
+        launched!!.recreate()
+        val activity = launched!!.get()
+        activity.tap("audio_record_stop")
+        activity.awaitTag("entry_audio_1")
+    }
 }
