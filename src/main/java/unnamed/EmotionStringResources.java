@@ -1244,7 +1244,7 @@ public final class EmotionStringResources implements ResourceProvider {
         // Tag 16 is handled before the switch, so the switch has no case 16. If a case 16 were
         // added to the switch, it would never run while this check stays in place.
         if (b == 16) {
-            return createFeatureScreenSubtitleResource();
+            return obFeatureScreenSubtitle();
         }
         switch (b) {
             // Every multi-locale entry below uses the same offset and length pattern. Within one
@@ -1411,11 +1411,11 @@ public final class EmotionStringResources implements ResourceProvider {
             case 12:
                 return emotionOkayResource();
             case 13:
-                return createEmotionOverwhelmedResource();
+                return obEmotionOverwhelmed();
             case 14:
-                return createEmotionTitleResource();
+                return obEmotionTitle();
             case 15:
-                return createFeatureScreenButtonResource();
+                return obFeatureScreenButton();
             // Tag 17 is built inline like tag 5, while tag 16 was already returned by the check
             // before the switch.
             case 17:
