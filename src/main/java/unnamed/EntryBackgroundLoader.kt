@@ -196,6 +196,7 @@ class EntryBackgroundLoader(
                     entry.copy(color = color)
                 } else {
                     entry.copy(
+                        color = color,
                         text = removeTextColors(entry.text),
                         contents = entry.contents.map { content ->
                             if (content.type == ContentType.Text) {
