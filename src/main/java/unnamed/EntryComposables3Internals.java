@@ -185,15 +185,16 @@ final class EntryComposables3Internals {
                 isPrimary = false;
             }
 
-            // A new file store is built on every execution, but it is only used the first time the
-            // path is remembered.
+            // A new file store is built on every execution, but it is only used when the path is
+            // resolved.
             FileStore fileSystem = EqualityUtilsKt.createFileSystem();
 
-            // The path is remembered only once, with no key. A later change to media's paths will
-            // not re-resolve it inside this slot.
+            // The path is remembered per media instance, so a different media item in this slot
+            // re-resolves it.
+            boolean mediaChanged = composerImpl.changedInstance(media);
             Object rememberedPath = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerDefaults.Empty;
-            if (rememberedPath == empty) {
+            if (mediaChanged || rememberedPath == empty) {
                 if (!isFromAttachments) {
                     String localPath = media.localPath;
                     rememberedPath = fileSystem.resolve(localPath != null ? PathCodec.encode(localPath) : "").toPath();
@@ -353,10 +354,9 @@ final class EntryComposables3Internals {
             // The icon is clickable only when isLoading is false.
             boolean requestBuilder = !isLoading;
             NoRippleSource mutableBox = new NoRippleSource(0);
-            // The click lambda is rebuilt only when the caller reported loadIcon as changed (bit
-            // 2048 in the 7168 slot), or on first composition. A changed imagePath alone does not
-            // rebuild it.
-            boolean z3 = (dirty & 7168) == 2048;
+            // The click lambda is rebuilt when the caller reported loadIcon as changed (bit
+            // 2048 in the 7168 slot), when imagePath changes, or on first composition.
+            boolean z3 = (dirty & 7168) == 2048 | composerImpl.changed(imagePath);
             Object settingsProvider = composerImpl.rememberedValue();
             if (z3 || settingsProvider == empty) {
                 settingsProvider = new ClickActionLambda(loadIcon, imagePath, (byte) 1);
