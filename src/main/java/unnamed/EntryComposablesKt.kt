@@ -593,7 +593,7 @@ fun renderPage(
         for (next in list) {
             val block = next as LayoutBlock
 
-            if (block is HeaderBlock) {
+            if (block is unnamed.HeaderBlock) {
                 composerImpl.d0(-112949195)
                 renderEntryHeader(page, composerImpl, dirty and 0xe)
                 composerImpl.q(false)
