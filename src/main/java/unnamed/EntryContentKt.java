@@ -39,7 +39,7 @@ public abstract class EntryContentKt {
             $dirty |= $composer2.h(isDarkTheme) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= $composer2.e(layoutDirection.ordinal()) ? 16384 : 8192;
+            $dirty |= $composer2.e(layoutDirection.hashCode()) ? 16384 : 8192;
         }
         // 9363 keeps bit 0 plus the "unchanged" bit of all five arguments, so the body is skipped
         // only when every argument reads unchanged.
@@ -98,7 +98,7 @@ public abstract class EntryContentKt {
         $composer2.e0(79653528);
         // Every argument is compared here. modifierChain keeps only what the caller passed in the
         // low bits of $changed.
-        int $dirty2 = $changed | ($composer2.i(styleResolver) ? 32 : 16) | ($composer2.i(entry) ? 256 : 128) | ($composer2.e(contentIdx) ? 2048 : 1024) | ($composer2.h(isDarkTheme) ? 16384 : 8192) | ($composer2.e(layoutDirection.ordinal()) ? 131072 : 65536) | ($composer2.i(onSwipeGesture) ? 1048576 : 524288) | ($composer2.i(bottomContent) ? 8388608 : 4194304) | ($composer2.i(onLongTap) ? 67108864 : 33554432) | ($composer2.h(showHeader) ? 536870912 : 268435456);
+        int $dirty2 = $changed | ($composer2.i(styleResolver) ? 32 : 16) | ($composer2.i(entry) ? 256 : 128) | ($composer2.e(contentIdx) ? 2048 : 1024) | ($composer2.h(isDarkTheme) ? 16384 : 8192) | ($composer2.e(layoutDirection.hashCode()) ? 131072 : 65536) | ($composer2.i(onSwipeGesture) ? 1048576 : 524288) | ($composer2.i(bottomContent) ? 8388608 : 4194304) | ($composer2.i(onLongTap) ? 67108864 : 33554432) | ($composer2.h(showHeader) ? 536870912 : 268435456);
         // Ten arguments at three bits each fill 31 bits, so overlayContent's flags live in their
         // own int.
         int $dirtyOverlay = $composer2.i(overlayContent) ? 4 : 2;
@@ -552,7 +552,7 @@ public abstract class EntryContentKt {
         float luminance = m0i.C0(entryColor);
         // Worked case: entry luminance 0.2 with background 0.08 gives 0.25 / 0.13 ≈ 1.92, below
         // 4.5, so a fixed color is used.
-        float backgroundLuminance = isDarkTheme ? 0.95f : 0.08f;
+        float backgroundLuminance = isDarkTheme ? 0.08f : 0.95f;
         float contrastEntry = (Math.max(luminance, backgroundLuminance) + 0.05f) / (Math.min(luminance, backgroundLuminance) + 0.05f);
         if (contrastEntry >= 4.5f) {
             return entryColor;
