@@ -434,7 +434,7 @@ class EntryEditorViewModel(
         val audios = ArrayList<AudioInfo>()
         val html = StringBuilder()
         val titleHtml = titleState.value?.let { titleHtml() } ?: escapeHtml(_title.value)
-        _title.value = titleHtml
+        if (titleState.value != null) _title.value = titleHtml
         for (block in _blocks.value.filter { it.type == ContentType.Text }) {
             val id = block.id
             val state = blockStates[id]?.richTextState
@@ -451,7 +451,9 @@ class EntryEditorViewModel(
                     blockHtmlCache[id] = Pair(annotated, blockHtml)
                 }
             } else {
-                block.text = escapeHtml(block.text ?: "")
+                html.append("<br> ")
+                html.append(escapeHtml(block.text ?: ""))
+                continue
             }
             html.append("<br> ")
             html.append(block.text)
@@ -472,7 +474,7 @@ class EntryEditorViewModel(
         _entry.value = if (current != null) {
             current.copy(
                 id = _entryIdState.value!!,
-                title = _title.value,
+                title = titleHtml,
                 content = html.toString(),
                 date = _entryDate.value ?: Instant.fromEpochMilliseconds(Clock.System.now().toEpochMilliseconds()),
                 font = _fontSettings.value?.font() ?: FontDM(),

@@ -226,6 +226,19 @@ class EntryEditorViewModelTest {
         assertEquals(listOf(false, "Rain", "<br> A quiet walk home.", draft.syncId), listOf(saved.isDraft, saved.title, saved.entry, saved.syncId))
     }
 
+    /** A title with an ampersand, auto-saved again and again, is stored escaped once. */
+    @Test
+    fun aTitleWithAnAmpersandIsEscapedOnceHoweverOftenAutoSaveRuns() = runBlocking {
+        val editor = editor()
+        editor._title.value = "Fish & chips"
+        editor.updateBlockText(editor.blocks.value.first { it.type == ContentType.Text }.id, "Supper.")
+        editor.autoSave(force = true)
+        editor.autoSave(force = true)
+        editor.buildEntryForSave()
+        editor.finishEntry(true)
+        assertEquals("Fish &amp; chips", repository.getAllLocalEntries().single().title)
+    }
+
     /**
      * Leaving an edited entry finalises the draft auto-save made of it. An auto-save whose write is
      * under way when the editor is left (a Room write runs to its end once begun) must land before
