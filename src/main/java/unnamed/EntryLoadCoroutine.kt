@@ -79,10 +79,10 @@ public suspend fun ActionRequest.loadEntryWithDetails(
         // Rewinds the statement so the same result can be stepped again once the related data is
         // filled in, because the first pass only gathered keys.
         statement.reset()
-        repository.getAudioInfoByEntryIds(this, stickers)
+        repository.getContentDataByEntryIds(this, stickers)
         repository.getImageInfoByEntryIds(this, photos)
-        repository.getTagsByEntryIds(this, audios)
-        repository.getContentDataByEntryIds(this, tags)
+        repository.getAudioInfoByEntryIds(this, audios)
+        repository.getTagsByEntryIds(this, tags)
         repository.getBackgroundsByIds(this, backgrounds)
         repository.getFontsByIds(this, fonts)
         // Only the first row is mapped; a lookup by id is expected to return at most one row, and
