@@ -63,7 +63,6 @@ internal class EntryPdfViewModelInternals {
          * replaced with black or white when it lacks contrast, and inline colors are stripped when the
          * background switches between light and dark.
          */
-        @JvmStatic
         fun adjustContrast(entry: EntryDM, background: BackgroundDM): EntryDM {
             if (entry.isUserExplicitColor) {
                 // Explicit user colors keep their text color and inline colors. Only the
