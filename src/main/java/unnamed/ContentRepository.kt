@@ -1,7 +1,6 @@
 package unnamed
 
 import com.prirelia.core.data.local.dataSources.db.room.AppDatabase
-import com.google.firebase.annotations.concurrent.Background
 
 /**
  * Loads child rows for parent keys in bulk; each loader fills the caller's map in place and

@@ -1,6 +1,5 @@
 package unnamed
 
-import com.google.firebase.annotations.concurrent.Background
 
 class EntryListLoader(private val repository: ContentRepository) {
 

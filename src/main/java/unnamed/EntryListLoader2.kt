@@ -3,7 +3,6 @@ package unnamed
 import androidx.collection.LongSparseArray
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
-import com.google.firebase.annotations.concurrent.Background
 import android.location.Location
 
 /**

@@ -2,7 +2,6 @@ package unnamed
 
 import com.prirelia.core.domain.enums.TextAlign
 import com.prirelia.core.domain.enums.TextSize
-import com.google.firebase.annotations.concurrent.Background
 
 public suspend fun ActionRequest.loadEntryWithDetails(
     id: Int,

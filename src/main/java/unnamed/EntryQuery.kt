@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
-import com.google.firebase.annotations.concurrent.Background
 
 @OptIn(ExperimentalTime::class)
 internal class EntryQuery(
@@ -123,7 +122,7 @@ internal class EntryQuery(
         statement.reset()
         repository.getAudioInfoByEntryIds(
             database = database,
-            transformin = tagLists
+            transformin = audioLists
         )
         repository.getImageInfoByEntryIds(
             database = database,
@@ -134,7 +133,7 @@ internal class EntryQuery(
             transformin = contentLists
         )
         repository.getTagsByEntryIds(
-            database = database, transformin = audioLists
+            database = database, transformin = tagLists
         )
         repository.getBackgroundsByIds(
             database = database,

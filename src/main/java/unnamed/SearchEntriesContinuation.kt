@@ -1,6 +1,5 @@
 package unnamed
 
-import com.google.firebase.annotations.concurrent.Background
 import android.location.Location
 import android.hardware.security.keymint.Tag
 
