@@ -11,6 +11,7 @@ import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModelKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -85,7 +86,13 @@ public abstract class EntryRenderer {
         if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             int entryId = entry.entryId;
             int audioId = audio.id;
-            AudioState audioState = (AudioState) SnapshotStateKt.collectAsState(FlowKt.stateIn(SnapshotStateKt.snapshotFlow(new DispatchTask(audioCacheViewModel, entryId, audioId, (byte) 0)), ViewModelKt.getViewModelScope(audioCacheViewModel), SharingStarted.Companion.getEagerly(), null), EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0).getValue();
+            boolean flowChanged = composerImpl.changed(audioCacheViewModel) | composerImpl.changed(entryId) | composerImpl.changed(audioId);
+            Object rememberedFlow = composerImpl.rememberedValue();
+            if (flowChanged || rememberedFlow == Composer.Companion.getEmpty()) {
+                rememberedFlow = FlowKt.stateIn(SnapshotStateKt.snapshotFlow(new DispatchTask(audioCacheViewModel, entryId, audioId, (byte) 0)), ViewModelKt.getViewModelScope(audioCacheViewModel), SharingStarted.Companion.getEagerly(), null);
+                composerImpl.updateRememberedValue(rememberedFlow);
+            }
+            AudioState audioState = (AudioState) SnapshotStateKt.collectAsState((StateFlow) rememberedFlow, EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0).getValue();
             // The playback callback is rebuilt when the view model, entry or audio differ, so it
             // never holds a stale entry or clip.
             boolean inputsChanged = ((dirty & 896) == 256 || ((dirty & 512) != 0 && composerImpl.changedInstance(audioCacheViewModel))) | composerImpl.changedInstance(entry) | composerImpl.changedInstance(audio);
