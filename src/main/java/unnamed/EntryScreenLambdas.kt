@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.Density
@@ -269,7 +270,7 @@ class StateActionLambda(private val first: Any?, private val second: Any?, priva
             22 -> {
                 val viewModel = first as EntryEditorViewModel
                 val scroll = second as ScrollState
-                viewModel.viewModelScope.launch { scroll.animateScrollTo(0) }
+                viewModel.viewModelScope.launch(AndroidUiDispatcher.Main) { scroll.animateScrollTo(0) }
                 viewModel.requestTitleFocus(true)
             }
             else -> {
@@ -606,8 +607,7 @@ class DocumentLambda(
     continuation: Any?,
 ) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(kind: Any?, second: Any?, third: Any?) {
-        picker.request()
-        viewModel.audioDraft.value = EntryMediaImport.PICK_AUDIO
+        if (kind == "audio") viewModel.audioDraft.value = EntryMediaImport.PICK_AUDIO else picker.request()
     }
 }
 
