@@ -127,7 +127,7 @@ internal class EntrySyncMapper(
         val snapshot = localEntry?.let { collectStickerFiles(it) } ?: emptyMap<String, SyncFile>()
         // File id -> paths this device already holds for that file
         val localPaths = snapshot.entries
-            .mapNotNull { (path, file) -> MediaPaths.kindOf(path)?.let { file.id to it } }
+            .mapNotNull { (path, file) -> MediaPaths.kindOf(path)?.let { file.id to path } }
             .groupByTo(LinkedHashMap<String, MutableList<String>>(), { it.first }, { it.second })
         val resolvedPaths = mutableMapOf<Pair<String, MediaKind>, String>()
         val outFiles = linkedMapOf<String, PendingItem>()
