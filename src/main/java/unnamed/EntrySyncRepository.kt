@@ -165,21 +165,6 @@ class EntrySyncRepository(
 
         @JvmField
         val SETTINGS: SyncSettings = SyncSettings()
-
-        @JvmField
-        val ENTRY_ORDER: PriorityComparator = PriorityComparator()
-
-        @JvmField
-        val DEFAULT: SyncPolicy = SyncPolicy()
-
-        val ENTRY_ORDER: EntryOrder = EntryOrder()
-        val SETTINGS: MergeSettings = MergeSettings()
-
-        @JvmField
-        val ENTRY_ORDER = EntryOrder()
-
-        @JvmField
-        val DEFAULT = SyncDefaults()
     }
 
     suspend fun reconcile(
@@ -665,8 +650,9 @@ class EntrySyncRepository(
                         val stickerOutcome = toOutcome(
                             clock.markSynced(scopeId, key.kind, key.syncId, SyncStamp.now())
                         )
-                        // This returns directly, so the records are not acknowledged here, and a
+                        // This returns directly, so the records are acknowledged here, and a
                         // successful write is reported as Kept rather than Applied.
+                        if (stickerOutcome == AppliedOutcome) acknowledge(records)
                         return if (stickerOutcome != AppliedOutcome) stickerOutcome else KeptOutcome
                     }
                     "ai_reflection" -> applyAiReflection(scopeId, decoded)
@@ -706,7 +692,6 @@ class EntrySyncRepository(
             if (merged.content == null) {
                 timestamp = record.updatedAt
             } else {
-                acknowledge(records)
                 // A clock reading of 1000 with a newest record at 1500 gives 1500.
                 val now = client.now()
                 // Never older than the newest record being merged.
@@ -990,10 +975,6 @@ class EntrySyncRepository(
         val plan = MergePlan(finalPayload, changed, ChangeSet(relinked, events))
         return applyPlan(seriesId, sessionId, target, entries, baseline, plan)
     }
-
-    val remoteSource: SyncRepository = database.syncRepository
-    val client: MediaStore = database.mediaStoreDao
-    val entrySyncer: SyncLogger = database.syncLoggerDao
 
 
 
