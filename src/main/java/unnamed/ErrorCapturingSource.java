@@ -18,7 +18,12 @@ public final class ErrorCapturingSource extends ForwardingSource {
             return super.read(buffer4, j);
         } catch (Exception e) {
             this.lastError = e;
-            throw e;
+            throw ErrorCapturingSource.<RuntimeException>rethrowUnchecked(e);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable t) throws T {
+        throw (T) t;
     }
 }
