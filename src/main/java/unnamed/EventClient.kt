@@ -211,7 +211,7 @@ public class EventClient : Closeable {
         "Lodestar",
         "flushing events count=$count pending=$pending gzip=true"
       )
-      when (val sendResult = uploader.postEvents(config.endpoint, APP_KEY, body)) {
+      when (val sendResult = uploader.postEvents(config.endpoint.trim(), APP_KEY, body)) {
         is SendAccepted -> {
           // Only the events read above are removed, so events appended during the upload stay for
           // the next flush.
@@ -234,8 +234,9 @@ public class EventClient : Closeable {
             "Lodestar",
             "permanent flush failure status=${sendResult.status} error=${sendResult.error}"
           )
-          // Events also stay in the store after a permanent rejection; only the result tells the
-          // caller to stop retrying.
+          // A permanently rejected batch is removed so later flushes can send newer events; the
+          // result tells the caller to stop retrying.
+          withContext(workContext) { eventStore.remove(events) }
           result = FlushResult.PermanentFailure
         }
       }
