@@ -9,6 +9,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpStatement
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonImpl
+import kotlin.coroutines.cancellation.CancellationException
 
 class EventSender : Closeable {
 
@@ -61,7 +62,7 @@ class EventSender : Closeable {
         // A body that cannot be read or parsed counts as an empty response.
         val responseData = runCatching {
           json.decodeFromString(EventResponse.serializer(), response.bodyAsText())
-        }.getOrElse { EventResponse() }
+        }.getOrElse { if (it is CancellationException) throw it; EventResponse() }
 
         SendSuccess(responseData.accepted(), responseData.rejected())
       } else if (status == 408 || status == 429 || status in 500..599) {
@@ -71,9 +72,10 @@ class EventSender : Closeable {
         PermanentFailure(status, response.bodyAsText())
       }
     }
-    // An exception, including a network failure, becomes a RetryableFailure with no status and the
-    // error message, or the class name when the message is null.
+    // An exception other than cancellation, including a network failure, becomes a RetryableFailure
+    // with no status and the error message, or the class name when the message is null.
     val error = outcome.exceptionOrNull()
+    if (error is CancellationException) throw error
     return if (error != null) {
       RetryableFailure(null, error.message ?: error.javaClass.simpleName)
     } else {
