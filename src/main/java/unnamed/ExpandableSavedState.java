@@ -14,13 +14,14 @@ public final class ExpandableSavedState extends View.BaseSavedState {
     @Override
     public final void writeToParcel(Parcel parcel, int n) {
         super.writeToParcel(parcel, n);
-        // Stored as one byte, 1 for expanded. The Parcel constructor shown does not read this byte
-        // back, so expanded stays false after restore.
+        // Stored as one byte, 1 for expanded. The Parcel constructor reads this byte
+        // back to restore expanded.
         parcel.writeByte((byte) (this.expanded ? 1 : 0));
     }
 
     public ExpandableSavedState(Parcel parcel) {
         super(parcel);
+        this.expanded = parcel.readByte() != 0;
     }
 
     public ExpandableSavedState(Parcelable parcelable) {
