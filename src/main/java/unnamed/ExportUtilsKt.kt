@@ -44,10 +44,9 @@ suspend fun buildExportFileName(date: Instant2): String {
     val matcher = pattern.matcher(rawTimestamp)
 
     val removedWhiteSpaceDate = matcher.replaceAll("")
-    // This works on the raw timestamp, not on the whitespace-stripped form, so both strings differ
-    // only where they were cleaned.
-    val finalDate = rawTimestamp.replace(":", "")
+    // This works on the whitespace-stripped form, so the date is cleaned of both in turn.
+    val finalDate = removedWhiteSpaceDate.replace(":", "")
 
-    // Both cleaned forms of the date are appended to the name
-    return "$prefix$removedWhiteSpaceDate$finalDate.txt"
+    // The cleaned date is appended to the name
+    return "$prefix$finalDate.txt"
 }
