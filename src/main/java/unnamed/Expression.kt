@@ -28,7 +28,7 @@ interface Expression {
     fun keys(
         runtime: ScreenStateApi,
         flag: Boolean,
-        continuation: Continuation4?,
+        continuation: Continuation4<*>?,
     ): Any? = EmptyValue
 
     /** Looks [key] up on the prototype, resolving an [Accessor] against [receiver]. */
@@ -116,7 +116,7 @@ interface Expression {
         fun keysDefault(
             expression: Expression,
             runtime: ScreenStateApi,
-            continuation: Continuation4?,
+            continuation: Continuation4<*>?,
             mask: Int,
         ): Any? {
             return expression.keys(runtime, (mask and 2) != 0, continuation)
