@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 
 /**
  * Holds the owner's locals while its fetch is suspended, so they survive resumption.
  */
-public final class FetchSuspend extends Continuation {
+public final class FetchSuspend extends ContinuationImpl {
     public int resultState;
     public final DelayController owner;
     public Object previousState;
