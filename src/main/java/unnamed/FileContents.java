@@ -19,9 +19,9 @@ public final class FileContents extends BaseFile {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof BaseFile) {
+        if (obj instanceof FileContents) {
             BaseFile baseFile = (BaseFile) obj;
-            // This cast throws ClassCastException for any BaseFile that is not a FileContents.
+            // Only a FileContents reaches this cast, so it always succeeds.
             FileContents fileContents = (FileContents) baseFile;
             if (this.name.equals(fileContents.name)) {
                 FileContents fileContents2 = baseFile instanceof FileContents ? (FileContents) baseFile : fileContents;
