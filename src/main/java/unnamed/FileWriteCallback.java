@@ -43,7 +43,7 @@ public final class FileWriteCallback implements Function1 {
                             if (context != null) {
                                 copy:
                                 {
-                                    OutputStream output;
+                                    OutputStream output = null;
                                     FileInputStream input;
                                     try {
                                         // A null stream skips the copy but still reports the uri
@@ -54,9 +54,10 @@ public final class FileWriteCallback implements Function1 {
                                             break copy;
                                         }
                                         // If opening the file fails, the output stream opened just
-                                        // before is not closed.
+                                        // before is closed.
                                         input = new FileInputStream(new File(data));
                                     } catch (Exception e) {
+                                        CloseableKt.closeFinally(output, e);
                                         onFailure.invoke();
                                         return result;
                                     }
@@ -76,8 +77,9 @@ public final class FileWriteCallback implements Function1 {
                                     } catch (Throwable copyError) {
                                         try {
                                             CloseableKt.closeFinally(input, copyError);
-                                            // Any failure while copying closes the input and then
-                                            // reports failure.
+                                            CloseableKt.closeFinally(output, copyError);
+                                            // Any failure while copying closes both streams and
+                                            // then reports failure.
                                             throw copyError;
                                         } catch (Exception e) {
                                             onFailure.invoke();
@@ -120,7 +122,12 @@ public final class FileWriteCallback implements Function1 {
                                 // not sent to onFailure.
                                 OutputStream output = context.getContentResolver().openOutputStream(uri);
                                 OutputStreamWriter writer = new OutputStreamWriter(output);
-                                writer.write(data);
+                                try {
+                                    writer.write(data);
+                                } catch (Throwable writeError) {
+                                    CloseableKt.closeFinally(writer, writeError);
+                                    throw writeError;
+                                }
                                 writer.close();
                                 // The callback runs from the scan listener once scanning
                                 // completes.
