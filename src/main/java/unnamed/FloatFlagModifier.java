@@ -10,13 +10,13 @@ public final class FloatFlagModifier extends NodeElementBase {
     }
 
     /**
-     * Floats compare with !=, so NaN values are never equal while 0.0 and -0.0 are.
+     * Floats compare with Float.compare, so NaN values are equal while 0.0 and -0.0 are not.
      */
     @Override
     public boolean equals(Object other) {
         if (this != other) {
             FloatFlagModifier that = other instanceof FloatFlagModifier ? (FloatFlagModifier)other : null;
-            if (that == null || this.value != that.value || this.flag != that.flag) {
+            if (that == null || Float.compare(this.value, that.value) != 0 || this.flag != that.flag) {
                 return false;
             }
         }
@@ -26,7 +26,7 @@ public final class FloatFlagModifier extends NodeElementBase {
 
     @Override
     public int hashCode() {
-        // Float.hashCode separates 0.0 from -0.0, so equal instances can hash differently.
+        // Float.hashCode separates 0.0 from -0.0, matching Float.compare in equals.
         int hash = Float.hashCode(this.value) * 31;
         return Boolean.hashCode(this.flag) + hash;
     }
