@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 
-public final class FlowCollectContinuation18 extends Continuation {
+public final class FlowCollectContinuation18 extends ContinuationImpl {
 
    public RemoteFlagRecord source;
    public Iterator iterator;
