@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Arrays;
 import kotlinx.coroutines.Active;
 import androidx.compose.ui.focus.FocusOwner;
 import androidx.compose.ui.node.NodeChain;
@@ -714,8 +715,8 @@ public abstract class FocusTransactionsKt
                     // The focus update is posted before any node's state is changed.
                     StateHelper.postFocusUpdate(forwardFocus, new LedgerHolder(forwardFocus, (byte) 14));
 
-                    // A target at ordinal 1 or 3 first has its own focus cleared through the
-                    // owner.
+                    // A target at ordinal 1 or 3 is first made the owner's active focus
+                    // target.
                     switch (forwardFocus.getFocusState().ordinal())
                     {
                         case 0:
@@ -725,7 +726,7 @@ public abstract class FocusTransactionsKt
                         case 1:
                             // fall through
                         case 3:
-                            ((FocusOwner) ((OwnerView) FlagBase.getViewRoot(forwardFocus)).getFocusOwner()).clearFocus(forwardFocus);
+                            ((FocusOwner) ((OwnerView) FlagBase.getViewRoot(forwardFocus)).getFocusOwner()).setActiveFocusTargetNode(forwardFocus);
                             break;
                         default:
                             Logger2.throwNoWhenBranch();
@@ -762,7 +763,10 @@ public abstract class FocusTransactionsKt
                                     return false;
                                 }
 
-                                child.updateFocusState(focusStateIfParentActive, focusStateIfInactive);
+                                if (!Arrays.asList(newlyFocusedFocusables).contains(child))
+                                {
+                                    child.updateFocusState(focusStateIfParentActive, focusStateIfInactive);
+                                }
                             }
                         }
                     }
