@@ -26,8 +26,7 @@ class GaussianSampler(val scope: CoroutineScope2) : Value {
 	override suspend fun transformWith(value: Value, innerScope: CoroutineScope2) = EmptyResult.transformWith(value, innerScope)
 
 	override suspend fun deliver(value: Value, innerScope: CoroutineScope2): Any? {
-		EmptyResult.deliver(value, innerScope)
-		return COROUTINE_SUSPENDED
+		return EmptyResult.deliver(value, innerScope)
 	}
 
 	override fun close(innerScope: CoroutineScope2) = EmptyResult
@@ -93,14 +92,15 @@ class GaussianSampler(val scope: CoroutineScope2) : Value {
 			val theta = random.nextFloat() * (2 * PI)
 			val x0 = 1f + r * cos(theta).toFloat()
 			val x1 = 1f + r * sin(theta).toFloat()
-			// One update per pair of samples, shared by both halves
+			// One update per item, built from that item's data and value
 			val update = scope.dispatchUpdate(data[results.size], values[results.size]) as Value
 
 			results.add(scope.observeChanges(scope.mergeSnapshots(floatValue(x0), update) as Value, values[results.size]))
-			// Compares against values.size, not totalSize, so when data is shorter one extra
-			// result is added and then trimmed below.
-			if (results.size < values.size) {
-				results.add(scope.observeChanges(scope.mergeSnapshots(floatValue(x1), update) as Value, values[results.size]))
+			// Compares against totalSize, so the second sample is only used when both lists have
+			// an item for it.
+			if (results.size < totalSize) {
+				val nextUpdate = scope.dispatchUpdate(data[results.size], values[results.size]) as Value
+				results.add(scope.observeChanges(scope.mergeSnapshots(floatValue(x1), nextUpdate) as Value, values[results.size]))
 			}
 		}
 
