@@ -39,7 +39,7 @@ public final class GetTopicsResponse {
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.topics, this.encryptedTopics);
+        return Objects.hash(new HashSet((Collection) this.topics), new HashSet((Collection) this.encryptedTopics));
     }
 
     @Override
