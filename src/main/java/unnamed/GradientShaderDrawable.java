@@ -43,9 +43,9 @@ public final class GradientShaderDrawable extends ShapeShadowOperation {
         int startColor = renderer.startColor;
         int[] colors = ShadowRenderer.EDGE_COLORS;
         // Writes into a shared static color array, so draws must not overlap across threads.
-        colors[0] = startColor;
+        colors[0] = renderer.endColor;
         colors[1] = renderer.middleColor;
-        colors[2] = renderer.endColor;
+        colors[2] = startColor;
         Paint paint = (Paint) renderer.paint;
         float left = rectF.left;
         float top = rectF.top;
