@@ -12,6 +12,7 @@ public final class GuideStringResources implements ResourceProvider {
 
     public GuideStringResources(byte variant) {
         this.variant = variant;
+        this.id = variant;
     }
 
     // Builds the localized entries of string:five_star_action.
