@@ -14,6 +14,7 @@ public final class GuidedWritingResources implements ResourceProvider {
    */
   public GuidedWritingResources(byte selector) {
     this.selector = selector;
+    this.kind = selector;
   }
 
   // Each method below builds one string resource with its entry in every localized strings file.
@@ -1320,11 +1321,11 @@ public final class GuidedWritingResources implements ResourceProvider {
             case 15:
                 return this.generalGuideQ3();
             case 16:
-                return this.guidedWritingEndOfDayTitle();
+                return this.guided_writing_entry_title_end_of_the_day();
             case 17:
-                return this.guidedWritingGeneralTitle();
+                return this.guided_writing_entry_title_general();
             case 18:
-                return this.guidedWritingGoodDayTitle();
+                return this.guided_writing_entry_title_good_day();
             case 19:
                 return this.guidedWritingEntryTitleLearnNewThings();
             case 20:
@@ -1342,7 +1343,7 @@ public final class GuidedWritingResources implements ResourceProvider {
             case 25:
                 return this.getGuidedWritingAchieveGoal();
             case 26:
-                return this.generalGuideQ4();
+                return this.general_guide_q4();
             case 27:
                 return this.getGuidedWritingBadDay();
             // Kind 28 is the highest explicit case. Kind 29 and every higher or negative value
