@@ -41,7 +41,7 @@ public final class HeaderSniffExtractor implements Extractor {
 
         ParsableByteArray header = new ParsableByteArray(this.headerSize);
         byte[] headerData = header.data;
-        ((StreamExtractorInput) input).readFully(headerData, 0, this.headerSize, false);
+        ((StreamExtractorInput) input).peekFully(headerData, 0, this.headerSize, false);
         // readInt reads four bytes, so headerSize should be at least 4 for the compare to cover
         // real data.
         return header.readInt() == this.magic;
