@@ -110,6 +110,7 @@ public final class HeatMapChart implements no6 {
             inputsChanged = inputsChanged | pr.f(baseColor);
             long accentColor = this.accentColor;
             inputsChanged = inputsChanged | pr.f(accentColor);
+            inputsChanged = inputsChanged | pr.i(highlights);
             // Reuse the remembered draw block unless one of its inputs changed.
             Object cached = pr.R();
             if (inputsChanged || cached == p43.a) {
