@@ -15,6 +15,7 @@ public final class HelpFaqStringResources implements ResourceProvider {
 
     public HelpFaqStringResources(byte variant) {
         this.variant = variant;
+        this.classId = variant;
     }
 
     // Each entry points at a localized strings file, with the byte offset and length of the value inside it.
@@ -1155,16 +1156,16 @@ public final class HelpFaqStringResources implements ResourceProvider {
                 helpFaqTransferTitleDesktop = helpFaqTransferTitleDesktop();
                 return helpFaqTransferTitleDesktop;
             case 24:
-                helpFaqTransferTitleDesktop = getHelpMailSubjectFeature();
+                helpFaqTransferTitleDesktop = initHelpMailSubjectFeature();
                 return helpFaqTransferTitleDesktop;
             case 25:
-                helpFaqTransferTitleDesktop = getHelpMailSubjectProblem();
+                helpFaqTransferTitleDesktop = initHelpMailSubjectProblem();
                 return helpFaqTransferTitleDesktop;
             case 26:
-                helpFaqTransferTitleDesktop = getHelpFaqAdsTitle();
+                helpFaqTransferTitleDesktop = initHelpFaqAdsTitle();
                 return helpFaqTransferTitleDesktop;
             case 27:
-                helpFaqTransferTitleDesktop = getHelpMailSubjectQuestion();
+                helpFaqTransferTitleDesktop = initHelpMailSubjectQuestion();
                 return helpFaqTransferTitleDesktop;
             case 28:
                 helpFaqTransferTitleDesktop = helpReportProblemString();
