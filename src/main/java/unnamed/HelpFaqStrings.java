@@ -10,6 +10,10 @@ public final class HelpFaqStrings implements ResourceProvider {
     */
    public final byte kind;
 
+   public HelpFaqStrings(byte kind) {
+      this.kind = kind;
+   }
+
    @Override
    public final Object invoke() {
       // Every inline branch follows the same pattern. It builds 28 locale entries plus one default
