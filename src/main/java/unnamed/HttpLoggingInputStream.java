@@ -55,7 +55,9 @@ public final class HttpLoggingInputStream extends FilterInputStream {
         switch(this.mode) {
             case 0:
                 int value = super.read();
-                ((LoggingOutputStream)this.delegate).write(value);
+                if(value != -1) {
+                    ((LoggingOutputStream)this.delegate).write(value);
+                }
                 return value;
             default:
                 return super.read();
