@@ -354,7 +354,7 @@ public abstract class IconCatalog {
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                TimePickerDialog.show(hour, minute, TimePickerMode.DIAL, onConfirm, onDismiss, composer, 28032, 0);
+                TimePickerComponents.TimePickerDialog(hour, minute, PickerMode.DIAL, onConfirm, onDismiss, composer, 28032, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-98447308);
