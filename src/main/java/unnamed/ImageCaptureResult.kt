@@ -5,13 +5,13 @@ import kotlinx.coroutines.withTimeoutOrNull
 /**
  * A photo the lock screen asked the camera for (IntruderCaptureCoroutine waits for its path). Written
  * from its callers: the capture runs when the path is first awaited and answers the photo's file path,
- * or null when none was taken.
+ * or null when none was taken; it suspends while the camera works, so a timeout around the wait fires.
  */
-class ImageCaptureResult(private val capture: () -> String?) {
+class ImageCaptureResult(private val capture: suspend () -> String?) {
     private var path: String? = null
     private var done = false
 
-    fun await(): String? {
+    suspend fun await(): String? {
         if (!done) {
             path = runCatching { capture() }.getOrNull()
             done = true
