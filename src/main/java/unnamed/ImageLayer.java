@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
-import androidx.media3.exoplayer.Renderer;
 import kotlinx.serialization.SerialName;
 import kotlinx.serialization.Serializable;
 
