@@ -3,6 +3,7 @@ package unnamed
 import com.prirelia.core.domain.enums.UserSource
 import com.prirelia.core.domain.models.Acquisition
 import com.prirelia.core.domain.repository.DayNoteRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -55,7 +56,7 @@ class InstallAttributionResolver(
                     source = source,
                     medium = "install_referrer",
                     campaign = campaign,
-                    isPaid = false,
+                    isPaid = source == UserSource.Ads,
                     installBeginTsMs = begin,
                     referrerClickTsMs = click,
                     firstSeenTsMs = nowMs,
@@ -64,6 +65,7 @@ class InstallAttributionResolver(
             )
             ReferrerAttributionResult.Saved
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             ReferrerAttributionResult.Failed(e)
         }
     }
