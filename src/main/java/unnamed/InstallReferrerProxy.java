@@ -39,7 +39,7 @@ class InstallReferrerProxy implements InstallReferrerService, IInterface
             // This throws a remote exception from the service before any reply is read.
             parcel1.readException();
         }
-        catch(RuntimeException runtimeException0) {
+        catch(RuntimeException | RemoteException runtimeException0) {
             // The reply parcel is recycled here only on failure, and on success it is recycled
             // after the bundle is read.
             parcel1.recycle();
