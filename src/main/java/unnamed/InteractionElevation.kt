@@ -22,9 +22,9 @@ class InteractionElevation(
 
     suspend fun handleInteraction(interaction: Interaction) {
         val targetElevation = when (interaction) {
-            is HoverInteraction -> hoveredElevation
+            is HoverInteraction.Enter -> hoveredElevation
 
-            is PressInteraction -> pressedElevation
+            is PressInteraction.Press -> pressedElevation
 
             is FocusInteraction -> focusedElevation
 
@@ -52,9 +52,9 @@ class InteractionElevation(
      */
     suspend fun updateElevation() {
         val targetElevation = when (currentInteraction) {
-            is HoverInteraction -> hoveredElevation
+            is HoverInteraction.Enter -> hoveredElevation
 
-            is PressInteraction -> pressedElevation
+            is PressInteraction.Press -> pressedElevation
 
             is FocusInteraction -> focusedElevation
 
