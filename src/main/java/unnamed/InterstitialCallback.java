@@ -18,6 +18,7 @@ public final class InterstitialCallback extends FullScreenContentCallback {
     public final byte kind;
     public final Object owner;
     public final Object listener;
+    private Function0 onAppOpenDismissed;
 
     public InterstitialCallback(AbstractAdViewAdapter abstractAdViewAdapter, MediationInterstitialListener mediationInterstitialListener) {
         this.kind = 2;
@@ -46,6 +47,9 @@ public final class InterstitialCallback extends FullScreenContentCallback {
                 // isShowingAd is reset to false so that a later show request is not blocked.
                 appOpenManager.isShowingAd = false;
                 appOpenManager.loadAd((Activity) listener);
+                if (onAppOpenDismissed != null) {
+                    onAppOpenDismissed.invoke();
+                }
                 break;
             default:
                 ((MediationInterstitialListener) listener).onAdClosed((AbstractAdViewAdapter) owner);
@@ -74,6 +78,9 @@ public final class InterstitialCallback extends FullScreenContentCallback {
                 appOpenManager.setAppOpenAd(null);
                 appOpenManager.isShowingAd = false;
                 appOpenManager.loadAd((Activity) listener);
+                if (onAppOpenDismissed != null) {
+                    onAppOpenDismissed.invoke();
+                }
                 return;
             default:
                 super.onAdFailedToShowFullScreenContent(adError);
@@ -105,11 +112,13 @@ public final class InterstitialCallback extends FullScreenContentCallback {
     }
 
     /**
-     * onAdDismissed is not stored. Kind 1 keeps only the activity, which is used to reload the ad.
+     * onAdDismissed is invoked after the ad is dismissed or fails to show. Kind 1 keeps the
+     * activity as listener, which is used to reload the ad.
      */
     public InterstitialCallback(AppOpenAdManager appOpenManager, Function0 onAdDismissed, Activity activity) {
         this.kind = 1;
         this.owner = appOpenManager;
         this.listener = activity;
+        this.onAppOpenDismissed = onAdDismissed;
     }
 }
