@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.prirelia.core.domain.models.UserInfo
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -33,6 +34,7 @@ internal class IntruderCaptureCoroutineInternals(private val isAuto: Boolean) {
                 viewModel.viewModelScope.launch { viewModel.addIntruderImage(imagePath) }
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             val msg = "[IntruderCapture] capture failed: " + e::class.simpleName + ": " + e.message
             println(msg)
         }
