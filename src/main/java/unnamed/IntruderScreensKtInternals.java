@@ -310,7 +310,7 @@ public abstract class IntruderScreensKtInternals {
                 impl.updateRememberedValue(tmp4);
             }
             Function0 autoClick = (Function0) tmp4;
-            ItemConfig autoItemConfig = new ItemConfig(autoIcon, autoTitle, autoSubtitle, true, showExtraItem, false, false, false, null, null, null, 2, 0, false, false, null, autoClick, 63456, null);
+            ItemConfig autoItemConfig = new ItemConfig(autoIcon, autoTitle, autoSubtitle, true, intruderState.f, false, false, false, null, null, null, 2, 0, false, false, null, autoClick, 63456, null);
             Painter statusIcon = ProgressIndicatorState.a((DrawableResource) PresetTable.z.getValue(), impl, 0);
             String statusTitle = ResourceStrings.L((StringResource) StringKeys.A.getValue(), impl);
             int ordinal = intruderStatusInfo.status.ordinal();
