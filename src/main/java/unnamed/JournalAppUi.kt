@@ -445,6 +445,7 @@ suspend fun ByteSource.copyToFile(fileSystem: FileSystem, path: Path) {
         // Mode "rw" opens the file for reading and writing and creates it if it is missing. The
         // channel is closed by `use` even when the copy throws.
         RandomAccessFile(path.toFile(), "rw").use { randomAccessFile ->
+            randomAccessFile.setLength(0)
             copyTo(randomAccessFile.channel, Long.MAX_VALUE)
         }
     } else {
