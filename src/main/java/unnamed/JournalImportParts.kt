@@ -52,11 +52,13 @@ class DayOneBookLookup(private val store: JournalStore = org.koin.mp.KoinPlatfor
     private val names = HashMap<String, String>()
     private var created = 0
     private var failed = 0
+    private val notMade = HashSet<String>()
 
     suspend fun resolve(name: String): EntryData {
         val key = name.trim().lowercase()
         if (key.isEmpty()) return NoEntryData
         names[key]?.let { return BookEntryData(it) }
+        if (key in notMade) return NoEntryData
         val journals = store.fetchAll()
         val found = journals.firstOrNull { it.archivedAt == null && it.name.trim().lowercase() == key }
         val syncId = if (found != null) {
@@ -72,6 +74,7 @@ class DayOneBookLookup(private val store: JournalStore = org.koin.mp.KoinPlatfor
                 throw e
             } catch (e: Exception) {
                 failed++
+                notMade.add(key)
                 return NoEntryData
             }
             created++
