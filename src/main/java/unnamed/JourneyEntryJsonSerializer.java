@@ -148,31 +148,31 @@ public final class JourneyEntryJsonSerializer implements GeneratedSerializer2 {
       // Each field is written only when it differs from its default (empty id, null, empty list,
       // false) unless the encoder asks for defaults, so a default entry can encode to an empty
       // object.
-      if (output.shouldEncodeElementDefault(descriptor) || !EqualityUtilsKt.areEqual(entry.id, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !EqualityUtilsKt.areEqual(entry.id, "")) {
          output.encodeStringElement(descriptor, 0, entry.id);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || entry.dateJournal != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || entry.dateJournal != null) {
          output.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, entry.dateJournal);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || entry.text != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || entry.text != null) {
          output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, entry.text);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || entry.type != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || entry.type != null) {
          output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, entry.type);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || !EqualityUtilsKt.areEqual(entry.photos, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || !EqualityUtilsKt.areEqual(entry.photos, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 4, (KSerializer)lazySerializers[4].getValue(), entry.photos);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || !EqualityUtilsKt.areEqual(entry.tags, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || !EqualityUtilsKt.areEqual(entry.tags, EmptyList.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 5, (KSerializer)lazySerializers[5].getValue(), entry.tags);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || entry.favourite) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || entry.favourite) {
          output.encodeBooleanElement(descriptor, 6, entry.favourite);
       }
 
