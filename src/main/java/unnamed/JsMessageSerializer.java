@@ -81,7 +81,7 @@ public final class JsMessageSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = getDescriptor();
 
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.encodeIntElement(0, jsMsg.callbackId, getDescriptor());
+        compositeEncoder.encodeIntElement(getDescriptor(), 0, jsMsg.callbackId);
         compositeEncoder.encodeStringElement(getDescriptor(), 1, jsMsg.methodName);
         compositeEncoder.encodeStringElement(getDescriptor(), 2, jsMsg.params);
         compositeEncoder.endStructure(descriptor);
