@@ -201,7 +201,12 @@ public final class JsonValueWriter implements Closeable, Flushable {
         writer.write(91);
         Iterator<Object> it = IterableAdapter.iterate(obj).iterator();
         while (it.hasNext()) {
-            writeValue(it.next(), forceStrings);
+            Object element = it.next();
+            if (element == null) {
+                jw.nullValue();
+            } else {
+                writeValue(element, forceStrings);
+            }
         }
         jw.closeScope(1, 2, ']');
     }
