@@ -253,9 +253,10 @@ public final class KeyEventHandler implements Function1 {
                             AnnotatedString firstContent;
                             int cursorOffset;
                             if (firstTextState != null && (firstScope = firstTextState.getRichTextState()) != null && (firstContent = firstScope.getAnnotatedString()) != null) {
-                                // The cursor goes to the end of the previous block's unstripped
-                                // text, e.g. "ab\n" puts it at offset 3.
-                                cursorOffset = firstContent.getText().length();
+                                // The cursor goes to the end of the previous block's text without
+                                // its trailing break, e.g. "ab\n" puts it at offset 2.
+                                String firstPlain = firstContent.getText();
+                                cursorOffset = (!prevStripped.equals(prevText) && firstPlain.endsWith("\n")) ? firstPlain.length() - 1 : firstPlain.length();
                             } else {
                                 cursorOffset = 0;
                             }
