@@ -43,8 +43,9 @@ public final class KeyEventHandler3 implements SuspendFunction1 {
                     result = false;
                     if (ShortcutUtils.isShiftPressedDown(ke)) {
                         FocusMoverImpl bf = (FocusMoverImpl) ce;
-                        bf.moveFocus(i, true);
-                        bf.moveFocus(2, true);
+                        if (!bf.moveFocus(i, true)) {
+                            bf.moveFocus(2, true);
+                        }
                         result = true;
                     }
                 }
