@@ -9,7 +9,6 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import kotlinx.serialization.encoding.Decoder;
 
 /**
  * A multi-purpose handler: type selects the behaviour, and payload must hold the class each method
