@@ -95,7 +95,7 @@ public final class KeyTypeAdapter implements ValueExtractor, FlagValueSupplier, 
                         format = KmsEnvelopeKeyFormat.parseFrom(value, ExtensionLookup.EMPTY);
                     } catch (zzige e) {
                         ErrorReports.reportWithCause("Parsing KmsEnvelopeAeadKeyFormat failed: ", e);
-                        return result;
+                        throw new GeneralSecurityException("Parsing KmsEnvelopeAeadKeyFormat failed", e);
                     }
                     // The output prefix type of the template is passed along with the parsed
                     // format.
@@ -120,7 +120,7 @@ public final class KeyTypeAdapter implements ValueExtractor, FlagValueSupplier, 
                         format = AesGcmKeyFormat.parseFrom(value, ExtensionLookup.EMPTY);
                     } catch (zzige e) {
                         ErrorReports.reportWithCause("Parsing AesGcmParameters failed: ", e);
-                        return result;
+                        throw new GeneralSecurityException("Parsing AesGcmParameters failed", e);
                     }
                     // Only version 0 formats are accepted; any other version is reported and the
                     // result stays null.
@@ -180,7 +180,7 @@ public final class KeyTypeAdapter implements ValueExtractor, FlagValueSupplier, 
             }
         } catch (zzige e) {
             ErrorReports.report("Parsing XAesGcmKey failed");
-            return null;
+            throw new GeneralSecurityException("Parsing XAesGcmKey failed", e);
         }
     }
 
