@@ -90,13 +90,19 @@ public final class KindAdapter implements FutureFunction, CriticalSection, Image
             if (!CrashShield.crashedClasses.contains(ModelFileStore.class)) {
                try {
                   InputStream stream = new FileInputStream(file);
-                  int available = stream.available();
-                  DataInputStream dataStream = new DataInputStream(stream);
-                  // The whole file is sized from available(), which assumes a local file reports
-                  // its full length.
-                  byte[] bytes = new byte[available];
-                  dataStream.readFully(bytes);
-                  dataStream.close();
+                  int available;
+                  byte[] bytes;
+                  try {
+                     available = stream.available();
+                     DataInputStream dataStream = new DataInputStream(stream);
+                     // The whole file is sized from available(), which assumes a local file reports
+                     // its full length.
+                     bytes = new byte[available];
+                     dataStream.readFully(bytes);
+                     dataStream.close();
+                  } finally {
+                     stream.close();
+                  }
                   // Layout: 4-byte little-endian header length, JSON header of tensor shapes, then float data
                   if (available >= 4) {
                      ByteBuffer headerBuffer = ByteBuffer.wrap(bytes, 0, 4);
@@ -176,9 +182,12 @@ public final class KindAdapter implements FutureFunction, CriticalSection, Image
                } else {
                   mapping = null;
                }
+               if (mapping == null) {
+                  break missing;
+               }
                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                   String key = (String) entry.getKey();
-                  // mapping is null here if ModelRuntime is marked as crashed, and that throws.
+                  // mapping is not null here; a crashed ModelRuntime gives a null renamed map.
                   if (mapping.containsKey(entry.getKey())) {
                      key = (String) mapping.get(entry.getKey());
                      if (key == null) {
