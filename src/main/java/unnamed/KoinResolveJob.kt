@@ -3,7 +3,6 @@ package unnamed
 import com.prirelia.core.data.local.dataSources.db.room.AppDatabase
 import com.prirelia.core.domain.repository.DayNoteRepository
 import org.koin.core.scope.Scope
-import androidx.annotation.CheckResult
 
 /** Resolves a dependency from the Koin scope and runs one suspending call on it, chosen by [kind]. */
 class KoinResolveJob(
