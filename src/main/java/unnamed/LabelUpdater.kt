@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.animation.Scale
-
 class LabelUpdater(val mode: Byte, val source: Labeled, val sink: MutexGuard) {
     var started: Boolean = false
 
