@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function0;
  * compiled builds them, and they need dozens of names that exist nowhere (Curves, NodeFactories,
  * ColumnPolicies, ScrollHost, ItemTextStyle, SourceHolder3, AccountSnapshot, TimestampHolder3 ...).
  */
-public abstract class LambdaContentInternals {
+public abstract class LambdaContentInternals implements Function3 {
     public byte  kind;
     public Object primary,secondary,tertiary;
     public boolean flag;
