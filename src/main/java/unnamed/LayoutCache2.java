@@ -94,8 +94,8 @@ public final class LayoutCache2 {
         if (holderValue != null) {
             ParagraphLayout paragraphLayout = holderValue.paragraphs;
             // Width goes in the high 32 bits and height in the low 32. Example: width 120.4 and
-            // height 30.6 give (120L << 32) | 31.
-            long withDimensions = Constraints2.withDimensions(j, (long) FloatUtils2.roundToInt(paragraphLayout.width) << 32 | FloatUtils2.roundToInt(paragraphLayout.height) & 0xffffffffL);
+            // height 30.6 give (121L << 32) | 31.
+            long withDimensions = Constraints2.withDimensions(j, (long) (int) (float) Math.ceil(paragraphLayout.width) << 32 | (int) (float) Math.ceil(paragraphLayout.height) & 0xffffffffL);
             return new HolderValue(textLayoutInput2, paragraphLayout, withDimensions);
         }
         TextStyle mergedStyle = TextUtilsKt.mergeStyle(themeTextStyle, clockSource2);
@@ -107,7 +107,7 @@ public final class LayoutCache2 {
         }
         // With min equal to max the width is fixed. Otherwise the intrinsic width is clamped.
         // Example: intrinsic 250.3, min 0, max 200 gives 200.
-        int width = minWidth != maxWidth ? RangeUtils.coerceIn(FloatUtils2.roundToInt(executor2.maxIntrinsicWidth()), minWidth, maxWidth) : maxWidth;
+        int width = minWidth != maxWidth ? RangeUtils.coerceIn((int) Math.ceil(executor2.maxIntrinsicWidth()), minWidth, maxWidth) : maxWidth;
         ParagraphLayout paragraph = new ParagraphLayout(executor2, EqualityUtilsKt.makeConstraints(0, width, 0, ConstraintReader.maxHeight(j)), i, 1);
         // Sizes are rounded up here: a width of 120.4 becomes 121.
         HolderValue result = new HolderValue(textLayoutInput2, paragraph,
