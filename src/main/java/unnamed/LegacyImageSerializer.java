@@ -141,23 +141,23 @@ public final class LegacyImageSerializer implements GeneratedSerializer2 {
         float width = dto.width;
         // id and uri are always written; optional fields are written only when they differ from
         // their default or defaults are requested.
-        beginStructure.encodeIntElement(0, id, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 0, id);
 
         // Float.compare treats -0.0 as unlike 0.0, so a negative zero width is still written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Float.compare(width, 0.0f) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || Float.compare(width, 0.0f) != 0) {
             beginStructure.encodeFloatElement(serialDescriptor, 1, width);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Float.compare(height, 0.0f) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || Float.compare(height, 0.0f) != 0) {
             beginStructure.encodeFloatElement(serialDescriptor, 2, height);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || paddingStart != 0) {
-            beginStructure.encodeIntElement(3, paddingStart, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || paddingStart != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 3, paddingStart);
         }
         beginStructure.encodeStringElement(serialDescriptor, 4, dto.uri);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || isVideo) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || isVideo) {
             beginStructure.encodeBooleanElement(serialDescriptor, 5, isVideo);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || duration != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || duration != 0) {
             beginStructure.encodeLongElement(serialDescriptor, 6, duration);
         }
         beginStructure.endStructure(serialDescriptor);
