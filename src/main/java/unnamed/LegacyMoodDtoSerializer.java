@@ -120,25 +120,25 @@ public final class LegacyMoodDtoSerializer implements GeneratedSerializer2 {
         String str5 = legacyMoodDto.secondSetName;
         String str6 = legacyMoodDto.firstSetName;
         // The id is always written since it is the only non-optional element.
-        beginStructure.encodeIntElement(0, i, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 0, i);
         // A set name equal to "" is skipped unless the encoder asks for defaults, so empty names
         // do not appear in the output.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Dispatchers3.areEqual(str6, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Dispatchers3.areEqual(str6, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, str6);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Dispatchers3.areEqual(str5, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Dispatchers3.areEqual(str5, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, str5);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Dispatchers3.areEqual(str4, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Dispatchers3.areEqual(str4, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 3, str4);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Dispatchers3.areEqual(str3, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Dispatchers3.areEqual(str3, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 4, str3);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Dispatchers3.areEqual(str2, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Dispatchers3.areEqual(str2, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 5, str2);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Dispatchers3.areEqual(str, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Dispatchers3.areEqual(str, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 6, str);
         }
         beginStructure.endStructure(serialDescriptor);
