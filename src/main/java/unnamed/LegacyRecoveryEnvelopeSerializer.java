@@ -120,7 +120,7 @@ public final class LegacyRecoveryEnvelopeSerializer implements SuspendFunction22
         DescriptorSpec d = descriptor;
         StructureEncoder structureEncoder = encoder.beginStructure(d);
         LazyValue[] fieldSerializers = RecoveryArtifacts.fieldSerializers;
-        structureEncoder.encodeIntElement(0, value.schemaVersion, d);
+        structureEncoder.encodeIntElement(d, 0, value.schemaVersion);
         structureEncoder.encodeLongElement(d, 1, value.legacyRealmSchemaVersion);
         structureEncoder.encodeSerializableElement(d, 2, (FieldSerializer) fieldSerializers[2].getValue(), value.entries);
         structureEncoder.encodeSerializableElement(d, 3, (FieldSerializer) fieldSerializers[3].getValue(), value.tags);
