@@ -41,6 +41,7 @@ public final class LifecycleCleanup implements SyncListener2 {
             LifecycleSavedStateOwner stateOwner = (LifecycleSavedStateOwner)this.holder;
             // Only the entry still registered under this key may write its saved state
             if (current == stateOwner) {
+               keyedState.savedKeys.remove(this.subject);
                Map values = keyedState.values;
                Map saved = stateOwner.save();
                if (saved.isEmpty()) {
