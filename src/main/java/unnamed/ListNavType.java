@@ -32,7 +32,7 @@ public final class ListNavType extends NavValueType {
             return ListFactory.listOf(elementType.parseValue(str));
         }
         // appends the newly parsed element to the previous list
-        return CollectionsKt.plus(ListFactory.listOf(elementType.parseValue(str)), list);
+        return CollectionsKt.plus(list, ListFactory.listOf(elementType.parseValue(str)));
     }
 
     @Override // unnamed.NavValueType
