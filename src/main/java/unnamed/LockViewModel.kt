@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import android.content.Context
 import org.koin.mp.KoinPlatform
@@ -32,6 +34,7 @@ class LockViewModel @Inject constructor(
     stateHandle: StateHandle? = null,
 ) : ViewModel() {
     private var currentIntruder: IntruderDM? = null
+    private val intruderLock = Mutex()
     private var verifyPending: Boolean = false
 
     private val validityEvents = MutableStateFlow<PrivacyDataModelState?>(null)
@@ -101,7 +104,7 @@ class LockViewModel @Inject constructor(
         return dayNoteRepository.saveIntruder(currentIntruder!!)
     }
 
-    private suspend fun saveGeneratedIntruder(list: List<UnlockMethod>) {
+    private suspend fun saveGeneratedIntruder(list: List<UnlockMethod>) = intruderLock.withLock {
         if (currentIntruder != null) {
             // Counts are recomputed from the whole list, e.g. [PIN, BIO, PATTERN] gives pinData 2
             // and bioData 1.
@@ -187,7 +190,7 @@ class LockViewModel @Inject constructor(
             }
             // A right code clears the attempts of this lock screen; a wrong one is an intruder's.
             StateHolder.VERIFY, StateHolder.MASTER -> if (code == model.patternCode) {
-                currentIntruder = null
+                intruderLock.withLock { currentIntruder = null }
                 intruderTallyFlow.value = emptyList()
                 PassCodeOutcome.UNLOCKED
             } else {
@@ -224,8 +227,8 @@ class LockViewModel @Inject constructor(
         CaptureSettings(repository.dataSource.isCatchIntruderEnabled().first())
 
     /** Puts the photo at [path] on the intruder record. */
-    suspend fun addIntruderImage(path: String) {
-        val intruder = currentIntruder ?: return
+    suspend fun addIntruderImage(path: String) = intruderLock.withLock {
+        val intruder = currentIntruder ?: return@withLock
         // The counts stay as they are (mask 4 | 8); the record is set before the save suspends.
         currentIntruder = IntruderDM.copy(intruder, path, 0, 0, 12)
         dayNoteRepository.saveIntruder(currentIntruder!!)
@@ -243,7 +246,7 @@ class LockViewModel @Inject constructor(
 
         val newModel = when (page) {
             StateHolder.CHANGE_PASS -> NotePassCodeModel(-1, StateHolder.CHANGE_PASS, result.passcode ?: "")
-            StateHolder.VERIFY -> NotePassCodeModel(-1, StateHolder.VERIFY, result.passcode ?: "")
+            StateHolder.VERIFY, StateHolder.MASTER -> NotePassCodeModel(-1, page, result.passcode ?: "")
             else -> NotePassCodeModel(-1, StateHolder.SET_PASS, "")
         }
         _screenModelLiveData.value = newModel
