@@ -41,9 +41,9 @@ class LockedCounter(name: String) : ErrorRecovery {
     }
 
     override suspend fun <T> withLockIf(block: suspend (Boolean) -> Any?): Any? {
-        // Only a lock that was already held is released afterwards, and the block is told whether
+        // Only a lock that this call acquired is released afterwards, and the block is told whether
         // that will happen.
-        val shouldUnlock = mutex.isLocked()
+        val shouldUnlock = mutex.tryLock()
 
         return try {
             block.invoke(shouldUnlock)
