@@ -64,9 +64,9 @@ public final class LogEventSender implements EventSender {
                 DataEncoderContext context = new DataEncoderContext(stream, encoders, instances);
                 // Only a registered encoder for LogRequest can write the payload; without one the
                 // EncodingException ends the send.
-                Encoder5 encoder = (ValueEncoder) encoders.get(LogRequest.class);
+                Encoder5 encoder = (Encoder5) encoders.get(LogRequest.class);
                 if (encoder != null) {
-                    encoder.encode(request, context);
+                    encoder.accept(request, context);
                 } else {
                     throw new EncodingException("No encoder for ".concat(LogRequest.class.toString()));
                 }
