@@ -13,6 +13,9 @@ public final class LongPairValue implements Externalizable {
    public long highBits;
     public long lowBits;
 
+   public LongPairValue() {
+   }
+
    public LongPairValue(long highBits, long lowBits) {
         this.highBits = highBits;
         this.lowBits = lowBits;
