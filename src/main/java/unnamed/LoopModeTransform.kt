@@ -70,12 +70,9 @@ constructor(
                     epsState.time = epsSaved
                 }
                 val endExpression = ChartHelper.toExpression(end, api)
-                var transform = api.dispatchUpdate(
+                var transform = api.calculate(
                     endExpression,
-                    api.calculate(
-                        endExpression,
-                        ChartHelper.toExpression(endMinusEps, api)
-                    )
+                    ChartHelper.toExpression(endMinusEps, api)
                 )
                 // Continues by adding the end slope scaled by how far past lastTime we are, in
                 // 0.001 steps.
@@ -89,7 +86,7 @@ constructor(
                         api.resolveKey(1.0E-3)
                     )
                 )
-                return transform
+                return api.dispatchUpdate(endExpression, transform)
             }
 
             "offset" -> {
