@@ -12,9 +12,9 @@ class MappedFlow2<T>(
     override suspend fun collect(
         collector: FlowCollector<T>,
     ) {
-        source.collect(
+        (source as Flow<StoredValues>).collect(
             MappedCollector(
-                collector,
+                collector as FlowCollector<Any?>,
             ),
         )
     }
