@@ -27,7 +27,7 @@ public final class MeasurementServiceClient extends Session {
                 return localInterface;
             }
 
-            iSessionService = new MeasurementServiceProxy(iBinder);
+            iSessionService = new MeasurementServiceProxy(iBinder, "com.google.android.gms.measurement.internal.IMeasurementService");
         }
 
         return ((IInterface)iSessionService);
