@@ -55,9 +55,16 @@ class MediaDownloadRepository :
                     else -> cloudPath // Use the provided path as-is
                 }
 
-                Result2.Success(
-                    downloadFile(downloader.child(firebaseStoragePath).downloadUrl.await().toString(), mediaDirectory)
-                )
+                val outcome = downloadFile(downloader.child(firebaseStoragePath).downloadUrl.await().toString(), mediaDirectory)
+                if (outcome == DownloadSuccess) {
+                    Result2.Success(
+                        outcome
+                    )
+                } else {
+                    Result2.Failure(
+                        Exception("Download failed")
+                    )
+                }
             } catch (e: Exception) {
                 Result2.Failure(e)
             }
@@ -239,8 +246,8 @@ class MediaDownloadRepository :
     companion object {
         @JvmStatic
         fun verifyDownloads(downloadResults: ArrayList<Any?>?) {
-            // A null list gets past this check, and the !! below then throws instead of returning.
-            if (downloadResults == null || downloadResults.isNotEmpty()) {
+            // A null list skips this check.
+            if (downloadResults != null && downloadResults.isNotEmpty()) {
                 val iterator = downloadResults!!.iterator()
                 while (iterator.hasNext()) {
                     val any: Any = iterator.next()!!
@@ -257,7 +264,7 @@ class MediaDownloadRepository :
                     }
                 }
             }
-            if (downloadResults == null || downloadResults.isNotEmpty()) {
+            if (downloadResults != null && downloadResults.isNotEmpty()) {
                 val iterator = downloadResults!!.iterator()
                 while (iterator.hasNext()) {
                     val any: Any = iterator.next()!!
