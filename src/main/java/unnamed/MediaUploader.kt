@@ -361,10 +361,10 @@ class MediaUploader(
             lastTimestamp = fetchState()?.lastSyncedAt
         }
         val x0 = lastTimestamp ?: return false
-        // This is true only while the last sync is younger than the window. For example, with
-        // clock 10000, last 4000 and window 5000, the age of 6000 gives false. Without any known
-        // timestamp it also returns false.
-        return clock.invoke() - x0 < config.freshnessWindowMs
+        // This is true once the last sync is at least as old as the window. For example, with
+        // clock 10000, last 4000 and window 5000, the age of 6000 gives true. Without any known
+        // timestamp it returns false.
+        return clock.invoke() - x0 >= config.freshnessWindowMs
     }
 
     companion object {
