@@ -19,6 +19,10 @@ public final class MemoizingSupplier implements Serializable, Supplier {
         this.delegate = delegate;
     }
 
+    private Object readResolve() {
+        return new MemoizingSupplier(delegate);
+    }
+
     @Override
     public final String toString() {
         return LanguageQualifier.concat("Suppliers.memoize(",
