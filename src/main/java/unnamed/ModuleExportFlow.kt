@@ -11,7 +11,10 @@ class ModuleExportFlow(
         while (current !is ModuleScreen) {
             current = current.getParent() ?: break
         }
-        // This always fails, whether or not a module screen was found.
+        if (current is ModuleScreen) {
+            return delegate.runStep(screen)
+        }
+        // Fails when no module screen was found.
         CameraKeys.fail("Export is only available from modules")
         return null
     }
