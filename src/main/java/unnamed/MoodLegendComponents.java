@@ -334,7 +334,7 @@ public abstract class MoodLegendComponents {
                 ComposeUtils.updateCompositeKeyHash(iHashCodeLong2, composerImplStartRestartGroup, setKeyHash, composerImplStartRestartGroup);
                 NodeUpdater.set(composerImplStartRestartGroup, setModifier, composeModifierRememberedModifier2);
                 // The 24-unit axis column spreads its tick labels evenly from top to bottom, in
-                // ascending order from the top.
+                // descending order from the top.
                 Modifier labelsModifier = ButtonSize.width(ButtonSize.fillHeight(colors, 1.0f), 24.0f);
                 ColumnMeasurePolicy columnMeasurePolicyRemember4 = LayoutFactory.columnPolicy(Curves.spaceBetween, start, composerImplStartRestartGroup, 6);
                 int iHashCodeLong3 = Long.hashCode(composerImplStartRestartGroup.keyHash);
@@ -350,7 +350,7 @@ public abstract class MoodLegendComponents {
                 NodeUpdater.set(composerImplStartRestartGroup, setLocalMap, composableAnchorAnchor3);
                 ComposeUtils.updateCompositeKeyHash(iHashCodeLong3, composerImplStartRestartGroup, setKeyHash, composerImplStartRestartGroup);
                 NodeUpdater.set(composerImplStartRestartGroup, setModifier, composeModifierRememberedModifier3);
-                List scaleLabels = CollectionUtils.toList((Iterable) listListOf2);
+                List scaleLabels = CollectionsKt.reversed((Iterable) listListOf2);
                 composerImplStartRestartGroup.startReplaceGroup(-972043634);
                 for (Number number : (List<Number>) scaleLabels) {
                     String label = String.valueOf(number.intValue());
