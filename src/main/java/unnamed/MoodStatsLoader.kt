@@ -4,6 +4,7 @@ import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
+import java.time.YearMonth
 
 class MoodStatsLoader(
     private val repository: DayNoteRepository,
@@ -17,8 +18,8 @@ class MoodStatsLoader(
         val user = userProvider.awaitNext()
 
         val moodsInTimeRange = repository.saveStickerSet(timeRange).filterFor(user)
-        // This counts entries in the range after filtering, not calendar days of the month.
-        val totalDaysInCalendar = moodsInTimeRange.size
+        // This counts the calendar days of the requested month.
+        val totalDaysInCalendar = YearMonth.of(year, month).lengthOfMonth()
 
         // Counting runs on the computation dispatcher because it walks every entry with time zone
         // conversion.
