@@ -37,10 +37,10 @@ object MoodStatsScreens {
         }
 
         Column(modifier = modifier.fillMaxWidth(1f)) {
-            // The caller's modifier is applied to both the Column and the Card, so any padding or
-            // size it carries takes effect twice.
+            // The caller's modifier is applied to the Column only, so any padding or
+            // size it carries takes effect once.
             Card(
-                modifier = modifier
+                modifier = Modifier
                     .padding(horizontal = 16.dp, vertical = 12.dp)
                     .fillMaxWidth(1f),
                 shape = RoundedCornerShape(8.dp),
