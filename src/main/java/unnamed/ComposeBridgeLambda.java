@@ -32,7 +32,7 @@ public final class ComposeBridgeLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Setting the low bit tells the composable to run even when nothing changed.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.size | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags((this.size & 0xFFFF) | 1);
         byte b = this.shape;
         ComposeScreens3.ThemedSurface(this.shapeState, this.enable, this.onClick, this.elevation, this.modifier, composer, updateChangedFlags, b);
         return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class FunctionAdapter implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags((this.flags & 0xFFFF) | 1);
         BulletStylesKt.StyleSamplesGrid(this.animated, this.onEnter, this.onExit, this.onChange, this.onDismiss, this.scope, composer, changed);
         return Unit.INSTANCE;
     }

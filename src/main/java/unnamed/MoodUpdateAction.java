@@ -31,7 +31,7 @@ public final class MoodUpdateAction implements SuspendFunction22 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       // OR-ing in 1 sets the force-recompose bit before the changed flags are passed down.
-      int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
+      int changed = ComposeUtils.updateChangedFlags((this.flags & 0xFFFF) | 1);
       FrameAwaiter.renderMood(this.mood, this.position, this.config, this.alpha, this.duration, composer, changed);
       return Unit.INSTANCE;
    }
