@@ -43,6 +43,7 @@ public final class MotionLambdaInternals implements ComposeDestinationContent {
                     Object focusValue = remembered;
                     if (remembered == emptyMarker) {
                         PredicateFunction predicateFunction = ComposeRuntime.create(composerImpl);
+                        composerImpl.writeSlot(predicateFunction);
                         focusValue = predicateFunction;
                     }
                     PredicateFunction predicateFunction2 = (PredicateFunction) focusValue;
