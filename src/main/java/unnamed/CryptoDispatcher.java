@@ -281,7 +281,7 @@ public final class CryptoDispatcher implements ActionHandler2, FrameSource, Buff
 
     @Override
     public final Object getKeyPairGenerator(Provider provider) throws NoSuchAlgorithmException {
-        return provider == null ? KeyPairGenerator.getInstance("SHA-512") : KeyPairGenerator.getInstance("SHA-512", provider);
+        return provider == null ? MessageDigest.getInstance("SHA-512") : MessageDigest.getInstance("SHA-512", provider);
     }
 
     public final Object wrapImageWithExif(Object input) throws ImageCaptureException {

@@ -23,6 +23,7 @@ import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.KeyFactory;
+import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
 import java.security.interfaces.ECPublicKey;
@@ -32,9 +33,7 @@ import java.security.spec.ECPublicKeySpec;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.Set;
-import androidx.media3.exoplayer.Renderer;
 import android.hardware.security.keymint.EcCurve;
-import com.google.gson.JsonSerializer;
 
 /**
  * Each instance's behaviour is chosen by the type byte, so the shared constants below are the only
@@ -350,7 +349,7 @@ public class MultiCodec implements WindowBoundsCalculator, KeySerializer, Symbol
     public final Object createKeyAgreement(Provider provider) throws NoSuchAlgorithmException {
         try {
             // A null provider falls back to the platform's default provider lookup.
-            return provider == null ? KeyFactory.getInstance("SHA-512") : KeyFactory.getInstance("SHA-512", provider);
+            return provider == null ? MessageDigest.getInstance("SHA-512") : MessageDigest.getInstance("SHA-512", provider);
         } catch (NoSuchAlgorithmException e) {
             throw e;
         }
