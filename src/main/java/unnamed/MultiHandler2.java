@@ -175,9 +175,9 @@ public final class MultiHandler2 implements WindowBoundsCalculator, ContentTypeM
         if (provider == null) {
             // The algorithm name is fixed and does not depend on the provider; only the lookup
             // target changes.
-            return KeyAgreement.getInstance("SHA-512");
+            return KeyAgreement.getInstance("ECDH");
         }
-        return KeyAgreement.getInstance("SHA-512", provider);
+        return KeyAgreement.getInstance("ECDH", provider);
     }
 
     @Override
