@@ -670,6 +670,7 @@ public final class MultiStateCoroutine extends SuspendLambda implements Function
                         playerConfigBuilder.minVideoBitrate = playerConfigBuilder.maxVideoBitrate = (int)videoQuality.bitrate;
                     }
                     else {
+                        playerConfigBuilder.minVideoBitrate = 0;
                         playerConfigBuilder.maxVideoBitrate = Integer.MAX_VALUE;
                     }
                     trackSelector.applyConfig(new PlayerConfig(playerConfigBuilder));
