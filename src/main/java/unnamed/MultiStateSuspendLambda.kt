@@ -457,7 +457,7 @@ class MultiStateSuspendLambda : a9f, nn6 {
             }
 
             9 -> {
-                val scope = arg1 as ah3
+                val scope = arg1 as ah3?
                 val wasResumed = resumed
                 var outcome: Any?
                 if (wasResumed) {
@@ -478,7 +478,7 @@ class MultiStateSuspendLambda : a9f, nn6 {
                     // the awaited result is returned as is. An empty key list gives no tasks.
                     val deferreds = ArrayList<Any?>(ym2.O(keys, 10))
                     for (key in keys as Iterable<String>) {
-                        deferreds.add(g3g.m(scope, ve4.c, d96(service, first, key, second, null), 2))
+                        deferreds.add(g3g.m(scope!!, ve4.c, d96(service, first, key, second, null), 2))
                     }
                     // The scope reference is dropped before suspending so it is not held while
                     // waiting.
@@ -520,7 +520,7 @@ class MultiStateSuspendLambda : a9f, nn6 {
             }
 
             11 -> {
-                val channel = arg1 as wq1
+                val channel = arg1 as wq1?
                 var outcome: Any? = unit
                 val wasResumed = resumed
                 if (wasResumed) {
@@ -540,7 +540,7 @@ class MultiStateSuspendLambda : a9f, nn6 {
                     // suspending write.
                     arg1 = null
                     resumed = true
-                    if (converter.b(content, typeInfo, charset, channel, this) === suspended) {
+                    if (converter.b(content, typeInfo, charset, channel!!, this) === suspended) {
                         outcome = suspended
                     }
                 }
