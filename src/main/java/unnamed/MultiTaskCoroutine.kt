@@ -66,8 +66,8 @@ class MultiTaskCoroutine(
         val service = fifthArg as WearCaptureListenerService
         var imported = false
         for (pair in fourthArg as List<Pair<Uri?, String>>) {
-            // A null Uri throws here, which stops the remaining pairs and skips the refresh.
-            val uri = pair.first!!
+            // A null Uri is passed over, and the remaining pairs are still saved.
+            val uri = pair.first ?: continue
             if (service.saveCapture(uri, pair.second)) {
                 imported = true
             }
