@@ -683,14 +683,14 @@ public final class MultiplexLambda2 implements Function1 {
                 kind.getClass();
                 int ordinal = kind.ordinal();
                 // Ordinal 0 is true only when the source's supplier returns non-null. Ordinal 1
-                // reads state.f but always returns false, and any other ordinal is reported and
+                // returns the value of state.f, and any other ordinal is reported and
                 // returns null.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         bn.n();
                         return null;
                     }
-                    boolean flag = state.f;
+                    result = state.f;
                 } else if (((adb) source).a.invoke() != null) {
                     result = true;
                 }
