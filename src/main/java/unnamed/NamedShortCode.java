@@ -14,7 +14,7 @@ public abstract class NamedShortCode {
       Object[] args = new Object[2];
       String label = this.name;
       args[0] = label;
-      args[1] = Integer.valueOf(this.code);
+      args[1] = Short.valueOf(this.code);
       // The code prints as four hex digits, e.g. 10 becomes "name(0x000a)".
       return String.format("%s(0x%04x)", args);
    }
