@@ -133,10 +133,9 @@ public final class NavCommandLambda implements xn6 {
             }
             case 11: {
                 // Kept boxed because the Integer goes into EditorNav and the unboxed copy builds
-                // the message. A null id throws NullPointerException at the unboxing, before
-                // anything is printed.
+                // the message. A null id passes through to EditorNav; the message then shows 0.
                 Integer entryId = (Integer) obj;
-                int entryIdValue = entryId;
+                int entryIdValue = entryId != null ? entryId : 0;
                 Object graphState = DayNoteNavGraphKt.navGraphState;
                 String message = bi5.g(entryIdValue, "Alex Editor nav is called with entry id ");
                 System.out.println((Object) message);

@@ -70,7 +70,7 @@ public final class NavEventHandler implements Function1 {
                 return unit;
             case 10:
                 Integer theme = (Integer) obj;
-                int id3 = theme.intValue();
+                int id3 = theme != null ? theme.intValue() : 0;
                 Object graphRef10 = DayNoteNavGraphKt.placeholderRef;
                 // Only logs the entry id; navigation does not depend on it.
                 String str = StringFormatter.concatIntAndString(id3, "Robin Editor nav is called with entry id ");
