@@ -34,12 +34,12 @@ public final class EditorNavAction implements ResourceProvider {
             case 0:
                 dialogState.setValue(Boolean.FALSE);
                 coachmarkViewModel.trackScreen("write");
-                navigator.navigate(new CollectorCache((byte) 28), new EditorNav(null, 0L, 0, 0, null, 31, null));
+                navigator.navigate(new EditorNav(null, 0L, 0, 0, null, 31, null), new CollectorCache((byte) 28));
                 break;
             case 1:
                 dialogState.setValue(Boolean.FALSE);
                 coachmarkViewModel.trackScreen("reminder");
-                navigator.navigate(new CollectorCache((byte) 27), Reminder.INSTANCE);
+                navigator.navigate(Reminder.INSTANCE, new CollectorCache((byte) 27));
                 break;
             case 2:
                 dialogState.setValue(Boolean.FALSE);

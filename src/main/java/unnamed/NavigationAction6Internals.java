@@ -29,7 +29,7 @@ final class NavigationAction6Internals {
                         // draft.
                         GuidedWritingState.restoreDraft = false;
                         GuidedWritingSession guidedWritingSession = new GuidedWritingSession(ComposeTemplate.DEFAULT.id);
-                        navController.navigate(new CollectorCache((byte) 24), guidedWritingSession);
+                        navController.navigate(guidedWritingSession, new CollectorCache((byte) 24));
                         break;
                     }
                 }
@@ -55,7 +55,7 @@ final class NavigationAction6Internals {
                                 GuidedWritingState.customQuestion7 = null;
                                 GuidedWritingState.customQuestion8 = null;
                                 GuidedWritingSession guidedWritingSession2 = new GuidedWritingSession(((BuiltinType) resourceHolder2).template.id);
-                                navController.navigate(new CollectorCache((byte) 25), guidedWritingSession2);
+                                navController.navigate(guidedWritingSession2, new CollectorCache((byte) 25));
                             } else if (resourceHolder2 instanceof User) {
                                 CustomTemplate customTemplate = ((User) resourceHolder2).template;
                                 GuidedWritingState.customQuestion1 = customTemplate.question1;
@@ -67,7 +67,7 @@ final class NavigationAction6Internals {
                                 GuidedWritingState.customQuestion7 = customTemplate.question7;
                                 GuidedWritingState.customQuestion8 = customTemplate.question8;
                                 GuidedWritingSession guidedWritingSession3 = new GuidedWritingSession(ComposeTemplate.DEFAULT.id);
-                                navController.navigate(new CollectorCache((byte) 26), guidedWritingSession3);
+                                navController.navigate(guidedWritingSession3, new CollectorCache((byte) 26));
                             } else {
                                 Logger2.throwNoWhenBranch();
                                 return null;
