@@ -109,7 +109,7 @@ object NoteScreenDefaults {
         } else {
             0
         }
-        val match = regExp.pattern.find(startIndex, input)
+        val match = regExp.pattern.find(input, startIndex)
         if (regExp.flags.contains(ScriptRegexFlag.Global)) {
             // After a match lastIndex moves just past it, for example a match ending at 6 sets 7;
             // a miss resets it to 0 so the next search starts over.
