@@ -104,6 +104,7 @@ class NotificationAlarmJob(
                 set(Calendar.MILLISECOND, 0)
                 if (before(Calendar.getInstance())) {
                     add(Calendar.MONTH, 1)
+                    set(Calendar.DAY_OF_MONTH, getActualMaximum(Calendar.DAY_OF_MONTH))
                 }
             }
 
