@@ -130,6 +130,7 @@ class NotificationHelper(
         // calls between the priorities (clearVibration(), applyDefaults()) stood in this chain;
         // their code is lost.
         val builder = NotificationCompat.Builder(context, channelId)
+            .setSmallIcon(NotificationPriority.iconResId())
             .setContentTitle(title)
             .setContentText(body)
             .setContentIntent(pendingIntent)

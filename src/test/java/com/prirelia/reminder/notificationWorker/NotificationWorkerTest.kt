@@ -14,6 +14,7 @@ import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -113,5 +114,19 @@ class NotificationWorkerTest {
         val open = shadowOf(notification.contentIntent).savedIntent
         assertEquals(MainActivity::class.java.name, open.component?.className)
         assertEquals("custom", open.getStringExtra("notif_analytics_type"))
+    }
+
+    @Test
+    fun theCustomNotificationHasASmallIcon() = runBlocking {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        KoinPlatform.getKoin().get<DayNoteRepository>().saveUserInfo(UserInfo("Ada", null, null, null))
+        val worker = TestListenableWorkerBuilder<NotificationWorker>(context)
+            .setInputData(workDataOf("notification_type" to "first", "appName_notification_id" to 1510))
+            .setWorkerFactory(WorkManager.getInstance(context).configuration.workerFactory)
+            .build()
+        assertEquals(ListenableWorker.Result.success(), worker.doWork())
+        // A notification without a small icon is refused by the platform.
+        assertNotNull(shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single().smallIcon)
     }
 }
