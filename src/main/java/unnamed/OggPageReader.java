@@ -138,8 +138,10 @@ public final class OggPageReader {
         return true;
       }
 
-      // Moves the peek window by one byte to test the next offset.
-      input.advancePeekPosition(1, false);
+      // Consumes one byte and rewinds peeking to test the next offset.
+      input.skipPeekBuffer(1);
+      input.position += 1;
+      input.peekBufferPosition = 0;
     }
 
     // After the scan fails, bytes are consumed one at a time, taken from the peek buffer first and
@@ -185,7 +187,9 @@ public final class OggPageReader {
         return true;
       }
 
-      loader.advancePeekPosition(1, false);
+      loader.skipPeekBuffer(1);
+      loader.position += 1;
+      loader.peekBufferPosition = 0;
     }
 
     while (maxPosition == -1 || loader.position < maxPosition) {
