@@ -283,7 +283,7 @@ class MultiSelectContent(
         OptionPage(
             title, subtitle, options, itemStates, enter, { it.id in selectedValues },
             { option -> if (option.id in selectedValues || maxSelections < 0 || selectedValues.size < maxSelections) onSelectionChanged(option.id) },
-            true, continueLabel, if (selectedValues.isNotEmpty()) onContinue else null,
+            true, continueLabel, if (selectedValues.isNotEmpty() && selectedValues.size >= minSelections) onContinue else null,
         )
     }
 
