@@ -17,9 +17,9 @@ public final class OperatingSystemInfo extends ValueBase {
     @Override
     public final boolean equals(Object o) {
         if (o == this) return true;
-        // Any ValueBase passes this check, but the cast below throws ClassCastException for one
-        // that is not an OperatingSystemInfo.
-        if (!(o instanceof ValueBase)) return false;
+        // Only an OperatingSystemInfo passes this check, so the cast below cannot throw
+        // ClassCastException.
+        if (!(o instanceof OperatingSystemInfo)) return false;
         OperatingSystemInfo that = (OperatingSystemInfo) (ValueBase) o;
         return this.platform == that.platform
                 && this.version.equals(that.version)
