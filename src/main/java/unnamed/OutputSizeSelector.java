@@ -235,10 +235,9 @@ public class OutputSizeSelector implements NodeEditor, Resolver3, SurfaceFactory
                         applier.setNode(ops.get(pos++), args.get(argIndex++));
                         break;
                     case 6: {
-                        // The index operand is still read so the cursor lands on the next opcode.
-                        ops.get(pos++);
-                        // the entry is consumed but not applied
-                        PendingValue pendingValue = (PendingValue) args.get(argIndex++);
+                        // The index operand is read first, then the node argument.
+                        int index = ops.get(pos++);
+                        applier.insertNode(index, args.get(argIndex++));
                         break;
                     }
                     case 7: {
