@@ -24,7 +24,7 @@ public abstract class PackedSizes {
     */
    public static final long getDefault() {
       int stable = PackedSize.STABLE;
-      return ((PackedSize) sizeLazy.getValue()).value;
+      return ((PackedSize) sizeLazy.getValue()).packedValue;
    }
 
    public static final String format(long packed) {
