@@ -6,6 +6,7 @@ import com.prirelia.core.domain.models.dto.EntryDM
 import com.prirelia.core.domain.models.dto.FontDM
 import com.prirelia.core.domain.repository.DayNoteRepository
 import kotlin.random.Random
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import java.util.UUID
 import kotlinx.datetime.Instant
@@ -58,9 +59,10 @@ class PageLoader(
         try {
             onSaved()
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
         }
 
-        // Runs even when onSaved throws, since that exception is swallowed.
+        // Runs even when onSaved throws, since that exception is swallowed unless it is a cancellation.
         onFinished()
         return true
     }
@@ -101,6 +103,7 @@ class PageLoader(
         try {
             onSaved()
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
         }
         onFinished()
 
