@@ -109,9 +109,9 @@ public final class PainterModifier extends ModifierNode2 implements LayoutModifi
          hasBoundedSize = true;
       }
 
-      // painter sizing runs only when at least one axis is unbounded and either the painter has a
-      // size or the size is not fixed; otherwise the constraints are rebuilt from their maxima.
-      if ((this.hasPainterSize() || !hasFixedSize) && !hasBoundedSize) {
+      // painter sizing runs only when the size is not fixed and either the painter has a size or
+      // at least one axis is unbounded; otherwise the constraints are rebuilt from their maxima.
+      if ((this.hasPainterSize() || !hasBoundedSize) && !hasFixedSize) {
          long intrinsicSize = this.painter.intrinsicSize();
          int width;
          // hasFiniteHeight tests the high bits, which hold the width here; an unknown painter
@@ -119,14 +119,14 @@ public final class PainterModifier extends ModifierNode2 implements LayoutModifi
          if (hasFiniteHeight(intrinsicSize)) {
             width = Math.round(Float.intBitsToFloat((int)(intrinsicSize >> 32)));
          } else {
-            width = Constraints.minHeight(constraints);
+            width = Constraints.minWidth(constraints);
          }
 
          int height;
          if (hasFiniteWidth(intrinsicSize)) {
             height = Math.round(Float.intBitsToFloat((int)(intrinsicSize & 4294967295L)));
          } else {
-            height = Constraints.minWidth(constraints);
+            height = Constraints.minHeight(constraints);
          }
 
          width = Constraints2.constrainWidth(width, constraints);
