@@ -131,13 +131,14 @@ public abstract class ParamUtil {
          boolean earned = item.isEarned;
          ComposeContextImpl impl = (ComposeContextImpl) composer;
          impl.startRestartGroup(1638185097);
-         int dirty = (impl.changed(item) ? 4 : 2) | changed;
+         int dirty = (impl.changed(item) ? 4 : 2) | (impl.changedInstance(onToggle) ? 32 : 16) | changed;
          if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             SizeValue base = SizeValue.INSTANCE;
             ComposeModifier cardSize = ButtonWidget.height(ButtonWidget.fillMaxWidth(base, 1.0F), 120.0F);
-            // itemChanged is 1 only when the item's mask bits read "changed" (value 4). The click
-            // lambda is then rebuilt so it captures the new item.
-            int itemChanged = (dirty & 0xe) != 4 ? 0 : 1;
+            // itemChanged is 1 only when the item's mask bits read "changed" (value 4) or the
+            // callback's bits read "changed" (value 32). The click lambda is then rebuilt so it
+            // captures the new item and callback.
+            int itemChanged = (dirty & 0xe) != 4 && (dirty & 0x70) != 32 ? 0 : 1;
             Object onClick = impl.rememberedValue();
             if (itemChanged != 0 || onClick == ComposeContexts.EMPTY) {
                onClick = new ToggleClickLambda(onToggle, item, (byte) 1);
