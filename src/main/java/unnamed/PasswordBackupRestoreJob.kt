@@ -59,6 +59,7 @@ result.error.message ?: getString(BackupScreenStrings.unknownError),
                 dismissState.value = true
             } catch (e: CancellationException) {
                 // Cancellation ends the restore without reporting anything.
+                throw e
             } catch (e: Exception) {
                 resultState.value = null
                 errorNotifier.showSnackbar(
