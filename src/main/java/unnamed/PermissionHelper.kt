@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Build
 import android.provider.Settings
 import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import kotlin.coroutines.resume
@@ -187,13 +188,14 @@ class PermissionHelper : ConditionSource {
                 val key = "perm-${permission}-${System.nanoTime()}"
                 // The launcher is registered directly on the registry rather than through
                 // registerForActivityResult, so it may be created after the activity has started.
-                val launcher = activity.activityResultRegistry.register(
+                lateinit var launcher: ActivityResultLauncher<String>
+                launcher = activity.activityResultRegistry.register(
                     key, PermissionContract()
                 ) { granted ->
+                    launcher.unregister()
                     if (cont.isActive) cont.resume(granted)
                 }
-                // The launcher is unregistered only on cancellation and stays registered after a
-                // normal result.
+                // The launcher is unregistered on cancellation and once a result arrives.
                 cont.invokeOnCancellation { launcher.unregister() }
                 launcher.launch(permission)
             }
@@ -206,9 +208,11 @@ class PermissionHelper : ConditionSource {
         ): Boolean {
             return suspendCancellableCoroutine { cont ->
                 val key = "perms-${permissions.joinToString("-")}-${System.nanoTime()}"
-                val launcher = activity.activityResultRegistry.register(
+                lateinit var launcher: ActivityResultLauncher<Array<String>>
+                launcher = activity.activityResultRegistry.register(
                     key, MultiPermissionContract()
                 ) { result ->
+                    launcher.unregister()
                     val ok =
                         if (requireAll) result.values.all { it }
                         else result.values.any { it }
