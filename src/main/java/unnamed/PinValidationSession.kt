@@ -33,7 +33,8 @@ internal class PinValidationSession(
             busyState.value = false
             session.handleResult(result)
         } catch (e: CancellationException) {
-            // Cancellation ends the operation quietly; the states are reset below
+            // Cancellation is passed on to the caller; the states are reset below
+            throw e
         } finally {
             busyState.value = false
             resultState.value = null
