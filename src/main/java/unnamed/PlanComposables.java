@@ -164,6 +164,9 @@ public abstract class PlanComposables {
                // Keep only the values that every remaining range shares.
                for (int i = 0; i < size; i++) {
                   ShapeUnit current = ((StyleRange)rest.get(i)).paragraph;
+                  if (current == null) {
+                     continue;
+                  }
                   int currentAlign = current.align;
                   if (paddingBottom == null || currentAlign != paddingBottom.value) {
                      paddingBottom = null;
