@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.media.session.PlaybackState;
-
 /**
  * A mutable copy of PlaybackState, used to build a changed state.
  */
