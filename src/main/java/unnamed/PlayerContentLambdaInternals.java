@@ -28,20 +28,20 @@ public final class PlayerContentLambdaInternals {
     public static Object invoke(PlayerContentLambda self, Object arg) {
         switch (self.kind) {
             default: {
-                List dates = (List) this.listOrHandler;
-                String selectedDate = (String) this.labelOrHandler;
-                SelectionState selection = (SelectionState) this.selectionOrPlayer;
-                ResourceProvider showDatePicker = (ResourceProvider) this.actionOrState;
+                List dates = (List) self.listOrHandler;
+                String selectedDate = (String) self.labelOrHandler;
+                SelectionState selection = (SelectionState) self.selectionOrPlayer;
+                ResourceProvider showDatePicker = (ResourceProvider) self.actionOrState;
                 // Kind 1 expects arg to be a LazyListScope.
                 LazyListScope scope = (LazyListScope) arg;
-                LambdaContent content = new LambdaContent(selectedDate, this.enabled, selection, this.onAction, (byte) 4);
+                LambdaContent content = new LambdaContent(selectedDate, self.enabled, selection, self.onAction, (byte) 4);
                 // Fixed keys date and favorites keep both header rows stable across recomposition.
                 LazyListScope.item(scope, "date", new ComposableLambda(1198670774, true, content), 2);
-                ComposeLambda10 content2 = new ComposeLambda10(this.toggled, selection, showDatePicker, (byte) 2);
+                ComposeLambda10 content2 = new ComposeLambda10(self.toggled, selection, showDatePicker, (byte) 2);
                 LazyListScope.item(scope, "favorites", new ComposableLambda(734628959, true, content2), 2);
                 // One row per date, after the two header rows.
                 int size = dates.size();
-                ContentLambda10 itemContent = new ContentLambda10(dates, selection, this.delegate, (byte) 4);
+                ContentLambda10 itemContent = new ContentLambda10(dates, selection, self.delegate, (byte) 4);
                 LazyListScope.items(scope, size, null, new ComposableLambda(328797069, true, itemContent), 6);
                 return Unit.INSTANCE;
             }
