@@ -381,9 +381,9 @@ public abstract class PlayerScreenKt {
                 composerImpl.updateRememberedValue(releaseEffect);
             }
             Function1 release = (Function1) releaseEffect;
-            // The key is a constant, so the release runs once, when this composable leaves
-            // composition.
-            AppHelpers.disposableEffect(Unit.INSTANCE, release, composerImpl);
+            // The key is the player, so the release runs when the player is replaced or when this
+            // composable leaves composition.
+            AppHelpers.disposableEffect(exoPlayer, release, composerImpl);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

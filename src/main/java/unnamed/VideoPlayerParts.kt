@@ -262,7 +262,7 @@ class VideoViewLambda(private val view: PlayerView, private val kind: Byte) : Fu
     }
 }
 
-/** Kind 12: the player is released once, when the video player leaves the composition. */
+/** Kind 12: the player is released when it is replaced or when the video player leaves the composition. */
 class ReleaseEffect(
     private val player: ExoPlayer,
     private val view: PlayerView,
