@@ -17,8 +17,8 @@ public final class Point2F {
          return true;
       } else if (other != null && other instanceof Point2F) {
          Point2F point = (Point2F)other;
-         // only x takes part in the comparison, the other terms are constant
-         return Float.compare(0.0F, 0.0F) == 0 && Float.compare(0.0F, 0.0F) == 0 && Float.compare(0.0F, 0.0F) == 0 && Float.compare(this.x, point.x) == 0 && Float.compare(0.0F, 0.0F) == 0;
+         // x and y take part in the comparison, the other terms are constant
+         return Float.compare(0.0F, 0.0F) == 0 && Float.compare(0.0F, 0.0F) == 0 && Float.compare(0.0F, 0.0F) == 0 && Float.compare(this.x, point.x) == 0 && Float.compare(this.y, point.y) == 0;
       } else {
          return false;
       }
@@ -26,7 +26,7 @@ public final class Point2F {
 
    @Override
    public final int hashCode() {
-      // Matches equals by hashing x only; for example, (1, 2) and (1, 5) give the same hash.
+      // Consistent with equals while hashing x only; for example, (1, 2) and (1, 5) give the same hash.
       int hash = Float.hashCode(this.x);
       return hash * 31;
    }
