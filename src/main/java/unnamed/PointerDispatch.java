@@ -5,7 +5,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import android.app.smartspace.uitemplatedata.TapAction;
 
 /**
  * Pointer handler that picks its gesture setup from mode. Values 0, 1, 3 and any other value each
