@@ -81,8 +81,8 @@ public final class PointerExitSerializer implements GeneratedSerializer2 {
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         KSerializer kSerializer = (KSerializer) PointerExitInfo.childSerializers[0].getValue();
-        List list = value.actions;
-        String layerName = value.layerName;
+        List list = value.items;
+        String layerName = value.label;
         beginStructure.encodeSerializableElement(descriptor2, 0, kSerializer, list);
         // layerName is left out when null unless the format asks to write defaults.
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || layerName != null) {
