@@ -41,14 +41,16 @@ class PointerInputHandler2 : PointerInputEventHandler {
                 val result = continuation.result
                 if(continuation.label == 0) {
                     vi3.N(result)
+                    continuation.scope = scope
                 } else {
                     if(continuation.label != 1) {
                         bn.k("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
+                    vi3.N(result)
+                }
 
                     var base = continuation.scope
-                    vi3.N(result)
 
                     var node: g9f
                     // Keeps calling Z0 on the same node with a fresh lambda until it suspends;
@@ -61,7 +63,6 @@ class PointerInputHandler2 : PointerInputEventHandler {
                         base = node
                     } while (node.Z0(continuation, suspendLambda) != coroutine_suspended)
                     return coroutine_suspended
-                }
 
                 return gpg.a
             }
