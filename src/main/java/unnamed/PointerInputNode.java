@@ -170,7 +170,7 @@ public final class PointerInputNode extends xw9 implements cjb, om4, bjb {
                         // synthetic event carries no movement.
                         long previousPosition = pointer.e();
                         long previousUptime = pointer.k();
-                        boolean down = pointer.f();
+                        boolean down = false;
                         boolean previousDown = pointer.f();
                         int type = pointer.j();
                         list.add(new xib(id, uptime, position, pressure, previousUptime, previousPosition, down, previousDown, type));
