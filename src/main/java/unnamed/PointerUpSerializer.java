@@ -20,7 +20,7 @@ public final class PointerUpSerializer implements GeneratedSerializer2 {
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match the descriptor: actions at 0, nullable layerName at 1.
-        return new KSerializer[]{(KSerializer) PointerUpEvent.childSerializers[0].getValue(), ComposeUtils.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) PointerUpEvent.serializers[0].getValue(), ComposeUtils.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class PointerUpSerializer implements GeneratedSerializer2 {
         decoder.getClass();
         SerialDescriptor sd = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(sd);
-        LazyDependency[] childSerializers = PointerUpEvent.childSerializers;
+        LazyDependency[] childSerializers = PointerUpEvent.serializers;
         // Sequential mode reads both elements in order, so both presence bits (3) are set.
         if (beginStructure.decodeSequentially()) {
             Object decodeSerializableElement = beginStructure.decodeSerializableElement(sd, 0, (KSerializer2) childSerializers[0].getValue(), null);
@@ -84,7 +84,7 @@ public final class PointerUpSerializer implements GeneratedSerializer2 {
         pointerUpEvent.getClass();
         SerialDescriptor sd = descriptor;
         CompositeEncoder output = encoder2.beginStructure(sd);
-        KSerializer actionsSerializer = (KSerializer) PointerUpEvent.childSerializers[0].getValue();
+        KSerializer actionsSerializer = (KSerializer) PointerUpEvent.serializers[0].getValue();
         List list = pointerUpEvent.actions;
         String str = pointerUpEvent.layerName;
         output.encodeSerializableElement(sd, 0, actionsSerializer, list);
