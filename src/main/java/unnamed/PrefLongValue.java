@@ -13,10 +13,11 @@ public final class PrefLongValue
     public final PreferenceStore store;
     public final String key;
     /**
-     * The default is narrowed to int in the constructor, so a default outside the int range comes
-     * back truncated. For example, 4294967297L is stored as 1.
+     * The default is narrowed to int in this field, so a default outside the int range is kept
+     * here truncated; getValue uses the full long default. For example, 4294967297L is stored as 1.
      */
     public final int defaultValue;
+    private final long longDefaultValue;
     public boolean loaded;
     public long cachedValue;
     
@@ -25,6 +26,7 @@ public final class PrefLongValue
         AppTheme2.requireValid(key);
         this.key = key;
         this.defaultValue = (int)n;
+        this.longDefaultValue = n;
     }
     
     public final long getValue() {
@@ -32,7 +34,7 @@ public final class PrefLongValue
             this.loaded = true;
             // The key is only read on the first call. Later writes made to the preferences by
             // other code are not seen until setValue runs on this instance.
-            this.cachedValue = this.store.getPreferences().getLong(this.key, (long)this.defaultValue);
+            this.cachedValue = this.store.getPreferences().getLong(this.key, this.longDefaultValue);
         }
         return this.cachedValue;
     }
