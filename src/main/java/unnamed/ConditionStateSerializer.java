@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.firebase.encoders.ValueEncoder;
-
 public final class ConditionStateSerializer implements PluginSerializer {
     public static final ConditionStateSerializer INSTANCE = new ConditionStateSerializer();
     private static final GeneratedDescriptor descriptor;

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import com.google.firebase.encoders.ValueEncoder;
 
 public final class LegacyRecoveryEnvelopeSerializer implements SuspendFunction22Serializer {
     public static final LegacyRecoveryEnvelopeSerializer instance;

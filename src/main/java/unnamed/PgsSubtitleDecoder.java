@@ -59,7 +59,6 @@ import androidx.core.provider.RequestExecutor;
 import com.google.android.gms.common.api.ResultCallback;
 import androidx.media3.extractor.text.SubtitleParser;
 import com.google.firebase.platforminfo.UserAgentPublisher;
-import com.google.firebase.encoders.ValueEncoder;
 import androidx.media3.database.VersionTable;
 
 /**

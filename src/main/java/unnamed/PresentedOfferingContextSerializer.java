@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.firebase.encoders.ValueEncoder;
-
 /**
  * Serializer for PresentedOfferingContextData with six optional elements. Indices 0 to 5 follow
  * the addElement order and must stay the same in childSerializers, serialize and deserialize.

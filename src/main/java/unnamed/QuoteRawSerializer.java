@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.firebase.encoders.ValueEncoder;
-
 public final class QuoteRawSerializer implements GeneratedSerializer2 {
 
     public static final QuoteRawSerializer INSTANCE = new QuoteRawSerializer();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Objects;
-import com.google.firebase.encoders.ValueEncoder;
 
 /**
  * Serializer for ReflectionTheme with two string fields, title at index 0 and detail at index 1.

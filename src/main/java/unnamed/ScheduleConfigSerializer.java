@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.geometry.Offset;
-import com.google.firebase.encoders.ValueEncoder;
 
 public final class ScheduleConfigSerializer implements ModelSerializer {
     public static final ScheduleConfigSerializer INSTANCE;

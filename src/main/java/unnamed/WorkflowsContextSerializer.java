@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.firebase.encoders.ValueEncoder;
-
 public final class WorkflowsContextSerializer implements StructSerializer {
     private static final StructDescriptor descriptor;
     public static final WorkflowsContextSerializer INSTANCE = new WorkflowsContextSerializer();
