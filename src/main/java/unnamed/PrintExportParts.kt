@@ -246,6 +246,7 @@ object PrintDocumentBuilder {
         journalNames: Map<*, *> = emptyMap<Any, Any>(),
     ): List<PrintPage> {
         val paint = Paint(Paint.ANTI_ALIAS_FLAG)
+        val face = printFont(state.fontName)
         val width = (layoutType.width - 2 * layoutType.margin).toFloat()
         val height = (layoutType.height - 2 * layoutType.margin).toFloat()
         val footer = if (state.showWatermark) state.watermarkText.ifBlank { "DayNote" } else null
@@ -264,7 +265,7 @@ object PrintDocumentBuilder {
         }
         fun addWrapped(text: String, size: Float, bold: Boolean) {
             paint.textSize = size
-            paint.typeface = if (bold) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
+            paint.typeface = Typeface.create(face, if (bold) Typeface.BOLD else Typeface.NORMAL)
             for (paragraph in text.split('\n')) {
                 var rest = paragraph.trimEnd()
                 if (rest.isEmpty()) { add(PrintLine("", size, bold)); continue }
@@ -305,7 +306,13 @@ object PrintDocumentBuilder {
         runCatching {
             val files = (AppContextHolder.contextRef?.get() ?: return@runCatching null).filesDir
             val bytes = mediaFile(files, media.uri).readBytes()
-            BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+            val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+            BitmapFactory.decodeByteArray(bytes, 0, bytes.size, bounds)
+            val page = PageLayout()
+            val needed = (page.width - 2 * page.margin) * 2
+            var sample = 1
+            while (bounds.outWidth / (sample * 2) >= needed) sample *= 2
+            BitmapFactory.decodeByteArray(bytes, 0, bytes.size, BitmapFactory.Options().apply { inSampleSize = sample })
         }.getOrNull()
     }
 
@@ -344,7 +351,7 @@ object PrintDocumentBuilder {
     /** The entry's text without its rich-text markup. */
     private fun plainText(html: String): String =
         html.replace(Regex("(?i)<br\\s*/?>|</p>"), "\n").replace(Regex("<[^>]*>"), "")
-            .replace("&nbsp;", " ").replace("&amp;", "&").replace("&lt;", "<").replace("&gt;", ">").trim()
+            .replace("&nbsp;", " ").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&").trim()
 }
 
 /**

@@ -401,6 +401,19 @@ abstract class ReadingScreens {
         activity.settleUntil { activity.nodeWithTag("export_save_text") == null }
     }
 
+    fun anEntityTypedInAnEntryExportsAsTyped() = runBlocking {
+        // "Tom &lt;3 Jerry" as typed: the entry stores its ampersand escaped.
+        repository.saveEntry(Json.decodeFromString(
+            EntryDM.`$serializer`.INSTANCE as KSerializer<EntryDM>,
+            """{"title":"Tom","entry":"Tom &amp;lt;3 Jerry","date":${1_700_000_000_000L + 2 * 86_400_000L}}""",
+        ))
+        val activity = launched().openExport()
+        activity.clickText(runBlocking { getString(ExportStrings.txt) })
+        activity.clickTag("export_print")
+        activity.settleUntil { activity.fieldText("export_text")?.contains("Jerry") == true }
+        assertTrue(activity.fieldText("export_text")!!, activity.fieldText("export_text")!!.contains("Tom &lt;3 Jerry"))
+    }
+
     /** The switch in the export screen's row that shows [title] (its row's toggle). */
     private fun Activity.switchOf(title: String): SemanticsNode? =
         generateSequence(allNodes().firstOrNull { node -> node.texts().any { it.trim() == title } }) { it.parent }
@@ -860,6 +873,9 @@ class ExportTest : ReadingScreens() {
 
     @Test
     fun photosKeptAfterRestart() = aPhotosChoiceIsKeptAfterARestart()
+
+    @Test
+    fun textKeepsATypedEntity() = anEntityTypedInAnEntryExportsAsTyped()
 }
 
 /** The page images need drawing (Robolectric's native graphics). */
