@@ -3,8 +3,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Resume state for process; unlike its siblings it always reports suspension after calling back
- * in.
+ * Resume state for process; like its siblings it returns the result of calling back in.
  */
 public final class ProcessContinuation9 extends Continuation4 {
     public Object result;
@@ -20,8 +19,7 @@ public final class ProcessContinuation9 extends Continuation4 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resultState |= Integer.MIN_VALUE;
-        this.owner.process(null, null, this);
-        // The process call's own result is dropped and suspension is always returned here.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The process call's own result, or its suspension marker, is returned here.
+        return this.owner.process(null, null, this);
     }
 }
