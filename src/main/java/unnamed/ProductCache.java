@@ -72,14 +72,14 @@ public final class ProductCache implements AutoCloseable {
         LinkedHashMap linkedHashMap2 = new LinkedHashMap();
         boolean zIsDepthFormatSupported = false;
         // The analyzer flag is set only on API 26 and above, in session mode 0, for an
-        // unrestricted camera. The hardware level must not be 0, and from API 28, where level 4
+        // unrestricted camera. The hardware level must not be 2, and from API 28, where level 4
         // exists, it must not be 4 either. A null level does not block it.
         if (Build.VERSION.SDK_INT >= 26 && streamSpec.sessionMode == 0) {
             ServiceContract.DEFAULT_IMPL.getClass();
             if (!ServiceContractDefaults.isRestricted(serviceContract)) {
-                // hardware level 0 is LIMITED, 4 is EXTERNAL
+                // hardware level 2 is LEGACY, 4 is EXTERNAL
                 Integer level = (Integer) ((CameraCharacteristicsReader) serviceContract).get(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
-                if (level == null || level.intValue() != 0) {
+                if (level == null || level.intValue() != 2) {
                     if (Build.VERSION.SDK_INT < 28) {
                         zIsDepthFormatSupported = true;
                     } else {
