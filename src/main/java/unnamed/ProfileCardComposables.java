@@ -54,9 +54,10 @@ public abstract class ProfileCardComposables {
             ListFactory.set(composerImpl, NotificationHelper2.setCompositeKeyHash, hashValue);
             ListFactory.initialize(composerImpl);
             ListFactory.set(composerImpl, NotificationHelper2.setModifier, materialized);
-            // the image path is resolved once and remembered
+            // the image path is remembered until the item or its cover flag changes
+            boolean pathInvalid = composerImpl.changedInstance(mediaItem) | composerImpl.changed(isPrimaryCover);
             Object path = composerImpl.rememberedValue();
-            if (path == empty) {
+            if (pathInvalid || path == empty) {
                 if (!isPrimaryCover) {
                     String itemPath = mediaItem.path;
                     // A null item path resolves as the empty relative path.
