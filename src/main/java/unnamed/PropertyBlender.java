@@ -616,14 +616,14 @@ public abstract class PropertyBlender {
                 if ((combinedMask & 0x20000000L) != 0L) {
                     float t2 = t.valueAt(29);
                     float value = AwaitKt.lerp(a.viewWidth, b.viewWidth, t2);
-                    result.flags |= 0x1000000L;
-                    result.contentWidth = value;
+                    result.flags |= 0x20000000L;
+                    result.viewWidth = value;
                 }
                 if ((combinedMask & 0x40000000L) != 0L) {
                     float t2 = t.valueAt(30);
                     float value = AwaitKt.lerp(a.viewHeight, b.viewHeight, t2);
-                    result.flags |= 0x2000000L;
-                    result.contentHeight = value;
+                    result.flags |= 0x40000000L;
+                    result.viewHeight = value;
                 }
                 if ((combinedMask & 0x100000000L) != 0L) {
                     float t2 = t.valueAt(32);
