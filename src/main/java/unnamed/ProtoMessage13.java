@@ -137,12 +137,12 @@ public final class ProtoMessage13 {
         if (fieldType == FieldType.GROUP) {
             MessageLite messageLite = (MessageLite) obj;
             // Wire type 3 opens the group and 4 below closes it under the same field number.
-            codedOutputStream.writeInt32(i, 3);
+            codedOutputStream.writeTag(i, 3);
             ((GeneratedMessageLite) messageLite).writeTo(codedOutputStream);
-            codedOutputStream.writeInt32(i, 4);
+            codedOutputStream.writeTag(i, 4);
             return;
         }
-        codedOutputStream.writeInt32(i, fieldType.wireType);
+        codedOutputStream.writeTag(i, fieldType.wireType);
         JavaType javaType = JavaType.INT;
         // Dispatch goes by enum ordinal, so reordering FieldType constants changes which encoding
         // each value gets.
@@ -195,7 +195,7 @@ public final class ProtoMessage13 {
                     return;
                 }
                 byte[] bArr = (byte[]) obj;
-                codedOutputStream.writeByteArray(bArr.length, bArr);
+                codedOutputStream.writeByteArrayNoTag(bArr);
                 return;
             case 13:
                 // Enum-like values are written by their index; plain integers are written as they
