@@ -4,8 +4,8 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
 /**
- * If request throws, the channel is closed, so awaitClose returns at once and the flow completes
- * empty.
+ * If request throws, the channel is closed with that exception, so awaitClose returns at once and
+ * the flow completes with the error.
  */
 internal suspend fun ProducerScope<ByteArray>.providerRequestCoroutine(
     socket: ClientType,
@@ -21,7 +21,7 @@ internal suspend fun ProducerScope<ByteArray>.providerRequestCoroutine(
             ProviderResultCallback(2, manager, this, input, output)
         )
     } catch (e: Exception) {
-        close()
+        close(e)
     }
     // Keeps the producer alive until the channel is closed or the collector cancels.
     awaitClose()
