@@ -101,8 +101,8 @@ public final class DatabaseWriteContinuation extends SuspendLambda implements Fu
                try {
                   statement.bindLong(1, version);
                   for (Number number : (List<Number>) values) {
-                     // Values are narrowed to int before binding, so longs beyond int range wrap.
-                     statement.bindLong(index, number.intValue());
+                     // longValue keeps each value's full range when binding.
+                     statement.bindLong(index, number.longValue());
                      index++;
                   }
                   statement.step();

@@ -299,9 +299,8 @@ public final class QueryCoroutine extends SuspendBlock implements SuspendFunctio
                     try {
                         int badCount = 1;
                         for (Number arg : (List<Number>)args4) {
-                            // intValue narrows each argument, so a long outside the int range
-                            // wraps before binding.
-                            stmt4.bindLong(badCount, arg.intValue());
+                            // longValue keeps each argument's full range when binding.
+                            stmt4.bindLong(badCount, arg.longValue());
                             badCount++;
                         }
                         stmt4.step();
@@ -322,7 +321,7 @@ public final class QueryCoroutine extends SuspendBlock implements SuspendFunctio
                     try {
                         int badCount = 1;
                         for (Number arg : (List<Number>)args5) {
-                            stmt5.bindLong(badCount, arg.intValue());
+                            stmt5.bindLong(badCount, arg.longValue());
                             badCount++;
                         }
                         stmt5.step();
@@ -343,7 +342,7 @@ public final class QueryCoroutine extends SuspendBlock implements SuspendFunctio
                     try {
                         int badCount = 1;
                         for (Number arg : (List<Number>)args6) {
-                            stmt6.bindLong(badCount, arg.intValue());
+                            stmt6.bindLong(badCount, arg.longValue());
                             badCount++;
                         }
                         stmt6.step();
@@ -364,7 +363,7 @@ public final class QueryCoroutine extends SuspendBlock implements SuspendFunctio
                     try {
                         int badCount = 1;
                         for (Number arg : (List<Number>)args7) {
-                            stmt7.bindLong(badCount, arg.intValue());
+                            stmt7.bindLong(badCount, arg.longValue());
                             badCount++;
                         }
                         stmt7.step();
@@ -385,7 +384,7 @@ public final class QueryCoroutine extends SuspendBlock implements SuspendFunctio
                     try {
                         int badCount = 1;
                         for (Number arg : (List<Number>)args8) {
-                            stmt8.bindLong(badCount, arg.intValue());
+                            stmt8.bindLong(badCount, arg.longValue());
                             badCount++;
                         }
                         stmt8.step();
@@ -406,7 +405,7 @@ public final class QueryCoroutine extends SuspendBlock implements SuspendFunctio
                     try {
                         int badCount = 1;
                         for (Number arg : (List<Number>)args9) {
-                            stmt9.bindLong(badCount, arg.intValue());
+                            stmt9.bindLong(badCount, arg.longValue());
                             badCount++;
                         }
                         stmt9.step();
@@ -429,7 +428,7 @@ public final class QueryCoroutine extends SuspendBlock implements SuspendFunctio
                     try {
                         int badCount = 1;
                         for (Number arg : (List<Number>)args10) {
-                            stmt10.bindLong(badCount, arg.intValue());
+                            stmt10.bindLong(badCount, arg.longValue());
                             badCount++;
                         }
 
