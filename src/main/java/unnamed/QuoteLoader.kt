@@ -14,6 +14,8 @@ internal class QuoteLoader(private val formatter: DateFormatter) {
             // A missing quote file for the current language yields an empty list rather than an
             // error.
             loadResourceBytes("composeResources/daynotecomposemultiplatform.shared.generated.resources/$file")
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
         } catch (e: Exception) {
             return emptyList()
         }
