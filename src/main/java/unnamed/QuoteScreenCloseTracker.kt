@@ -10,8 +10,8 @@ internal class QuoteScreenCloseTracker(private val viewModel: DayNoteViewModel2)
 
     suspend fun run() {
         val unseenCount = resources.countUnseen().toInt()
-        // Only a Pending load state contributes quotes; any other state leaves the total at zero.
-        val loadState = quoteFeed.getData() as? LoadState.Pending
+        // Only a Success load state contributes quotes; any other state leaves the total at zero.
+        val loadState = quoteFeed.getData() as? LoadState.Success
         val quotes = loadState?.value as List<*>?
         val allCount = quotes?.size ?: 0
         val langCode = IdGenerator.languageCode()
