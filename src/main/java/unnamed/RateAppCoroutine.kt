@@ -26,9 +26,12 @@ class RateAppCoroutine(
         }
         // Raised only while waiting for the permission result.
         FlagState.overrideState = true
-        // The flag is cleared right after the result, but if awaiting throws it stays raised.
-        val response = permissionHelper.awaitResult()
-        FlagState.overrideState = false
+        // The flag is cleared once awaiting ends, whether it returns a result or throws.
+        val response = try {
+            permissionHelper.awaitResult()
+        } finally {
+            FlagState.overrideState = false
+        }
         when (response) {
             PermissionResponse.GRANTED -> {
                 setPermissionGranted(onPermissionChange, true)
