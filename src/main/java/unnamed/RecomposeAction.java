@@ -12,6 +12,8 @@ public final class RecomposeAction implements SuspendFunction22 {
     public final long timeout;
     public final byte startFlags;
     public final byte endFlags;
+    private final int startFlagBits;
+    private final int endFlagBits;
 
     public RecomposeAction(ComposeModifier composeModifier, float f, long l, int n, int n2) {
         this.state = composeModifier;
@@ -19,6 +21,8 @@ public final class RecomposeAction implements SuspendFunction22 {
         this.timeout = l;
         this.startFlags = (byte) n;
         this.endFlags = (byte) n2;
+        this.startFlagBits = n;
+        this.endFlagBits = n2;
     }
 
     @Override
@@ -27,8 +31,8 @@ public final class RecomposeAction implements SuspendFunction22 {
         ((Integer) object2).getClass();
 
         // Bit 1 is forced on before the flags are updated for the recomposed call.
-        int changed = ComposeUtils.updateChangedFlags(startFlags | 1);
-        ScriptOperatorsKt.elevatedSurface(this.state, this.weight, this.timeout, composer, changed, this.endFlags);
+        int changed = ComposeUtils.updateChangedFlags(startFlagBits | 1);
+        ScriptOperatorsKt.elevatedSurface(this.state, this.weight, this.timeout, composer, changed, this.endFlagBits);
         return Unit.INSTANCE;
     }
 }
