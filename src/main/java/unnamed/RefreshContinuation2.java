@@ -11,14 +11,13 @@ public final class RefreshContinuation2 extends Continuation4 {
     }
 
     /**
-     * The sign bit on label marks a resumed frame. The result of refresh is ignored, and the
-     * method always reports suspension.
+     * The sign bit on label marks a resumed frame. The result of refresh is returned, either
+     * a value or the suspension marker.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.owner.refresh(null, this);
-        return SuspendState.COROUTINE_SUSPENDED;
+        return this.owner.refresh(null, this);
     }
 }
