@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 import java.io.IOException
-import android.icu.text.StringTransform
 
 /**
  * Each setter is one edit with a fixed constant passed to its transform. Changing a constant
