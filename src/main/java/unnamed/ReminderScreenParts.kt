@@ -3,7 +3,10 @@ package unnamed
 import android.Manifest
 import android.app.AlarmManager
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.Build
+import android.provider.Settings
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
@@ -286,7 +289,25 @@ fun ReminderScreen(onBack: () -> Unit) {
     }
     LaunchedEffect(actions.value) {
         if (actions.value != null) {
-            if (Build.VERSION.SDK_INT >= 33) askAccess.launch(Manifest.permission.POST_NOTIFICATIONS) else actions.value = null
+            access.value = hasAccess()
+            if (access.value == true) {
+                @Suppress("UNCHECKED_CAST")
+                (actions.value as? () -> Unit)?.invoke()
+                actions.value = null
+            } else if (Build.VERSION.SDK_INT >= 33 &&
+                context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != android.content.pm.PackageManager.PERMISSION_GRANTED
+            ) {
+                askAccess.launch(Manifest.permission.POST_NOTIFICATIONS)
+            } else {
+                // Notifications are blocked in system settings: open the app's settings page so they can be allowed.
+                runCatching {
+                    context.startActivity(
+                        Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+                    )
+                }
+                actions.value = null
+            }
         }
     }
     LaunchedEffect(Unit) {

@@ -122,4 +122,32 @@ class ReminderAlarmTest {
         assertEquals(MainActivity::class.java.name, open.component?.className)
         assertEquals("daily_reminder", open.getStringExtra("notif_analytics_type"))
     }
+
+    @Test
+    fun aSwitchTurnedWhileNotificationsAreBlockedOpensTheAppSettingsAndAppliesOnceAllowed() {
+        LocalStore.entitle("daynote_premium_annual")
+        runBlocking {
+            DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true }
+        }
+        val activity = launchMainActivity().get()
+        val context = activity.application
+        shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+        notifications.setNotificationsEnabled(false)
+        assertTrue(activity.settle { runCatching { activity.navController().currentDestination?.route }.getOrNull() == Home::class.qualifiedName })
+        activity.openFromSettings(SettingsStrings.reminder)
+        activity.awaitText("Day planner")
+        fun stored() = runBlocking { DataStoreKeys.create("reminder_prefs.preferences_pb").data.first() }[booleanPreferencesKey("enable_reminder")]
+
+        // Blocked in the system's settings: the switch opens the app's settings page, where they are allowed.
+        shadowOf(context).clearNextStartedActivities()
+        activity.click("Diary reminder subtitle")
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(context).nextStartedActivity?.action)
+        assertTrue(stored() != true)
+
+        // Allowed there: the next turn of the switch is stored.
+        notifications.setNotificationsEnabled(true)
+        activity.click("Diary reminder subtitle")
+        assertTrue(activity.settle { stored() == true })
+    }
 }
