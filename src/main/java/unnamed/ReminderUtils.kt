@@ -112,10 +112,11 @@ fun createAnalysisIntent(context: Context, analyzeType: AnalyzeType): PendingInt
         putExtra(analyzeType.key, "")
         putExtra("notif_analytics_type", "analysis_${analyzeType.name.lowercase()}")
         flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        action = "analysis_${analyzeType.name.lowercase()}"
     }
-    // Each request code must stay distinct: PendingIntent matching ignores extras, so an equal
-    // code for MainActivity returns the same PendingIntent and FLAG_UPDATE_CURRENT replaces its
-    // extras.
+    // Each request code and action pair must stay distinct: PendingIntent matching ignores extras,
+    // so an equal pair for MainActivity returns the same PendingIntent and FLAG_UPDATE_CURRENT
+    // replaces its extras.
     val requestCode = when (analyzeType.ordinal) {
         2    -> 27
         3    -> 28
