@@ -27,15 +27,18 @@ public final class ResolveInfoAction implements zm6 {
     var resource = (ResourceHandle) obj;
     Boolean enabledValue = enabled;
     var component = new myf(timeoutMillis);
-    FlowHelpersKt.fiveByteCodec.launch(
-        context,
-        resolveInfo,
-        enabledValue,
-        label,
-        component
-    );
-    // The handle is closed only after launch returns; if launch throws, close is never reached.
-    resource.close();
+    try {
+      FlowHelpersKt.fiveByteCodec.launch(
+          context,
+          resolveInfo,
+          enabledValue,
+          label,
+          component
+      );
+    } finally {
+      // The handle is closed once launch returns or throws.
+      resource.close();
+    }
     return gpg.a;
   }
 
