@@ -84,20 +84,21 @@ public abstract class ResourceFileResolver {
         ThemeQualifier theme = environment.theme;
         Iterable allItems = (Iterable) items;
 
-        // Entries without any language, region or theme qualifier
+        // Entries without any language or region qualifier, narrowed by theme
         ArrayList candidates = new ArrayList<>();
         unqualified:
         for (Object item : allItems) {
             Iterable criteria = (Iterable) ((ResourceFileEntry) item).criteria;
             if (!(criteria instanceof Collection) || !((Collection) criteria).isEmpty()) {
                 for (ResourceQualifier c : (Iterable<ResourceQualifier>) criteria) {
-                    if (c instanceof LanguageQualifier || c instanceof RegionQualifier || c instanceof ThemeQualifier) {
+                    if (c instanceof LanguageQualifier || c instanceof RegionQualifier) {
                         continue unqualified;
                     }
                 }
             }
             candidates.add(item);
         }
+        candidates = filterByCategory(candidates, theme);
 
         ArrayList byLanguage = new ArrayList<>();
         for (Object item : allItems) {
