@@ -20,8 +20,7 @@ public final class ResultContinuation2 extends Continuation4 {
         this.result = obj;
         // flag the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        this.owner.runSuspend(null, null, this);
-        // Always reports suspension to the caller, whatever runSuspend returned.
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        // Reports to the caller whatever runSuspend returned.
+        return this.owner.runSuspend(null, null, this);
     }
 }
