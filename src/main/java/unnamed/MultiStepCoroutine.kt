@@ -330,7 +330,7 @@ class MultiStepCoroutine : SuspendLambdaBase2, SuspendFunction22 {
                         3
                     )
                     val awaitBlock = AwaitBlock(deferred, null, 1.toByte())
-                    state = null
+                    state = deferred
                     resumed = true
                     // If the fetch takes more than 5000 ms, the timeout returns null, which the
                     // return below turns into an empty list.
@@ -339,7 +339,10 @@ class MultiStepCoroutine : SuspendLambdaBase2, SuspendFunction22 {
                         return suspended
                     }
                 }
-                return (fetched as List<*>?) ?: emptyList<Any?>()
+                return (fetched as List<*>?) ?: run {
+                    (state as kotlinx.coroutines.Deferred<*>?)?.cancel()
+                    emptyList<Any?>()
+                }
             }
             9 -> {
                 val observed = state as ObservedState?

@@ -186,7 +186,10 @@ class ResumableBlock private constructor(
             val deferred = c.async(block = ListLoadTask(argument, null, 6))
             // Waits at most 5000 ms. A timeout or a null result both give an empty list, so
             // callers never get null.
-            withTimeoutOrNull(5000L, DeferredAwaitTask(deferred, null, 2)) as List<*>? ?: emptyList<Any?>()
+            withTimeoutOrNull(5000L, DeferredAwaitTask(deferred, null, 2)) as List<*>? ?: run {
+                deferred.cancel()
+                emptyList<Any?>()
+            }
         }
         22 -> {
             (receiver as suspend (AnalyticsService) -> Any?).invoke((argument as AnalyticsProvider).analytics)
