@@ -19,7 +19,6 @@ public final class ResumeContinuation17 extends Continuation4 {
         // Setting the sign bit marks this continuation as re-entered so resume continues from
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        LedgerStore.resume(this, this.owner, null);
-        return SuspendState.COROUTINE_SUSPENDED;
+        return LedgerStore.resume(this, this.owner, null);
     }
 }
