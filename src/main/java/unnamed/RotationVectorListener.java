@@ -35,13 +35,6 @@ public final class RotationVectorListener extends SensorProcessor {
         if (values[0] == 0.0f && values[1] == 0.0f && values[2] == 0.0f) {
             return;
         }
-        synchronized (this.lock) {
-            // The array is made only on the first valid event; until then getRotationMatrix
-            // returns false.
-            if (this.latestMatrix == null) {
-                this.latestMatrix = new float[9];
-            }
-        }
         float[] matrix = this.rotationMatrix;
         SensorManager.getRotationMatrixFromVector(matrix, values);
         int rotation = this.display.getRotation();
@@ -73,6 +66,11 @@ public final class RotationVectorListener extends SensorProcessor {
         result[7] = f3;
         // The result is copied under the lock so readers never see a half-written matrix.
         synchronized (this.lock) {
+            // The array is made only on the first valid event; until then getRotationMatrix
+            // returns false.
+            if (this.latestMatrix == null) {
+                this.latestMatrix = new float[9];
+            }
             System.arraycopy(this.remappedMatrix, 0, this.latestMatrix, 0, 9);
         }
         FrameRenderer frameRenderer = this.renderer;
