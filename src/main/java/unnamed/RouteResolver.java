@@ -19,10 +19,10 @@ public abstract class RouteResolver {
         impl.startRestartGroup(-1524475016);
         // Bit pairs record whether each argument changed since the last composition; the modifier
         // slot is always marked as unchanged, so only route and content can force a rerun.
-        int flags = changed | (impl.changed(route == null ? -1 : route.ordinal()) ? 4 : 2) | (impl.changedInstance(content) ? 32 : 16) | 0x180;
+        int flags = changed | (impl.changed(route) ? 4 : 2) | (impl.changedInstance(content) ? 32 : 16) | 0x180;
         ComposeModifier resolvedModifier;
         // Skip the body only when nothing changed and the composer allows skipping.
-        if (impl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (impl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             int firstIndex = ButtonColorDefaults.FIRST_INDEX;
             LocalKey localKey = LocalSpacing.key;
             ButtonColors colors = ButtonColorDefaults.defaultColors(((LocalConfig) impl.consume(localKey)).value.colors, impl, 253);
@@ -50,7 +50,7 @@ public abstract class RouteResolver {
      * null entry or null route never matches.
      */
     public static final Route findMatchingRoute(RouteRequest request) {
-        RouteCompanion companion = Route.companion;
+        RouteCompanion companion = Route.Companion;
         RouteSequence sequence = DayNoteRoutes.ROUTES;
         ElementIterator iterator = LanguageQualifier.iterate(sequence, sequence);
         Object match;
