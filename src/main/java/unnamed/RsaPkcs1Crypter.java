@@ -31,7 +31,7 @@ public final class RsaPkcs1Crypter implements Crypter {
         // throws.
         if (!StateHelper.isModuleAvailable(2)) {
             Fips.warn("Can not use RSA PKCS1.5 in FIPS-mode, as BoringCrypto module is not available.");
-            throw null;
+            throw new GeneralSecurityException("Can not use RSA PKCS1.5 in FIPS-mode, as BoringCrypto module is not available.");
         }
         // Only SHA-256, SHA-384 and SHA-512 are accepted.
         if (hash != HashAlgorithm.SHA256 && hash != HashAlgorithm.SHA384 && hash != HashAlgorithm.SHA512) {
