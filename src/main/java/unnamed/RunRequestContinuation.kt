@@ -1,21 +1,22 @@
 package unnamed
 
 import kotlin.jvm.functions.Function0 as ResourceProvider
-import kotlin.jvm.functions.Function2 as SuspendFunction22
+
+private typealias SuspendFunction22 = suspend (Any?, Any?) -> Any?
 
 /**
  * Suspend block that runs a [SourceBlock] over [filter] together with a [SinkBlock]
  * bound to the scope, the request state and the gate.
  */
 internal class RunRequestContinuation(
-    private val filter: ResourceProvider,
+    private val filter: ResourceProvider<Any?>,
     private val queryHelperScope: TaskScope,
     private val requestState: LockViewModel,
     private val pendingGoogleClient: RequestGate,
     private val session: Byte,
 ) : SuspendFunction22 {
 
-    override suspend fun invokeSuspend(result: Any): Any? {
+    suspend fun invokeSuspend(result: Any): Any? {
         // Both branches make the same call, so the session value has no effect on what runs.
         when (session) {
             // The source and the sink are passed together so that PairedRunner.shared runs them as
