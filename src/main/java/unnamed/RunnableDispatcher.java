@@ -23,8 +23,6 @@ import java.util.concurrent.Delayed;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import com.google.android.gms.common.api.PendingResult;
-import android.content.SyncRequest;
-import android.icu.util.VersionInfo;
 
 // Runs one of several tasks, selected by type, on the target object.
 public final class RunnableDispatcher implements Runnable {
