@@ -134,10 +134,12 @@ class SaveStateViewModel(
 
     fun launchExclusive(block: suspend () -> Boolean) {
         // Only one guarded block runs at a time; calls while isSaving is true are dropped, and
-        // nothing here sets it back to false.
+        // isSaving is set back to false when the block finishes.
         if (isSaving.value) return
         isSaving.value = true
-        viewModelScope.launch { runGuarded(block) }
+        viewModelScope.launch {
+            try { runGuarded(block) } finally { isSaving.value = false }
+        }
     }
 
 }
