@@ -20,6 +20,7 @@ import java.util.List;
  */
 public final class ScopedFunctionInternals {
     public Object owner, region, cache, provider, graphics, drawHelper;
+    public byte kind;
 
     /**
      * Kinds 0 and 1 rebuild the cached outline path only when the width changes, then draw the
@@ -184,7 +185,7 @@ public final class ScopedFunctionInternals {
     /**
      * Fills the fields for kind 1 only.
      */
-    public ScopedFunction(RequestTarget arrayList, FloatRef writeBack, AnimationState cardReloadControl, SyncKey composeAI, ClipRequest observableFunction, SolidBrush menuCardRecommendationFunction) {
+    public ScopedFunctionInternals(RequestTarget arrayList, FloatRef writeBack, AnimationState cardReloadControl, SyncKey composeAI, ClipRequest observableFunction, SolidBrush menuCardRecommendationFunction) {
         this.kind = (byte) 1;
         this.owner = arrayList;
         this.cache = writeBack;
