@@ -142,11 +142,11 @@ public abstract class ScreenComposablesKt {
             NodeUpdater.set(impl, setKeyHash, rowKeyHash1); NodeUpdater.reconcile(impl);
             NodeUpdater.set(impl, setModifier, rowMaterialized1);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            // 3078 marks both digit and expanded as static (6 | 3072), so DigitKey skips its
-            // change checks for those two parameters.
-            DigitKey(1, hapticDigitClick, rowScope.weight(base, 1.0F, true), expanded, impl, 3078);
-            DigitKey(2, hapticDigitClick, rowScope.weight(base, 1.0F, true), expanded, impl, 3078);
-            DigitKey(3, hapticDigitClick, rowScope.weight(base, 1.0F, true), expanded, impl, 3078);
+            // 6 marks digit as static, so DigitKey skips its change check for digit and still
+            // compares expanded.
+            DigitKey(1, hapticDigitClick, rowScope.weight(base, 1.0F, true), expanded, impl, 6);
+            DigitKey(2, hapticDigitClick, rowScope.weight(base, 1.0F, true), expanded, impl, 6);
+            DigitKey(3, hapticDigitClick, rowScope.weight(base, 1.0F, true), expanded, impl, 6);
             impl.endNode();
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(start, centerVertically, impl, 0);
             int rowKeyHash2 = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -162,9 +162,9 @@ public abstract class ScreenComposablesKt {
             NodeUpdater.set(impl, setLocalMap, rowLocals2);
             NodeUpdater.set(impl, setKeyHash, rowKeyHash2); NodeUpdater.reconcile(impl);
             NodeUpdater.set(impl, setModifier, rowMaterialized2);
-            DigitKey(4, hapticDigitClick, rowScope.weight(base, 1.0F, true), expanded, impl, 3078);
-            DigitKey(5, hapticDigitClick, rowScope.weight(base, 1.0F, true), expanded, impl, 3078);
-            DigitKey(6, hapticDigitClick, rowScope.weight(base, 1.0F, true), expanded, impl, 3078);
+            DigitKey(4, hapticDigitClick, rowScope.weight(base, 1.0F, true), expanded, impl, 6);
+            DigitKey(5, hapticDigitClick, rowScope.weight(base, 1.0F, true), expanded, impl, 6);
+            DigitKey(6, hapticDigitClick, rowScope.weight(base, 1.0F, true), expanded, impl, 6);
             impl.endNode();
             MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(start, centerVertically, impl, 0);
             int rowKeyHash3 = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -180,9 +180,9 @@ public abstract class ScreenComposablesKt {
             NodeUpdater.set(impl, setLocalMap, rowLocals3);
             NodeUpdater.set(impl, setKeyHash, rowKeyHash3); NodeUpdater.reconcile(impl);
             NodeUpdater.set(impl, setModifier, rowMaterialized3);
-            DigitKey(7, hapticDigitClick, rowScope.weight(base, 1.0F, true), expanded, impl, 3078);
-            DigitKey(8, hapticDigitClick, rowScope.weight(base, 1.0F, true), expanded, impl, 3078);
-            DigitKey(9, hapticDigitClick, rowScope.weight(base, 1.0F, true), expanded, impl, 3078);
+            DigitKey(7, hapticDigitClick, rowScope.weight(base, 1.0F, true), expanded, impl, 6);
+            DigitKey(8, hapticDigitClick, rowScope.weight(base, 1.0F, true), expanded, impl, 6);
+            DigitKey(9, hapticDigitClick, rowScope.weight(base, 1.0F, true), expanded, impl, 6);
             impl.endNode();
             MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(start, centerVertically, impl, 0);
             int rowKeyHash4 = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -201,9 +201,9 @@ public abstract class ScreenComposablesKt {
             // Bottom row, left to right: text key, zero key, icon key. Every key gets weight 1, so
             // each row splits its width into equal thirds.
             TextKey(ResourceStrings.stringResource(PassCodeStrings.padAction, impl),
-                    hapticTextClick, rowScope.weight(base, 1.0F, true), expanded, impl, 3072);
-            DigitKey(0, hapticDigitClick, rowScope.weight(base, 1.0F, true), expanded, impl, 3078);
-            ActionButton(384, impl, hapticIconClick, rowScope.weight(base, 1.0F, true), expanded);
+                    hapticTextClick, rowScope.weight(base, 1.0F, true), expanded, impl, 0);
+            DigitKey(0, hapticDigitClick, rowScope.weight(base, 1.0F, true), expanded, impl, 6);
+            ActionButton(0, impl, hapticIconClick, rowScope.weight(base, 1.0F, true), expanded);
             impl.endNode();
             // Closes the column node that was opened before the first row.
             impl.endNode();
