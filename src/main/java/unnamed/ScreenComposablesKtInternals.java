@@ -30,7 +30,7 @@ public abstract class ScreenComposablesKtInternals {
         // body always runs unless no recomposition is pending.
         int flags = changed | 2;
         ScreenViewModel restartViewModel;
-        if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (impl.shouldExecute((flags & 3) != 2, flags & 1)) {
             impl.startDefaults();
             ScreenViewModel resolved;
             // On recomposition with valid defaults, the view model the caller passed is reused
