@@ -609,10 +609,9 @@ public final class ScreenContent3 implements Function3 {
                     Modifier listModifier = ComposeHelper.padding(boxScope.align(base, ColorScheme.bottomCenter), padding);
                     SpacedArrangement spacing = new SpacedArrangement(15.0F, true, new DefaultSpacingAlignment());
                     ContentPadding listPadding = ComposeHelper.paddingOf(1, 0.0F, 20.0F);
-                    // items is captured but not compared, so a new list alone keeps the old item
-                    // lambda; only a new block kind ordinal, pointer context or callback rebuilds
-                    // it.
-                    boolean changed = impl.changed(blockKind.ordinal()) | impl.changedInstance(pointerContext) | impl.changed(onFirst) | impl.changed(onSecond);
+                    // The item lambda is rebuilt when the list, block kind ordinal, pointer
+                    // context or a callback changes.
+                    boolean changed = impl.changedInstance(items) | impl.changed(blockKind.ordinal()) | impl.changedInstance(pointerContext) | impl.changed(onFirst) | impl.changed(onSecond);
                     Object content = impl.rememberedValue();
                     if (changed || content == empty) {
                         content = new MultiActionFunction(items, blockKind, pointerContext, onFirst, onSecond, (byte) 18);
