@@ -173,8 +173,8 @@ suspend fun Expression?.looseEquals(gf: Expression?): Boolean {
         val other = checkNotNull(gf)
         val value1 = this.numberValue()
         val value2 = other.numberValue()
-        // The outcome of this comparison is not used.
-        when {
+        // The outcome of this comparison is the result for numbers.
+        return when {
             value1 is Double && value1.isNaN() && value2 is Double && value2.isNaN() -> false
             value1 == 0.0 && value2 == -0.0 -> true
             value1 == -0.0 && value2 == 0.0 -> true
@@ -182,7 +182,14 @@ suspend fun Expression?.looseEquals(gf: Expression?): Boolean {
             else -> value1.toDouble() == value2.toDouble()
         }
     }
-    return strictEquals(gf)
+    if (this == null || this is UndefinedValue) {
+        return true
+    }
+    return when (this) {
+        is StringValue, is CharsValue -> this == gf
+        is BooleanResult -> this == gf
+        else -> this === gf
+    }
 }
 
 suspend fun Expression?.strictEquals(gf: Expression?): Boolean {
