@@ -13,17 +13,17 @@ public final class ScrollLayoutNode extends ModifierNode2 implements LayoutModif
     public boolean isVertical;
 
     /**
-     * Horizontal scrolling asks with an unbounded height (0x7FFFFFFF), while vertical scrolling
+     * Vertical scrolling asks with an unbounded height (0x7FFFFFFF), while horizontal scrolling
      * passes the given height through.
      */
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasure intrinsicMeasureScope, Measurable2 intrinsicMeasurable, int height) {
-        return intrinsicMeasurable.minIntrinsicWidth(!this.isVertical ? 0x7FFFFFFF : height);
+        return intrinsicMeasurable.minIntrinsicWidth(this.isVertical ? 0x7FFFFFFF : height);
     }
 
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasure intrinsicMeasureScope, Measurable2 intrinsicMeasurable, int width) {
-        return intrinsicMeasurable.minIntrinsicHeight(this.isVertical ? 0x7FFFFFFF : width);
+        return intrinsicMeasurable.minIntrinsicHeight(!this.isVertical ? 0x7FFFFFFF : width);
     }
 
     @Override
@@ -92,11 +92,11 @@ public final class ScrollLayoutNode extends ModifierNode2 implements LayoutModif
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasure intrinsicMeasureScope, Measurable2 intrinsicMeasurable, int width) {
-        return intrinsicMeasurable.maxIntrinsicHeight(this.isVertical ? 0x7FFFFFFF : width);
+        return intrinsicMeasurable.maxIntrinsicHeight(!this.isVertical ? 0x7FFFFFFF : width);
     }
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasure intrinsicMeasureScope, Measurable2 intrinsicMeasurable, int height) {
-        return intrinsicMeasurable.maxIntrinsicWidth(!this.isVertical ? 0x7FFFFFFF : height);
+        return intrinsicMeasurable.maxIntrinsicWidth(this.isVertical ? 0x7FFFFFFF : height);
     }
 }
