@@ -63,11 +63,13 @@ public abstract class SecuritySettingsScreens {
             Reference localContext = PrivacyPrefsParts.contextRef();
             if (localContext == null) {
                 ErrorLogger.logError("Context Error");
+                composerEngine.endRestartGroup();
                 return;
             }
             Context context = (Context) localContext.get();
             if (context == null) {
                 ErrorLogger.logError("Context Error");
+                composerEngine.endRestartGroup();
                 return;
             }
             // The 15 passed to canAuthenticate is taken as-is; outcome codes 0, 1, 11 and 12 are
