@@ -26,7 +26,7 @@ public abstract class SecuritySettingsScreensInternals {
     public static final void SecuritySettingsScreen(final DayNoteSettingsViewModel viewModel, final RequestGate request, final Function2 navigateToSettings, final Function0 navigateToOptimization, final Function0 onPendingClick, UiComposer composer, final int flags) {
         DayNoteSettingsViewModel acquiredViewModel;
         ComposerImpl engine = (ComposerImpl) composer;
-        engine.startGroup(1317376389);
+        engine.startRestartGroup(1317376389);
         // Each callback gets a two-bit slot: the higher value means changed, the lower means same.
         // The constant 2 marks the view model slot as resolved here rather than compared.
         int i = flags | 2 | (engine.changedInstance(navigateToSettings) ? 256 : 128) | (engine.changedInstance(navigateToOptimization) ? 2048 : 1024) | (engine.changedInstance(onPendingClick) ? 16384 : 8192);
@@ -59,14 +59,14 @@ public abstract class SecuritySettingsScreensInternals {
                 i2 = i & ~0xe;
             }
             engine.endDefaults();
-            FlagState secondaryState = ParcelFieldReader.createState(Boolean.FALSE);
-            FlagState tertiaryState = ParcelFieldReader.createState(Boolean.FALSE);
+            FlagState secondaryState = rememberFlag(engine);
+            FlagState tertiaryState = rememberFlag(engine);
             ObservedState stateUi = StateHelper.observeAsState(acquiredViewModel.uiState, engine);
             ObservedState selectionState = StateHelper.observeAsState(acquiredViewModel.selection, engine);
             ObservedState loadingState = StateHelper.observeAsState(acquiredViewModel.loading, engine);
             engine.startReplaceableGroup(-1450286580);
             engine.endReplaceableGroup();
-            FlagState settingsFlow = ParcelFieldReader.createState(Boolean.FALSE);
+            FlagState settingsFlow = rememberFlag(engine);
             boolean modelChanged = engine.changedInstance(acquiredViewModel);
             // Every remembered value follows the same rule: rebuild only when a key input changed
             // or nothing was stored yet (the empty marker), otherwise reuse the object from the
@@ -170,6 +170,15 @@ public abstract class SecuritySettingsScreensInternals {
             // model so it is not resolved again.
             scope.updateScope = new ComposeLambda7(acquiredViewModel, request, navigateToSettings, navigateToOptimization, onPendingClick, flags, (byte) 16);
         }
+    }
+
+    private static FlagState rememberFlag(ComposerImpl engine) {
+        Object value = engine.rememberedValue();
+        if (value == ComposerEmpty.INSTANCE) {
+            value = ParcelFieldReader.createState(Boolean.FALSE);
+            engine.updateRememberedValue(value);
+        }
+        return (FlagState) value;
     }
 
     // Uncalled, moved unchanged (ValueCodec.encode takes other arguments in this version).
