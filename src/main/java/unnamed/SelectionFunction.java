@@ -72,11 +72,11 @@ public final class SelectionFunction implements ComposeDestinationContent {
             } else {
                 // With uncrossed handles, a set flag extends to the text length, e.g. offset 3 in
                 // "hello" gives 3 to 5.
-                range = selectionInfo.rangeOf(isStartHandle, selectionInfo.layoutResult.input.text.value.length());
+                range = selectionInfo.rangeOf(isStartHandle, selectionInfo.layout.input.text.value.length());
             }
         } else {
             if (selection.handlesCrossed) {
-                range = selectionInfo.rangeOf(selectionInfo.layoutResult.input.text.value.length(), isStartHandle);
+                range = selectionInfo.rangeOf(selectionInfo.layout.input.text.value.length(), isStartHandle);
             } else {
                 // The unset flag with uncrossed handles spans from 0 to the handle offset.
                 range = selectionInfo.rangeOf(0, isStartHandle);
