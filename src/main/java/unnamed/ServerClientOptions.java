@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.credentials.CredentialOption;
 
+import java.util.Objects;
+
 /**
  * Credential option for a server client id; the same bundle is built twice for the request and
  * candidate data.
@@ -13,8 +15,7 @@ public final class ServerClientOptions extends CredentialOption {
 
     public ServerClientOptions(String str, boolean bl, boolean bl2) {
         // Null id throws before the super call.
-        str.getClass();
-        super(CredentialBundles.toBundle(str, bl, bl2), CredentialBundles.toBundle(str, bl, bl2), bl2, AppSetIdInfo.DEFAULT, 500);
+        super(CredentialBundles.toBundle(Objects.requireNonNull(str), bl, bl2), CredentialBundles.toBundle(str, bl, bl2), bl2, AppSetIdInfo.DEFAULT, 500);
         this.serverClientId = str;
         this.idTokenRequested = bl;
         this.emailRequested = bl2;
