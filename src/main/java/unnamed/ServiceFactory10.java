@@ -4,7 +4,6 @@ import com.prirelia.core.domain.repository.DayNoteRepository;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 /**
  * Shared body for many Koin bindings. The byte selector picks a branch, and every call builds a
