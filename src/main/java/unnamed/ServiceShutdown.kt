@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Delay
+import kotlinx.coroutines.delay
 
 class ServiceShutdown(val service: ServiceHost, continuation: Continuation3?, val kind: Byte): SuspendLambda(2, continuation), SuspendFunction22{
 
@@ -16,7 +17,7 @@ class ServiceShutdown(val service: ServiceHost, continuation: Continuation3?, va
     override suspend fun invokeSuspend(result: Any): Any{
         // waits for the configured timeout before running the callback
         val timeout = (FrameAwaiter.currentValue(service, ModifierLocalKeys.constraints) as ModifierConstraints).timeoutMillis()
-        Delay.delay(timeout)
+        delay(timeout)
         service.onTimeout?.invoke()
 
 
