@@ -18,6 +18,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import org.koin.mp.KoinPlatform
 
 /**
@@ -114,6 +116,9 @@ class SettingsViewModel(private val dayNoteRepository: DayNoteRepository) : View
 
     private val reminderScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
+    /** Lets one reminder change read, store and reschedule at a time. */
+    private val reminderLock = Mutex()
+
     /** The two reminders as the reminder screen shows them; null until read. */
     @JvmField val reminders = MutableStateFlow<ReminderProps?>(null)
 
@@ -121,7 +126,7 @@ class SettingsViewModel(private val dayNoteRepository: DayNoteRepository) : View
     fun loadReminders() = reminderScope.launch { reminders.value = getReminderProps() }
 
     /** Stores [type]'s reminder (the diary reminder or the day planner) changed by [change], then moves or cancels its alarm. */
-    fun updateReminder(type: AnalyzeType, change: (ReminderOption) -> ReminderOption) = reminderScope.launch {
+    fun updateReminder(type: AnalyzeType, change: (ReminderOption) -> ReminderOption) = reminderScope.launch { reminderLock.withLock {
         val diary = type == AnalyzeType.DIARY_REMINDER
         val current = getReminderProps().let { if (diary) it.diary else it.dayPlanner }
         val option = change(current)
@@ -137,7 +142,7 @@ class SettingsViewModel(private val dayNoteRepository: DayNoteRepository) : View
         val props = getReminderProps()
         scheduler.rescheduleReminders(arrayOf(type), props)
         reminders.value = props
-    }
+    } }
 
     /** The screen's switches beside the reminders, by key: the automatic (habit) reminder time, and the weekly analysis and warning notifications that their receivers read. */
     suspend fun readSwitch(key: String, default: Boolean): Boolean = dataStore.data.first()[booleanPreferencesKey(key)] ?: default
