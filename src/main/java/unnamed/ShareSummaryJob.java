@@ -33,6 +33,7 @@ public final class ShareSummaryJob extends SuspendTask implements SuspendFunctio
     public final String moduleName;
 
     public ShareSummaryJob(Integer count, boolean enabled, StateHolder shareEnabled, EntryEditorViewModel viewModel, String sharedTitle, String emptyMessage, String pendingText, TaskScope coroutineScope, StateHolder pendingIds, StateHolder items, StateHolder pendingTitle, StateHolder isLoading, StateHolder sourceLabel, RequestGate requestGate, StateHolder finishedFlag, String packageName, String moduleName, Continuation3 completion) {
+        super(2, completion);
         this.count = count;
         this.enabled = enabled;
         this.shareEnabled = shareEnabled;
@@ -50,7 +51,6 @@ public final class ShareSummaryJob extends SuspendTask implements SuspendFunctio
         this.finishedFlag = finishedFlag;
         this.packageName = packageName;
         this.moduleName = moduleName;
-        super(2, completion);
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class ShareSummaryJob extends SuspendTask implements SuspendFunctio
 
                     ArrayList trackedIds = new ArrayList();
                     for (Number number : (Iterable<Number>)ids) {
-                        CollectionUtils.addAll(SummaryResults.resultsFor(number.intValue()), trackedIds);
+                        CollectionUtils.addAll(trackedIds, SummaryResults.resultsFor(number.intValue()));
                     }
 
                     // Pending id and title are cleared before handling results, so the saved title
