@@ -38,6 +38,7 @@ import com.google.android.gms.common.util.CollectionUtils;
 import android.os.Debug;
 import androidx.core.util.Supplier;
 import androidx.camera.core.UseCase;
+import androidx.camera.core.ImageAnalysis;
 
 /**
  * Holds one untyped delegate whose type depends on how the instance was built. Each method casts
@@ -103,7 +104,7 @@ public final class SharedDelegateHolder implements Callback7, SuccessContinuatio
         boolean hasPreviewOrVideoForAnalysis = false;
         if (!isCollection || !((Collection) useCases).isEmpty()) {
             for (UseCase useCase : (Iterable<UseCase>) useCases) {
-                if (useCase instanceof PreviewUseCase || UseCaseChecks.isVideoCapture(useCase)) {
+                if (useCase instanceof PreviewUseCase || UseCaseChecks.isVideoCapture(useCase) || useCase instanceof ImageAnalysis) {
                     hasPreviewOrVideoForAnalysis = true;
                     break;
                 }
