@@ -26,7 +26,7 @@ class SharedStateCache(
     private var initialized: Boolean = false
 
     val flow: Flow<CacheMode> =
-        state.onStart { awaitInit() }.map { computeStatus(it) }
+        state.onStart { mutex.withLock { awaitInit() } }.map { computeStatus(it) }
 
     suspend fun fetchEntry(accountKey: String, storeId: String) {
         mutex.withLock {
