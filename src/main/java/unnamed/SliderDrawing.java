@@ -236,7 +236,7 @@ public abstract class SliderDrawing {
          }
 
          SmoothValueFlow thumb = (SmoothValueFlow)flowValue;
-         boolean thumbChanged = composerImpl.changed(thumb) | (stateBits > 256 && composerImpl.changed(state) || (dirty & 0x180) == 256) | composerImpl.changed(constraints) | composerImpl.changed(pivot);
+         boolean thumbChanged = composerImpl.changed(thumb) | (stateBits > 256 && composerImpl.changed(state) || (dirty & 0x180) == 256) | composerImpl.changed(constraints) | composerImpl.changed(pivot) | (dirty & 0x1c00) == 2048;
          Object thumbValue = composerImpl.rememberedValue();
          if (thumbChanged || thumbValue == empty) {
             thumbValue = new ThumbModifier(constraints, state, pivot, thumb, callback);
