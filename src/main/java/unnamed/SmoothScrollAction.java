@@ -9,7 +9,7 @@ public final class SmoothScrollAction {
     public boolean isPending;
     public int targetX;
     public int targetY;
-    public int jumpPosition;
+    public int jumpPosition = -1;
     public int duration;
     public Interpolator interpolator;
     public int changeCount;
