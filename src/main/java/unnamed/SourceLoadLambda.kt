@@ -13,7 +13,7 @@ class SourceLoadLambda(private val source :SourceProvider) {
         val remoteId = pair.first
         val needsBatch = pair.second
 
-        val raw: SourceFlow<Photo?> = when {
+        val raw: SourceFlow = when {
             // A non-blank id takes priority over the batch flag.
             !remoteId.isNullOrBlank() ->
                 source.repository.load(remoteId)
@@ -29,7 +29,7 @@ class SourceLoadLambda(private val source :SourceProvider) {
         // dispatcher.
         val result = raw
             .withConfig(source.config)
-            .skipFirstHit(needsBatch)
+            .skipFirstHit(needsBatch && remoteId.isNullOrBlank())
             .flowOn(Dispatchers.Default)
             .toResultFlow()
 
