@@ -39,7 +39,7 @@ public final class StackFrame extends Frame {
     public boolean equals(Object v) {
         if (v == this) {
             return true;
-        } else if (!(v instanceof Frame)) {
+        } else if (!(v instanceof StackFrame)) {
             return false;
         } else {
             StackFrame that = (StackFrame) v;
