@@ -25,7 +25,7 @@ object StartupWorkScheduler {
             val initializer = koin.getOrNull<DeferredInitializer>() ?: return
             initializer.initialize()
         } catch (e: CancellationException) { throw e }
-        catch (e: Exception) {}
+        catch (e: Exception) { e.printStackTrace() }
     }
 
     /** Runs the deferred init on foreground, then forwards the state when remote config and the gate allow it. */
