@@ -121,7 +121,7 @@ public final class StateSetterLambda2 implements SuspendFunction1
             {
                 ActionTarget actionTarget = (ActionTarget) update;
 
-                if (!TextHelpers.isNotEmpty(( CharSequence)mut.getValue()))
+                if (TextHelpers.isNotEmpty(( CharSequence)mut.getValue()))
                 {
                     String value2 = (String)mut.getValue();
                     TypedMarker[] markers = ActionHelper.markers;
@@ -227,7 +227,10 @@ public final class StateSetterLambda2 implements SuspendFunction1
                 File file = new File(filePath2);
                 if (!file.exists())
                 {
-                    Toast.makeText(context,"File not found.",Toast.LENGTH_SHORT).show();
+                    if (context != null)
+                    {
+                        Toast.makeText(context,"File not found.",Toast.LENGTH_SHORT).show();
+                    }
                 }
                 else if(context != null)
                 {
