@@ -26,14 +26,14 @@ final class StickerQueryInternals {
             case 7:
             case 9:
             case 10:
-                ((StickerQuery) create((PreferenceStore) receiverObject, (Continuation) completion)).invokeSuspend(unit);
+                ((StickerQuery) query.create((PreferenceStore) receiverObject, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             case 11:
             case 12:
             case 13:
             case 14:
                 // Viewer branches return the boxed float computed by the body, not Unit.
-                return ((StickerQuery) create((ViewerScope) receiverObject, (Continuation) completion))
+                return ((StickerQuery) query.create((ViewerScope) receiverObject, (Continuation) completion))
                         .invokeSuspend(unit);
             default:
                 return null;
