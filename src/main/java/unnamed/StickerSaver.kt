@@ -121,7 +121,7 @@ class StickerSaver(
             stickerId = null
             stage = 4
             val failed = SuspendCalls.call(this) {
-                withContext(Dispatchers.Main) { listener() }
+                withContext(Dispatchers.Main) { style.showImageError() }
             }
             if (failed === suspended) return suspended
         }
