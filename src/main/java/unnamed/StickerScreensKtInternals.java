@@ -67,10 +67,11 @@ public abstract class StickerScreensKtInternals {
         if (composerImpl.U(dirty & 1, (dirty & 147) != 146)) {
             vw9 companion = vw9.b;
             Modifier clipped = cdb.k(ede.h(ede.f(companion, 1.0f), 64.0f), cdd.b(12.0f));
+            boolean clickKeyChanged = composerImpl.i(onClick);
             Object remembered = composerImpl.R();
-            // The click wrapper is remembered without a key, so it keeps the first onClick it
-            // received, even if a later one is passed in.
-            if (remembered == e43.a) {
+            // The click wrapper is remembered with onClick as its key, so it is rebuilt when a
+            // different onClick is passed in.
+            if (clickKeyChanged || remembered == e43.a) {
                 remembered = new ClickLambda(onClick, (byte) 2);
                 composerImpl.m0(remembered);
             }
