@@ -16,6 +16,10 @@ public final class StringResourceProducer implements Invokable {
      */
     public final byte which;
 
+    public StringResourceProducer(byte which) {
+        this.which = which;
+    }
+
     // Builds the string resource selected by {@link #which}; each entry points at an offset and size
     // inside the strings file of one locale.
     @Override
