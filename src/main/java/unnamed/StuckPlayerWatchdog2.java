@@ -9,8 +9,6 @@ import com.google.android.gms.internal.ads.zzfe;
 import com.google.android.gms.internal.ads.zzjn;
 
 import java.util.Objects;
-import androidx.media3.exoplayer.ExoPlayerImpl;
-import android.os.MessageQueue;
 
 /**
  * Tracks buffering progress and raises a stuck-player error once nothing has changed for 600000
