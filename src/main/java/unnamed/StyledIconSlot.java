@@ -42,7 +42,7 @@ implements Function2 {
         boolean changed = (n & 3) != 2;
         int forceFlag = n & 1;
         ComposerImpl $composer = (ComposerImpl) composer;
-        if ($composer.shouldExecute(forceFlag, changed)) {
+        if ($composer.shouldExecute(changed, forceFlag)) {
             StyleSpec style = this.style;
             boolean selected = this.selected;
             // Disabled takes priority over selected when choosing the target color.
