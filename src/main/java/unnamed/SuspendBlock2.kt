@@ -405,7 +405,7 @@ class SuspendBlock2 : SuspendLambda, Function1<Any?, Any?> {
           this.started = true
           // The load result must be a ByteArray unless it suspends; it is wrapped in
           // ByteArrayHolder.
-          val bytes = FileLoader.load("composeResources/daynotecomposemultiplatform.shared.generated.resources/files/passcode.lottie")
+          val bytes = FileLoader.load("composeResources/daynotecomposemultiplatform.shared.generated.resources/files/passcode.lottie", this)
           if (bytes === suspended) {
             return suspended
           }
