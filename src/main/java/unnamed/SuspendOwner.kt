@@ -37,6 +37,7 @@ class SuspendOwner(
     // Runs the body while the matcher holds; fallback runs after every pass.
     // Break/continue signals are only honoured when their label matches this loop's tag.
     suspend fun collectOrFallback(stateProvider: ScreenStateApi) {
+        primary?.execute(stateProvider)
         while (matcher(stateProvider)) {
             try {
                 body.execute(stateProvider)
