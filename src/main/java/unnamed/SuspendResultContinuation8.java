@@ -20,7 +20,6 @@ public final class SuspendResultContinuation8 extends Continuation4 {
         this.label |= Integer.MIN_VALUE;
         Set keys = GeminiRepository.keys;
         GeminiRepository geminiRepository = this.this$0;
-        geminiRepository.prepareModel(null, this);
-        return null;
+        return geminiRepository.prepareModel(null, this);
     }
 }
