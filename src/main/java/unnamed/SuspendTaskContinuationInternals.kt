@@ -10,8 +10,7 @@ package unnamed
  * and the Purchases SDK's log routing.
  */
 internal class SuspendTaskContinuationLostVariants(var label: Byte, val variant: Byte, var receiver: Any?, var argument: Any?) {
-    constructor(syncManager: SyncManager?, completion: Continuation<*>?) : super(2, completion) {
-        this.variant = 13
+    constructor(syncManager: SyncManager?, completion: Continuation<*>?) : this(0, 13, syncManager, null) {
         this.receiver = syncManager
     }
     /**
@@ -183,6 +182,7 @@ internal class SuspendTaskContinuationLostVariants(var label: Byte, val variant:
                 return (create(intValue, completion) as SuspendTaskContinuation).invokeSuspend(unit)
             }
 
+            else -> return (create(p1, p2 as Continuation<*>) as SuspendTaskContinuation).invokeSuspend(unit)
         }
     }
 
@@ -803,6 +803,11 @@ internal class SuspendTaskContinuationLostVariants(var label: Byte, val variant:
                         refreshed = result
                     }
 
+                    3 -> {
+                        CoroutineResults.throwOnFailure(result)
+                        return DimensionsLoader.toResult(result as DimensionsResult?)
+                    }
+
                     else -> {
                         Exceptions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -812,9 +817,13 @@ internal class SuspendTaskContinuationLostVariants(var label: Byte, val variant:
                 if (!(refreshed as Boolean)) {
                     return EmptyResult.INSTANCE
                 }
-                // Converts the value read before the refresh, kept in receiver across the
-                // suspension.
-                return DimensionsLoader.toResult(dimensions)
+                // Reads the subscriber dimensions again after the refresh and converts them.
+                label = 3
+                val reloaded = ContextSwitch.withContext(client.dispatcher, ReadDimensionTask(client, DimensionKey.SubscriberDimensions, null, 1), this)
+                if (reloaded === suspended) {
+                    return suspended
+                }
+                return DimensionsLoader.toResult(reloaded as DimensionsResult?)
             }
 
             12 -> {
