@@ -349,9 +349,16 @@ class SuspendTaskLambda : SuspendLambdaBase, BiFunction {
                 val title = texts.first as String
                 val message = texts.second as String
                 val d: Reference<*>? = app.currentActivityRef
-                // The activity reference is read again after the suspension. If it was cleared in
-                // the meantime, the dialog falls back to the application context.
-                val context: Context = (d?.get() as Activity?) ?: app.applicationContext
+                // The activity reference is read again after the suspension. If it was cleared or
+                // the activity is no longer live, the process is ended as above.
+                val current = d?.get() as Activity?
+                if (current == null || current.isFinishing || current.isDestroyed) {
+                    android.os.Process.killProcess(android.os.Process.myPid())
+                    System.exit(1)
+                    HaltErrors.raise("System.exit returned normally, while it was supposed to halt JVM.")
+                    return null
+                }
+                val context: Context = current
                 AlertDialog.Builder(context).setTitle(title).setMessage(message)
                     .setPositiveButton(android.R.string.ok, DismissClickListener()).show()
                 return Unit
