@@ -21,8 +21,7 @@ public final class SuspendingCallContinuation2 extends Continuation4 {
    public final Object invokeSuspend(Object var1) {
       this.result = var1;
       this.label |= Integer.MIN_VALUE;
-      // The resume result is ignored; this always reports suspension back to the caller.
-      this.owner.suspendCall(this);
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      // The re-entered call's result is passed back to the caller.
+      return this.owner.suspendCall(this);
    }
 }
