@@ -3,7 +3,6 @@ package unnamed
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
-import androidx.annotation.Dimension
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.layout.LayoutModifier
 import androidx.compose.ui.layout.Measurable
