@@ -18,9 +18,8 @@ public final class SuspendingContinuation8 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The high bit of label marks a resume; the result is always reported as suspended.
+        // The high bit of label marks a resume; the result of dispatch is returned as is.
         this.label |= Integer.MIN_VALUE;
-        owner.dispatch(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return owner.dispatch(null, this);
     }
 }
