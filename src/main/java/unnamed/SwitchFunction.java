@@ -69,7 +69,7 @@ public final class SwitchFunction implements Function1 {
                 AppLogger.getInstance().recordException(th);
                 return unit;
             case 10:
-                TransitionSegment segment = (AnimatedContentScope) obj;
+                TransitionSegment segment = (TransitionSegment) obj;
                 segment.getClass();
                 if (((Boolean) segment.getTargetState()).booleanValue()) {
                     // A true target state fades in over 250 ms from a third of the width on the
@@ -80,7 +80,7 @@ public final class SwitchFunction implements Function1 {
                 // A false target state mirrors the directions using kinds 14 and 15.
                 return NodeRemover.togetherWith(AnimationSpecs.fadeIn(AnimateValue.tween(250, 0, null, 6), 2).plus(AnimationSpecs.slideInHorizontally(new SwitchFunction((byte) 14))), AnimationSpecs.fadeOut(AnimateValue.tween(200, 0, null, 6), 2).plus(AnimationSpecs.slideOutHorizontally(new SwitchFunction((byte) 15))));
             case 11:
-                TransitionSegment transitionSegment = (AnimatedContentScope) obj;
+                TransitionSegment transitionSegment = (TransitionSegment) obj;
                 transitionSegment.getClass();
                 if (((Boolean) transitionSegment.getTargetState()).booleanValue()) {
                     // Same scheme on the vertical axis with half-height offsets from kinds 16 and
