@@ -190,7 +190,7 @@ public final class SwitchFunction0 implements Function0 {
             case 16:
                 CancellableDialog cancellableDialog = (CancellableDialog) obj2;
                 DoneCallback doneCallback = (DoneCallback) obj;
-                ((Cancellable) cancellableDialog).setCancelable(true);
+                cancellableDialog.setCancelable(true);
                 if (doneCallback != null) {
                     ((StateReleaser) doneCallback).release();
                     return unit;
