@@ -23,6 +23,8 @@ final class SwitchLambda2Internals {
 
     // public final Object invoke(Object obj) {
     static Object body(Object self) {
+        Object obj = self;
+        Object unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 return Candidate.Internal.b((Content.Builder) obj);
