@@ -178,7 +178,7 @@ public final class SwitchLambda6 extends Lambda implements Function0 {
                     }
                     LogLevel logLevel3 = LogLevel.VERBOSE;
                     // With no entries, no request is made and neither callback runs.
-                    if (((ArrayList) entries).isEmpty()) {
+                    if (arrayList.isEmpty()) {
                         if (LogConfig.minLevel.compareTo(logLevel3) <= 0) {
                             Log.v("[Purchases] - " + logLevel3.name(), "No legacy events to sync. Skipping legacy flush.");
                         }
