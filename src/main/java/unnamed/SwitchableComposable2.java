@@ -130,9 +130,11 @@ public final class SwitchableComposable2 implements SuspendFunction22 {
                         // slot reads in order.
                         boolean workerChanged = scopeChanged | composerImpl.changedInstance(syncWorker);
                         final ResourceProvider resourceProvider = (ResourceProvider) this.content;
-                        boolean changed = workerChanged | composerImpl.changed(resourceProvider);
                         final StateHolder stateHolder = (StateHolder) this.label;
                         final boolean z2 = this.visible;
+                        boolean changed = workerChanged | composerImpl.changed(resourceProvider)
+                                | composerImpl.changed(stateHolder) | composerImpl.changed(z2)
+                                | composerImpl.changed(this.colors);
                         Object remembered = composerImpl.rememberedValue();
                         Object composerEmpty = Composer_androidKt.EMPTY;
                         // Rebuilds the action only when an input changed or nothing is remembered
