@@ -124,7 +124,7 @@ public final class SwitchableListIterator implements ListIterator, Tagged {
                 this.list.set(this.index, obj);
                 return;
             default:
-                this.list.set(this.index, obj);
+                this.list.set(this.index - 1, obj);
                 return;
         }
     }
