@@ -13,7 +13,6 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import com.google.android.gms.common.util.CollectionUtils;
-import android.media.session.PlaybackState;
 import com.google.android.gms.common.util.ScopeUtil;
 
 /**
@@ -167,7 +166,7 @@ public final class SwitchedCallable implements Function0 {
                     if (audioState5 != null) {
                         if (audioState5.playing) {
                             AudioSessionImpl session = (AudioSessionImpl) audioPlayer;
-                            session.prepare();
+                            session.pause();
                             // Each state write retries compareAndSet on a freshly read state, so
                             // concurrent updates to other entries are kept.
                             AudioState audioStateCopy = AudioState.copy(audioState5, false, session.position(), 0L, 9);
@@ -259,23 +258,24 @@ public final class SwitchedCallable implements Function0 {
                     } else {
                         playing = null;
                     }
-                    if (playing != null) {
-                        Integer key = i4;
-                        // This update starts from the state read before the switch, unlike the
-                        // retry loops above.
-                        if (states.isEmpty()) {
-                            states = Collections.singletonMap(key, playing);
-                        } else {
-                            LinkedHashMap copy = new LinkedHashMap<>(states);
-                            copy.put(key, playing);
-                            states = copy;
-                        }
-                    }
                     Object expected;
                     Integer activeId;
                     do {
                         expected = stateFlow.getValue();
                         activeId = i4;
+                        states = ((PlaybackState) expected).states;
+                        if (playing != null) {
+                            Integer key = i4;
+                            // This update starts from a freshly read state, like the retry
+                            // loops above.
+                            if (states.isEmpty()) {
+                                states = Collections.singletonMap(key, playing);
+                            } else {
+                                LinkedHashMap copy = new LinkedHashMap<>(states);
+                                copy.put(key, playing);
+                                states = copy;
+                            }
+                        }
                     } while (!stateFlow.compareAndSet(expected, PlaybackState.of(states, activeId)));
                 }
                 return obj;
