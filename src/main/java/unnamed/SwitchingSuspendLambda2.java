@@ -100,8 +100,8 @@ public final class SwitchingSuspendLambda2 extends SuspendLambda implements Susp
             arrayList.add(new Integer(index));
           }
           mutableStateFlow.getClass();
-          // The compare value is null, so this only succeeds while the flow holds null.
-          mutableStateFlow.compareAndSet(null, arrayList);
+          // Publishes the new list as the flow's value.
+          mutableStateFlow.setValue(arrayList);
           return unit;
 
         case 1:
