@@ -78,9 +78,9 @@ public final class SyncAnchorSerializer implements GeneratedSerializer2 {
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(desc);
         // Element indices here must match the addElement order in the static block.
-        composite.encodeIntElement(0, anchor.xFractionBits, desc);
-        composite.encodeIntElement(1, anchor.yDpBits, desc);
-        composite.encodeIntElement(2, anchor.canvasWidthDpBits, desc);
+        composite.encodeIntElement(desc, 0, anchor.xFractionBits);
+        composite.encodeIntElement(desc, 1, anchor.yDpBits);
+        composite.encodeIntElement(desc, 2, anchor.canvasWidthDpBits);
         composite.endStructure(desc);
     }
 
