@@ -53,8 +53,7 @@ class SyncBackupFiller(
         }
 
     suspend fun fetchCoroutine() {
-        runGuarded(Unit) { runFill() }
-        job?.cancel()
+        runGuarded(Unit) { awaitResult() }
     }
 
     private suspend fun runFill(): AddResult? {
