@@ -95,7 +95,7 @@ class SyncCoordinator(
         for ((id, items) in queued.groupBy { it.remoteId }) {
             // The limit counts remote-id groups, not items; a limit of zero or below never
             // matches, so every group is processed.
-            if (downloaded == limit)
+            if (limit > 0 && downloaded == limit)
                 break
 
             val back = backoffs[id]
@@ -163,8 +163,8 @@ class SyncCoordinator(
                 is Failure.TimeoutFailure,
                 Failure.Unknown,
                 is Failure.NetworkFailure,
-                is Failure.ServerFailure,
-                Failure.Fatal -> Outcome.Retry
+                is Failure.ServerFailure -> Outcome.Retry
+                Failure.Fatal -> Outcome.Stop(failure)
                 else -> Outcome.Stop(failure)
             }
         }
