@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
@@ -22,9 +24,8 @@ final class SyncDatabaseQueryInternals {
                     if (job != null) {
                         job.cancel(null);
                     }
-                    // The value 3 is the defaults mask for launch, so the context and start
-                    // arguments take their defaults.
-                    jobHolder.job = BuildersKt.launch(coroutineScope, null, null, new SyncTimeoutTask((byte)4, bindingId, null, jobHolder), 3);
+                    // The context and start arguments are passed as their default values.
+                    jobHolder.job = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTimeoutTask((byte)4, bindingId, null, jobHolder));
                     return kotlin.Unit.INSTANCE;
     }
 }
