@@ -50,7 +50,7 @@ public final class SyncInboxEntity {
         }
         SyncInboxEntity syncInboxEntity = (SyncInboxEntity) other;
         // revisionId and remoteId are dereferenced, so they must be non-null.
-        return this.bindingId == syncInboxEntity.bindingId && this.revisionId.equals(syncInboxEntity.revisionId) && this.remoteId.equals(syncInboxEntity.remoteId) && this.payload.equals(syncInboxEntity.payload) && this.receivedAt == syncInboxEntity.receivedAt;
+        return this.bindingId == syncInboxEntity.bindingId && this.revisionId.equals(syncInboxEntity.revisionId) && this.remoteId.equals(syncInboxEntity.remoteId) && Arrays.equals(this.payload, syncInboxEntity.payload) && this.receivedAt == syncInboxEntity.receivedAt;
     }
 
     public final int hashCode() {

@@ -47,7 +47,7 @@ public final class SyncOutboxEntity {
         return this.kind;
     }
 
-    // The payload array is compared by reference.
+    // The payload array is compared by contents.
     @Override
     public boolean equals(Object other) {
         if(this == other) {
@@ -56,10 +56,7 @@ public final class SyncOutboxEntity {
         if(!(other instanceof SyncOutboxEntity)) {
             return false;
         }
-        // Because payload uses reference equality while hashCode hashes contents, two rows with
-        // equal bytes in separate arrays are unequal yet hash alike; the reverse never occurs, so
-        // the equals/hash contract still holds.
-        return this.bindingId == ((SyncOutboxEntity)other).bindingId && this.revisionId.equals(((SyncOutboxEntity)other).revisionId) && this.kind.equals(((SyncOutboxEntity)other).kind) && this.syncId.equals(((SyncOutboxEntity)other).syncId) && this.payload.equals(((SyncOutboxEntity)other).payload) && Intrinsics.areEqual(this.reservedRemoteId, ((SyncOutboxEntity)other).reservedRemoteId) && this.createdAt == ((SyncOutboxEntity)other).createdAt ? this.attempts == ((SyncOutboxEntity)other).attempts && Intrinsics.areEqual(this.lastError, ((SyncOutboxEntity)other).lastError) : false;
+        return this.bindingId == ((SyncOutboxEntity)other).bindingId && this.revisionId.equals(((SyncOutboxEntity)other).revisionId) && this.kind.equals(((SyncOutboxEntity)other).kind) && this.syncId.equals(((SyncOutboxEntity)other).syncId) && Arrays.equals(this.payload, ((SyncOutboxEntity)other).payload) && Intrinsics.areEqual(this.reservedRemoteId, ((SyncOutboxEntity)other).reservedRemoteId) && this.createdAt == ((SyncOutboxEntity)other).createdAt ? this.attempts == ((SyncOutboxEntity)other).attempts && Intrinsics.areEqual(this.lastError, ((SyncOutboxEntity)other).lastError) : false;
     }
 
     public final String getLastError() {
