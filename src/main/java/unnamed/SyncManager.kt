@@ -58,7 +58,7 @@ internal class SyncManager(
 
     fun isConnected(): Boolean = isSignedInCheck.invoke() as Boolean
 
-    // Checks the other providers first and the preferred one last.
+    // Checks the preferred provider first and the other providers after it.
     suspend fun uploadPendingEntries(preferred: Entry, name: String): Entry? {
         val preferredList = listOf(preferred)
         val others = ArrayList<Entry>()
@@ -67,9 +67,9 @@ internal class SyncManager(
                 others.add(candidate)
             }
         }
-        // Others come first and the preferred provider last, so the preferred one only wins when
-        // no other provider has the file.
-        for (candidate in others.plus(preferredList)) {
+        // The preferred provider comes first and the others after it, so the preferred one wins
+        // whenever it has the file.
+        for (candidate in preferredList.plus(others)) {
             // The first provider that has the named file is returned; null means none has it.
             val found = session.findRemoteFile(candidate.id, name, "sync-v1")
             if (found == null) {
