@@ -232,10 +232,12 @@ class SyncPipelineLambda : RestrictedSuspendLambda, (Any?, Any?) -> Any? {
                         return suspended
                     }
                 }
-                // onEnd runs only when drag reports true. A false result ends the gesture
-                // silently.
+                // onEnd runs only when drag reports true. A false result runs the cancel
+                // handler instead.
                 if (dragResult as Boolean) {
                     (maxBatchLimit as () -> Any?).invoke()
+                } else {
+                    (uploadChecksum as CancelHandler).invoke(null)
                 }
                 return Unit
             }
