@@ -13,7 +13,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.SerializationException;
-import androidx.media3.common.MediaItem;
 import androidx.room.util.CursorUtil;
 
 /**
@@ -96,6 +95,10 @@ public abstract class SyncRecordCodec {
         // because validateRecord rejects an empty label.
         if (label != null && (trim = StringSplitter.trim(label).toString()) != null) {
             String truncated = StringSplitter.take(64, trim);
+            if (truncated.length() > 0 && Character.isHighSurrogate(truncated.charAt(truncated.length() - 1))) {
+                truncated = truncated.substring(0, truncated.length() - 1);
+            }
+            truncated = StringSplitter.trim(truncated).toString();
             recordLabel = truncated.length() == 0 ? null : truncated;
         } else {
             recordLabel = null;
