@@ -251,7 +251,7 @@ class SyncRecordProcessor(
                 RecordOutcome.Pending, RecordOutcome.Done -> {
                     if (outcome == RecordOutcome.Pending) authored++ else refreshed++
                     pendingMediaAttempts.remove(Pair(bindingId, candidate.localId))
-                    syncDataSource.clearBlock(bindingId, "apply", candidate.kind, candidate.localId)
+                    syncDataSource.clearBlock(bindingId, "author", candidate.kind, candidate.localId)
                     // For a deleted entry, tags are refreshed first and then removed.
                     if (candidate.kind == "entry" && candidate.isDeleted) {
                         database.syncTagDao().refreshEntryTags(bindingId, candidate.localId)
