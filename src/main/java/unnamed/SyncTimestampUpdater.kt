@@ -30,7 +30,8 @@ internal class SyncTimestampUpdater(
             // throws.
             if (variant == 4) {
                 // Tombstone variant: the second text argument is the sync id, the expected time goes last
-                statement.bindText(3, inputKey!!)
+                statement.bindText(2, inputKey!!)
+                statement.bindText(3, syncId)
                 statement.bindLong(4, expectedUpdatedAt)
             } else {
                 statement.bindLong(3, expectedUpdatedAt)
