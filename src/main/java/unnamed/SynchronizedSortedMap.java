@@ -14,9 +14,8 @@ public class SynchronizedSortedMap extends GroupedMapView implements SortedMap {
    public SortedSet cachedKeySet;
 
    public SynchronizedSortedMap(GroupedStore mutex, SortedMap map) {
-      // Checked before the super call so a null mutex fails immediately.
-      Objects.requireNonNull(mutex);
-      super(mutex, map, (byte) 1);
+      // Checked in the super call arguments so a null mutex fails immediately.
+      super(Objects.requireNonNull(mutex), map, (byte) 1);
       this.mutex = mutex;
    }
 
