@@ -589,9 +589,8 @@ class TagHandler(
             }
             if (sensorPixelModeUsed.isNotEmpty()) {
                 if (Build.VERSION.SDK_INT >= 31) {
-                    val iterator = sensorPixelModeUsed.iterator()
-                    if (iterator.hasNext()) {
-                        throw AnalyticsKt.unexpectedElement(iterator)
+                    for (mode in sensorPixelModeUsed) {
+                        outputConfig!!.addSensorPixelModeUsed(mode)
                     }
                 } else {
                     // Below API 31, sensor pixel modes cannot be set, so the list is only logged.
