@@ -102,9 +102,9 @@ final class TaggedRunnableInternals {
 
                     this0.scrollTarget.scrollListBy(i3);
                     WeakHashMap viewMap = ViewHelper.viewMap;
-                    // Posts itself again on the next animation frame. The loop ends only through
+                    // Posts this step again on the next animation frame. The loop ends only through
                     // the animating checks above.
-                    listView.postOnAnimation(this);
+                    listView.postOnAnimation(() -> run(kind, target));
                 } else {
                     Logger.warn("Cannot compute scroll delta before calling start()");
                 }
@@ -421,7 +421,7 @@ final class TaggedRunnableInternals {
                     // a final progress equal to the full duration.
                     if (!that.sf()) {
                         if (AdTimerHelper.getHandler(that) != null) {
-                            AdTimerHelper.getHandler(that).postDelayed(this,
+                            AdTimerHelper.getHandler(that).postDelayed(() -> run(kind, target),
                                     AdTimerHelper.getCheckInterval(that));
                         }
                     } else {
