@@ -104,6 +104,8 @@ class TaskCoroutine(private val target: Any, private val type: Byte) : suspend (
                     if (renderer != null) {
                         (renderer as RendererImpl).render()
                     }
+                } else {
+                    withFrameMillis { }
                 }
             }
         }
