@@ -23,7 +23,6 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-import android.app.ResultInfo;
 
 public final class TaskRunnable3 implements Runnable {
    // selects which task run() performs
