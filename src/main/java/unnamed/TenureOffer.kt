@@ -3,6 +3,7 @@ package unnamed
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
 class TenureOffer(
@@ -74,6 +75,9 @@ class TenureOffer(
                 if (result.id == null) return null
                 return result
             }
+            return null
+        } catch (e: TimeoutCancellationException) {
+            println(("TenureOffer: no deal: " + e))
             return null
         } catch (e: CancellationException) {
             throw e
