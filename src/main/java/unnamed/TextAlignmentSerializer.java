@@ -95,10 +95,10 @@ public final class TextAlignmentSerializer implements GeneratedSerializer {
 
         // A null element is written only when the encoder asks for defaults, so nulls are
         // otherwise omitted and decode back as absent.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || (alignment != null)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || (alignment != null)) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, VectorSerializerSelector.INSTANCE, alignment);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || (grouping != null)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || (grouping != null)) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, TextGroupingSerializer.INSTANCE, grouping);
         }
 
