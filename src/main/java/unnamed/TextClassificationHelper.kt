@@ -32,7 +32,7 @@ class TextClassificationHelper(
         session: TextClassificationSession,
         text: CharSequence,
         timeFrame: Long,
-        callback: SuspendFunction1
+        callback: SuspendFunction1<TextClassificationSession, *>
     ) {
 
         // tryLock never waits: if the mutex is busy with a classification, the cache is treated as
