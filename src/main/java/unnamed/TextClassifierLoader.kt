@@ -23,7 +23,7 @@ class TextClassifierLoader(
                         withTimeout(EXECUTION_DELAY) {
                             owner.initializeTFLite()
                         }
-                    )
+                    ).also { owner.textClassifier = it }
                 } else current
             }
         } finally {
