@@ -30,6 +30,6 @@ object TextInputSessions {
      * Called from [establishTextInputSession].
      */
     suspend fun startSession(owner: NodeOwner, block: CoroutineBlock) {
-        (owner as Renderer).startInputSession(block)
+        owner.startInputSession(block)
     }
 }
