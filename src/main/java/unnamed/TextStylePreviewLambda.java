@@ -287,7 +287,7 @@ public final class TextStylePreviewLambda implements pn6 {
                     s4a auxiliary = this.auxiliaryState;
                     boolean auxiliaryChanged = scopeChanged | composer.g(auxiliary);
                     r3d entries = this.entries;
-                    boolean gridChanged = auxiliaryChanged | composer.i(entries) | composer.g(onSelect);
+                    boolean gridChanged = auxiliaryChanged | composer.i(entries) | composer.g(onSelect) | composer.g(selectedState) | composer.g(payloadState);
                     Object gridContent = composer.R();
                     if (gridChanged || gridContent == empty) {
                         gridContent = new GridContent(scope, onSelect, selection, shared, auxiliary, selectedState, payloadState, data, entries);
@@ -349,9 +349,9 @@ public final class TextStylePreviewLambda implements pn6 {
                     } else {
                         dark = false;
                     }
-                    // A null current starts from 0. The ordinal comes from the full ENTRIES, and
+                    // A null current starts from 0. The index comes from the filtered list, and
                     // the list size is passed alongside it.
-                    int initialPage = ar9.q(current != null ? current.ordinal() : 0, list.size());
+                    int initialPage = ar9.q(current != null ? Math.max(list.indexOf(current), 0) : 0, list.size());
                     boolean listChanged = composer.i(list);
                     Object pageCount = composer.R();
                     if (listChanged || pageCount == empty) {
