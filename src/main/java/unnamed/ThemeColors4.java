@@ -64,9 +64,9 @@ public final class ThemeColors4 {
          AppHelpers.rememberScopedEffect(composerImpl, (Function2)collectEffect, interactionSource);
          // Only the most recent interaction counts, and it is null when there has been none.
          Marker13 interaction = (Marker13)CollectionUtils.lastOrNull(interactions);
-         // errorContent is used when disabled, or when the interaction matches none of the four
-         // types. The checks run in order and the first match wins.
-         target = this.errorContent;
+         // errorContent is used when disabled, and enabledContent when the interaction matches none
+         // of the four types. The checks run in order and the first match wins.
+         target = enabled ? this.enabledContent : this.errorContent;
          if (enabled) {
             if (interaction instanceof CollectorInput) {
                target = this.enabledContainer;
