@@ -17,6 +17,7 @@ public final class ThemedContentLambda2 implements Function2 {
     public final mkb typography;
     public final nv2 tonalElevation;
     public final byte changed;
+    private final int changedFlags;
 
     public ThemedContentLambda2(boolean z, ResourceProvider resourceProvider, ComposeModifier composeModifier, EntryHolder entryHolder, mkb typography, FrameFactory dynamicColor, long j, float f, nv2 tonalElevation, int i) {
         this.darkTheme = z;
@@ -28,8 +29,9 @@ public final class ThemedContentLambda2 implements Function2 {
         this.color = j;
         this.elevation = f;
         this.tonalElevation = tonalElevation;
-        // Only the low 8 bits of the flags are kept.
+        // The byte field keeps only the low 8 bits; the full flags are kept separately.
         this.changed = (byte) i;
+        this.changedFlags = i;
     }
 
     @Override
@@ -38,7 +40,7 @@ public final class ThemedContentLambda2 implements Function2 {
         ((Integer) obj2).getClass();
         // Setting bit 0 forces the call to run rather than skip; ComposeUtils.O then adjusts the
         // flags before they are passed on.
-        int updatedChanged = ComposeUtils.O(this.changed | 1);
+        int updatedChanged = ComposeUtils.O(this.changedFlags | 1);
         jt.a(this.darkTheme, this.content, this.modifier, this.shapes, this.typography, this.dynamicColor, this.color, this.elevation, this.tonalElevation, composer, updatedChanged);
         return Unit.INSTANCE;
     }
