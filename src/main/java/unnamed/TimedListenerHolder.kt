@@ -32,8 +32,11 @@ class TimedListenerHolder(pgsSubtitleDecoder: PgsSubtitleDecoder, str: String) :
         // a timeout.
         this.listeners.add(channelUtil)
         // A null result means the wait timed out
-        val result = withTimeoutOrNull(millis, AwaitSignalLambda(channelUtil, null, 0.toByte()))
-        this.listeners.remove(channelUtil)
+        val result = try {
+            withTimeoutOrNull(millis, AwaitSignalLambda(channelUtil, null, 0.toByte()))
+        } finally {
+            this.listeners.remove(channelUtil)
+        }
         // true means a signal arrived within millis, and false means the wait timed out.
         return result != null
     }
