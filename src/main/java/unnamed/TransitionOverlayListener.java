@@ -24,18 +24,18 @@ public final class TransitionOverlayListener extends AnimatorListenerAdapter imp
   }
 
   @Override
-  public void onTransitionStart(TransitionInfo transition) {
-    transition.removeListener(this);
-  }
+  public void onTransitionStart(TransitionInfo transition) {}
 
   @Override
-  public void onTransitionCancel(TransitionInfo transition) {}
-
-  @Override
-  public void onTransitionEnd(TransitionInfo transition) {
+  public void onTransitionCancel(TransitionInfo transition) {
     if (needsCleanup) {
       cleanUp();
     }
+  }
+
+  @Override
+  public void onTransitionEnd(TransitionInfo transition) {
+    transition.removeListener(this);
   }
 
   @Override
@@ -45,7 +45,7 @@ public final class TransitionOverlayListener extends AnimatorListenerAdapter imp
   public void onTransitionResume() {}
 
   /**
-   * Undoes both the tag and the overlay add, then disarms the cleanup on transition end.
+   * Undoes both the tag and the overlay add, then disarms the cleanup on transition cancel.
    */
   public void cleanUp() {
     tagView.setTag(R.id.transition_pause_alpha, null);
