@@ -3,7 +3,7 @@ package unnamed
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import com.revenuecat.purchases.UiConfig
 
@@ -16,10 +16,10 @@ internal class UiConfigResolver(
 ) : ConfigChangeListener {
 
     /**
-     * The SupervisorJob-less Job means one failed refresh cancels the scope, so later
-     * onConfigChanged launches would not run.
+     * The SupervisorJob keeps one failed refresh from cancelling the scope, so later
+     * onConfigChanged launches still run.
      */
-    private val scope = CoroutineScope(Job() + Dispatchers.Default)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     private val cache = ResponseCache()
 
