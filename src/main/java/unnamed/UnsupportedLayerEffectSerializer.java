@@ -140,27 +140,27 @@ public final class UnsupportedLayerEffectSerializer implements GeneratedSerializ
         LazyDependency[] childSerializers = ServerConfigSection.childSerializers;
         // Nullable fields are written only when non-null unless the format asks for defaults,
         // which keeps output minimal while decoding still yields null.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || name != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || name != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || id != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || id != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, id);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || index != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || index != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, index);
         }
 
         // The empty list counts as the default for "ef", so an empty description is left out of
         // the output.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !EqualityUtilsKt.areEqual(description, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !EqualityUtilsKt.areEqual(description, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), description);
         }
 
         // Only false is written by default, which implies enabled defaults to true; changing that
         // default means changing this condition too.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !enabled) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !enabled) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 4, enabled);
         }
 
