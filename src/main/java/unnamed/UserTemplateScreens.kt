@@ -41,6 +41,7 @@ import com.prirelia.navigation.EditorNav
 import com.prirelia.navigation.UserTemplateEditor
 import com.prirelia.navigation.UserTemplatePreview
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
@@ -211,22 +212,23 @@ class TemplateEditorViewModel(private val templateId: Long, private val dao: Use
     /** Stores the template: a title and at least one question are needed. */
     fun save() {
         val current = state.value
+        val kept = current.questions.map { it as String }.filter { it.isNotBlank() }
         when {
             current.isSaving -> return
             current.title.isBlank() -> { events.value = TemplateRejected(UserTemplateStrings.invalidTitle); return }
-            current.questions.isEmpty() -> { events.value = TemplateRejected(UserTemplateStrings.noQuestions); return }
+            kept.isEmpty() -> { events.value = TemplateRejected(UserTemplateStrings.noQuestions); return }
         }
         update(saving = true)
         viewModelScope.launch {
             val now = System.currentTimeMillis()
             val existing = current.id?.let { dao.getById(it) }
             val palette = TemplatePalette.entries[current.colorPresetIndex]
-            val questionsJson = Json.encodeToString(current.questions.map { it as String })
+            val questionsJson = Json.encodeToString(kept)
             val row = UserTemplateEntity(
                 existing?.id ?: 0L, current.title.trim(), questionsJson,
                 palette.card, palette.button, palette.darkCard, palette.darkButton, palette.lightSurface, palette.darkSurface,
                 // A new template goes after the ones already stored.
-                existing?.orderIndex ?: (dao.count() + 1),
+                existing?.orderIndex ?: (dao.observeAll().first().maxOfOrNull { it.orderIndex }?.plus(1) ?: (dao.count() + 1)),
                 existing?.createdAt ?: now, now, existing?.syncId ?: UUID.randomUUID().toString(),
             )
             val id = dao.upsert(row)

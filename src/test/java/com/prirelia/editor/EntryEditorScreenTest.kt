@@ -701,6 +701,24 @@ class EntryEditorScreenTest {
         assertTrue("${entry.contentList.map { it.text }}", entry.contentList.any { it.text.orEmpty().contains("A calm walk") })
     }
 
+    @Test
+    fun aTemplateWhoseOnlyQuestionIsClearedIsNotSaved() {
+        unnamed.LocalStore.entitle("daynote_premium_lifetime")
+        val activity = open()
+        com.revenuecat.purchases.Purchases.sharedInstance.invalidateCustomerInfoCache()
+        activity.openFromHomeMenu(unnamed.HomeMenuItem.TEMPLATES)
+        activity.tap("user_template_create")
+        activity.write("template_title", "Evening")
+        activity.write("template_question_input", "What went well?")
+        activity.tap("template_question_add")
+        activity.write("template_question_0", "")
+        activity.tap("template_save")
+
+        check(activity.settled { tagged("template_message") != null }) { "no rejection shown: ${activity.dump()}" }
+        val dao = KoinPlatform.getKoin().get<com.prirelia.core.data.local.dataSources.db.room.AppDatabase>().userTemplateDao()
+        assertEquals(emptyList<unnamed.UserTemplateEntity>(), await { dao.observeAll().first() })
+    }
+
     /** The app opened by a tap on a tool of the entry tools widget: MainActivity with the tool's deep link. */
     private fun openTool(mode: String): Activity {
         runBlocking { DataStoreKeys.create(OnboardingPreferenceKeys.FILE_NAME).edit { it[OnboardingPreferenceKeys.completed] = true } }
