@@ -63,7 +63,7 @@ public final class UvmEntryList extends w3 {
             for (int i = 0; i < list.size(); i++) {
                 UvmEntry entry = (UvmEntry) list.get(i);
                 JSONArray entryArray = new JSONArray();
-                entryArray.put(entry.c);
+                entryArray.put(entry.a);
                 entryArray.put(entry.b);
                 entryArray.put(entry.c);
                 // Each entry becomes a three-element array at the same position it has in the
