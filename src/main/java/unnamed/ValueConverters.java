@@ -10,10 +10,7 @@ import java.util.Map;
 
 import kotlinx.serialization.json.JsonDecodingException;
 import okio.BufferedSource;
-import androidx.datastore.preferences.protobuf.DoubleValue;
 import androidx.biometric.ErrorUtils;
-import androidx.datastore.preferences.protobuf.ListValue;
-import androidx.datastore.preferences.protobuf.StringValue;
 
 public abstract class ValueConverters {
 
