@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class TargetingContextSerializer implements KSerializer {
@@ -57,7 +57,7 @@ public final class TargetingContextSerializer implements KSerializer {
             ElementRegistrationBuilder elementRegistrationBuilder = new ElementRegistrationBuilder("TargetingContext");
             ElementRegistrationBuilder.addElement(elementRegistrationBuilder, "revision", IntDescriptor.descriptor, 12);
             ElementRegistrationBuilder.addElement(elementRegistrationBuilder, "ruleId", StringDescriptor.descriptor, 12);
-            serialDescriptor = new SerialDescriptorImpl("TargetingContext", PrimitiveKind.CLASS, elementRegistrationBuilder.elementNames.size(), ResourceLists.toList(serialDescriptorArr), elementRegistrationBuilder);
+            serialDescriptor = new SerialDescriptorImpl("TargetingContext", StructureKind.CLASS.INSTANCE, elementRegistrationBuilder.elementNames.size(), ResourceLists.toList(serialDescriptorArr), elementRegistrationBuilder);
         } else {
             Preconditions2.fail("Blank serial names are prohibited");
         }

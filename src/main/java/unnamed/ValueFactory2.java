@@ -18,6 +18,7 @@ import kotlin.text.StringsKt;
 import kotlin.Unit;
 import com.google.android.gms.common.util.CollectionUtils;
 import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.StructureKind;
 import android.util.Singleton;
 
 public final class ValueFactory2 implements Function0 {
@@ -154,7 +155,7 @@ public final class ValueFactory2 implements Function0 {
                ElementRegistrationBuilder builder = new ElementRegistrationBuilder("kotlinx.datetime.TimeBased");
                LongSerializer longSerializer = LongSerializer.INSTANCE;
                builder.addElement("nanoseconds", LongSerializer.DESCRIPTOR, false);
-               PrimitiveKind serialKind = PrimitiveKind.CLASS;
+               StructureKind serialKind = StructureKind.CLASS.INSTANCE;
                int elementCount = builder.elementNames.size();
                List list = ResourceLists.toList(typeParameters);
                descriptor = new SerialDescriptorImpl("kotlinx.datetime.TimeBased", serialKind, elementCount, list, builder);
