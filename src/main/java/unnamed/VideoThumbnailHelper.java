@@ -12,6 +12,7 @@ import android.view.WindowManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.Objects;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
@@ -63,10 +64,11 @@ public final class VideoThumbnailHelper {
                     format = Bitmap.CompressFormat.JPEG;
                 }
                 FileOutputStream fos = new FileOutputStream(file);
+                boolean written;
                 try {
                     // The quality of 80 is already within 1 to 100, so the clamp leaves it
                     // unchanged; PNG ignores quality.
-                    frame.compress(format, RangesKt.coerceIn(80, 1, 100), fos);
+                    written = frame.compress(format, RangesKt.coerceIn(80, 1, 100), fos);
                 }
                 catch (Throwable compressError) {
                     // Closes the stream while keeping the compress error as primary, then rethrows
@@ -76,6 +78,9 @@ public final class VideoThumbnailHelper {
                 }
                 fos.close();
                 frame.recycle();
+                if (!written) {
+                    throw new IOException("frame compression returned false");
+                }
             }
             catch (Throwable e) {
                 // Any failure, including an open or write error, is logged and turned into false;
