@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
-import androidx.compose.animation.core.Transition;
+import androidx.transition.Transition;
 
 /**
  * Transition listener that restores two saved key/value-list pairs into the parent map when the

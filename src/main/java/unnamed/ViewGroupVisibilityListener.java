@@ -3,7 +3,7 @@ package unnamed;
 import android.view.ViewGroup;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.compose.animation.core.Transition;
+import androidx.transition.Transition;
 
 /**
  * Turns layout suppression on and off on the group as the transition runs.

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.ArrayList;
-import androidx.compose.animation.core.Transition;
+import android.transition.Transition;
 
 /**
  * When the transition ends, it hides view and shows every view in views.
