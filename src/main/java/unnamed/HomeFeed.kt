@@ -34,7 +34,7 @@ import kotlinx.datetime.toLocalDateTime
  *  - the warning (one Warning, between the banner and the streak card, as the renderer checks the
  *    kinds; DayNoteDialogViewModel asks the first commit's WarningCheckCoroutine, WarningCheckParts.kt): with
  *    notifications checked, notifications off while exact alarms can't be set -> NOTIFICATION (its action asks for
- *    them), or exact alarms needed and settable -> SCHEDULE_ALARM (its action opens their setting); no pass code
+ *    them), or exact alarms needed and not settable -> SCHEDULE_ALARM (its action opens their setting); no pass code
  *    set -> PASSCODE_PROMPT (a tap opens the pass code set-up, its cross hides it while the list shows); a pass
  *    code without recovery (no answer, no mail), while the recovery warning was not made and the entry count is
  *    below the remote passCodeWarningEntryCountInterval -> NO_PASS_CODE_RECOVERY (a tap opens the recovery

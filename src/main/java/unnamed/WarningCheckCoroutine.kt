@@ -21,9 +21,9 @@ class WarningCheckCoroutine(
             // Checks run in order and the first match wins, so the notification warning hides
             // every later one.
             checkNotifications && !state.notificationsGranted && !canSchedule && !restoreAvailable -> Warning.NOTIFICATION
-            // Alarm warning needs canSchedule to be true, the opposite of the notification case
+            // Alarm warning needs canSchedule to be false, the same as the notification case
             // above.
-            checkNotifications && state.exactAlarmRequired && canSchedule && !restoreAvailable -> Warning.SCHEDULE_ALARM
+            checkNotifications && state.exactAlarmRequired && !canSchedule && !restoreAvailable -> Warning.SCHEDULE_ALARM
             // Passcode prompt is suppressed while a restore is running, not merely when one is
             // available.
             !settings.privacyDM.passcodeEnabled && !isRestoring -> Warning.PASSCODE_PROMPT

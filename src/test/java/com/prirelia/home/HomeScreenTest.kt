@@ -301,6 +301,7 @@ class HomeScreenTest {
      */
     @Test
     fun theCalendarMarksEachDayWithItsMoodAndShowsTheLegend() {
+        org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val other = if (today.dayOfMonth > 1) today.minus(1, DateTimeUnit.DAY) else today.plus(1, DateTimeUnit.DAY)
         val home = launchHome(
             entry("Glad", today, mood = 1), entry("Sad", today, mood = 10), entry("Calm", today, mood = 6),
@@ -507,9 +508,24 @@ class HomeScreenTest {
         assertEquals(listOf(android.Manifest.permission.POST_NOTIFICATIONS), org.robolectric.Shadows.shadowOf(home).lastRequestedPermission.requestedPermissions.toList())
     }
 
-    /** Without a pass code the home list shows the pass-code prompt (HomeFeed's warning); its tap opens the pass code set-up. */
+    /**
+     * With notifications on but exact alarms not allowed (the reminders need them), the feed shows the exact-alarm
+     * warning; its action opens the system's page for them.
+     */
+    @Test
+    fun withoutExactAlarmsTheFeedShowsTheirWarningAndItsActionOpensTheirPage() {
+        org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(false)
+        val home = launchHome(entry("Today", today))
+        val texts = listOf("warning_schedule_alarm_title", "warning_schedule_alarm_message", "warning_schedule_alarm_action").map(::keyText)
+        assertTrue("the feed shows ${home.screenTexts()}", home.until { home.screenTexts().containsAll(texts) })
+        home.click(texts[2])
+        assertTrue(home.until { generateSequence { org.robolectric.Shadows.shadowOf(home.application).nextStartedActivity }.any { it.action == android.provider.Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM } })
+    }
+
+    /** Without a pass code (exact alarms allowed) the home list shows the pass-code prompt (HomeFeed's warning); its tap opens the pass code set-up. */
     @Test
     fun thePassCodePromptOpensThePassCodeSetUp() {
+        org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val home = launchHome(entry("Today", today))
         assertTrue("the prompt shows ${home.screenTexts()}", home.until { "Passcode prompt" in home.screenTexts() })
         home.click("Passcode prompt")
@@ -523,6 +539,7 @@ class HomeScreenTest {
      */
     @Test
     fun anEarnedBadgesDialogShowsOnHomeAndOpensTheAchievements() {
+        org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val home = launchHome(*Array(7) { entry("Day $it", today.minus(it, DateTimeUnit.DAY)) }, shown = 4)
         val badge = runBlocking { getString(ResourceStrings.toLibrary(BadgeItemModel(2, true, false).badgeIcon)) }
         val seeOther = runBlocking { getString(ResourceStrings.toLibrary(ComposeStringResources22(26.toByte()).invoke()!!)) }
