@@ -112,14 +112,14 @@ public final class WatchStatePayloadSerializer implements GeneratedSerializer {
         int v = payload.v;
         Integer moodSetId = payload.moodSetId;
         String lastEntryDay = payload.lastEntryDay;
-        compositeEncoder.M(0, v, descriptor);
-        compositeEncoder.M(1, payload.streak, descriptor);
-        // The optional fields are written when they are non-null, or when c(descriptor) is true.
-        // Otherwise a null field is left out.
-        if (compositeEncoder.c(descriptor) || lastEntryDay != null) {
+        compositeEncoder.encodeIntElement(descriptor, 0, v);
+        compositeEncoder.encodeIntElement(descriptor, 1, payload.streak);
+        // The optional fields are written when they are non-null, or when shouldEncodeElementDefault
+        // is true for them. Otherwise a null field is left out.
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || lastEntryDay != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, lastEntryDay);
         }
-        if (compositeEncoder.c(descriptor) || moodSetId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || moodSetId != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, moodSetId);
         }
         compositeEncoder.endStructure(descriptor);
