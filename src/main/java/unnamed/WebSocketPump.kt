@@ -4,7 +4,6 @@ import io.ktor.client.engine.okhttp.UnsupportedFrameTypeException
 import okhttp3.Request
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
-import androidx.media3.extractor.metadata.id3.BinaryFrame
 import io.ktor.websocket.CloseReason
 
 internal class WebSocketPump(
