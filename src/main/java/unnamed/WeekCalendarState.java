@@ -52,7 +52,7 @@ public final class WeekCalendarState implements ScrollableState {
       int diffFromNewMinToMax = DayDates.daysUntil(newMinDate, max);
       // Moves forward a multiple of seven days from the new start, then adds 6, so the range ends
       // on the last day of a week.
-      DayDate newMaxDate = DayDates.plusDays(LongBoxing.plus(newMinDate, diffFromNewMinToMax, TimeInterval.unitSeven), 6);
+      DayDate newMaxDate = DayDates.plusDays(LongBoxing.plus(newMinDate, diffFromNewMinToMax / 7, TimeInterval.unitSeven), 6);
       this.minDate.setValue(newMinDate);
       this.maxDate.setValue(newMaxDate);
       // The cache is cleared because the indexes it holds depend on the range that was just
