@@ -20,7 +20,7 @@ public final class WindowAspectRatioRule {
     public WindowAspectRatioRule(int seenMask, ComparisonOperator operator, double value) {
         // Both properties must have been read
         if (3 != (seenMask & 3)) {
-            SerialErrors.missingFields(seenMask, 3, WindowAspectRatioRuleSerializer.INSTANCE.getDescriptor());
+            SerialErrors.missingFields(seenMask, 3, WindowAspectRatioRuleSerializer.instance.getDescriptor());
             // Not reached when missingFields throws; it keeps the compiler from treating the
             // fields as possibly unassigned.
             throw null;
