@@ -27,6 +27,10 @@ public final class WrjSerializerOne implements Encoder {
     }
 
     @Override
+    public final void encode(Object obj, Object sharedPviProvider) {
+        serialize(obj, sharedPviProvider);
+    }
+
     public final void serialize(Object obj, Object sharedPviProvider) {
         // Every input ends in an exception: null throws NullPointerException and non-null throws
         // ClassCastException.
