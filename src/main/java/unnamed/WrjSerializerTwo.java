@@ -27,7 +27,7 @@ public final class WrjSerializerTwo implements Encoder {
     }
 
     @Override
-    public final void serialize(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // Every input ends in an exception: null throws NullPointerException and non-null throws
         // ClassCastException.
         if (value == null) {
