@@ -4,6 +4,7 @@ import java.time.YearMonth;
 import java.time.format.DateTimeParseException;
 
 import kotlinx.datetime.DateTimeFormatException;
+import kotlinx.datetime.internal.UtilKt;
 import kotlinx.serialization.KSerializer;
 import androidx.media3.common.Format;
 import kotlinx.datetime.serializers.YearMonthSerializer;
@@ -20,8 +21,8 @@ public final class YearMonthFormat {
         try {
             String obj = input.toString();
             obj.getClass();
-            // The first three characters are dropped before parsing.
-            YearMonth yearMonth = YearMonth.parse(ComposeHelper.trimPrefix(3, obj));
+            // Leading zeros of a long year form are removed first, as java.time rejects them.
+            YearMonth yearMonth = YearMonth.parse(UtilKt.removeLeadingZerosFromLongYearFormYearMonth(obj));
             return new YearMonthValue(yearMonth);
         } catch (DateTimeParseException e) {
             // Parse failures are rethrown as DateTimeFormatException, keeping the cause.
