@@ -13,7 +13,6 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.random.Random
 import kotlinx.coroutines.flow.first
-import androidx.compose.ui.text.style.TextAlign
 
 class ImportRepository(
     val dataSource: LocalDataSource
