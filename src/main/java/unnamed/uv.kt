@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import java.io.ByteArrayOutputStream
-import androidx.annotation.ContentView
+import androidx.compose.ui.platform.ComposeView as ContentView
 
 class ScreenshotRenderer(
     val activity: Activity,
