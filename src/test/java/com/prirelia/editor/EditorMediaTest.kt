@@ -23,6 +23,7 @@ import com.prirelia.composeRoots
 import com.prirelia.settle
 import com.prirelia.texts
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -297,7 +298,10 @@ class EditorMediaTest {
         com.revenuecat.purchases.Purchases.sharedInstance.invalidateCustomerInfoCache()
         activity.write("entry_title", "Own sticker")
         activity.tap("tool_drawing")
-        check(activity.settle { runBlocking { KoinPlatform.getKoin().get<unnamed.BillingRepository>().refreshPremiumStatus() } }) { "not premium" }
+        // The refresh runs off the main thread: the store answers through the main looper, which settle runs.
+        var premium: Boolean? = null
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch { premium = KoinPlatform.getKoin().get<unnamed.BillingRepository>().refreshPremiumStatus() }
+        check(activity.settle { premium == true }) { "not premium" }
         activity.frames(20)
         activity.tap("drawing_mode_sticker")
         activity.draw()
