@@ -183,7 +183,7 @@ fun registerDefinitionsInternals(module: Module) {
     module.factory<TrackHolder> { new(::TrackHolder) }
     module.factory<DayNoteSyncUseCase> { new(::DayNoteSyncUseCase) }
     module.factory<PlaybackViewModel> { new(::PlaybackViewModel) }
-    // Session 5: classes whose code or data is lost (IntruderViewModel repeats LockViewModel with
+    // Classes whose code or data is lost (IntruderViewModel repeats LockViewModel with
     // lost pieces; CreateMoodBarChartDataUseCase:
     // SettingsToggleRepository's flag flows; MoodStatsUseCase/MoodStatsLoader/MonthViewModel: their
     // computing tasks; ScopedAdViewModel: the AI compose service and ComposeTemplate).
@@ -191,31 +191,31 @@ fun registerDefinitionsInternals(module: Module) {
     module.factory<MonthViewModel> { new(::MonthViewModel) }
     module.factory<MoodStatsLoader> { MoodStatsLoader(get()) }
     module.factory<ScopedAdViewModel> { new(::ScopedAdViewModel) }
-    // Session 5: FiveStarActionUseCase (its exclusive-run operation and AppEnvironment are lost),
+    // FiveStarActionUseCase (its exclusive-run operation and AppEnvironment are lost),
     // EntryPdfViewModel (the entry export helpers), Emitter
     // (the reminder-store calls), FeedAdUseCase (the feed ad types and its start-up task).
     module.factory<FiveStarActionUseCase> { new(::FiveStarActionUseCase) }
     module.factory<Emitter> { new(::Emitter) }
     module.factory<EntryPdfViewModel> { EntryPdfViewModel(get(), get(), get(), get(), get()) }
     module.factory<FeedAdUseCase> { new(::FeedAdUseCase) }
-    // Session 5: PaywallDisplayPolicy (its one user, ScopedAdViewModel, is above; the last-shown
+    // PaywallDisplayPolicy (its one user, ScopedAdViewModel, is above; the last-shown
     // action count it reads is stored nowhere), ReminderFetcher (nothing asks for it; its third input is lost), PrintFeaturesUseCase
     // (its printing, PrintDocumentBuilder/PrintSettings/PageLayout, is lost).
     module.factory<ReminderFetcher> { new(::ReminderFetcher) }
     module.factory<PaywallDisplayPolicy> { PaywallDisplayPolicy(get(), get(), get()) }
     module.factory<PrintFeaturesUseCase> { new(::PrintFeaturesUseCase) }
-    // Session 5: the intruder-alert queue PendingSyncManager (its downloader is lost; Koin can't
+    // The intruder-alert queue PendingSyncManager (its downloader is lost; Koin can't
     // supply its function-typed inputs) with ScopeHolder over it. (LockViewModel and ImageProcessor
     // are registered in AppModules3 again.)
     module.single<ScopeHolder> { ScopeHolder(get(), get()) }
     module.single<PendingSyncManager> { new(::PendingSyncManager) }
-    // Session 5: DateRangeViewModel (14 of its types exist nowhere), ConfigHolder (its string table a1f is lost),
+    // DateRangeViewModel (14 of its types exist nowhere), ConfigHolder (its string table a1f is lost),
     // DayNoteViewModel (its DispatcherProvider exists nowhere).
-    // (Session 22: DayNoteSettingsViewModel is registered in AppModules3 again.)
+    // (DayNoteSettingsViewModel is registered in AppModules3 again.)
     module.factory<DateRangeViewModel> { new(::DateRangeViewModel) }
     module.factory<ConfigHolder> { new(::ConfigHolder) }
     module.factory<DayNoteViewModel> { new(::DayNoteViewModel) }
-    // Session 5: ConditionChecker (the videos-on-Wi-Fi gate of DriveSyncWorker): its two inputs, the
+    // ConditionChecker (the videos-on-Wi-Fi gate of DriveSyncWorker): its two inputs, the
     // suspend check and the non-suspend exclusion, are function types Koin can't supply, and no
     // module of the tree shows what the registration passed (the exclusion, a Wi-Fi test, exists
     // nowhere); nothing built asks for it.

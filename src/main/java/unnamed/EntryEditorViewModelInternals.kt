@@ -2,8 +2,8 @@ package unnamed
 
 /*
  * Out of the build: the parts of EntryEditorViewModel whose classes or code are lost, moved
- * unchanged; a comment stands where each stood. Nothing built calls them. Sessions 20-22 moved back
- * everything else (the media cleanup over EntryMediaJobs in session 22). What stays, and why:
+ * unchanged; a comment stands where each stood. Nothing built calls them. Everything else is back
+ * in EntryEditorViewModel (among it the media cleanup over EntryMediaJobs). What stays, and why:
  * - the constructor parameters whose types are lost: nothing in the view model reads them (only
  *   appSettings, below, read settingsRepository), and the first commit's Koin definition
  *   (DefinitionFactory kind 11) names other types at their places;

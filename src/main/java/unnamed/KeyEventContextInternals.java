@@ -42,7 +42,7 @@ import androidx.compose.ui.text.input.SetComposingTextCommand;
  * <li>The bodies of kinds 13 (a ToggleStateHolder's key handler, a class that stands in no file) and 14
  * (the font picker's selection), whose only constructions are in ComposeScreenContent/SwitchedComposeLambda
  * and ComposeScreens3, files that stay out because their host classes (ToggleStateHolder,
- * FontPickerViewModel) are lost; they count as unconstructed (lead decision, session 5).</li>
+ * FontPickerViewModel) are lost; they count as unconstructed.</li>
  * </ul>
  */
 final class KeyEventContextInternals {

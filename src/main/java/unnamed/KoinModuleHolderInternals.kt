@@ -13,7 +13,7 @@ import org.koin.dsl.module
  * RemoteStorage. A registration comes back into KoinModuleHolder when its class is written.
  * EligibilityChecker (a badge checker) can't be built: the badge ids it checks are lost (only
  * DETERMINED_SOUL=2, SECRET_KEEPER=7 and STYLISH=10 survive), so its registration moved here too
- * (lead decision: nothing compiled can ask Koin for a class that isn't built).
+ * (nothing compiled can ask Koin for a class that isn't built).
  */
 object KoinModuleHolderInternals {
     internal val koinModule = module {

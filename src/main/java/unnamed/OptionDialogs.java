@@ -518,7 +518,7 @@ public abstract class OptionDialogs {
         }
     }
 
-    // packOffset moved unchanged into MoodChartOffsets.java (lead decision).
+    // packOffset moved unchanged into MoodChartOffsets.java.
 
     /**
      * Map card keyed by tab. Its subtitle is the capitalized weekday, or absent when statsInsights

@@ -34,7 +34,7 @@ import androidx.test.runner.lifecycle.ApplicationLifecycleCallback
 import androidx.test.runner.lifecycle.ApplicationLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.ApplicationStage
 
-// ---- The start (p27-main): a test runs over the program's start as a device makes it with
+// ---- The start: a test runs over the program's start as a device makes it with
 // @RunWith(DeviceStartRunner::class): Robolectric creates DayNoteApp from the manifest, installs the
 // manifest's content providers (FirebaseInitProvider initializes the default FirebaseApp from the
 // google-services values in res/values/google_services.xml) and calls onCreate, before the test runs.
@@ -58,7 +58,7 @@ fun startApp(beforeOnCreate: (Application) -> Unit = {}): DayNoteApp {
     }
 }
 
-// ---- The main screen under Robolectric (p27-main): launch MainActivity, let Compose settle, read the
+// ---- The main screen under Robolectric: launch MainActivity, let Compose settle, read the
 // texts on screen from the semantics tree, click, type, navigate. No androidx.compose.ui:ui-test (Maven
 // Central serves it only up to 1.9.3, the app's Compose UI is 1.10.6).
 

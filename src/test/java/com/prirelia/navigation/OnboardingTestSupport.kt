@@ -4,7 +4,7 @@ package com.prirelia.navigation
  * Before a test's start: Compose's static AndroidUiDispatcher.Main (a lazy) keeps the first test's
  * Choreographer of this JVM (Robolectric makes a new one for each test), whose frames never come, so a
  * later test's start composed once and never again. Its lazy is put back to its first-use state (as
- * p31-read's ReadingScreensTest does; see requests/all.md, 08:45), and the main thread's own
+ * ReadingScreens in com.prirelia.read does), and the main thread's own
  * dispatcher likewise.
  */
 internal fun freshUiDispatcher() {
