@@ -360,7 +360,7 @@ fun registerBackUp(module: Module) {
     // The per-app import screen's view model (JournalAppUi.kt's showDialogScreen).
     module.factory<DialogViewModel> { DialogViewModel(get()) }
     module.single<BackUpSchedulerBase> { AutoBackUpManager() }
-    // The backup screen's view model (DayNoteBackupViewModel.kt), its constructor's types as Koin has them; its schedule requests go to
+    // The backup screen's view model DayNoteBackupViewModel, its constructor's types as Koin has them; its schedule requests go to
     // the main screen's ScheduleAlarmTask (PeriodicSyncScheduler).
     module.single<PeriodicSyncScheduler> { PeriodicSyncScheduler() }
     module.factory<DayNoteBackupViewModel> {

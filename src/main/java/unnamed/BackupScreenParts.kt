@@ -77,7 +77,7 @@ import org.jetbrains.compose.resources.StringResource as LibraryStringResource
 
 /*
  * The backup screen (the BackUpRestore route) is the first commit's ComposeScreenHelpers.ScreenContent over its
- * view model DayNoteBackupViewModel (DayNoteBackupViewModel.kt). What it calls that stood in no file is written here from its calls
+ * view model DayNoteBackupViewModel. What it calls that stood in no file is written here from its calls
  * (the screen's body, its dialogs' pieces, the file launchers, the view model's screen actions), with the
  * destination that hands it its actions:
  * - back up now: the view model's uploadBackup to Google Drive (signed out: the account screen first);

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 
 /*
- * Out of the build: DayNoteBackupViewModel's (DayNoteBackupViewModel.kt) members that nothing calls and whose collaborators
+ * Out of the build: DayNoteBackupViewModel's members that nothing calls and whose collaborators
  * exist nowhere, moved unchanged: the exclusive restore over NoteDetailMapper, the availability check over
  * ConditionChecker2's check and BackupInfo (its entry count). Their constructor parameters stood in the
  * class as
