@@ -3184,185 +3184,186 @@ public final class ComposeStringResources20 implements Function0 {
     }
 
     // The three builders below were missing from this class; they build the same resources as
-    // the matching members of StringResourceEntries3.
+    // the matching members of StringResourceEntries3 (ai_daily_question_dismiss at this table's
+    // offsets: each one past the end of case 5's).
   private final Object aiDailyQuestionDismiss() {
-    // The paired codes again carry identical numbers here: id and in with 1980 and 53, he and iw
-    // with 2460 and 53, nb and no with 2305 and 49.
+    // The paired codes again carry identical numbers here: id and in with 2344 and 53, he and iw
+    // with 2864 and 53, nb and no with 2649 and 49.
     return new StringResource(
       "string:ai_daily_question_dismiss",
       ArraysKt.toSet(new ResourceFileEntry[]{
         new ResourceFileEntry(
           LanguageQualifier.of("ar"),
           "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ar/strings.commonMain.cvr",
-          3120L,
+          3552L,
           57L
         ),
         new ResourceFileEntry(
           LanguageQualifier.of("bg"),
           "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bg/strings.commonMain.cvr",
-          3337L,
+          3773L,
           53L
         ),
         new ResourceFileEntry(
           LanguageQualifier.of("bn"),
           "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-bn/strings.commonMain.cvr",
-          3554L,
+          4146L,
           57L
         ),
         new ResourceFileEntry(
           LanguageQualifier.of("da"),
           "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-da/strings.commonMain.cvr",
-          2313L,
+          2649L,
           49L
         ),
         new ResourceFileEntry(
           LanguageQualifier.of("de"),
           "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-de/strings.commonMain.cvr",
-          2557L,
+          2925L,
           49L
         ),
         new ResourceFileEntry(
           LanguageQualifier.of("el"),
           "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-el/strings.commonMain.cvr",
-          3765L,
+          4233L,
           61L
         ),
         new ResourceFileEntry(
           LanguageQualifier.of("es"),
           "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-es/strings.commonMain.cvr",
-          2457L,
+          2825L,
           41L
         ),
         new ResourceFileEntry(
           LanguageQualifier.of("et"),
           "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-et/strings.commonMain.cvr",
-          2417L,
+          2761L,
           49L
         ),
         new ResourceFileEntry(
           LanguageQualifier.of("fa"),
           "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fa/strings.commonMain.cvr",
-          2706L,
+          3022L,
           53L
         ),
         new ResourceFileEntry(
           LanguageQualifier.of("fi"),
           "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fi/strings.commonMain.cvr",
-          2565L,
+          2937L,
           49L
         ),
         new ResourceFileEntry(
           LanguageQualifier.of("fr"),
           "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-fr/strings.commonMain.cvr",
-          2643L,
+          3027L,
           57L
         ),
         new ResourceFileEntry(
           LanguageQualifier.of("he"),
           "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-he/strings.commonMain.cvr",
-          2460L,
+          2864L,
           53L
         ),
         new ResourceFileEntry(
           LanguageQualifier.of("id"),
           "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-id/strings.commonMain.cvr",
-          1980L,
+          2344L,
           53L
         ),
         new ResourceFileEntry(
           LanguageQualifier.of("in"),
           "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-in/strings.commonMain.cvr",
-          1980L,
+          2344L,
           53L
         ),
         new ResourceFileEntry(
           LanguageQualifier.of("is"),
           "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-is/strings.commonMain.cvr",
-          2493L,
+          2865L,
           49L
         ),
         new ResourceFileEntry(
           LanguageQualifier.of("it"),
           "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-it/strings.commonMain.cvr",
-          2573L,
+          2933L,
           45L
         ),
         new ResourceFileEntry(
           LanguageQualifier.of("iw"),
           "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-iw/strings.commonMain.cvr",
-          2460L,
+          2864L,
           53L
         ),
         new ResourceFileEntry(
           LanguageQualifier.of("ja"),
           "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ja/strings.commonMain.cvr",
-          2179L,
+          2571L,
           65L
         ),
         new ResourceFileEntry(
           LanguageQualifier.of("ko"),
           "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ko/strings.commonMain.cvr",
-          2088L,
+          2448L,
           65L
         ),
         new ResourceFileEntry(
           LanguageQualifier.of("nb"),
           "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nb/strings.commonMain.cvr",
-          2305L,
+          2649L,
           49L
         ),
         new ResourceFileEntry(
           LanguageQualifier.of("nl"),
           "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-nl/strings.commonMain.cvr",
-          2397L,
+          2765L,
           49L
         ),
         new ResourceFileEntry(
           LanguageQualifier.of("no"),
           "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-no/strings.commonMain.cvr",
-          2305L,
+          2649L,
           49L
         ),
         new ResourceFileEntry(
           LanguageQualifier.of("pt"),
           "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-pt/strings.commonMain.cvr",
-          2533L,
+          2905L,
           45L
         ),
         new ResourceFileEntry(
           LanguageQualifier.of("ru"),
           "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-ru/strings.commonMain.cvr",
-          3139L,
+          3415L,
           61L
         ),
         new ResourceFileEntry(
           LanguageQualifier.of("sv"),
           "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-sv/strings.commonMain.cvr",
-          2381L,
+          2749L,
           45L
         ),
         new ResourceFileEntry(
           LanguageQualifier.of("tr"),
           "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-tr/strings.commonMain.cvr",
-          2110L,
+          2478L,
           53L
         ),
         new ResourceFileEntry(
           LanguageQualifier.of("vi"),
           "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-vi/strings.commonMain.cvr",
-          2223L,
+          2475L,
           57L
         ),
         new ResourceFileEntry(
           LanguageQualifier.of("zh"),
           "composeResources/daynotecomposemultiplatform.shared.generated.resources/values-zh/strings.commonMain.cvr",
-          1844L,
+          2032L,
           53L
         ),
         new ResourceFileEntry(
           DefaultQualifier.DEFAULT,
           "composeResources/daynotecomposemultiplatform.shared.generated.resources/values/strings.commonMain.cvr",
-          2225L,
+          2744L,
           45L
         )
       })

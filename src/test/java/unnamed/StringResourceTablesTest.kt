@@ -2,6 +2,7 @@ package unnamed
 
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier as ComposeLanguage
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -50,6 +51,18 @@ class StringResourceTablesTest {
                         entry.path.contains("/values-$language/"))
                 }
             }
+        }
+    }
+
+    @Test
+    fun aKeyStartsOnePastTheEndOfTheKeyBeforeItInItsFile() {
+        // ComposeStringResources20: ai_daily_question_dismiss (kind 6) follows ai_daily_question_cta (kind 5)
+        val cta = build("ComposeStringResources20", 5).items.map { it as ResourceFileEntry }.associateBy { it.path }
+        val dismiss = build("ComposeStringResources20", 6).items.map { it as ResourceFileEntry }
+        assertEquals(cta.keys, dismiss.map { it.path }.toSet())
+        for (entry in dismiss) {
+            val before = cta.getValue(entry.path)
+            assertEquals(entry.path, before.offset + before.size + 1, entry.offset)
         }
     }
 }
