@@ -5,5 +5,5 @@ import org.koin.mp.KoinPlatform
 
 suspend fun armFirstEntryCongrats() {
     // Runs in a coroutine because the repository call suspends.
-    KoinPlatform.getKoin().get<DayNoteRepository>().setBackupEnabled(true)
+    KoinPlatform.getKoin().get<DayNoteRepository>().setFirstEntryCongratsArmed(true)
 }

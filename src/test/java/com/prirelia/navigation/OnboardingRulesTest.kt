@@ -7,6 +7,7 @@ import com.prirelia.DeviceStartRunner
 import com.prirelia.awaitFlagSeeding
 import com.prirelia.awaitText
 import com.prirelia.click
+import com.prirelia.core.domain.repository.DayNoteRepository
 import com.prirelia.launchMainActivity
 import com.prirelia.navController
 import com.prirelia.screenNodes
@@ -17,6 +18,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.prirelia.screenTexts
 import com.prirelia.settle
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -24,6 +26,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import unnamed.DataStoreKeys
 import unnamed.OnboardingPreferenceKeys
@@ -114,6 +117,17 @@ class OnboardingRulesTest {
         activity.answerTheQuiz()
         activity.awaitRoute(PremiumNavigation::class.qualifiedName)
         assertFalse(activity.navController().currentBackStack.value.any { it.destination.route == BuildUpDiary::class.qualifiedName })
+    }
+
+    @Test
+    fun leavingTheQuizForHomeArmsTheFirstEntryCongratsAndLeavesBackupOff() {
+        val activity = startWith(config(buildUp = false, position = "AFTER_FIRST_ENTRY"))
+        activity.answerTheQuiz()
+        activity.awaitRoute(Home::class.qualifiedName)
+        val repository = GlobalContext.get().get<DayNoteRepository>()
+        val settings = { runBlocking { repository.getSettingsFlow().first() } }
+        assertTrue("not armed: ${settings()}", activity.settle(10_000) { settings()["first_entry_congrats_armed"] == true })
+        assertFalse("backup switched on: ${settings()}", settings()["backup_enabled"] == true)
     }
 
     @Test
