@@ -56,13 +56,16 @@ class StringResourceTablesTest {
 
     @Test
     fun aKeyStartsOnePastTheEndOfTheKeyBeforeItInItsFile() {
-        // ComposeStringResources20: ai_daily_question_dismiss (kind 6) follows ai_daily_question_cta (kind 5)
-        val cta = build("ComposeStringResources20", 5).items.map { it as ResourceFileEntry }.associateBy { it.path }
-        val dismiss = build("ComposeStringResources20", 6).items.map { it as ResourceFileEntry }
-        assertEquals(cta.keys, dismiss.map { it.path }.toSet())
-        for (entry in dismiss) {
-            val before = cta.getValue(entry.path)
-            assertEquals(entry.path, before.offset + before.size + 1, entry.offset)
+        // ComposeStringResources20: ai_daily_question_dismiss (kind 6) follows ai_daily_question_cta
+        // (kind 5), and ai_daily_question_title (kind 7) follows it
+        for (kind in 6..7) {
+            val previous = build("ComposeStringResources20", kind - 1).items.map { it as ResourceFileEntry }.associateBy { it.path }
+            val entries = build("ComposeStringResources20", kind).items.map { it as ResourceFileEntry }
+            assertEquals(previous.keys, entries.map { it.path }.toSet())
+            for (entry in entries) {
+                val before = previous.getValue(entry.path)
+                assertEquals("kind $kind ${entry.path}", before.offset + before.size + 1, entry.offset)
+            }
         }
     }
 }
