@@ -270,12 +270,12 @@ internal class DayNoteNavGraphDayNoteNavGraphClosure3x3x1x26x15x1x1(
         stateHolder.saveOnboardingState() // the quiz's end marks onboarding done, as the classical Motivation page
         FlagHolder.paywallPending = true
         FlagHolder.congratsPending = true
-        // The backup call runs in its own coroutine and is not awaited, so navigation below can
-        // happen before setBackupEnabled finishes, and a failure there does not stop navigation.
+        // The congrats flag is saved in its own coroutine and is not awaited, so navigation below can
+        // happen before setFirstEntryCongratsArmed finishes, and a failure there does not stop navigation.
         scope.launch {
             val repository: DayNoteRepository = KoinPlatform.getKoin()
                 .get(DayNoteRepository::class, null, null)
-            repository.setBackupEnabled(true)
+            repository.setFirstEntryCongratsArmed(true)
         }
         FlagHolder.firstEntryCongratsArmed = true
         // Home is dispatched before the editor, so the editor opens on top of the home

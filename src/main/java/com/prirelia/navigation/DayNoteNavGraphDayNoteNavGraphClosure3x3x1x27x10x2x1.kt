@@ -23,13 +23,13 @@ class DayNoteNavGraphDayNoteNavGraphClosure3x3x1x27x10x2x1(
         stateHolder.saveOnboardingState() // the quiz's end marks onboarding done, as the classical Motivation page
         FlagHolder.paywallPending = true
         FlagHolder.congratsPending = true
-        // Runs in its own coroutine and is not awaited, so navigation does not wait for the backup
-        // setting to be saved.
+        // Runs in its own coroutine and is not awaited, so navigation does not wait for the congrats
+        // flag to be saved.
         scope.launch {
             val repository: DayNoteRepository = KoinPlatform.getKoin().get(
                 DayNoteRepository::class, null, null
             )
-            repository.setBackupEnabled(true)
+            repository.setFirstEntryCongratsArmed(true)
         }
         FlagHolder.firstEntryCongratsArmed = true
         // The action codes 7 and 20 differ from the codes 6 and 19 used in the prompt-building

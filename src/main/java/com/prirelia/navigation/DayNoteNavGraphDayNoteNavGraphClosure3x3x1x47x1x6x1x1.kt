@@ -20,8 +20,8 @@ internal class DayNoteNavGraphDayNoteNavGraphClosure3x3x1x47x1x6x1x1(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val dayNoteRepository = GlobalContext.get().get<DayNoteRepository>()
-        // Backup is switched off before any branch is chosen, whatever step follows.
-        dayNoteRepository.setBackupEnabled(false)
+        // The first-entry congrats is disarmed before any branch is chosen, whatever step follows.
+        dayNoteRepository.setFirstEntryCongratsArmed(false)
         val isFavoritesEnabled = dayNoteRepository.getFavoritesFlow().first()
         val onboardingRepository = GlobalContext.get().get<ConfigSource2>() as OnboardingRepository
         val config = onboardingRepository.loadOnboardingConfig()

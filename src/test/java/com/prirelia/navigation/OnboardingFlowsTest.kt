@@ -127,6 +127,12 @@ class OnboardingFlowsTest {
         throw AssertionError("the PIN pad did not take $pin: ${screenTexts()}")
     }
 
+    /** The quiz's end arms the first-entry congrats in the store, and leaves backup as it was (off). */
+    private fun Activity.awaitCongratsArmedWithBackupOff() {
+        val settings = { runBlocking { GlobalContext.get().get<DayNoteRepository>().getSettingsFlow().first() } }
+        assertTrue("${settings()}", settle(10_000) { settings()["first_entry_congrats_armed"] == true && settings()["backup_enabled"] != true })
+    }
+
     /** The calm quiz (Ada, relax), its first entry saved, then the congrats screen's not now: the pass-code offer. */
     private fun calmQuizToThePassCodeOffer(): Activity {
         val activity = startWith("calm")
@@ -145,6 +151,7 @@ class OnboardingFlowsTest {
         activity.awaitRoute(EntryWriting::class.qualifiedName)
         assertEquals(JournalPrompt.RELAX, FlagHolder.selectedPrompt)
         assertEquals("Ada", runBlocking { GlobalContext.get().get<DayNoteRepository>().getCurrentUserFlow().first() }?.name)
+        activity.awaitCongratsArmedWithBackupOff()
         activity.write("entry_text_0", "A calm start.")
         activity.tap("editor_save")
         // Saved, the first entry leads to the congrats screen, which offers a reminder (the calm type
@@ -152,6 +159,9 @@ class OnboardingFlowsTest {
         activity.awaitRoute(ObCongrats::class.qualifiedName)
         activity.awaitText("Ob notif not now")
         assertTrue(runBlocking { GlobalContext.get().get<DayNoteRepository>().getEntriesFlow().first() }.isNotEmpty())
+        // The first entry's gate disarms the congrats and leaves the backup switch unwritten.
+        val settings = runBlocking { GlobalContext.get().get<DayNoteRepository>().getSettingsFlow().first() }
+        assertTrue("$settings", settings["first_entry_congrats_armed"] == false && "backup_enabled" !in settings)
         activity.click("Ob notif not now")
         activity.awaitRoute(SetPassCodeOnBoarding::class.qualifiedName)
         activity.awaitText("Passcode prompt title")
@@ -193,6 +203,7 @@ class OnboardingFlowsTest {
         // session title, the context line of feeling good about the day and its first question.
         activity.awaitRoute(EntryWriting::class.qualifiedName)
         assertEquals(JournalPrompt.REFLECT, FlagHolder.selectedPrompt)
+        activity.awaitCongratsArmedWithBackupOff()
         assertEquals(listOf(Home::class.qualifiedName, EntryWriting::class.qualifiedName), activity.stack())
         assertEquals(4, activity.navController().currentBackStackEntry!!.arguments!!.getInt("emojiId"))
         activity.awaitText("Ob session title good")
