@@ -166,10 +166,11 @@ internal class EditorMediaSelectionFragment : Hilt_EditorMediaSelectionFragment(
         }
 
         binding.mediaSelectionFragmentConfirmSelection.setOnClickListener {
-            // Only the photo adapter's selection is submitted; an empty selection is just logged.
-            if (galleryImageAdapter.selectedMediaList.size > 0) {
+            // The photo and the video selections are submitted together; an empty selection is
+            // just logged.
+            if (galleryImageAdapter.selectedMediaList.size + galleryVideoAdapter.selectedMediaList.size > 0) {
                 lifecycleScope.launch {
-                    entryWritingViewModel.addSelectedMedia(galleryImageAdapter.selectedMediaList)
+                    entryWritingViewModel.addSelectedMedia(galleryImageAdapter.selectedMediaList + galleryVideoAdapter.selectedMediaList)
                 }
             } else {
                 Log.d("MESAJ", "Media list : ${galleryImageAdapter.selectedMediaList}")
