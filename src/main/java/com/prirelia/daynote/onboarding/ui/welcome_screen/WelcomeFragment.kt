@@ -139,7 +139,7 @@ class WelcomeFragment : Hilt_WelcomeFragment(R.layout.fragment_welcome) {
             try {
                 val signedInUser = welcomeFragmentViewModel.getSignedInUser()
                 if (signedInUser != null) {
-                    welcomeFragmentViewModel.findBackedUpFile(signedInUser)
+                    welcomeFragmentViewModel.handleRestore(signedInUser, welcomeFragmentViewModel.findBackedUpFile(signedInUser))
                 }
             } finally {
                 // With no signed-in user the lookup is skipped and the dialog closes at once.
