@@ -99,6 +99,7 @@ class QuoteFormatDialogFragment : Hilt_QuoteFormatDialogFragment() {
         // The font list is mutated in place because the adapter holds a reference to this same
         // list. Each emission fully replaces the contents, so an empty emission leaves the list
         // blank.
+        quoteFormatViewModel.getAllFonts()
         lifecycleScope.launch {
             quoteFormatViewModel.fonts.collect { fonts ->
                 fontList.clear()

@@ -34,7 +34,7 @@ class QuoteFormatDialogViewModel @Inject constructor(
    val adRepository: AdRepository,
 ) : ViewModel() {
     /**
-     * Stays empty until getAllFonts is called, and the init block does not call it.
+     * Stays empty until getAllFonts is called; the dialog calls it when its view is created.
      */
     private val _fonts = MutableStateFlow(emptyList<FontDM>())
     val fonts = _fonts.asStateFlow()
