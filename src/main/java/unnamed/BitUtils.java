@@ -4,15 +4,15 @@ import android.os.Build;
 
 public abstract class BitUtils {
     public static final Integer parseDigits(CharSequence charSequence, int i12, int i13) {
-        int iCharAt = 0;
+        long iCharAt = 0;
         while (i12 < i13) {
             iCharAt = (iCharAt * 10) + (charSequence.charAt(i12) - '0');
-            if (iCharAt < 0) {
+            if (iCharAt > Integer.MAX_VALUE) {
                 return null;
             }
             i12++;
         }
-        return Integer.valueOf(iCharAt);
+        return Integer.valueOf((int) iCharAt);
     }
 
     public static final SourceValue getWrapped(KeyedSource keyedSource, SourceKey sourceKey, Integer num) {
