@@ -168,7 +168,9 @@ public final class ByteEncoder implements EventHandler2, SettingsJsonParser, Lis
                 ++index;
             }
 
-            script.setLength(script.length() - 1);
+            if (count > 0) {
+                script.setLength(script.length() - 1);
+            }
             script.append(")}");
             String call = script.toString();
             Handler handler = view.getHandler();
