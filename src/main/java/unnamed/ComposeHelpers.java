@@ -32,7 +32,7 @@ public abstract class ComposeHelpers {
         }
         MutableState mutableState = (MutableState) rememberedValue;
         ContentLambda contentLambda = new ContentLambda(((byte) 1));
-        int callbackChanged = (dirty & 14) == 4 ? 1 : 0;
+        int callbackChanged = ((dirty & 14) == 4 || composerImpl.changedInstance(action)) ? 1 : 0;
         Object rememberedValue2 = composerImpl.rememberedValue();
         if (callbackChanged != 0 || rememberedValue2 == empty2) {
             rememberedValue2 = new EffectBlock(action, callback, (byte) 1);
