@@ -26,7 +26,7 @@ public final class Config extends GeneratedMessage2 {
             this.numbers = list;
         }
 
-        ((IntArrayListImpl) list).addInt(2);
+        ((IntArrayListImpl) list).addInt(value);
     }
 
     @Override
