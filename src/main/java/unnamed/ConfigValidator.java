@@ -44,7 +44,7 @@ public final class ConfigValidator implements ConfigProvider2 {
     } 
     long timestamp = message.getOtherValue().getTimestamp();
     long now = System.currentTimeMillis();
-    if (timestamp - now > this.maxAgeMillis)
+    if (now - timestamp <= this.maxAgeMillis)
       expired = false; 
     if (expired)
       loggerApi.log(20203); 
