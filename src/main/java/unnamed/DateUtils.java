@@ -8,7 +8,7 @@ public abstract class DateUtils {
         return period == Period.PROMPT ? "question" : "insight";
     }
 
-    // Start of the given month paired with the start of the next month, adjusted by one nanosecond.
+    // Start of the given month paired with one nanosecond before the start of the next month.
     public static final Pair monthRangeIn(int year, int month, MoodMapper moodMapper) {
         Instant2 instant = FrameAwaiter.toInstant(new DateTimeValue(year, month, 1, 0, 0, 0, 0), moodMapper);
 
@@ -16,7 +16,7 @@ public abstract class DateUtils {
         Instant2 instant2 = FrameAwaiter.toInstant(dateTimeValue, moodMapper);
 
         ColorScheme timeUtilsKt = TimeUtilsKt.DEFAULT;
-        Instant2 plusMillis = instant2.plusMillis(AnimateValue.convert(1, TimeUnit2.NANOSECONDS));
+        Instant2 plusMillis = instant2.plusMillis(-AnimateValue.convert(1, TimeUnit2.NANOSECONDS));
 
         return new Pair(instant, plusMillis);
     }
