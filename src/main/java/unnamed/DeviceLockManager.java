@@ -15,6 +15,8 @@ public final class DeviceLockManager {
         if ((keyguardLocked || screenLocked) == (this.keyguardLocked || this.screenLocked)) {
             return;
         }
+        this.keyguardLocked = keyguardLocked;
+        this.screenLocked = screenLocked;
 
         for (Iterator iterator = Collections.unmodifiableCollection(ListenerRegistry3.INSTANCE.listeners).iterator(); iterator.hasNext();) {
             ListenerEntry e = (ListenerEntry) iterator.next();
