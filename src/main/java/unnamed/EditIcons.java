@@ -94,6 +94,7 @@ public abstract class EditIcons {
             Object predicateValue;
             if ((predicateValue = composerImpl.rememberedValue()) == Composer.Companion.getEmpty()) {
                 predicateValue = ComposeRuntime.createPredicate(composerImpl);
+                composerImpl.updateRememberedValue(predicateValue);
             }
             final PredicateFunction predicateFunction = (PredicateFunction)predicateValue;
             final int providerBits = dirty & 0xE;
