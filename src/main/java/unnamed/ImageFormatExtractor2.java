@@ -15,7 +15,7 @@ public final class ImageFormatExtractor2 implements Extractor {
         switch (formatType) {
             case 1:
                 this.scratch = new SampleTable(4);
-                this.reader = new HeaderSniffExtractor(-1, -1, "");
+                this.reader = new HeaderSniffExtractor(-1, -1, "image/webp");
                 break;
             default:
                 this.scratch = new SampleTable(4);
