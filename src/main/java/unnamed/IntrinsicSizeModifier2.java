@@ -10,7 +10,7 @@ public final class IntrinsicSizeModifier2 extends IntrinsicSizeModifier {
 
     @Override  // unnamed.IntrinsicSizeModifier
     public long calculateAlignedSize(Measurable measurable, long constraints) {
-        int size = this.intrinsicMode == RangeLimit.Min ? measurable.nextBoundary(Constraints.widthOf(constraints)) : measurable.lengthOf(Constraints.widthOf(constraints));
+        int size = this.intrinsicMode == RangeLimit.Min ? measurable.nextBoundary(Constraints.maxHeight(constraints)) : measurable.lengthOf(Constraints.maxHeight(constraints));
         if(size < 0) {
             size = 0;
         }
