@@ -36,8 +36,9 @@ suspend fun BackendService.splice(args: List<JsValue?>): Any? {
     // A missing or undefined count removes everything from start on
     val countArg = if (args.size <= 1 || args[1] == JsUndefined) jsNumber(list.size - start) else args[1]
     val count = toNumber(countArg).toInt()
-    // Expects the insertion items as one collection at args[2], not as separate arguments.
-    val items = args[2] as Collection<JsValue?>
+    // Expects the insertion items as one collection at args[2], not as separate arguments; a
+    // call without it inserts nothing.
+    val items = args.getOrNull(2) as Collection<JsValue?>? ?: emptyList()
     val removed = buildList {
         var i = 0
         // Each removal shifts the rest left, so removing at start repeatedly takes count

@@ -25,7 +25,7 @@ suspend fun mergeListSegment(expression: ScreenStateApi<*>, items: List<Expressi
         items[1]
     }
     val deleteCount = (expression.toNumber(countArg) as Number).toInt()
-    val rest = items[2] as List<Expression?>
+    val rest = items.getOrNull(2) as List<Expression?>? ?: emptyList()
     for (i in 0 until deleteCount) {
         // Each removal shifts later items down, so the same start index is removed repeatedly.
         copy.removeAt(start)
