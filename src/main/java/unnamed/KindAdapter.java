@@ -389,7 +389,7 @@ public final class KindAdapter implements FutureFunction, CriticalSection, Image
                      }
 
                      // Only keep frames whose focus, exposure and white balance have settled
-                     if (metadata != null && (metadata.getAeState() == FocusLockState.LOCKED_FOCUSED || metadata.getAeState() == FocusLockState.PASSIVE_FOCUSED) && metadata.getLensState() == AutoFocusState.CONVERGED && metadata.getWhiteBalanceState() == WhiteBalanceState.CONVERGED) {
+                     if (metadata != null && (metadata.getLensState() == FocusLockState.LOCKED_FOCUSED || metadata.getLensState() == FocusLockState.PASSIVE_FOCUSED) && metadata.getAeState() == AutoFocusState.CONVERGED && metadata.getWhiteBalanceState() == WhiteBalanceState.CONVERGED) {
                         synchronized(buffer.lock) {
                            if (((ArrayDeque)buffer.queue).size() >= 3) {
                               oldest = buffer.pollOldest();
