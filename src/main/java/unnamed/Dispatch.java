@@ -23,6 +23,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.ArrayList;
 import java.util.regex.Pattern;
 import io.ktor.client.statement.HttpResponse;
+import io.ktor.client.content.ProgressListener;
+import io.ktor.client.plugins.BodyProgressKt;
 
 /**
  * One class covers twenty-one suspend lambdas, and the caseIndex byte picks which body runs. The
@@ -254,9 +256,9 @@ public final class Dispatch extends SuspendLambda implements Function2<Object, O
 			case 2: {
 				final HttpResponse response = (HttpResponse) receiver;
 				ResultKt.throwOnFailure(result);
-				// The listener is read from the request attributes, and only consume sees it.
-				response.getCall().getRequest().getAttributes().get(ProgressListenerKeys.downloadProgressListenerKey);
-				return null;
+				// The listener is read from the request attributes; with one, the response reports its download progress.
+				final ProgressListener listener = (ProgressListener) response.getCall().getRequest().getAttributes().getOrNull(ProgressListenerKeys.downloadProgressListenerKey);
+				return listener == null ? null : BodyProgressKt.withObservableDownload(response, listener);
 			}
 			case 3:
 				ResultKt.throwOnFailure(result);
