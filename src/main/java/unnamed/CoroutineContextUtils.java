@@ -63,7 +63,7 @@ public abstract class CoroutineContextUtils {
 	
 	public static String readFileText (FileInputStream stream) {
 		String text;
-		Scanner s = new Scanner(stream).useDelimiter("");
+		Scanner s = new Scanner(stream).useDelimiter("\\A");
 		try {
 			if(s.hasNext()) {
 				text = s.next();

@@ -4,13 +4,22 @@ import android.view.View
 import android.widget.AdapterView
 import androidx.test.core.app.ApplicationProvider
 import com.prirelia.DeviceStartRunner
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.io.File
+import java.io.FileInputStream
 
 /** Small helpers of the build, each on plain input. */
 @RunWith(DeviceStartRunner::class)
 class HelperFindsTest {
+
+    @Test
+    fun readFileTextReadsTheWholeFile() {
+        val file = File.createTempFile("note", ".txt").apply { writeText("Dear diary,\nrain all day.") }
+        assertEquals("Dear diary,\nrain all day.", FileInputStream(file).use { CoroutineContextUtils.readFileText(it) })
+    }
 
     @Test
     fun aScrollViewIsBuiltOnItsContext() {
