@@ -13,7 +13,7 @@ public final class LazySetSupplier implements ValueProvider {
     public volatile Set resolved;
 
     @Override
-    public final Object get() {
+    public final synchronized Object get() {
         Set suppliers = this.resolved;
         if (suppliers == null) {
             synchronized (this) {

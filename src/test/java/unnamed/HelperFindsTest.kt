@@ -22,6 +22,17 @@ class HelperFindsTest {
     }
 
     @Test
+    fun aSecondCallerOfLazySetSupplierGetsTheFilledSet() {
+        val supplier = LazySetSupplier()
+        var seen: Set<*>? = null
+        val second = Thread { seen = (supplier.get() as Set<*>).toSet() }
+        supplier.pending = mutableSetOf<Any>(ValueProvider { second.start(); second.join(500); "value" })
+        supplier.get()
+        second.join()
+        assertEquals(setOf("value"), seen)
+    }
+
+    @Test
     fun aScrollViewIsBuiltOnItsContext() {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val view = object : ItemSelectableScrollView(context) {
