@@ -144,9 +144,9 @@ class DayNoteRepositoryImpl(
     override suspend fun increaseNotificationShownCount() {
         // The stored value is read once and stored again increased by one.
         val index=dataStore.getWeekFlow().first()+1
-        // Only the first emission of the week flow is awaited, and collection stops after it. The
-        // value is not written back; it is only used as the index, so a first value of 4 removes
-        // entry 5. If the flow completes without emitting, first() throws NoSuchElementException.
+        // Only the first emission of the week flow is awaited, and collection stops after it.
+        // removeEntry stores its argument as the notification shown count, so a first value of 4
+        // stores 5. If the flow completes without emitting, first() throws NoSuchElementException.
         dataStore.removeEntry(index)
     }
 

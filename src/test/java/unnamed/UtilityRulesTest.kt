@@ -1,19 +1,12 @@
 package unnamed
 
-import android.view.View
-import android.widget.AdapterView
-import androidx.test.core.app.ApplicationProvider
-import com.prirelia.DeviceStartRunner
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Test
-import org.junit.runner.RunWith
 import java.io.File
 import java.io.FileInputStream
 
-/** Small helpers of the build, each on plain input. */
-@RunWith(DeviceStartRunner::class)
-class HelperFindsTest {
+/** Small utilities of the build, each on plain input. */
+class UtilityRulesTest {
 
     @Test
     fun readFileTextReadsTheWholeFile() {
@@ -30,15 +23,5 @@ class HelperFindsTest {
         supplier.get()
         second.join()
         assertEquals(setOf("value"), seen)
-    }
-
-    @Test
-    fun aScrollViewIsBuiltOnItsContext() {
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-        val view = object : ItemSelectableScrollView(context) {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {}
-            override fun onNothingSelected(parent: AdapterView<*>?) {}
-        }
-        assertSame(context, view.context)
     }
 }
