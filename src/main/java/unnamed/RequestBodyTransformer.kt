@@ -86,7 +86,6 @@ class RequestBodyTransformer : a9f, pn6 {
     override fun invokeSuspend(result: Any?): Any? {
         when (kind.toInt()) {
             0 -> {
-                val context = receiver as xbb
                 val body = value
                 // started is set just before the only suspending call. On resumption this branch
                 // checks result and finishes without running the conversion again.
@@ -95,6 +94,7 @@ class RequestBodyTransformer : a9f, pn6 {
                     return Unit
                 }
                 vi3.N(result)
+                val context = receiver as xbb
                 if ((context.b() as te7).e().j("Accept") == null) {
                     (context.b() as te7).e().b("Accept", "*/*")
                 }
@@ -135,13 +135,13 @@ class RequestBodyTransformer : a9f, pn6 {
                 return Unit
             }
             1 -> {
-                val context = receiver as xbb
-                val container = value as ef7
                 if (started) {
                     vi3.N(result)
                     return Unit
                 }
                 vi3.N(result)
+                val context = receiver as xbb
+                val container = value as ef7
                 val typeInfo = container.a()
                 val response = container.b()
                 // Only a qp1 response requested as InputStream is wrapped. Every other response
@@ -161,12 +161,12 @@ class RequestBodyTransformer : a9f, pn6 {
                 return Unit
             }
             2 -> {
-                val collector = receiver as bc6
                 if (started) {
                     vi3.N(result)
                     return Unit
                 }
                 vi3.N(result)
+                val collector = receiver as bc6
                 val settings = value as EntrySettings
                 receiver = null
                 started = true
@@ -176,13 +176,13 @@ class RequestBodyTransformer : a9f, pn6 {
                 return Unit
             }
             3 -> {
-                val collector = receiver as bc6
-                val error = value as Throwable
                 if (started) {
                     vi3.N(result)
                     return Unit
                 }
                 vi3.N(result)
+                val collector = receiver as bc6
+                val error = value as Throwable
                 val event = ErrorEvent(error)
                 receiver = null
                 value = null
@@ -221,12 +221,12 @@ class RequestBodyTransformer : a9f, pn6 {
                 }
             }
             5 -> {
-                val context = receiver as xbb
                 if (started) {
                     vi3.N(result)
                     return Unit
                 }
                 vi3.N(result)
+                val context = receiver as xbb
                 val block = value as nn6
                 val subject = context.b()
                 receiver = null
@@ -239,12 +239,12 @@ class RequestBodyTransformer : a9f, pn6 {
                 return Unit
             }
             6 -> {
-                val context = receiver as xbb
                 if (started) {
                     vi3.N(result)
                     return Unit
                 }
                 vi3.N(result)
+                val context = receiver as xbb
                 val block = value as pn6
                 val subject = context.b()
                 val wrapper = jpd(context)
