@@ -157,13 +157,13 @@ public abstract class ListUtils {
     }
 
     /**
-     * Returns null unless the reader has nothing remaining, on an unknown tag, on a failed
-     * inflate, or on any out-of-range field.
+     * Returns null on a version other than 0, on an unknown tag, on a failed inflate, or on any
+     * out-of-range field.
      */
     public static ArrayList parseCompressedChunks(ChunkReader reader) {
         double d = 0.6931471805599453d;
         ChunkReader source = reader;
-        if (reader.remaining() != 0) {
+        if (reader.readUnsignedByte() != 0) {
             return null;
         }
         reader.skip(7);
