@@ -47,7 +47,7 @@ public abstract class MoodStatsChartKt {
 
         ComposeScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new MoodStatsAction(moodStatsDM, composeModifier, flags, (byte) 1);
+            scopeUpdateScope.block = new MoodStatsAction(moodStatsDM, composeModifier, flags, (byte) 0);
         }
     }
 
