@@ -95,10 +95,10 @@ class SearchEntriesContinuation(
             statement.reset()
             // Each repository call fills the values of the map it is given, keyed by what the
             // first pass collected; these must run before the second pass, which reads those maps.
-            repository.getAudioInfoByEntryIds(database, allTagIds)
+            repository.getAudioInfoByEntryIds(database, allMoodIds)
             repository.getImageInfoByEntryIds(database, allLocationIds)
             repository.getContentDataByEntryIds(database, allStickerIds)
-            repository.getTagsByEntryIds(database, allMoodIds)
+            repository.getTagsByEntryIds(database, allTagIds)
             repository.getBackgroundsByIds(database, allBackIds)
             repository.getFontsByIds(database, allFontIds)
             val destination = ArrayList<EntryWithDetails>()
