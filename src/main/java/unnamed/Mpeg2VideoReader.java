@@ -147,12 +147,13 @@ public final class Mpeg2VideoReader implements ElementaryStreamReader {
             }
             MediaFormatSpec mediaFormatBuilder = new MediaFormatSpec();
             mediaFormatBuilder.id = trackId;
-            mediaFormatBuilder.sampleMimeType =
-                    MediaUtil2.normalizeMimeType(language);
             mediaFormatBuilder.mimeType =
+                    MediaUtil2.normalizeMimeType(language);
+            mediaFormatBuilder.sampleMimeType =
                     MediaUtil2.normalizeMimeType("video/mpeg2");
-            mediaFormatBuilder.accessibility = width;
-            mediaFormatBuilder.videoWidth = height;
+            mediaFormatBuilder.width = width;
+            mediaFormatBuilder.height = height;
+            // videoFrameRate is the field that defaults to 1.0f: the pixel width to height ratio.
             mediaFormatBuilder.videoFrameRate = pixelWidthHeightRatio;
             mediaFormatBuilder.initializationData = Collections.singletonList(sequenceHeadData);
 
