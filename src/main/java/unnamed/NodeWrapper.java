@@ -327,8 +327,8 @@ public class NodeWrapper implements AdComponentViewParentApi, BundleCallback, Ac
     public final void writeMessage(int i, Object obj, SchemaWriter schemaWriter) throws IOException {
         ProtoOutput protoOutput = (ProtoOutput) this.target;
         SizedMessage sizedMessage = (SizedMessage) obj;
-        protoOutput.writeInt32(i, 2);
-        protoOutput.writeFixed32NoTag(sizedMessage.getSerializedSize(schemaWriter));
+        protoOutput.writeTag(i, 2);
+        protoOutput.writeUInt32NoTag(sizedMessage.getSerializedSize(schemaWriter));
         schemaWriter.write(sizedMessage, this);
     }
 
