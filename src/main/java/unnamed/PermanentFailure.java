@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class PermanentFailure implements FailureResult {
-    public final byte code;
+    public final int code;
     public final String message;
 
     public PermanentFailure(int code, String message) {
-        this.code = (byte) code;
+        this.code = code;
         this.message = message;
     }
 
