@@ -25,7 +25,7 @@ public final class PrimitiveRegistry2 {
         AtomicReference ref = this.registryRef;
         PrimitiveRegistry existing = (PrimitiveRegistry) ref.get();
         AuthTaskDispatcher dispatcher = new AuthTaskDispatcher(existing);
-        HashMap wrapperMap = (HashMap) dispatcher.wrapperMap;
+        HashMap wrapperMap = (HashMap) dispatcher.secondary;
         Class primClass = pw.getPrimitiveClass();
 
         if (wrapperMap.containsKey(primClass)) {
