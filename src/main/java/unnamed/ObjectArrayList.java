@@ -45,5 +45,5 @@ public final class ObjectArrayList {
         array[index] = element;
     }
 
-    public ObjectArrayList() {}
+    public ObjectArrayList() { this.elements = new Object[4]; }
 }

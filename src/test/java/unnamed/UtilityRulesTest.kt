@@ -24,4 +24,11 @@ class UtilityRulesTest {
         second.join()
         assertEquals(setOf("value"), seen)
     }
+
+    @Test
+    fun aNewObjectArrayListTakesAnElement() {
+        val list = ObjectArrayList()
+        list.add("rain")
+        assertEquals(listOf("rain"), (list.elements as Array<*>).take(list.size))
+    }
 }
