@@ -31,9 +31,11 @@ public final class ThreadPoolManager implements Executor, ScheduledExecutorServi
     @Override
     public final boolean awaitTermination(long timeout, TimeUnit unit) throws InterruptedException {
         boolean awaitTermination;
+        ScheduledThreadPoolExecutor current;
         synchronized (lock) {
-            awaitTermination = executor.awaitTermination(timeout, unit);
+            current = executor;
         }
+        awaitTermination = current.awaitTermination(timeout, unit);
         return awaitTermination;
     }
 
@@ -89,18 +91,22 @@ public final class ThreadPoolManager implements Executor, ScheduledExecutorServi
     @Override
     public final List invokeAll(Collection collection) throws InterruptedException {
         List invokeAll;
+        ScheduledThreadPoolExecutor current;
         synchronized (lock) {
-            invokeAll = executor.invokeAll(collection);
+            current = executor;
         }
+        invokeAll = current.invokeAll(collection);
         return invokeAll;
     }
 
     @Override
     public final Object invokeAny(Collection collection) throws InterruptedException, ExecutionException {
         Object invokeAny;
+        ScheduledThreadPoolExecutor current;
         synchronized (lock) {
-            invokeAny = executor.invokeAny(collection);
+            current = executor;
         }
+        invokeAny = current.invokeAny(collection);
         return invokeAny;
     }
 
@@ -177,18 +183,22 @@ public final class ThreadPoolManager implements Executor, ScheduledExecutorServi
     @Override
     public final List invokeAll(Collection tasks, long timeout, TimeUnit timeout2) throws InterruptedException {
         List invokeAll;
+        ScheduledThreadPoolExecutor current;
         synchronized (lock) {
-            invokeAll = executor.invokeAll(tasks, timeout, timeout2);
+            current = executor;
         }
+        invokeAll = current.invokeAll(tasks, timeout, timeout2);
         return invokeAll;
     }
 
     @Override
     public final Object invokeAny(Collection tasks, long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
         Object invokeAny;
+        ScheduledThreadPoolExecutor current;
         synchronized (lock) {
-            invokeAny = executor.invokeAny(tasks, timeout, unit);
+            current = executor;
         }
+        invokeAny = current.invokeAny(tasks, timeout, unit);
         return invokeAny;
     }
 
