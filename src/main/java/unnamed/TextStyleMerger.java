@@ -106,7 +106,7 @@ public abstract class TextStyleMerger {
         long resolvedBaselineShift = baselineShift != 16L ? baselineShift : base.baselineShift;
         TextGeometricTransform resolvedGeometricTransform = textGeometricTransform != null ? textGeometricTransform : base.geometricTransform;
         Shadow resolvedShadow = shadow != null ? shadow : base.shadow;
-        LineHeightStyle resolvedLineHeightStyle = base.lineHeightStyle == null ? lineHeightStyle : base.lineHeightStyle;
+        LineHeightStyle resolvedLineHeightStyle = lineHeightStyle != null ? lineHeightStyle : base.lineHeightStyle;
         PlatformTextStyle resolvedPlatformStyle = platformStyle != null ? platformStyle : base.platformStyle;
 
         return new TextStyle(newBrushSpec, resolvedFontSize, resolvedFontWeight, resolvedFontStyle,
