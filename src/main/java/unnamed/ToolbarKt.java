@@ -168,9 +168,9 @@ public abstract class ToolbarKt {
                 | (startRestartGroup.changedInstance(onAudioFileClick) ? 1048576 : 524288) | (startRestartGroup.changedInstance(onListClick) ? 8388608 : 4194304)
                 | (startRestartGroup.changedInstance(onTagClick) ? 67108864 : 33554432)
                 | (startRestartGroup.changedInstance(onTemplateClick) ? 536870912 : 268435456);
-        // Leading 6 marks slot 1 of i3, which belongs to z, as known-unchanged, so z never forces
-        // recomposition here. The other slots hold onPlaceClick, onScanClick and z2.
-        int i3 = 6 | (startRestartGroup.changedInstance(onPlaceClick) ? 32 : 16) | (startRestartGroup.changedInstance(onScanClick) ? 256 : 128)
+        // Slot 1 of i3 belongs to z, so a change of z alone forces recomposition here. The other
+        // slots hold onPlaceClick, onScanClick and z2.
+        int i3 = (startRestartGroup.changed(z) ? 4 : 2) | (startRestartGroup.changedInstance(onPlaceClick) ? 32 : 16) | (startRestartGroup.changedInstance(onScanClick) ? 256 : 128)
                 | (startRestartGroup.changed(z2) ? 2048 : 1024);
         boolean z3 = false;
         // The body may be skipped only when every slot in both flag words reports unchanged:
