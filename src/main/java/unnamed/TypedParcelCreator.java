@@ -825,7 +825,7 @@ public final class TypedParcelCreator implements android.os.Parcelable.Creator {
             case 26: {
                 android.app.PendingIntent intent = (android.app.PendingIntent) parcel.readParcelable(unnamed.PendingIntentHolder.class.getClassLoader());
                 boolean flag = parcel.readInt() != 0;
-                parsed = new unnamed.PendingIntentResult(intent, flag);
+                parsed = new unnamed.PendingIntentHolder(intent, flag);
                 break;
             }
             case 28: {
