@@ -17,16 +17,16 @@ public final class ViewGroupVisibilityListener extends TransitionListenerAdapter
         this.viewGroup = viewGroup;
     }
 
-    public void onTransitionStart() {
+    public void onTransitionPause(@NotNull Transition transition) {
         TransitionUtils.setSuppressLayout(this.viewGroup, false);
     }
 
-    public void onTransitionResume() {
+    public void onTransitionResume(@NotNull Transition transition) {
         TransitionUtils.setSuppressLayout(this.viewGroup, true);
     }
 
-    public void onTransitionPause(@NotNull Transition transition) {
-        // After the end, suppression was already cleared, so pause only removes the listener.
+    public void onTransitionEnd(@NotNull Transition transition) {
+        // After a cancel, suppression was already cleared, so the end only removes the listener.
         if (!this.ended) {
             TransitionUtils.setSuppressLayout(this.viewGroup, false);
         }
@@ -34,7 +34,7 @@ public final class ViewGroupVisibilityListener extends TransitionListenerAdapter
         transition.removeListener(this);
     }
 
-    public void onTransitionEnd(@NotNull Transition transition) {
+    public void onTransitionCancel(@NotNull Transition transition) {
         TransitionUtils.setSuppressLayout(this.viewGroup, false);
         this.ended = true;
     }
