@@ -14,7 +14,7 @@ public final class WeightVariationSetting implements FontVariationSetting {
 
     @Override
     public final String getAxisName() {
-        return "";
+        return "wght";
     }
 
     @Override
