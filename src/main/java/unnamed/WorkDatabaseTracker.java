@@ -41,7 +41,7 @@ public final class WorkDatabaseTracker {
         BaseDatabase db = database;
         boolean open = db.isOpen();
 
-        if (!open || db.inTransaction()) {
+        if (open && !db.inTransaction()) {
             Object lock = invalidationTracker.refresh(continuation);
             if (lock == SuspendMarker.COROUTINE_SUSPENDED) {
                 return lock;
