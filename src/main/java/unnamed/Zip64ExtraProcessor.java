@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import java.io.Serializable;
 import okhttp3.Dispatcher;
 
@@ -61,8 +62,7 @@ public final class Zip64ExtraProcessor implements SuspendFunction22 {
                     if (!entryLit.a) {
                         entryLit.a = true;
                         if (siz < minHeaderSize) {
-                            ErrorLogger.warn("bad zip: zip64 extra too short");
-                            return null;
+                            throw sneakyThrow(new IOException("bad zip: zip64 extra too short"));
                         }
                         long v = sizeRef.a;
                         sizeRef.a = v == 0xFFFFFFFFL ? source.readLong() : v;
@@ -102,8 +102,7 @@ public final class Zip64ExtraProcessor implements SuspendFunction22 {
                     if (!entryLit.a) {
                         entryLit.a = true;
                         if (siz < minHeaderSize) {
-                            ErrorLogger.warn("bad zip: zip64 extra too short");
-                            return null;
+                            throw sneakyThrow(new IOException("bad zip: zip64 extra too short"));
                         }
                         long v = sizeRef.a;
                         sizeRef.a = v == 0xFFFFFFFFL ? source.readLong() : v;
@@ -145,5 +144,14 @@ public final class Zip64ExtraProcessor implements SuspendFunction22 {
             }
         }
         return unit;
+    }
+
+    /**
+     * T is inferred at the call site, so checked throwables pass through without being declared.
+     * The method never returns; its return type lets callers write "throw sneakyThrow(...)".
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
