@@ -55,7 +55,7 @@ class SessionConfigFetcher(
      */
     fun canFetch(): Boolean {
         // Read as the time of the last fetch, in the same units as timeProvider.now().timestamp.
-        val lastFetch = getOrFetchConfig().sampleRate
+        val lastFetch = getOrFetchConfig().cacheUpdatedTime
         val maxAge = getOrFetchConfig().maxAge
 
         if (lastFetch != null && maxAge != null) {
