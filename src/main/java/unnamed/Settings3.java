@@ -31,7 +31,7 @@ public final class Settings3 extends GeneratedMessage2 {
     }
     
     public final void setKind(int kind) {
-        this.kind = 1;
+        this.kind = kind;
         this.bitField |= 1;
     }
     
