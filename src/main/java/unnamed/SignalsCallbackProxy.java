@@ -19,6 +19,6 @@ public final class SignalsCallbackProxy extends ProxyBase implements AdListener2
     public final void reportMessage(String str) {
         Parcel parcel = obtainParcel();
         parcel.writeString(str);
-        transact(parcel, 1);
+        transact(parcel, 2);
     }
 }
