@@ -126,9 +126,9 @@ public final class SizedLayoutNode extends ModifierNode2 implements LocalReaderN
             this.isDirty = false;
         }
         int i = this.minSize;
-        int iCoerceIn = i != -1 ? AnimateValue.coerceIn(i, ConstraintValues.maxWidthOf(j), ConstraintValues.maxHeightOf(j)) : ConstraintValues.maxWidthOf(j);
+        int iCoerceIn = i != -1 ? AnimateValue.coerceIn(i, ConstraintValues.minHeightOf(j), ConstraintValues.maxHeightOf(j)) : ConstraintValues.minHeightOf(j);
         int i2 = this.maxSize;
-        LayoutItem layoutItemMeasure = measurable.measure(ConstraintValues.create(0, 0, iCoerceIn, i2 != -1 ? AnimateValue.coerceIn(i2, ConstraintValues.maxWidthOf(j), ConstraintValues.maxHeightOf(j)) : ConstraintValues.maxHeightOf(j), 3, j));
+        LayoutItem layoutItemMeasure = measurable.measure(ConstraintValues.create(0, 0, iCoerceIn, i2 != -1 ? AnimateValue.coerceIn(i2, ConstraintValues.minHeightOf(j), ConstraintValues.maxHeightOf(j)) : ConstraintValues.maxHeightOf(j), 3, j));
         int width = layoutItemMeasure.width;
         int height = layoutItemMeasure.height;
         OffsetProvider offsetProvider = new OffsetProvider(layoutItemMeasure, (byte) 6);
