@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.first
 
 suspend fun AccountState.toggleStreak() {
     // Read then write is not atomic; concurrent toggles can cancel each other out.
-    val currentStreakData = repository.getTagsFlow().first()
+    val currentStreakData = repository.getStreakFlow().first()
     repository.updateStreak(
         currentStreakData.copy(
             shouldShowOnMainFeed = !currentStreakData.shouldShowOnMainFeed
