@@ -177,8 +177,8 @@ public final class SuffixTreeBuilder {
             return false;
         }
         int length = sequence.length;
-        int min = Math.min(length, i2);
-        if (min - i != Math.min(length, i4) - i3) {
+        int min = Math.min(length - 1, i2);
+        if (min - i != Math.min(length - 1, i4) - i3) {
             return false;
         }
         for (int i5 = i; i5 <= min; i5++) {
