@@ -12,7 +12,7 @@ public final class TextFieldComposable implements SuspendFunction22 {
     public final byte overflow;
     public final boolean softWrap;
     public final int maxLines;
-    public final boolean enabled;
+    public final int minLines;
     public final Map inlineContent;
     public final int changed;
     public final int defaults;
@@ -25,7 +25,7 @@ public final class TextFieldComposable implements SuspendFunction22 {
         this.overflow = (byte) i;
         this.softWrap = z;
         this.maxLines = i2;
-        this.enabled = i3 != 0;
+        this.minLines = i3;
         this.inlineContent = map;
         this.changed = i4;
         this.defaults = i5;
@@ -39,7 +39,7 @@ public final class TextFieldComposable implements SuspendFunction22 {
         ((Integer) obj2).getClass();
         int O = ComposeUtils.updateChangedFlags(i2);
         int O2 = ComposeUtils.updateChangedFlags(this.defaults);
-        FlagBase.renderText(this.text, this.modifier, this.style, this.onTextLayout, this.overflow, this.softWrap, this.maxLines, this.enabled ? 1 : 0, this.inlineContent, composer, O, O2);
+        FlagBase.renderText(this.text, this.modifier, this.style, this.onTextLayout, this.overflow, this.softWrap, this.maxLines, this.minLines, this.inlineContent, composer, O, O2);
         return Unit.INSTANCE;
     }
 }
