@@ -14,7 +14,7 @@ public final class ComposableSlotContent implements TwoArgLambda {
     public final ClickHandlers clickHandlers;
     public final boolean readOnly;
     public final int maxLines;
-    public final boolean minLines;
+    public final int minLines;
     public final InputOptions inputOptions;
     public final CollectorFlow collectorFlow;
     public final ComposableLambda leadingSlot;
@@ -35,7 +35,7 @@ public final class ComposableSlotContent implements TwoArgLambda {
         this.clickHandlers = clickHandlers;
         this.readOnly = readOnly;
         this.maxLines = maxLines;
-        this.minLines = minLines != 0;
+        this.minLines = minLines;
         this.inputOptions = inputOptions;
         this.collectorFlow = collectorFlow;
         this.leadingSlot = leadingSlot;
@@ -57,7 +57,7 @@ public final class ComposableSlotContent implements TwoArgLambda {
             IndicatorColors indicatorColors = this.indicatorColors;
             SolidBrush solidBrush = new SolidBrush(indicatorColors.color);
             ComposableLambda u = ComposableLambdas.composableLambda(1451491557, true, new SlotDecoration(this.text, this.enabled, this.readOnly, this.inputOptions, this.collectorFlow, this.leadingSlot, this.trailingSlot, this.headerSlot, this.footerSlot, this.dialogSlotContent, indicatorColors), groupComposer);
-            InputField.render(this.text, this.icon, a, this.enabled, this.textStyle, this.colors, this.clickHandlers, this.readOnly, this.maxLines, this.minLines ? 1 : 0, this.inputOptions, null, this.collectorFlow, solidBrush, u, groupComposer, 0, 4096);
+            InputField.render(this.text, this.icon, a, this.enabled, this.textStyle, this.colors, this.clickHandlers, this.readOnly, this.maxLines, this.minLines, this.inputOptions, null, this.collectorFlow, solidBrush, u, groupComposer, 0, 4096);
         } else {
             groupComposer.skipGroup();
         }
