@@ -33,7 +33,7 @@ public final class StopCallbackRegistry {
     public final void unregister(Object key) {
         StorageOnStopCallback onStopCallback;
         synchronized (lock) {
-            ActivityKey activityKey = (ActivityKey) this.registrations.get(key);
+            ActivityKey activityKey = (ActivityKey) this.registrations.remove(key);
             if (activityKey != null) {
                 Activity anObject = activityKey.activity;
                 CallbackFragment fragment = FragmentSupport.getFragment(new ActivityWrapper(anObject));
