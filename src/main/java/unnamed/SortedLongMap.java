@@ -41,9 +41,9 @@ public final class SortedLongMap {
             return 0;
         }
         if (l3 > l) {
-            return -2;
+            return -1;
         }
-        return -1;
+        return -2;
     }
 
     // Returns a copy holding the non-null entries plus the given one, kept in key order.

@@ -31,4 +31,11 @@ class UtilityRulesTest {
         list.add("rain")
         assertEquals(listOf("rain"), (list.elements as Array<*>).take(list.size))
     }
+
+    @Test
+    fun sortedLongMapWithOneKeyGivesTheInsertionPointOfAnAbsentKey() {
+        val map = SortedLongMap(1, longArrayOf(5L), arrayOf<Any?>("rain"))
+        assertEquals(-1, map.indexOfKey(3L))
+        assertEquals(-2, map.indexOfKey(7L))
+    }
 }
