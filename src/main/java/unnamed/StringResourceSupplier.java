@@ -17,7 +17,8 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class StringResourceSupplier implements Function0 {
     /**
      * Set once in the constructor and never changed, so one instance always returns the same kind
-     * of value. Cases 0 to 28 are handled explicitly. Any other byte, including a negative one,
+     * of value. Cases 0 to 28 are handled explicitly, save 18, 19, 21, 22 and 23, whose list
+     * serializers are lost. Any other byte, including a negative one,
      * falls to the default branch in invoke.
      */
     public final byte kind;
@@ -773,9 +774,9 @@ public final class StringResourceSupplier implements Function0 {
                 return syncMetadataSerializer();
             case 28:
                 return falseValue();
-            // Any kind other than 0 to 28 lands here. It first initializes SerializerRegistry,
-            // then returns a be0 over lx7.a, the same structure as kind 16, so no exception is
-            // thrown for an unknown kind.
+            // Any kind without a case (18, 19, 21, 22, 23 or outside 0 to 28) lands here. It
+            // returns a list serializer of ints, the same structure as kind 16, so no exception is
+            // thrown for such a kind.
             default: {
                 return new ArrayListSerializer(IntSerializer.INSTANCE);
             }

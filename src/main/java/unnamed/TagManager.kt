@@ -36,8 +36,8 @@ class TagManager(
     private val backUpClientProvider: (BackupType) -> NoteStore = { BackupStrategies.forType(it) },
 ) {
     /**
-     * Picks the client for the provider and restores from restoreFrom; overwriteSince goes
-     * straight to the import.
+     * Picks the client for the provider and restores from restoreFrom; overwriteSince is not used,
+     * as the import takes no cutoff.
      */
     suspend fun restore(
         account: AuthAccount?,
